@@ -1050,7 +1050,7 @@ public class MHwPinConnectorImpl extends MDescribableImpl implements MIHwPinConn
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIHwPinARRef.HW_PIN_CONNECTOR_HW_PIN_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwPinARRefImplHelper)removed).internalUnrefByHwPinConnectorHwPinOwner295325288(this);
                 if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if(needUndo()){
                     logItemSetAt(getHwPin1074721392(), _setAtMethod, removed, added, index);
                     if(removed instanceof AbstractMDFObjectProxy)

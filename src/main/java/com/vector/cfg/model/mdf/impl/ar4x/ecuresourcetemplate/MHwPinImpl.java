@@ -1407,7 +1407,7 @@ public class MHwPinImpl extends MIdentifiableImpl implements MIHwPin , MHwDescri
 				((MDFObjectImpl)((MDFBaseObject)added)).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwCategoryARRef.HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER_RELATION_INFO);
 if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.ecuresourcetemplate.hwelementcategory.MHwCategoryARRefImplHelper)removed).internalUnrefByHwDescriptionEntityHwCategoryOwner2092495441(this);
 						if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-							if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+							((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			if (needUndo()) {
 				logItemSetAt(getHwCategory519629582(), _setAtMethod, removed, added, position);
 				if (removed instanceof AbstractMDFObjectProxy) {
@@ -1431,7 +1431,7 @@ if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.imp
 				((MDFObjectImpl)((MDFBaseObject)added)).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwAttributeValue.HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
 if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.ecuresourcetemplate.hwelementcategory.MHwAttributeValueImplHelper)removed).internalUnrefByHwDescriptionEntityHwAttributeValueOwner89038853(this);
 						if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-							if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+							((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			if (needUndo()) {
 				logItemSetAt(getHwAttributeValue858751102(), _setAtMethod, removed, added, position);
 				if (removed instanceof AbstractMDFObjectProxy) {

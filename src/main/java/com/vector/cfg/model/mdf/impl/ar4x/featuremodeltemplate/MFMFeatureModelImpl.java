@@ -774,7 +774,7 @@ public class MFMFeatureModelImpl extends MARElementImpl implements MIFMFeatureMo
 
 			if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMFeatureARRefImplHelper)removed).internalUnrefByFMFeatureModelFeatureOwner2079900148(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null)
-					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
+					((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 
 			if (needUndo()) {
 				logItemSetAt(getFeature405156049(), _setAtMethod, removed, added, position);

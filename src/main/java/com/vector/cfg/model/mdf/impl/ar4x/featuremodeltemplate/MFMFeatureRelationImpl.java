@@ -958,7 +958,7 @@ public class MFMFeatureRelationImpl extends MIdentifiableImpl implements MIFMFea
         if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIFMFeatureARRef.F_MFEATURE_RELATION_FEATURE_OWNER_RELATION_INFO);
         if (!(objectToRemove instanceof AbstractMDFObjectProxy)) ((MFMFeatureARRefImplHelper)objectToRemove).internalUnrefByFMFeatureRelationFeatureOwner821854105(this);
         if (!(objectToRemove instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)objectToRemove)).refImmediateComposite() != null) {
-          if (!(objectToRemove instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)objectToRemove).mdfSetElementOwner(null, null);
+          ((MDFObjectImpl)objectToRemove).mdfSetElementOwner(null, null);
         }
           if (needUndo()) {
             logItemSetAt(getFeature957253671(), _setAtMethod, objectToRemove, newObject,position);

@@ -822,7 +822,7 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner((MFMFeatureSelectionImpl)this, MIFMAttributeValue.F_MFEATURE_SELECTION_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
         if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMAttributeValueImplHelper)removed).internalUnrefByFMFeatureSelectionAttributeValueOwner395565185((MFMFeatureSelectionImpl)this);
         if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+          ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if(needUndo()) {
           logItemSetAt(getAttributeValue347409087(), _setAtMethod, removed, added, position);
           // A replaced proxy needs its own logProxyReplaced entry besides the set-at entry.

@@ -1308,7 +1308,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
 
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswSporadicEventARRefImplHelper)removed).internalUnrefByBswModuleEntityActivationPointOwner122649557((MBswModuleEntityImpl) this);
                 if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
                 if(needUndo()) {
                     logItemSetAt(getActivationPoint74662507(), _setAtMethod, removed, added, position);
@@ -1326,7 +1326,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
 
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswSporadicEventARRefImplHelper)removed).internalUnrefByBswModuleEntityCancellationPointOwner675008622((MBswModuleEntityImpl) this);
                 if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
                 if(needUndo()) {
                     logItemSetAt(getCancellationPoint424437948(), _setAtMethod, removed, added, position);
@@ -1344,7 +1344,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
 
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)removed).internalUnrefByBswModuleEntityCalledEntryOwner259883261((MBswModuleEntityImpl) this);
                 if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
                 if(needUndo()) {
                     logItemSetAt(getCalledEntry694666387(), _setAtMethod, removed, added, position);
@@ -1362,7 +1362,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
 
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper)removed).internalUnrefByBswModuleEntityCanEnterExclusiveAreaOwner724115712((MBswModuleEntityImpl) this);
                 if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
                 if(needUndo()) {
                     logItemSetAt(getCanEnterExclusiveArea1872719958(), _setAtMethod, removed, added, position);

@@ -1053,7 +1053,7 @@ if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetEle
 
         // As in elementRemoved, the old element's owner is cleared only when one is still set.
         if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null)
-        	 if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        	 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if (needUndo()) {
           logItemSetAt(getBswModuleDependency1081892319(), _setAtMethod, removed, added, position);
           if (removed instanceof AbstractMDFObjectProxy) {
@@ -1077,7 +1077,7 @@ if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetEle
         if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)removed).internalUnrefByBswModuleDescriptionOutgoingCallbackOwner2130703481(this);
 
         if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null)
-        	 if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        	 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if (needUndo()) {
           logItemSetAt(getOutgoingCallback1144287396(), _setAtMethod, removed, added, position);
           if (removed instanceof AbstractMDFObjectProxy) {
@@ -1101,7 +1101,7 @@ if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetEle
         if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)removed).internalUnrefByBswModuleDescriptionProvidedEntryOwner669775839(this);
 
         if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null)
-        	 if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+        	 ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if (needUndo()) {
           logItemSetAt(getProvidedEntry1766609092(), _setAtMethod, removed, added, position);
           if (removed instanceof AbstractMDFObjectProxy) {

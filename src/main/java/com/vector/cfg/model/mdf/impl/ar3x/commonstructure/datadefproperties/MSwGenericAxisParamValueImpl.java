@@ -861,7 +861,7 @@ public class MSwGenericAxisParamValueImpl extends MARObjectImpl implements MISwG
 
                if (!(removed instanceof AbstractMDFObjectProxy) && ( ((MDFObjectImpl) removed).refImmediateComposite() != null))
                {
-                  if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                  ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                }
 
                if (this.needUndo())

@@ -549,7 +549,7 @@ public class MDataConstrImpl extends MARElementImpl implements  MIDataConstr, MD
          if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataConstrRule.DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO);
          if (!(old instanceof AbstractMDFObjectProxy)) ((MDataConstrRuleImplHelper)(old)).internalUnrefByDataConstrDataConstrRuleOwner1513405365(this);
          if (!(old instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)old).refImmediateComposite() != null)
-            if (!(old instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)old).mdfSetElementOwner(null, null);
+            ((MDFObjectImpl)old).mdfSetElementOwner(null, null);
          if (needUndo()) {
          logItemSetAt(getDataConstrRule777545935(), _setAtMethod, old, added, index); 
          // When the replaced element was a proxy, the replacement is also logged under the feature

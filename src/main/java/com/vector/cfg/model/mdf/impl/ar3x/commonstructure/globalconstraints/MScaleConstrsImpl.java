@@ -377,7 +377,7 @@ public class MScaleConstrsImpl extends MARObjectImpl implements MIScaleConstrs, 
 				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIScaleConstr.HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);
 				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MScaleConstrImplHelper) oldValue).internalUnrefByHasScaleConstrScaleConstrOwner668214075(this);
 				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldValue).refImmediateComposite() != null)
-					if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) oldValue).mdfSetElementOwner(null, null);
 				if (needUndo()) {
 					logItemSetAt(getScaleConstr2021419489(), _setAtMethod, oldValue, newValue, position);
 					// A replaced proxy is recorded only when undo is active.

@@ -764,7 +764,7 @@ public abstract class MGeneralPurposeTimerImpl extends MPeripheralImpl implement
         if (!(removed instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)removed).internalUnrefByHasThresholdValueIntegerItemThresholdValueOwner1322533219(this);
         if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
           //remove element owner from deleted element
-          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+          ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         if (needUndo()) {
           this.logItemSetAt(getThresholdValue1528061877(), _setAtMethod, removed, added, position);
           if ((removed instanceof AbstractMDFObjectProxy)) {

@@ -905,7 +905,7 @@ public class MEndToEndDescriptionImpl extends MARObjectImpl implements MIEndToEn
 	 			if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)removedElement).internalUnrefByHasDataIdIntegerItemDataIdOwner1493229407(this);
 
 				if (!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null)
-					if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
+					((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
 	
 			
 				if (needUndo()) { // register in undo stack only if necessary

@@ -2477,7 +2477,7 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 				// The owner is cleared only while removed still has a composite; an element that
 				// is already detached keeps its null owner and is not written again.
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				// The undo entry holds the whole list as returned by the getter, plus both
 				// elements and the index, so undo can restore the previous element at that slot.
 				if (needUndo())
@@ -2520,7 +2520,7 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 				if (!(removed instanceof AbstractMDFObjectProxy)) ((MLocalParameterInitValueAssignmentImplHelper) removed)
 					.internalUnrefByInternalBehaviorInitValueOwner1550831952(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getInitValue480261034(), _setAtMethod,
@@ -2554,7 +2554,7 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 				if (!(removed instanceof AbstractMDFObjectProxy)) ((MRunnableEntityImplHelper) removed)
 					.internalUnrefByInternalBehaviorRunnableOwner1623672588(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getRunnable513131890(), _setAtMethod,
@@ -2588,7 +2588,7 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 				if (!(removed instanceof AbstractMDFObjectProxy)) ((MCalprmElementPrototypeImplHelper) removed)
 					.internalUnrefByInternalBehaviorSharedCalprmOwner1471436052(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getSharedCalprm484133524(), _setAtMethod,
@@ -2622,7 +2622,7 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 				if (!(removed instanceof AbstractMDFObjectProxy)) ((MCalprmElementPrototypeImplHelper) removed)
 					.internalUnrefByInternalBehaviorPerInstanceCalprmOwner1039640325(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getPerInstanceCalprm1736930973(),
@@ -2656,7 +2656,7 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 				if (!(removed instanceof AbstractMDFObjectProxy)) ((MPerInstanceMemoryImplHelper) removed)
 					.internalUnrefByInternalBehaviorPerInstanceMemoryOwner153398555(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getPerInstanceMemory2001604495(),
@@ -2690,7 +2690,7 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 				if (!(removed instanceof AbstractMDFObjectProxy)) ((MInterRunnableVariableImplHelper) removed)
 					.internalUnrefByInternalBehaviorInterRunnableVariableOwner1467747671(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getInterRunnableVariable1322067561(),
@@ -2724,7 +2724,7 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 				if (!(removed instanceof AbstractMDFObjectProxy)) ((MPortAPIOptionImplHelper) removed)
 					.internalUnrefByInternalBehaviorPortAPIOptionOwner710052997(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getPortAPIOption1642983621(), _setAtMethod,
@@ -2761,7 +2761,7 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 				if (!(removed instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaImplHelper) removed)
 					.internalUnrefByHasExclusiveAreaExclusiveAreaOwner2075795475(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getExclusiveArea1220871849(), _setAtMethod,
@@ -2795,7 +2795,7 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 				if (!(removed instanceof AbstractMDFObjectProxy)) ((MServiceNeedsImplHelper) removed)
 					.internalUnrefByInternalBehaviorServiceNeedsOwner65046399(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getServiceNeeds1790062933(), _setAtMethod,

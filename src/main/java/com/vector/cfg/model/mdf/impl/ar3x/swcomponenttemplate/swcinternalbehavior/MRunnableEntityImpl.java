@@ -3213,7 +3213,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				// element that is already detached keeps its null owner and is not set to null a
 				// second time.
 				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				// Undo, change log and events are each guarded by their own flag, so any of them
 				// can be off on its own. The ownership updates above always run once a case
 				// matches.
@@ -3248,7 +3248,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIInterRunnableVariableARRef.RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER_RELATION_INFO);
 				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MInterRunnableVariableARRefImplHelper) objFrom).internalUnrefByRunnableEntityWrittenVariableOwner537164056(this);
 				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getWrittenVariable262229965(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3265,7 +3265,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIServerCallPoint.RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO);
 				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MServerCallPointImplHelper) objFrom).internalUnrefByRunnableEntityServerCallPointOwner264357556(this);
 				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getServerCallPoint1934434401(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3282,7 +3282,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIDataReadAccess.RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO);
 				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDataReadAccessImplHelper) objFrom).internalUnrefByRunnableEntityDataReadAccessOwner1319784186(this);
 				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getDataReadAccess1692299403(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3301,7 +3301,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MICalprmElementPrototypeARRef.RUNNABLE_ENTITY_SHARED_CALPRM_ACCESS_OWNER_RELATION_INFO);
 				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MCalprmElementPrototypeARRefImplHelper) objFrom).internalUnrefByRunnableEntitySharedCalprmAccessOwner535501881(this);
 				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getSharedCalprmAccess965942106(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3318,7 +3318,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIExclusiveAreaARRef.RUNNABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
 				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper) objFrom).internalUnrefByRunnableEntityRunsInsideExclusiveAreaOwner265197418(this);
 				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getRunsInsideExclusiveArea1539430375(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3335,7 +3335,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIRunnableEntityArgument.RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO);
 				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MRunnableEntityArgumentImplHelper) objFrom).internalUnrefByRunnableEntityArgumentOwner918750616(this);
 				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getArgument631969931(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3352,7 +3352,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIDataWriteAccess.RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO);
 				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDataWriteAccessImplHelper) objFrom).internalUnrefByRunnableEntityDataWriteAccessOwner22864608(this);
 				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getDataWriteAccess847165625(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3369,7 +3369,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIModeSwitchPoint.RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER_RELATION_INFO);
 				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MModeSwitchPointImplHelper) objFrom).internalUnrefByRunnableEntityModeSwitchPointOwner1728278752(this);
 				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getModeSwitchPoint1664865465(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3386,7 +3386,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIWaitPoint.RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO);
 				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MWaitPointImplHelper) objFrom).internalUnrefByRunnableEntityWaitPointOwner1602152604(this);
 				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getWaitPoint1818936975(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3405,7 +3405,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIExclusiveAreaARRef.RUNNABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
 				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper) objFrom).internalUnrefByRunnableEntityCanEnterExclusiveAreaOwner656346194(this);
 				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getCanEnterExclusiveArea1467712525(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3425,7 +3425,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIInterRunnableVariableARRef.RUNNABLE_ENTITY_READ_VARIABLE_OWNER_RELATION_INFO);
 				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MInterRunnableVariableARRefImplHelper) objFrom).internalUnrefByRunnableEntityReadVariableOwner1425244669(this);
 				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getReadVariable1901920070(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3444,7 +3444,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MICalprmAccess.RUNNABLE_ENTITY_CALPRM_ACCESS_OWNER_RELATION_INFO);
 				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MCalprmAccessImplHelper) objFrom).internalUnrefByRunnableEntityCalprmAccessOwner2113514400(this);
 				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getCalprmAccess1239935669(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3461,7 +3461,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIDataReceivePoint.RUNNABLE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO);
 				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDataReceivePointImplHelper) objFrom).internalUnrefByRunnableEntityDataReceivePointOwner551933964(this);
 				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getDataReceivePoint1738032949(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)
@@ -3478,7 +3478,7 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
 				if (!(objTo instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objTo).mdfSetElementOwner(this, MIDataSendPoint.RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO);
 				if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDataSendPointImplHelper) objFrom).internalUnrefByRunnableEntityDataSendPointOwner1629500362(this);
 				if(!(objFrom instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) objFrom).refImmediateComposite() != null)
-					if (!(objFrom instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) objFrom).mdfSetElementOwner(null, null);
 				if(needUndo()) {
 					logItemSetAt(getDataSendPoint1568942501(), _setAtMethod, objFrom, objTo, i);
 					if(objFrom instanceof AbstractMDFObjectProxy)

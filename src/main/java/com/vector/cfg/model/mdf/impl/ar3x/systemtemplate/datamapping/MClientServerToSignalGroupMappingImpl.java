@@ -2605,7 +2605,7 @@ public class MClientServerToSignalGroupMappingImpl
             // The owner is cleared only while the old element still has a composite, so an element
             // already detached is not detached again.
             if ( !(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null )
-                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+                ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
             // Undo, change log and event steps run after ownership has moved, each only when its
             // own switch is on. A log or listener therefore sees the new element already owned by
             // this mapping.
@@ -2631,7 +2631,7 @@ public class MClientServerToSignalGroupMappingImpl
             if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIClientServerCompositeTypeMapping.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO);
             if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MClientServerCompositeTypeMappingImplHelper)oldObject).internalUnrefByClientServerToSignalGroupMappingCompositeTypeMappingOwner1005326498( this );
             if ( !(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null )
-                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+                ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
             if (needUndo()) {
                 logItemSetAt(getCompositeTypeMapping421067115(), _setAtMethod, oldObject, newObject, idx);
                 if (oldObject instanceof AbstractMDFObjectProxy)
@@ -2651,7 +2651,7 @@ public class MClientServerToSignalGroupMappingImpl
             if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIApplicationErrorMapping.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO);
             if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MApplicationErrorMappingImplHelper)oldObject).internalUnrefByClientServerToSignalGroupMappingApplicationErrorOwner453296090( this );
             if ( !(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null )
-                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+                ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
             if (needUndo()) {
                 logItemSetAt(getApplicationError1927556579(), _setAtMethod, oldObject, newObject, idx);
                 if (oldObject instanceof AbstractMDFObjectProxy)

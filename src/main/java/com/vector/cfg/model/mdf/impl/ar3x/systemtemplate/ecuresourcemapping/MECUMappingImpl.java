@@ -1942,7 +1942,7 @@ public void detachModelReferences() {
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MCommunicationControllerMappingImplHelper)removed).internalUnrefByECUMappingCommControllerMappingOwner1390725320(this);
             
               if (!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)removed).refImmediateComposite()) != null) {
-                      if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                      ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                   }
               if (needUndo()) {
                   logItemSetAt(getCommControllerMapping1712575968(), _setAtMethod,
@@ -1980,7 +1980,7 @@ public void detachModelReferences() {
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MHWPortMappingImplHelper)removed).internalUnrefByECUMappingPortMappingOwner1273327901(this);
             
               if (!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)removed).refImmediateComposite()) != null) {
-                      if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                      ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                   }
               if (needUndo()) {
                   logItemSetAt(getPortMapping2061767875(), _setAtMethod,

@@ -740,7 +740,7 @@ public class MForbiddenSignalPathImpl extends MSignalPathConstraintImpl
 				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MSwcToSwcOperationArgumentsImplHelper)oldValue).
 					internalUnrefByHasOperationSwcToSwcOperationArgumentsOperationOwner1308591572(this);
 				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null)
-					if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
+					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				if (needUndo()){
 					this.logItemSetAt(getOperation955965648(), this._setAtMethod, oldValue, newValue, index);
 					if(oldValue instanceof AbstractMDFObjectProxy)
@@ -766,7 +766,7 @@ public class MForbiddenSignalPathImpl extends MSignalPathConstraintImpl
 				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MPhysicalChannelARRefImplHelper)oldValue).
 					internalUnrefByForbiddenSignalPathPhysicalChannelOwner773047382(this);
 				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null)
-					if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
+					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				if (needUndo()){
 					this.logItemSetAt(getPhysicalChannel995730289(), this._setAtMethod, oldValue, newValue, index);
 					if(oldValue instanceof AbstractMDFObjectProxy)
@@ -792,7 +792,7 @@ public class MForbiddenSignalPathImpl extends MSignalPathConstraintImpl
 				if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MSwcToSwcSignalImplHelper)oldValue).
 					internalUnrefByHasSignalSwcToSwcSignalSignalOwner208645210(this);
 				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null)
-					if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
+					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 				if (needUndo()){
 					this.logItemSetAt(getSignal2010812586(), this._setAtMethod, oldValue, newValue, index);
 					if(oldValue instanceof AbstractMDFObjectProxy)

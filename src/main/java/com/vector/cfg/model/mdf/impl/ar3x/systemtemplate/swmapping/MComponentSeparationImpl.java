@@ -417,7 +417,7 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MIComponentSep
 			if (!(removed instanceof AbstractMDFObjectProxy)) ((MComponentSeparationSeparatedComponentImplHelper)removed).internalUnrefByComponentSeparationSeparatedComponentOwner858628357(this);
 			
 			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null)
-					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			
 			if (needUndo()) {
 				logItemSetAt(getSeparatedComponent542527861(), _setAtMethod, removed, added, position);

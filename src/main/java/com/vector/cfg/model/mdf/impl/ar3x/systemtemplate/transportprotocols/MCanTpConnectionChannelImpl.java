@@ -2283,7 +2283,7 @@ public class MCanTpConnectionChannelImpl extends MTpChannelImpl
 
 				if (!(removed instanceof AbstractMDFObjectProxy)) ( (MCanTpNodeARRefImplHelper) removed).internalUnrefByCanTpConnectionChannelTargetOwner1376419610(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getTarget1610695562(), _setAtMethod, removed, added, position);

@@ -1822,7 +1822,7 @@ public final void setStartupConfig(com.vector.cfg.model.mdf.ar4x.adaptiveplatfor
 
                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MExecutionDependencyImplHelper)oldObject).internalUnrefByStateDependentStartupConfigExecutionDependencyOwner1988430209( this );        
                 if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null)
-                 if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner( null, null);
+                 ((MDFObjectImpl)oldObject).mdfSetElementOwner( null, null);
                 
                     if(needUndo()) {
                         logItemSetAt( getExecutionDependency744449637(), _setAtMethod, oldObject, newObject, index);
@@ -1848,7 +1848,7 @@ public final void setStartupConfig(com.vector.cfg.model.mdf.ar4x.adaptiveplatfor
 
                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MFunctionGroupStateInFunctionGroupSetInstanceRefImplHelper)oldObject).internalUnrefByStateDependentStartupConfigFunctionGroupStateOwner263567117( this );        
                 if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null)
-                 if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner( null, null);
+                 ((MDFObjectImpl)oldObject).mdfSetElementOwner( null, null);
                 
                     if(needUndo()) {
                         logItemSetAt( getFunctionGroupState1509464719(), _setAtMethod, oldObject, newObject, index);

@@ -1460,7 +1460,7 @@ public class MEthernetRawDataStreamMappingImpl extends MRawDataStreamMappingImpl
           internalUnrefByEthernetRawDataStreamMappingSocketOptionOwner632683286(this);
         // release the replaced child from this owner
         if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+          ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getSocketOption266095718(),

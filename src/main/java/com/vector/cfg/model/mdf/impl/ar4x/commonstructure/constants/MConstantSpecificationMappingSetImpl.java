@@ -639,7 +639,7 @@ public class MConstantSpecificationMappingSetImpl
                   
             	if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MConstantSpecificationMappingImplHelper)oldElement).internalUnrefByConstantSpecificationMappingSetMappingOwner436134113( this );
             	if(!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null )
-                  	if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner( null, null );
+                  	((MDFObjectImpl)oldElement).mdfSetElementOwner( null, null );
                
                if( needUndo() ) 
                {

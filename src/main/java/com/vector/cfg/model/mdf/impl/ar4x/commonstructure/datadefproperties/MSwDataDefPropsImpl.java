@@ -1736,7 +1736,7 @@ public class MSwDataDefPropsImpl
 				if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwDataDefPropsConditionalImplHelper)removed).internalUnrefBySwDataDefPropsSwDataDefPropsVariantOwner1763879874(this);
 				// The removed element's owner is cleared only while it still reports a composite.
 				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				// Undo logs the replacement at its position.
 				if(needUndo()) {
 					logItemSetAt(getSwDataDefPropsVariant1869636504(), _setAtMethod, removed, added, position);

@@ -2128,7 +2128,7 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements
 	
 			// needs to be unlinked from the owner also
 			if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
-				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+				((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 	
 			if (needUndo()) {
 				logItemSetAt(getUsage369685426(), _setAtMethod, oldElement, newElement, index);

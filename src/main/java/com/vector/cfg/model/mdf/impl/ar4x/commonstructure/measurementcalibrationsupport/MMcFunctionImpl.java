@@ -2370,7 +2370,7 @@ public class MMcFunctionImpl extends MARElementImpl implements MIMcFunction, MMc
 	            if (!(newElem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElem).mdfSetElementOwner(this, MIMcFunctionARRef.MC_FUNCTION_SUB_FUNCTION_OWNER_RELATION_INFO);
 	            if (!(oldElem instanceof AbstractMDFObjectProxy)) ((MMcFunctionARRefImplHelper)oldElem).internalUnrefByMcFunctionSubFunctionOwner90744787(this);
 	            if (!(oldElem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElem).refImmediateComposite() != null)
-	                if (!(oldElem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElem).mdfSetElementOwner(null, null);
+	                ((MDFObjectImpl)oldElem).mdfSetElementOwner(null, null);
 	            if (needUndo()) {
 	                logItemSetAt(getSubFunction1289798874(), _setAtMethod, oldElem, newElem, position);
 	                // A replaced proxy is also logged under the relation name "subFunction", so

@@ -1473,7 +1473,7 @@ public class MDiagnosticEventNeedsImpl extends MDiagnosticCapabilityElementImpl 
                     // so an element already detached is not touched again.
                     if (!(oldElement instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)oldElement).refImmediateComposite()) != null)
                     {
-                      if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+                      ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
                     }
           if (needUndo())
           {
@@ -1508,7 +1508,7 @@ public class MDiagnosticEventNeedsImpl extends MDiagnosticCapabilityElementImpl 
           if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MFunctionInhibitionNeedsARRefImplHelper)oldElement).internalUnrefByDiagnosticEventNeedsInhibitingSecondaryFidOwner1456917606(this);
                     if (!(oldElement instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)oldElement).refImmediateComposite()) != null)
                     {
-                      if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+                      ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
                     }
           if (needUndo())
           {

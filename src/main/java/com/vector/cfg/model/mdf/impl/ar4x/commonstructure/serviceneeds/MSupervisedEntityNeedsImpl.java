@@ -276,7 +276,7 @@ public class MSupervisedEntityNeedsImpl extends MServiceNeedsImpl implements MIS
 			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISupervisedEntityCheckpointNeedsRefConditional.SUPERVISED_ENTITY_NEEDS_CHECKPOINTS_OWNER_RELATION_INFO);
 			if (!(removed instanceof AbstractMDFObjectProxy)) ((MSupervisedEntityCheckpointNeedsRefConditionalImplHelper)removed).internalUnrefBySupervisedEntityNeedsCheckpointsOwner1477480046(this);
 			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			if (needUndo()) {
 				logItemSetAt(this.getCheckpoints1066271097(), _setAtMethod, removed, added, position);
 				if ((removed instanceof AbstractMDFObjectProxy))

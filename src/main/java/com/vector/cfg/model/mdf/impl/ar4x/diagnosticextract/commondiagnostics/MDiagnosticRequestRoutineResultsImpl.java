@@ -1080,7 +1080,7 @@ public class MDiagnosticRequestRoutineResultsImpl extends MDiagnosticRoutineSubf
 		// detach from its composite if still attached
 		if (!(removedElement instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)removedElement).refImmediateComposite()) != null)
 		{
-		    if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
+		    ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
 		}
 		if (needUndo())
                 {
@@ -1107,7 +1107,7 @@ public class MDiagnosticRequestRoutineResultsImpl extends MDiagnosticRoutineSubf
 		// detach from its composite if still attached
 		if (!(removedElement instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)removedElement).refImmediateComposite()) != null)
 		{
-		    if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
+		    ((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
 		}
 		if (needUndo())
                 {

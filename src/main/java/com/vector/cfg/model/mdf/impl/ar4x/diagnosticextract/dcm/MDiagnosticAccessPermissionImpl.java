@@ -986,7 +986,7 @@ public class MDiagnosticAccessPermissionImpl extends MDiagnosticCommonElementImp
                MDiagnosticSessionARRefImplHelper removedSession = (MDiagnosticSessionARRefImplHelper)oldValue;
                removedSession.internalUnrefByDiagnosticAccessPermissionDiagnosticSessionOwner202322726( this ); //set opposite side
                if( !(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null )
-                  if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner( null, null );
+                  ((MDFObjectImpl)oldValue).mdfSetElementOwner( null, null );
                if( needUndo() )
                {
                   logItemSetAt( getDiagnosticSession1105174247(), _setAtMethod, oldValue, newValue, index );
@@ -1007,7 +1007,7 @@ public class MDiagnosticAccessPermissionImpl extends MDiagnosticCommonElementImp
                MDiagnosticSecurityLevelARRefImplHelper removedSecurityLevel = (MDiagnosticSecurityLevelARRefImplHelper)oldValue;
                removedSecurityLevel.internalUnrefByDiagnosticAccessPermissionSecurityLevelOwner2025767039( this ); //set opposite side
                if( !(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null )
-                  if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner( null, null );
+                  ((MDFObjectImpl)oldValue).mdfSetElementOwner( null, null );
                if( needUndo() )
                {
                   logItemSetAt( getSecurityLevel1418607928(), _setAtMethod, oldValue, newValue, index );

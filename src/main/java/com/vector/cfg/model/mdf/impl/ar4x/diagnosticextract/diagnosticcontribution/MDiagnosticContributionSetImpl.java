@@ -1090,7 +1090,7 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl implements MI
 				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIEcuInstanceARRef.DIAGNOSTIC_CONTRIBUTION_SET_ECU_INSTANCE_OWNER_RELATION_INFO);
 				if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MEcuInstanceARRefImplHelper) oldObject).internalUnrefByDiagnosticContributionSetEcuInstanceOwner1641045074(this);
 				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null)
-					if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
 				if (needUndo()) {
 					logItemSetAt(getEcuInstance566432462(), _setAtMethod, oldObject, newObject, index);
 					if (oldObject instanceof AbstractMDFObjectProxy) {
@@ -1107,7 +1107,7 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl implements MI
 				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIDiagnosticCommonElementRefConditional.DIAGNOSTIC_CONTRIBUTION_SET_ELEMENT_OWNER_RELATION_INFO);
 				if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDiagnosticCommonElementRefConditionalImplHelper) oldObject).internalUnrefByDiagnosticContributionSetElementOwner1646078973(this);
 				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null)
-					if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
 				if (needUndo()) {
 					logItemSetAt(getElement1749560035(), _setAtMethod, oldObject, newObject, index);
 					if (oldObject instanceof AbstractMDFObjectProxy) {
@@ -1124,7 +1124,7 @@ public class MDiagnosticContributionSetImpl extends MARElementImpl implements MI
 				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIDiagnosticServiceTableRefConditional.HAS_SERVICE_TABLE_DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_SERVICE_TABLE_OWNER_RELATION_INFO);
 				if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDiagnosticServiceTableRefConditionalImplHelper) oldObject).internalUnrefByHasServiceTableDiagnosticServiceTableRefConditionalServiceTableOwner533057383(this);
 				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldObject).refImmediateComposite() != null)
-					if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);
 				if (needUndo()) {
 					logItemSetAt(getServiceTable1752533722(), _setAtMethod, oldObject, newObject, index);
 					if (oldObject instanceof AbstractMDFObjectProxy) {

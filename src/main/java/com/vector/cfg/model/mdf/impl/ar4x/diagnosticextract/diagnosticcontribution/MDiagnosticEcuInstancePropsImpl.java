@@ -488,7 +488,7 @@ public class MDiagnosticEcuInstancePropsImpl extends MDiagnosticCommonElementImp
                   if (!(removedObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.coretopology.MEcuInstanceARRefImplHelper)removedObject).internalUnrefByDiagnosticEcuInstancePropsEcuInstanceOwner17026366(this);
 
                   if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null)
-                      if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
+                      ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
                   
   				if (needUndo()) {
   					logItemSetAt(getEcuInstance1163919434(), _setAtMethod, removedObject, newElement, position);

@@ -684,7 +684,7 @@ public class MHwCategoryImpl extends MARElementImpl implements MIHwCategory, MHw
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwAttributeDef.HW_CATEGORY_HW_ATTRIBUTE_DEF_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwAttributeDefImplHelper) removed).internalUnrefByHwCategoryHwAttributeDefOwner2119674631(this);
                 if (!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl) removed).refImmediateComposite() != null)) {
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 }
 
                 if (needUndo()) {

@@ -1459,7 +1459,7 @@ public class MClientComSpecImpl extends MRPortComSpecImpl implements MIClientCom
     if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MTransformationComSpecPropsImplHelper) oldValue).internalUnrefByHasTransformationComSpecPropsTransformationComSpecPropsOwner1728209832( this );
     // break composite
     if(!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null)
-       if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
+       ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
       if(needUndo())
       {
         logItemSetAt(getTransformationComSpecProps670771692(), _setAtMethod, oldValue, newValue, pos);

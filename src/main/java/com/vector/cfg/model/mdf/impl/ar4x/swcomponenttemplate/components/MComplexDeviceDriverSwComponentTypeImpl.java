@@ -512,7 +512,7 @@ public class MComplexDeviceDriverSwComponentTypeImpl extends MAtomicSwComponentT
         .internalUnrefByComplexDeviceDriverSwComponentTypeHardwareElementOwner1352982178(this);
 
       if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+        ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 
       if (needUndo()) {
         logItemSetAt(

@@ -397,7 +397,7 @@ public abstract class MHasNamespaceSymbolPropsImpl
             
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MSymbolPropsImplHelper) removed).internalUnrefByHasNamespaceSymbolPropsNamespaceOwner484407455(this);
             if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-               if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);            
+               ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);            
             if (needUndo())
             {
                logItemSetAt(getNamespace1657086323(), _setAtMethod, removed, added, position);

@@ -816,7 +816,7 @@ public class  MPRPortPrototypeImpl extends MAbstractRequiredPortPrototypeImpl  i
                 if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedObject).mdfSetElementOwner(  this, MIPPortComSpec.HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER_RELATION_INFO );
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MPPortComSpecImplHelper)removedObject).internalUnrefByHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(this);
                 if(!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedObject).refImmediateComposite() != null)
-                            if (!(removedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedObject).mdfSetElementOwner(  null, null );
+                            ((MDFObjectImpl)removedObject).mdfSetElementOwner(  null, null );
                 // The proxy note is written only when undo is active, because it only affects undo
                 // handling.
                 if (needUndo()) {

@@ -2797,7 +2797,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
                 // without a container is left alone. Its back reference to this port was already
                 // dropped just above.
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     // The undo entry takes the whole list as read through this case's getter, not
                     // the list parameter.
@@ -2823,7 +2823,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISenderReceiverAnnotation.PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MSenderReceiverAnnotationImplHelper)removed).internalUnrefByPortPrototypeSenderReceiverAnnotationOwner797901566(this);
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     logItemSetAt(getSenderReceiverAnnotation690183216(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)
@@ -2840,7 +2840,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIModePortAnnotation.PORT_PROTOTYPE_MODE_PORT_ANNOTATION_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MModePortAnnotationImplHelper)removed).internalUnrefByPortPrototypeModePortAnnotationOwner523067842(this);
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     logItemSetAt(getModePortAnnotation708733456(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)
@@ -2857,7 +2857,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MITriggerPortAnnotation.PORT_PROTOTYPE_TRIGGER_PORT_ANNOTATION_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MTriggerPortAnnotationImplHelper)removed).internalUnrefByPortPrototypeTriggerPortAnnotationOwner463757932(this);
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     logItemSetAt(getTriggerPortAnnotation1029258910(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)
@@ -2874,7 +2874,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIIoHwAbstractionServerAnnotation.PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MIoHwAbstractionServerAnnotationImplHelper)removed).internalUnrefByPortPrototypeIoHwAbstractionServerAnnotationOwner476263744(this);
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     logItemSetAt(getIoHwAbstractionServerAnnotation1161231242(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)
@@ -2891,7 +2891,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIClientServerAnnotation.PORT_PROTOTYPE_CLIENT_SERVER_ANNOTATION_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MClientServerAnnotationImplHelper)removed).internalUnrefByPortPrototypeClientServerAnnotationOwner687938622(this);
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     logItemSetAt(getClientServerAnnotation1434597776(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)
@@ -2908,7 +2908,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIParameterPortAnnotation.PORT_PROTOTYPE_PARAMETER_PORT_ANNOTATION_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MParameterPortAnnotationImplHelper)removed).internalUnrefByPortPrototypeParameterPortAnnotationOwner1163406232(this);
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     logItemSetAt(getParameterPortAnnotation1738437278(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)

@@ -1310,7 +1310,7 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
       
         if (!(removed instanceof AbstractMDFObjectProxy)) ((MInstantiationRTEEventPropsImplHelper) removed).internalUnrefByCompositionSwComponentTypeInstantiationRTEEventPropsOwner1949817682(this);
         if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed ).refImmediateComposite() != null)
-          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
+          ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getInstantiationRTEEventProps207268016(), _setAtMethod, removed, added, position);
@@ -1335,7 +1335,7 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
       
         if (!(removed instanceof AbstractMDFObjectProxy)) ((MConstantSpecificationMappingSetARRefImplHelper) removed).internalUnrefByCompositionSwComponentTypeConstantValueMappingOwner515218070(this);
         if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed ).refImmediateComposite() != null)
-          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
+          ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getConstantValueMapping237589886(), _setAtMethod, removed, added, position);
@@ -1359,7 +1359,7 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
       
         if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwConnectorImplHelper) removed).internalUnrefByCompositionSwComponentTypeConnectorOwner241496086(this);
         if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed ).refImmediateComposite() != null)
-          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
+          ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getConnector577489106(), _setAtMethod, removed, added, position);
@@ -1383,7 +1383,7 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
       
         if (!(removed instanceof AbstractMDFObjectProxy)) ((MDataTypeMappingSetARRefImplHelper) removed).internalUnrefByCompositionSwComponentTypeDataTypeMappingOwner1345516972(this);
         if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed ).refImmediateComposite() != null)
-          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
+          ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getDataTypeMapping662937786(), _setAtMethod, removed, added, position);
@@ -1407,7 +1407,7 @@ public class MCompositionSwComponentTypeImpl extends MSwComponentTypeImpl implem
       
         if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeImplHelper) removed).internalUnrefByCompositionSwComponentTypeComponentOwner418255994(this);
         if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed ).refImmediateComposite() != null)
-          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
+          ((MDFObjectImpl) removed ).mdfSetElementOwner(null, null);
         if(needUndo())
         {
           logItemSetAt(getComponent1571476622(), _setAtMethod, removed, added, position);

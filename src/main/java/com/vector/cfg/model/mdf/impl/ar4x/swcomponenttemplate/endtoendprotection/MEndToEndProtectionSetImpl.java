@@ -438,7 +438,7 @@ public class MEndToEndProtectionSetImpl extends MARElementImpl implements MIEndT
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIEndToEndProtection.END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionImplHelper) removed).internalUnrefByEndToEndProtectionSetEndToEndProtectionOwner1147834253(this);
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     logItemSetAt( getEndToEndProtection1213025506(), _setAtMethod, removed, added, position);
 

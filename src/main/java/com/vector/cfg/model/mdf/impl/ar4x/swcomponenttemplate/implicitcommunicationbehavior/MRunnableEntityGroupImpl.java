@@ -1549,7 +1549,7 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 	
 				if (!(removed instanceof AbstractMDFObjectProxy)) ((MRunnableEntityInCompositionInstanceRefImplHelper)removed).internalUnrefByRunnableEntityGroupRunnableEntityOwner1821889500(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 	
 	
 				if(needUndo())
@@ -1575,7 +1575,7 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 	
 				if (!(removed instanceof AbstractMDFObjectProxy)) ((MInnerRunnableEntityGroupInCompositionInstanceRefImplHelper)removed).internalUnrefByRunnableEntityGroupRunnableEntityGroupOwner2055188588(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+					((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 	
 	
 				if(needUndo())

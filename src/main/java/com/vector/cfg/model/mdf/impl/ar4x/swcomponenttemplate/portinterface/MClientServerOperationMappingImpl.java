@@ -1432,7 +1432,7 @@ public class MClientServerOperationMappingImpl extends MARObjectImpl implements 
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDataPrototypeMapping.CLIENT_SERVER_OPERATION_MAPPING_ARGUMENT_MAPPING_OWNER_RELATION_INFO);
         if (!(removed instanceof AbstractMDFObjectProxy)) ((MDataPrototypeMappingImplHelper) removed).internalUnrefByClientServerOperationMappingArgumentMappingOwner1907405185(this);
         if (!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl) removed).refImmediateComposite() != null)) {
-          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+          ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }
         if (needUndo()) {
           logItemSetAt(getArgumentMapping1670998227(), _setAtMethod, removed, added, position);

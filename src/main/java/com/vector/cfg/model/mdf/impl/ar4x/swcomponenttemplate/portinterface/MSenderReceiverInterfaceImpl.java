@@ -978,7 +978,7 @@ public class MSenderReceiverInterfaceImpl extends MDataInterfaceImpl implements
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MInvalidationPolicyImplHelper)removed).internalUnrefBySenderReceiverInterfaceInvalidationPolicyOwner993330392(this);
                 // The old element's owner is cleared only if it still has a composite.
                 if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
                 if (needUndo()) { 
                     logItemSetAt(getInvalidationPolicy737033110(), _setAtMethod, removed, added, p_idx);
                     
@@ -1005,7 +1005,7 @@ public class MSenderReceiverInterfaceImpl extends MDataInterfaceImpl implements
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MMetaDataItemSetImplHelper)removed).internalUnrefBySenderReceiverInterfaceMetaDataItemSetOwner53802174(this);
                 // Same conditional owner reset as for invalidationPolicy.
                 if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
                 if (needUndo()) { 
                     logItemSetAt(getMetaDataItemSet1613617640(), _setAtMethod, removed, added, p_idx);
                     
@@ -1030,7 +1030,7 @@ public class MSenderReceiverInterfaceImpl extends MDataInterfaceImpl implements
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MVariableDataPrototypeImplHelper)removed).internalUnrefBySenderReceiverInterfaceDataElementOwner195836308(this);
                 // Same conditional owner reset as for invalidationPolicy.
                 if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
                 if (needUndo()) { 
                     logItemSetAt(getDataElement1725112042(), _setAtMethod, removed, added, p_idx);
                     

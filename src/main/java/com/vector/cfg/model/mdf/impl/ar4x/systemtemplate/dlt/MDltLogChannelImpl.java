@@ -3101,7 +3101,7 @@ public final void internalUnrefByLogAndTraceInstantiationDltLogChannelOwner12839
                 if (!(aOldEl instanceof AbstractMDFObjectProxy)) ((MDltMessageARRefImplHelper) aOldEl).internalUnrefByDltLogChannelDltMessageOwner619937734(this);
                 // The owner is cleared only if the old element still has a composite.
                 if (!(aOldEl instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl) aOldEl).refImmediateComposite() != null)) {
-                    if (!(aOldEl instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aOldEl).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)aOldEl).mdfSetElementOwner(null, null);
                 }
 
                 if (needUndo()) {
@@ -3126,7 +3126,7 @@ public final void internalUnrefByLogAndTraceInstantiationDltLogChannelOwner12839
 
                 if (!(aOldEl instanceof AbstractMDFObjectProxy)) ((MLogTraceLogModeEnumItemImplHelper) aOldEl).internalUnrefByDltLogChannelLogTraceLogModeOwner1377831188(this);
                 if (!(aOldEl instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl) aOldEl).refImmediateComposite() != null)) {
-                    if (!(aOldEl instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)aOldEl).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)aOldEl).mdfSetElementOwner(null, null);
                 }
 
                 if (needUndo()) {

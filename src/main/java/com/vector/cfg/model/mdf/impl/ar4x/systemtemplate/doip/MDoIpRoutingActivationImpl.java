@@ -831,7 +831,7 @@ public class MDoIpRoutingActivationImpl extends MIdentifiableImpl implements MID
          if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner( this, MIDoIpLogicTargetAddressPropsARRef.DO_IP_ROUTING_ACTIVATION_DO_IP_TARGET_ADDRESS_OWNER_RELATION_INFO );
         if (!(removed instanceof AbstractMDFObjectProxy)) ((MDoIpLogicTargetAddressPropsARRefImplHelper) removed).internalUnrefByDoIpRoutingActivationDoIpTargetAddressOwner1149558267(this);
          if (  !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-           if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
          if(needUndo()) {
             logItemSetAt(getDoIpTargetAddress1340239012(), _setAtMethod, removed, added, position);
             if(removed instanceof AbstractMDFObjectProxy){

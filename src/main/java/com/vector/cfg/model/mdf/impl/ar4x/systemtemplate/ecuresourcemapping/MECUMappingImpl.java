@@ -1598,7 +1598,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwPortMapping.E_CUMAPPING_HW_PORT_MAPPING_OWNER_RELATION_INFO);
 			if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwPortMappingImplHelper) removed).internalUnrefByECUMappingHwPortMappingOwner2804947((MECUMappingImpl)this);
 			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			if (this.needUndo()) {
 				this.logItemSetAt(getHwPortMapping1199672043(), this._setAtMethod, removed, added, position);
 				if (removed instanceof AbstractMDFObjectProxy){
@@ -1619,7 +1619,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MICommunicationControllerMapping.E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER_RELATION_INFO);
 			if (!(removed instanceof AbstractMDFObjectProxy)) ((MCommunicationControllerMappingImplHelper) removed).internalUnrefByECUMappingCommControllerMappingOwner1154555497((MECUMappingImpl)this);
 			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			if (this.needUndo()) {
 				this.logItemSetAt(getCommControllerMapping1961854369(), this._setAtMethod, removed, added, position);
 				if (removed instanceof AbstractMDFObjectProxy){

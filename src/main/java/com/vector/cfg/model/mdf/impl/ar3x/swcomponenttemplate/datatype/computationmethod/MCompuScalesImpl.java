@@ -398,7 +398,7 @@ public class MCompuScalesImpl extends MCompuContentImpl implements MICompuScales
 	
 					if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MCompuScaleImplHelper)oldElement).internalUnrefByCompuScalesCompuScaleOwner311276151(this);
 					if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
-						if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+						((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 					
 					if (needUndo()) {
 						logItemSetAt(getCompuScale760985933(), _setAtMethod, oldElement, newElement, index);

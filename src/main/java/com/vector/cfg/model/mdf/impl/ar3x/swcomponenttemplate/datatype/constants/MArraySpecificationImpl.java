@@ -426,7 +426,7 @@ public class MArraySpecificationImpl extends MValueSpecificationImpl implements 
 					if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIValueSpecification.HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO);
 					if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MValueSpecificationImplHelper ) oldElement).internalUnrefByHasElementValueSpecificationElementOwner1644825587(this);
 					if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null)
-						if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
+						((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
 					if ( needUndo() )
 					{
 						logItemSetAt(getElement255683086(), _setAtMethod, oldElement, newElement, position);

@@ -716,7 +716,7 @@ public class MUnitSpecImpl extends MARObjectImpl
             if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIPhysicalDimension.UNIT_SPEC_PHYSICAL_DIMENSION_OWNER_RELATION_INFO);
             if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MPhysicalDimensionImplHelper)oldObject).internalUnrefByUnitSpecPhysicalDimensionOwner723140590(this);
             if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null)
-                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+                ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
             if (needUndo())
             {
                 logItemSetAt(getPhysicalDimension1150408068(), _setAtMethod, oldObject, newObject, index);
@@ -738,7 +738,7 @@ public class MUnitSpecImpl extends MARObjectImpl
             if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIUnit.UNIT_SPEC_UNIT_OWNER_RELATION_INFO);
             if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MUnitImplHelper)oldObject).internalUnrefByUnitSpecUnitOwner1229656930(this);
             if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null)
-                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+                ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
             if (needUndo())
             {
                 logItemSetAt(getUnit4717658(), _setAtMethod, oldObject, newObject, index);
@@ -758,7 +758,7 @@ public class MUnitSpecImpl extends MARObjectImpl
             if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIUnitGroup.UNIT_SPEC_UNIT_GROUP_OWNER_RELATION_INFO);
             if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MUnitGroupImplHelper)oldObject).internalUnrefByUnitSpecUnitGroupOwner1534770774(this);
             if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null)
-                if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+                ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
             if (needUndo())
             {
                 logItemSetAt(getUnitGroup1651880884(), _setAtMethod, oldObject, newObject, index);

@@ -679,7 +679,7 @@ public class MSwcDiagnosticCommunicationNeedsImpl extends MDiagnosticCommunicati
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,MIRoleBasedPPortAssignment.HAS_CALLBACK_PORT1_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT1_OWNER_RELATION_INFO);
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MRoleBasedPPortAssignmentImplHelper)removed).internalUnrefByHasCallbackPort1RoleBasedPPortAssignmentCallbackPort1Owner1256329127(this);
             if(!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)removed).refImmediateComposite())!= null){
-               if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
+               ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
             }
             if(needUndo()) {
                logItemSetAt(getCallbackPort11174765834(),_setAtMethod,removed,added,position);

@@ -2090,7 +2090,7 @@ public class MSwcToSwcOperationArgumentsOperationImpl extends MARObjectImpl impl
                 // callingRemoveCompositeFromRootMethod
                 if (!(oldElement instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)oldElement)).refImmediateComposite() != null)
                 {
-                    if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
                 }
 
                 // log:

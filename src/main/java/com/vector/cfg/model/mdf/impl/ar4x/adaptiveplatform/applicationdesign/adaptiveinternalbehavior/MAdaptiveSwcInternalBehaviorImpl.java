@@ -1078,7 +1078,7 @@ public  class MAdaptiveSwcInternalBehaviorImpl
 
         if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcServiceDependencyImplHelper)removed).internalUnrefByHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080(this);
         if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
         if(needUndo())
             {

@@ -562,7 +562,7 @@ public class MApApplicationErrorDomainImpl extends MARElementImpl implements MIA
                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISymbolProps.HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO);
                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSymbolPropsImplHelper)removed).internalUnrefByHasNamespaceSymbolPropsNamespaceOwner484407455(this);
                      if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-                        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null,null);
+                        ((MDFObjectImpl) removed).mdfSetElementOwner(null,null);
                if(needUndo()) {
                   logItemSetAt(getNamespace1657086323(), _setAtMethod, removed, added, position);
                   if(removed instanceof AbstractMDFObjectProxy)

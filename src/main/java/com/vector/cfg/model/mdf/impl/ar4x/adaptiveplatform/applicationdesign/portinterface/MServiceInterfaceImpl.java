@@ -1005,7 +1005,7 @@ public class MServiceInterfaceImpl extends MPortInterfaceImpl implements MIServi
                 // removed element
                 if (!(removed instanceof AbstractMDFObjectProxy)) ( (MClientServerOperationImplHelper)removed ).internalUnrefByServiceInterfaceMethodOwner811457379( this );
                 if( !(removed instanceof AbstractMDFObjectProxy) && ( (MDFObjectImpl)removed ).refImmediateComposite() != null )
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
+                    ( (MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
                 // undo
                 if( needUndo() )
                 {
@@ -1034,7 +1034,7 @@ public class MServiceInterfaceImpl extends MPortInterfaceImpl implements MIServi
                 // removed element
                 if (!(removed instanceof AbstractMDFObjectProxy)) ( (MFieldImplHelper)removed ).internalUnrefByServiceInterfaceFieldOwner2125317737( this );
                 if( !(removed instanceof AbstractMDFObjectProxy) && ( (MDFObjectImpl)removed ).refImmediateComposite() != null )
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
+                    ( (MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
                 // undo
                 if( needUndo() )
                 {
@@ -1061,7 +1061,7 @@ public class MServiceInterfaceImpl extends MPortInterfaceImpl implements MIServi
                 // removed element
                 if (!(removed instanceof AbstractMDFObjectProxy)) ( (MVariableDataPrototypeImplHelper)removed ).internalUnrefByServiceInterfaceEventOwner1892607623( this );
                 if( !(removed instanceof AbstractMDFObjectProxy) && ( (MDFObjectImpl)removed ).refImmediateComposite() != null )
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ( (MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
+                    ( (MDFObjectImpl)removed ).mdfSetElementOwner( null, null );
                 // undo
                 if( needUndo() )
                 {

@@ -1586,7 +1586,7 @@ public class MDataPrototypeInServiceInterfaceInstanceRefImpl extends MDataProtot
                                                      // The replaced element's owner is reset only while
                                                      // it still has a composite.
                                                      if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
-                                                        if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                                                        ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				if (needUndo()){
 					logItemSetAt(getContextDataPrototype312813977(), _setAtMethod, removed, added, position);
 					// Undo also records a replaced proxy so it can be restored at the same

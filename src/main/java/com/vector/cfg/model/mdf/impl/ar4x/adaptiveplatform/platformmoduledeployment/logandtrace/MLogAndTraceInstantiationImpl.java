@@ -691,7 +691,7 @@ public class MLogAndTraceInstantiationImpl extends MNonOsModuleInstantiationImpl
         // The new channel is linked before the old one is released. The old one loses its owner
         // only if it still has a composite.
         if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed ).refImmediateComposite() != null)
-          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed ).mdfSetElementOwner(null, null);
+          ((MDFObjectImpl)removed ).mdfSetElementOwner(null, null);
         if (needUndo()) {
           logItemSetAt(getDltLogChannel1593700360(), _setAtMethod, removed, added, position);
           // A replaced proxy is also logged by feature name and position for undo.

@@ -2040,7 +2040,7 @@ public class MRestHttpPortPrototypeMappingImpl extends MUploadablePackageElement
 				MIHttpAcceptEncoding.REST_HTTP_PORT_PROTOTYPE_MAPPING_ACCEPTS_ENCODING_OWNER_RELATION_INFO);
 			if (!(removed instanceof AbstractMDFObjectProxy)) ((MHttpAcceptEncodingImplHelper) removed).internalUnrefByRestHttpPortPrototypeMappingAcceptsEncodingOwner1375422852(this);
 			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 
 			if (this.needUndo())
 			{

@@ -716,7 +716,7 @@ public class MDdsRequiredServiceInstanceImpl extends MRequiredApServiceInstanceI
 				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDdsServiceVersion.DDS_REQUIRED_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO);
 				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDdsServiceVersionImplHelper)oldElement).internalUnrefByDdsRequiredServiceInstanceBlacklistedVersionOwner1946021303(this);
 				if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
-					if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+					((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getBlacklistedVersion43295882(), _setAtMethod, oldElement, newElement, index);
@@ -737,7 +737,7 @@ public class MDdsRequiredServiceInstanceImpl extends MRequiredApServiceInstanceI
 				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDdsFieldQosProps.DDS_REQUIRED_SERVICE_INSTANCE_FIELD_NOTIFIER_QOS_PROPS_OWNER_RELATION_INFO);
 				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDdsFieldQosPropsImplHelper)oldElement).internalUnrefByDdsRequiredServiceInstanceFieldNotifierQosPropsOwner882756094(this);
 				if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
-					if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+					((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getFieldNotifierQosProps1055372635(), _setAtMethod, oldElement, newElement, index);
@@ -756,7 +756,7 @@ public class MDdsRequiredServiceInstanceImpl extends MRequiredApServiceInstanceI
 				if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIDdsEventQosProps.DDS_REQUIRED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO);
 				if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDdsEventQosPropsImplHelper)oldElement).internalUnrefByDdsRequiredServiceInstanceEventQosPropsOwner1997741180(this);
 				if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
-					if (!(oldElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
+					((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
 					logItemSetAt(getEventQosProps1816047405(), _setAtMethod, oldElement, newElement, index);

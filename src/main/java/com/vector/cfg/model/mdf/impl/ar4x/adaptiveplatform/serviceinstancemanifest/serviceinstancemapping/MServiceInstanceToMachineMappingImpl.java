@@ -1599,7 +1599,7 @@ public abstract class MServiceInstanceToMachineMappingImpl extends MUploadablePa
                 
                 // set element owner for removed value to null
                 if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
+                    ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
                 
                 if( needUndo() )
                 {
@@ -1639,7 +1639,7 @@ public abstract class MServiceInstanceToMachineMappingImpl extends MUploadablePa
                 
                 // set element owner for removed value to null
                 if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
+                    ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
                 
                 if( needUndo() )
                 {
@@ -1677,7 +1677,7 @@ public abstract class MServiceInstanceToMachineMappingImpl extends MUploadablePa
                 
                 // set element owner for removed value to null
                 if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
+                    ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
                 
                 if( needUndo() )
                 {
@@ -1715,7 +1715,7 @@ public abstract class MServiceInstanceToMachineMappingImpl extends MUploadablePa
                 
                 // set element owner for removed value to null
                 if( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
+                    ((MDFObjectImpl)removed).mdfSetElementOwner( null, null );
                 
                 if( needUndo() )
                 {

@@ -1258,7 +1258,7 @@ public abstract class MServiceInterfaceDeploymentImpl
                         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MIServiceMethodDeployment.SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO);
                             if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MServiceMethodDeploymentImplHelper)removed).internalUnrefByServiceInterfaceDeploymentMethodDeploymentOwner1961473605(this);
                             if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null)
-                                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
+                                ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
                             if (needUndo()) {logItemSetAt(getMethodDeployment710832101(), _setAtMethod,removed,added,position); if("methodDeployment".length() > 0 && removed instanceof AbstractMDFObjectProxy){logProxyReplaced("methodDeployment", (AbstractMDFObjectProxy)removed, position);}}
                             if (mdfNeedChangeLog())
             mdfChangeLogRelationSetAt(MIServiceMethodDeployment.SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removed), getMDFObjectOrCreateProxyMDFObject(added) ,position, false);    
@@ -1270,7 +1270,7 @@ public abstract class MServiceInterfaceDeploymentImpl
                         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MIServiceEventDeployment.SERVICE_INTERFACE_DEPLOYMENT_EVENT_DEPLOYMENT_OWNER_RELATION_INFO);
                             if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MServiceEventDeploymentImplHelper)removed).internalUnrefByServiceInterfaceDeploymentEventDeploymentOwner2089592823(this);
                             if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null)
-                                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
+                                ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
                             if (needUndo()) {logItemSetAt(getEventDeployment939465403(), _setAtMethod,removed,added,position); if("eventDeployment".length() > 0 && removed instanceof AbstractMDFObjectProxy){logProxyReplaced("eventDeployment", (AbstractMDFObjectProxy)removed, position);}}
                             if (mdfNeedChangeLog())
             mdfChangeLogRelationSetAt(MIServiceEventDeployment.SERVICE_INTERFACE_DEPLOYMENT_EVENT_DEPLOYMENT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removed), getMDFObjectOrCreateProxyMDFObject(added) ,position, false);    
@@ -1282,7 +1282,7 @@ public abstract class MServiceInterfaceDeploymentImpl
                         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this,com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MIServiceFieldDeployment.SERVICE_INTERFACE_DEPLOYMENT_FIELD_DEPLOYMENT_OWNER_RELATION_INFO);
                             if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MServiceFieldDeploymentImplHelper)removed).internalUnrefByServiceInterfaceDeploymentFieldDeploymentOwner1546338103(this);
                             if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null)
-                                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
+                                ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
                             if (needUndo()) {logItemSetAt(getFieldDeployment1582868795(), _setAtMethod,removed,added,position); if("fieldDeployment".length() > 0 && removed instanceof AbstractMDFObjectProxy){logProxyReplaced("fieldDeployment", (AbstractMDFObjectProxy)removed, position);}}
                             if (mdfNeedChangeLog())
             mdfChangeLogRelationSetAt(MIServiceFieldDeployment.SERVICE_INTERFACE_DEPLOYMENT_FIELD_DEPLOYMENT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removed), getMDFObjectOrCreateProxyMDFObject(added) ,position, false);    

@@ -2214,7 +2214,7 @@ _variationPoint231890478 = variationPoint231890478 =
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MRoleBasedMcDataAssignmentImplHelper)removed).internalUnrefByHasMcDataAssignmentRoleBasedMcDataAssignmentMcDataAssignmentOwner338587601(MRptExecutableEntityEventImpl.this);
             // As on removal, the old element's owner is cleared only if it still has one.
             if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             if (needUndo()) {
                 logItemSetAt(getMcDataAssignment1032237371(), _setAtMethod, removed, added, position);
                 // A replaced proxy is recorded under the property name, which must match the
@@ -2234,7 +2234,7 @@ _variationPoint231890478 = variationPoint231890478 =
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(MRptExecutableEntityEventImpl.this, MIRptServicePointARRef.RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER_RELATION_INFO);
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MRptServicePointARRefImplHelper)removed).internalUnrefByRptExecutableEntityEventRptServicePointPostOwner1371243791(MRptExecutableEntityEventImpl.this);
             if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             if (needUndo()) {
                 logItemSetAt(getRptServicePointPost61022111(), _setAtMethod, removed, added, position);
                 if (removed instanceof AbstractMDFObjectProxy)
@@ -2250,7 +2250,7 @@ _variationPoint231890478 = variationPoint231890478 =
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(MRptExecutableEntityEventImpl.this, MIRptServicePointARRef.RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER_RELATION_INFO);
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MRptServicePointARRefImplHelper)removed).internalUnrefByRptExecutableEntityEventRptServicePointPreOwner505685688(MRptExecutableEntityEventImpl.this);
             if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             if (needUndo()) {
                 logItemSetAt(getRptServicePointPre1551049800(), _setAtMethod, removed, added, position);
                 if (removed instanceof AbstractMDFObjectProxy)
@@ -2266,7 +2266,7 @@ _variationPoint231890478 = variationPoint231890478 =
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(MRptExecutableEntityEventImpl.this, MIRptExecutionContextARRef.RPT_EXECUTABLE_ENTITY_EVENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO);
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MRptExecutionContextARRefImplHelper)removed).internalUnrefByRptExecutableEntityEventExecutionContextOwner548248319(MRptExecutableEntityEventImpl.this);
             if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
             if (needUndo()) {
                 logItemSetAt(getExecutionContext2074179639(), _setAtMethod, removed, added, position);
                 if (removed instanceof AbstractMDFObjectProxy)

@@ -2027,7 +2027,7 @@ public void elementRemoved(MDFListImpl list, int collectionId, int index, Object
 			// The removed element's owner is cleared only while it still reports a composite; an
 			// element already detached elsewhere is left alone.
 			if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
-				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			if ( needUndo() )
 			{
 				// Undo is logged after the ownership change, against the live list, with the
@@ -2051,7 +2051,7 @@ public void elementRemoved(MDFListImpl list, int collectionId, int index, Object
 			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIStringItem.HAS_OPTION_STRING_ITEM_OPTION_OWNER_RELATION_INFO);
 			if (!(removed instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)removed).internalUnrefByHasOptionStringItemOptionOwner1505311081(this);
 			if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null )
-				if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+				((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 			if ( needUndo() )
 			{
 				logItemSetAt(getOption379444649(), _setAtMethod, removed, added, position);

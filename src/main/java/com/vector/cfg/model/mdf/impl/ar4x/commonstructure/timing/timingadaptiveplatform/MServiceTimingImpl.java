@@ -362,7 +362,7 @@ public class MServiceTimingImpl extends MTimingExtensionImpl implements MIServic
 	    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAdaptivePlatformServiceInstanceARRef.SERVICE_TIMING_SERVICE_INSTANCE_OWNER_RELATION_INFO); 
         if (!(removed instanceof AbstractMDFObjectProxy)) ((MAdaptivePlatformServiceInstanceARRefImplHelper)removed).internalUnrefByServiceTimingServiceInstanceOwner2114844765(this);
         if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null); 
+          ((MDFObjectImpl) removed).mdfSetElementOwner(null, null); 
         if (needUndo()) {
           this.logItemSetAt(getServiceInstance1240455441(), _setAtMethod, removed, added, position);
           if (removed instanceof AbstractMDFObjectProxy)

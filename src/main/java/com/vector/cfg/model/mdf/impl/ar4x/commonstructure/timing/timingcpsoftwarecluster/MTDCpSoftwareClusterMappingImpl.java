@@ -1616,7 +1616,7 @@ public class MTDCpSoftwareClusterMappingImpl extends MIdentifiableImpl implement
 		if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MICpSoftwareClusterARRef.T_DCP_SOFTWARE_CLUSTER_MAPPING_REQUESTOR_OWNER_RELATION_INFO);
 		if (!(removed instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterARRefImplHelper) removed).internalUnrefByTDCpSoftwareClusterMappingRequestorOwner591200150(this);
 		if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-			if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+			((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 		if (needUndo()) {
 			logItemSetAt(getRequestor615078149(), _setAtMethod, removed, added, position);
 			// A replaced proxy also gets its own undo entry, with its position.

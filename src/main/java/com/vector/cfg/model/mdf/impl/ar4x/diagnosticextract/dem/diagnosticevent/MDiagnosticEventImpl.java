@@ -1214,7 +1214,7 @@ public class MDiagnosticEventImpl extends
 		  	// element that is already detached is left as it is.
 		  	if (!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl) removed).refImmediateComposite())!= null)
             {
-            	if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+            	((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {
                // Logged against the current list so undo can put the removed element back at the

@@ -1870,7 +1870,7 @@ public class MDiagnosticTestResultImpl extends MDiagnosticCommonElementImpl
          // The owner is cleared only when the old element still reports a composite, so an element
          // that is already detached is not touched again.
          if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null)
-            if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
+            ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 
          if (needUndo())
          {

@@ -2057,7 +2057,7 @@ public class MDiagnosticTroubleCodeObdImpl extends MDiagnosticTroubleCodeImpl im
 		        
 		        // Clear the old element's owner only if it still has a composite parent.
 		        if (!(oldObj instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)oldObj).refImmediateComposite() != null )) {
-		          if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObj).mdfSetElementOwner(null, null);
+		          ((MDFObjectImpl)oldObj).mdfSetElementOwner(null, null);
 		        }
 		      
 		      

@@ -1526,7 +1526,7 @@ public abstract class MClassTailoringImpl
         if (!(removed instanceof AbstractMDFObjectProxy)) ((MClassContentConditionalImplHelper)removed).internalUnrefByClassTailoringClassContentOwner1944688933(this);
         // remove old child from its parent
         if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-          if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+          ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if (this.needUndo())
         {
           this.logItemSetAt(getClassContent1556383097(), _setAtMethod, removed, added, position);

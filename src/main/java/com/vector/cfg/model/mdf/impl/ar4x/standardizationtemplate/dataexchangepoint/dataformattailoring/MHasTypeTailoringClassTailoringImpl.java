@@ -385,7 +385,7 @@ implements MIHasTypeTailoringClassTailoring, MHasTypeTailoringClassTailoringImpl
       if (!(newObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObj).mdfSetElementOwner(this,MIClassTailoring.HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO);
       if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MClassTailoringImplHelper)oldObj).internalUnrefByHasTypeTailoringClassTailoringTypeTailoringOwner1611178160(  this );
       if( !(oldObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObj).refImmediateComposite() != null  )
-        if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObj).mdfSetElementOwner(null, null );
+        ((MDFObjectImpl)oldObj).mdfSetElementOwner(null, null );
       if( needUndo() )
       {
         logItemSetAt( getTypeTailoring1083728801(), _setAtMethod,  oldObj, newObj, index);

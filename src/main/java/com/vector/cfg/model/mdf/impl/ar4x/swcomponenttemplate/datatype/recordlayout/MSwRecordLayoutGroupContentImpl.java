@@ -654,7 +654,7 @@ public class MSwRecordLayoutGroupContentImpl extends MARObjectImpl implements MI
                 //remove the composite reference
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwRecordLayoutGroupContentChildImplHelper) removed).internalUnrefBySwRecordLayoutGroupContentSwRecordLayoutGroupContentChildrenOwner1998484300(this);
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 if (this.needUndo()) {
                     this.logItemSetAt(this.getSwRecordLayoutGroupContentChildren1817078082(), _setAtMethod, removed, added, position);
                     // When the replaced element was a proxy, a further undo entry records which

@@ -511,7 +511,7 @@ implements MIPhysicalDimensionMappingSet, MPhysicalDimensionMappingSetImplHelper
 					if (!(oldValue instanceof AbstractMDFObjectProxy)) ( (MPhysicalDimensionMappingImplHelper) oldValue).internalUnrefByPhysicalDimensionMappingSetPhysicalDimensionMappingOwner1028210477(this);
 					// The owner is cleared only if the replaced element still has one.
 					if(!(oldValue instanceof AbstractMDFObjectProxy) && (( ((MDFObjectImpl) oldValue).refImmediateComposite() != null)) ){
-						if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
+						((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 					}
 					
 					if( needUndo() )

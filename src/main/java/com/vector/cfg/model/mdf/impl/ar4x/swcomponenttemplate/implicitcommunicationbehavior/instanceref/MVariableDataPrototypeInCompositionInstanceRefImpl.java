@@ -1511,7 +1511,7 @@ public class MVariableDataPrototypeInCompositionInstanceRefImpl
 					.internalUnrefByVariableDataPrototypeInCompositionInstanceRefContextSwComponentPrototypeOwner1447305406(
 							this);
 			if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl) removed).refImmediateComposite() != null)
-				if (!(removed instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+				((ru.novosoft.mdf.impl.MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			if (needUndo()) {
 				this.logItemSetAt(getContextSwComponentPrototype834410004(), _setAtMethod, removed,
 						added, position);

@@ -373,7 +373,7 @@ public abstract class MHasVariationPointProxyImpl
 					    if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIVariationPointProxy.HAS_VARIATION_POINT_PROXY_VARIATION_POINT_PROXY_OWNER_RELATION_INFO);
 						if (!(removed instanceof AbstractMDFObjectProxy)) ((MVariationPointProxyImplHelper)removed).internalUnrefByHasVariationPointProxyVariationPointProxyOwner1345464532(this);
 						if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-							if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+							((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 						if (needUndo()) {
 			    			logItemSetAt(getVariationPointProxy1378764706(), _setAtMethod, removed, added, position);
 							if(removed instanceof AbstractMDFObjectProxy) {

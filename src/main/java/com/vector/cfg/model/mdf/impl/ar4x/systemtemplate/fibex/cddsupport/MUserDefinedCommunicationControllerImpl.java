@@ -385,7 +385,7 @@ public class MUserDefinedCommunicationControllerImpl extends MCommunicationContr
 			if (!(_newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) _newValue).mdfSetElementOwner( this, MIUserDefinedCommunicationControllerConditional.USER_DEFINED_COMMUNICATION_CONTROLLER_USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO );
 			if (!(_oldValue instanceof AbstractMDFObjectProxy)) ((MUserDefinedCommunicationControllerConditionalImplHelper)_oldValue).internalUnrefByUserDefinedCommunicationControllerUserDefinedCommunicationControllerVariantOwner73387350( this );
 			if( !(_oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) _oldValue).refImmediateComposite() != null )
-					if (!(_oldValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) _oldValue).mdfSetElementOwner( null, null );
+					((MDFObjectImpl) _oldValue).mdfSetElementOwner( null, null );
 
 			if( needUndo() ){
 				logItemSetAt( getUserDefinedCommunicationControllerVariant26573633(), _setAtMethod, _oldValue, _newValue, position);

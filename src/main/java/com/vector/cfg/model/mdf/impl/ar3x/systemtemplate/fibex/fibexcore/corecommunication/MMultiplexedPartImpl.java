@@ -426,7 +426,7 @@ public abstract class MMultiplexedPartImpl extends MARObjectImpl implements MIMu
 				if (!(after instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) after).mdfSetElementOwner(this, MISegmentPosition.MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO);
 				if (!(before instanceof AbstractMDFObjectProxy)) ((MSegmentPositionImplHelper)before).internalUnrefByMultiplexedPartSegmentPositionOwner1675631030(this);
 				if(!(before instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) before).refImmediateComposite()!=null)
-					if (!(before instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) before).mdfSetElementOwner(null, null);
+					((MDFObjectImpl) before).mdfSetElementOwner(null, null);
 
 
 				if ( needUndo() )

@@ -1309,7 +1309,7 @@ public class MPhmHealthChannelInExecutableInstanceRefImpl extends MAtpInstanceRe
         if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISwComponentPrototypeARRef.PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
         if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper)oldObject).internalUnrefByPhmHealthChannelInExecutableInstanceRefContextComponentPrototypeOwner1032207166(this);
         if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null)
-          if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
+          ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
         if (needUndo()) {
           logItemSetAt(getContextComponentPrototype1851777556(), _setAtMethod, oldObject, newObject,index);
           if ((oldObject instanceof AbstractMDFObjectProxy)) {

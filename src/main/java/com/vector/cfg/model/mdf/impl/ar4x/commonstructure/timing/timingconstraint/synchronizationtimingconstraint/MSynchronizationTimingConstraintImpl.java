@@ -1203,7 +1203,7 @@ public  class MSynchronizationTimingConstraintImpl extends com.vector.cfg.model.
         // The old element's owner is cleared only if it still has a composite.
         if (!(oldObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(oldObj)).refImmediateComposite()!=null)
         {
-          if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObj).mdfSetElementOwner(null,null);
+          ((MDFObjectImpl)oldObj).mdfSetElementOwner(null,null);
         }
         if (needUndo())
         {
@@ -1230,7 +1230,7 @@ public  class MSynchronizationTimingConstraintImpl extends com.vector.cfg.model.
         if (!(oldObj instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.MTimingDescriptionEventARRefImplHelper)oldObj).internalUnrefBySynchronizationTimingConstraintScopeEventOwner303204477(this);
         if (!(oldObj instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(oldObj)).refImmediateComposite()!=null)
         {
-          if (!(oldObj instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)oldObj).mdfSetElementOwner(null,null);
+          ((MDFObjectImpl)oldObj).mdfSetElementOwner(null,null);
         }
         if (needUndo())
         {

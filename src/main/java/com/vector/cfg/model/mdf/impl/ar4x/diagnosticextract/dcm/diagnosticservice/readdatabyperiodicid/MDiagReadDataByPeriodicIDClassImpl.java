@@ -553,7 +553,7 @@ implements MIDiagReadDataByPeriodicIDClass, MDiagReadDataByPeriodicIDClassImplHe
                if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,MIDiagnosticPeriodicRate.DIAG_READ_DATA_BY_PERIODIC_IDCLASS_PERIODIC_RATE_OWNER_RELATION_INFO);
                if (!(removed instanceof AbstractMDFObjectProxy)) ((MDiagnosticPeriodicRateImplHelper)removed).internalUnrefByDiagReadDataByPeriodicIDClassPeriodicRateOwner2012637430(this);
                if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                   if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                   ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                // For undo, a replaced proxy is also recorded under the feature name "periodicRate"
                // at its position.
                if (needUndo()){

@@ -899,7 +899,7 @@ public class MDiagnosticResponseOnEventImpl extends MDiagnosticServiceInstanceIm
 				if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIDiagnosticResponseOnEventTrigger.DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER_RELATION_INFO);
 				if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticResponseOnEventTriggerImplHelper)removedElement).internalUnrefByDiagnosticResponseOnEventEventOwner516722526(this);
 				if(!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null)
-				if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedElement).mdfSetElementOwner(null,null);
+				((MDFObjectImpl)removedElement).mdfSetElementOwner(null,null);
 				if (needUndo()) {
 					logItemSetAt(getEvent685986230(), _setAtMethod, removedElement, addedElement, position);
 					// A replaced proxy is also logged by feature name and position, so undo can
@@ -921,7 +921,7 @@ public class MDiagnosticResponseOnEventImpl extends MDiagnosticServiceInstanceIm
 				if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedElement).mdfSetElementOwner(this, MIDiagnosticEventWindow.DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_WINDOW_OWNER_RELATION_INFO);
 				if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDiagnosticEventWindowImplHelper)removedElement).internalUnrefByDiagnosticResponseOnEventEventWindowOwner1055421094(this);
 				if(!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null)
-				if (!(removedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removedElement).mdfSetElementOwner(null,null);
+				((MDFObjectImpl)removedElement).mdfSetElementOwner(null,null);
 				if (needUndo()) {
 					logItemSetAt(getEventWindow1814020094(), _setAtMethod, removedElement, addedElement, position);
 					if (removedElement instanceof AbstractMDFObjectProxy) {

@@ -1172,7 +1172,7 @@ public class MChapterContentImpl extends MARObjectImpl implements MIChapterConte
 
                 {
 
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
                 }
 

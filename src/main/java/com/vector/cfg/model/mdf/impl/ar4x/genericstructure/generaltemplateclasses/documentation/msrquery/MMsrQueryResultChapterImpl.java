@@ -610,7 +610,7 @@ public class MMsrQueryResultChapterImpl extends MARObjectImpl implements MIMsrQu
                 //ignore 1:1 case, currently no 1:1 relation
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MChapterImplHelper)removed).internalUnrefByHasChapterChapterOwner1684312653(this);
                 if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite()!=null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 				
 				if(needUndo()){
             		logItemSetAt(getChapter619414543(), _setAtMethod, removed, added, position);

@@ -706,7 +706,7 @@ public class MMsrQueryResultTopic1Impl extends MARObjectImpl implements MIMsrQue
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MITopic1.MSR_QUERY_RESULT_TOPIC1_TOPIC1_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MTopic1ImplHelper) removed).internalUnrefByMsrQueryResultTopic1Topic1Owner1825183623(this);
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
                 if (needUndo()) {
                     logItemSetAt(getTopic1895147107(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)

@@ -1423,7 +1423,7 @@ public class MVariableInAtomicSWCTypeInstanceRefImpl extends MAtpInstanceRefImpl
                 MApplicationCompositeElementDataPrototypeARRefImplHelper other1 = (MApplicationCompositeElementDataPrototypeARRefImplHelper)removed;
                 other1.internalUnrefByVariableInAtomicSWCTypeInstanceRefContextDataPrototypeOwner357249819(this);
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
-                    if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
+                    ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
                 if (needUndo()) {
                     logItemSetAt(getContextDataPrototype812511737(), _setAtMethod, removed, added, position);

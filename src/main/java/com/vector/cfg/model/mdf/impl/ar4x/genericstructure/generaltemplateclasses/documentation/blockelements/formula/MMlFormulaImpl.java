@@ -2108,7 +2108,7 @@ public class MMlFormulaImpl extends MPaginateableImpl implements MIMlFormula , M
 		    	if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,MILGraphic.HAS_LGRAPHIC_L_GRAPHIC_OWNER_RELATION_INFO);
 	    			 	if (!(removed instanceof AbstractMDFObjectProxy)) ((MLGraphicImplHelper) removed).internalUnrefByHasLGraphicLGraphicOwner1335670784(this);
 	       				if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
-	       					if (!(removed instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+	       					((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 	              	if (needUndo())
 					{
 						logItemSetAt(getLGraphic208862877(), _setAtMethod, removed, added, position);
