@@ -184,7 +184,7 @@ public class MHWPinARRefImpl extends com.vector.cfg.model.mdf.impl.commoncore.au
 			}
 
 			if (needUndo()) {
-				logPropertySet(_pinHWConnection_connectedPin_Owner96305816_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_pinHWConnection_connectedPin_Owner96305816_proxy_setMethod, isCurrentParentRole(PIN_HWCONNECTION_CONNECTED_PIN_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, PIN_HWCONNECTION_CONNECTED_PIN_OWNER_RELATION_INFO);

@@ -239,7 +239,7 @@ public class MPinHWConnectionImpl extends MARObjectImpl implements MIPinHWConnec
         }
       if (needUndo())
         {
-        logPropertySet(_hWConnection_connectedPin_Owner2001644191_proxy_setMethod,null,mdfObjectProxy);
+        logPropertySet(_hWConnection_connectedPin_Owner2001644191_proxy_setMethod,isCurrentParentRole(MIPinHWConnection.H_WCONNECTION_CONNECTED_PIN_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
         }
       mdfSetElementOwner(mdfObjectProxy,MIPinHWConnection.H_WCONNECTION_CONNECTED_PIN_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())

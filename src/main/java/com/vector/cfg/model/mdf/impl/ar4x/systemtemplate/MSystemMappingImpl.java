@@ -3716,9 +3716,10 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
     {
         
         // Each case handles one collection owned by this system mapping. Ids not listed here go to
-        // the default branch. Both removed and added must be non-null and must implement
-        // MDFObjectImpl as well as the element's helper interface. Otherwise the casts and calls
-        // below throw before any undo, change log or event entry is written.
+        // the default branch. Both removed and added must be non-null. A proxy on either side skips
+        // the link and ownership steps; any other element must implement MDFObjectImpl as well as
+        // the element's helper interface. Otherwise the casts and calls below throw before any undo,
+        // change log or event entry is written.
         switch(collectionId)
         {
         // Every case runs the same steps in the same order. First the new element is bound to this
@@ -3733,10 +3734,10 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 // The braces around each case give this local its own scope. That is why the same
                 // name can be declared in more than one case; removedAsImpl3 appears again under
                 // swImplMapping.
-                final MDFObjectImpl  removedAsImpl3 = (MDFObjectImpl) removed; //do an explicit cast.
+                final MDFObjectImpl  removedAsImpl3 = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
                 // The owner is cleared only while the old element still has a composite, so an
                 // element that is already detached is left as it is.
-                if(removedAsImpl3.refImmediateComposite() != null)
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl3.refImmediateComposite() != null)
                 {
                     removedAsImpl3.mdfSetElementOwner(null, null);
                 }
@@ -3782,8 +3783,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MPncMappingImplHelper)removed).internalUnrefBySystemMappingPncMappingOwner825709608(this);
                 // The same local name is used again under cryptoServiceMapping; the case braces
                 // keep the two apart.
-                final MDFObjectImpl  removedAsImpl = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl.refImmediateComposite() != null)
                 {
                     removedAsImpl.mdfSetElementOwner(null, null);
                 }
@@ -3810,8 +3811,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDataMappingImplHelper)added).internalRefBySystemMappingDataMappingOwner422111082(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataMapping.SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MDataMappingImplHelper)removed).internalUnrefBySystemMappingDataMappingOwner422111082(this);
-                final MDFObjectImpl  removedAsImpl1 = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl1.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl1 = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl1.refImmediateComposite() != null)
                 {
                     removedAsImpl1.mdfSetElementOwner(null, null);
                 }
@@ -3840,8 +3841,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MCryptoServiceMappingImplHelper)removed).internalUnrefBySystemMappingCryptoServiceMappingOwner1408925912(this);
                 // The same local name is also declared under pncMapping; the case braces keep the
                 // two apart.
-                final MDFObjectImpl  removedAsImpl = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl.refImmediateComposite() != null)
                 {
                     removedAsImpl.mdfSetElementOwner(null, null);
                 }
@@ -3870,8 +3871,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcToApplicationPartitionMappingImplHelper)added).internalRefBySystemMappingSwcToApplicationPartitionMappingOwner912442712(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwcToApplicationPartitionMapping.SYSTEM_MAPPING_SWC_TO_APPLICATION_PARTITION_MAPPING_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcToApplicationPartitionMappingImplHelper)removed).internalUnrefBySystemMappingSwcToApplicationPartitionMappingOwner912442712(this);
-                final MDFObjectImpl  removedAsImpl7 = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl7.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl7 = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl7.refImmediateComposite() != null)
                 {
                     removedAsImpl7.mdfSetElementOwner(null, null);
                 }
@@ -3899,8 +3900,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIMappingConstraint.SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MMappingConstraintImplHelper)removed).internalUnrefBySystemMappingMappingConstraintOwner462788978(this);
                 // The same local name is declared again under resourceEstimation.
-                final MDFObjectImpl  removedAsImpl5 = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl5.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl5 = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl5.refImmediateComposite() != null)
                 {
                     removedAsImpl5.mdfSetElementOwner(null, null);
                 }
@@ -3927,8 +3928,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MSignalPathConstraintImplHelper)added).internalRefBySystemMappingSignalPathConstraintOwner1035094824(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISignalPathConstraint.SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MSignalPathConstraintImplHelper)removed).internalUnrefBySystemMappingSignalPathConstraintOwner1035094824(this);
-                final MDFObjectImpl  removedAsImpl6 = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl6.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl6 = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl6.refImmediateComposite() != null)
                 {
                     removedAsImpl6.mdfSetElementOwner(null, null);
                 }
@@ -3955,8 +3956,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MApplicationPartitionToEcuPartitionMappingImplHelper)added).internalRefBySystemMappingApplicationPartitionToEcuPartitionMappingOwner1754160162(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIApplicationPartitionToEcuPartitionMapping.SYSTEM_MAPPING_APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MApplicationPartitionToEcuPartitionMappingImplHelper)removed).internalUnrefBySystemMappingApplicationPartitionToEcuPartitionMappingOwner1754160162(this);
-                final MDFObjectImpl  removedAsImpl10 = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl10.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl10 = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl10.refImmediateComposite() != null)
                 {
                     removedAsImpl10.mdfSetElementOwner(null, null);
                 }
@@ -3986,8 +3987,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcToEcuMappingImplHelper)added).internalRefBySystemMappingSwMappingOwner1195190059(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwcToEcuMapping.SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcToEcuMappingImplHelper)removed).internalUnrefBySystemMappingSwMappingOwner1195190059(this);
-                final MDFObjectImpl  removedAsImpl2 = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl2.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl2 = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl2.refImmediateComposite() != null)
                 {
                     removedAsImpl2.mdfSetElementOwner(null, null);
                 }
@@ -4017,8 +4018,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterResourceToApplicationPartitionMappingImplHelper)added).internalRefBySystemMappingResourceToApplicationPartitionMappingOwner1264964328(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICpSoftwareClusterResourceToApplicationPartitionMapping.SYSTEM_MAPPING_RESOURCE_TO_APPLICATION_PARTITION_MAPPING_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterResourceToApplicationPartitionMappingImplHelper)removed).internalUnrefBySystemMappingResourceToApplicationPartitionMappingOwner1264964328(this);
-                final MDFObjectImpl  removedAsImpl8 = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl8.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl8 = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl8.refImmediateComposite() != null)
                 {
                     removedAsImpl8.mdfSetElementOwner(null, null);
                 }
@@ -4045,8 +4046,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MComManagementMappingImplHelper)added).internalRefBySystemMappingComManagementMappingOwner1148650280(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIComManagementMapping.SYSTEM_MAPPING_COM_MANAGEMENT_MAPPING_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MComManagementMappingImplHelper)removed).internalUnrefBySystemMappingComManagementMappingOwner1148650280(this);
-                final MDFObjectImpl  removedAsImpl4 = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl4.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl4 = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl4.refImmediateComposite() != null)
                 {
                     removedAsImpl4.mdfSetElementOwner(null, null);
                 }
@@ -4075,8 +4076,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterToEcuInstanceMappingImplHelper)added).internalRefBySystemMappingSwClusterMappingOwner651821863(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICpSoftwareClusterToEcuInstanceMapping.SYSTEM_MAPPING_SW_CLUSTER_MAPPING_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterToEcuInstanceMappingImplHelper)removed).internalUnrefBySystemMappingSwClusterMappingOwner651821863(this);
-                final MDFObjectImpl  removedAsImpl11 = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl11.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl11 = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl11.refImmediateComposite() != null)
                 {
                     removedAsImpl11.mdfSetElementOwner(null, null);
                 }
@@ -4103,8 +4104,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterToResourceMappingImplHelper)added).internalRefBySystemMappingSoftwareClusterToResourceMappingOwner1772480277(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MICpSoftwareClusterToResourceMapping.SYSTEM_MAPPING_SOFTWARE_CLUSTER_TO_RESOURCE_MAPPING_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MCpSoftwareClusterToResourceMappingImplHelper)removed).internalUnrefBySystemMappingSoftwareClusterToResourceMappingOwner1772480277(this);
-                final MDFObjectImpl  removedAsImpl9 = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl9.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl9 = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl9.refImmediateComposite() != null)
                 {
                     removedAsImpl9.mdfSetElementOwner(null, null);
                 }
@@ -4131,8 +4132,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MECUMappingImplHelper)added).internalRefBySystemMappingEcuResourceMappingOwner930551766(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIECUMapping.SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MECUMappingImplHelper)removed).internalUnrefBySystemMappingEcuResourceMappingOwner930551766(this);
-                final MDFObjectImpl  removedAsImpl12 = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl12.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl12 = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl12.refImmediateComposite() != null)
                 {
                     removedAsImpl12.mdfSetElementOwner(null, null);
                 }
@@ -4161,8 +4162,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MJ1939ControllerApplicationToJ1939NmNodeMappingImplHelper)added).internalRefBySystemMappingJ1939ControllerApplicationToJ1939NmNodeMappingOwner152984344(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIJ1939ControllerApplicationToJ1939NmNodeMapping.SYSTEM_MAPPING_J1939_CONTROLLER_APPLICATION_TO_J1939NM_NODE_MAPPING_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MJ1939ControllerApplicationToJ1939NmNodeMappingImplHelper)removed).internalUnrefBySystemMappingJ1939ControllerApplicationToJ1939NmNodeMappingOwner152984344(this);
-                final MDFObjectImpl  removedAsImpl15 = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl15.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl15 = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl15.refImmediateComposite() != null)
                 {
                     removedAsImpl15.mdfSetElementOwner(null, null);
                 }
@@ -4191,8 +4192,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcToImplMappingImplHelper)added).internalRefBySystemMappingSwImplMappingOwner111671396(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISwcToImplMapping.SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO);
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcToImplMappingImplHelper)removed).internalUnrefBySystemMappingSwImplMappingOwner111671396(this);
-                final MDFObjectImpl  removedAsImpl3 = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl3.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl3 = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl3.refImmediateComposite() != null)
                 {
                     removedAsImpl3.mdfSetElementOwner(null, null);
                 }
@@ -4221,8 +4222,8 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MEcuResourceEstimationImplHelper)removed).internalUnrefBySystemMappingResourceEstimationOwner1720942035(this);
                 // The same local name is declared under mappingConstraint; the case braces keep
                 // the two apart.
-                final MDFObjectImpl  removedAsImpl5 = (MDFObjectImpl) removed; //do an explicit cast.
-                if(removedAsImpl5.refImmediateComposite() != null)
+                final MDFObjectImpl  removedAsImpl5 = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed; //do an explicit cast.
+                if(!(removed instanceof AbstractMDFObjectProxy) && removedAsImpl5.refImmediateComposite() != null)
                 {
                     removedAsImpl5.mdfSetElementOwner(null, null);
                 }

@@ -196,7 +196,7 @@ public class MDataConstrRuleImpl
                 setDataConstrDataConstrRuleOwner1513405365((MIDataConstr) null);
             }
             if (needUndo()) {
-                logPropertySet(_dataConstr_dataConstrRule_Owner1513405365_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_dataConstr_dataConstrRule_Owner1513405365_proxy_setMethod, isCurrentParentRole(MIDataConstrRule.DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIDataConstrRule.DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -1279,14 +1279,18 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
       case 196801042 : // linker
       {
         // update opposite-collection-cache for added
-        MLinkerImplHelper upgradedObject = (MLinkerImplHelper) addedObject;
-        upgradedObject.internalRefByImplementationLinkerOwner1102792413(this);
+        if (!(addedObject instanceof AbstractMDFObjectProxy)) {
+          MLinkerImplHelper upgradedObject = (MLinkerImplHelper) addedObject;
+          upgradedObject.internalRefByImplementationLinkerOwner1102792413(this);
+        }
         // update owner-cache for added
         if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MILinker.IMPLEMENTATION_LINKER_OWNER_RELATION_INFO);
         
         // update opposite-collection-cache for removed
-        MLinkerImplHelper downgradedObject = (MLinkerImplHelper) removedObject;
-        downgradedObject.internalUnrefByImplementationLinkerOwner1102792413(this);
+        if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+          MLinkerImplHelper downgradedObject = (MLinkerImplHelper) removedObject;
+          downgradedObject.internalUnrefByImplementationLinkerOwner1102792413(this);
+        }
         
         // remove opposite (composition) only when actually still attached
         if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
@@ -1308,14 +1312,18 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
       case 913544018 : // compiler
       {
         // update opposite-collection-cache for added
-        MCompilerImplHelper upgradedObject = (MCompilerImplHelper) addedObject;
-        upgradedObject.internalRefByImplementationCompilerOwner1948016205(this);
+        if (!(addedObject instanceof AbstractMDFObjectProxy)) {
+          MCompilerImplHelper upgradedObject = (MCompilerImplHelper) addedObject;
+          upgradedObject.internalRefByImplementationCompilerOwner1948016205(this);
+        }
         // update owner-cache for added
         if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MICompiler.IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO);
         
         // update opposite-collection-cache for removed
-        MCompilerImplHelper downgradedObject = (MCompilerImplHelper) removedObject;
-        downgradedObject.internalUnrefByImplementationCompilerOwner1948016205(this);
+        if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+          MCompilerImplHelper downgradedObject = (MCompilerImplHelper) removedObject;
+          downgradedObject.internalUnrefByImplementationCompilerOwner1948016205(this);
+        }
         
         // remove opposite (composition) only when actually still attached
         if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
@@ -1335,14 +1343,18 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
       case 1812154140 : // implementationDependency
       {
         // update opposite-collection-cache for added
-        MDependencyImplHelper upgradedObject = (MDependencyImplHelper) addedObject;
-        upgradedObject.internalRefByImplementationImplementationDependencyOwner206617783(this);
+        if (!(addedObject instanceof AbstractMDFObjectProxy)) {
+          MDependencyImplHelper upgradedObject = (MDependencyImplHelper) addedObject;
+          upgradedObject.internalRefByImplementationImplementationDependencyOwner206617783(this);
+        }
         // update owner-cache for added
         if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MIDependency.IMPLEMENTATION_IMPLEMENTATION_DEPENDENCY_OWNER_RELATION_INFO);
         
         // update opposite-collection-cache for removed
-        MDependencyImplHelper downgradedObject = (MDependencyImplHelper) removedObject;
-        downgradedObject.internalUnrefByImplementationImplementationDependencyOwner206617783(this);
+        if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+          MDependencyImplHelper downgradedObject = (MDependencyImplHelper) removedObject;
+          downgradedObject.internalUnrefByImplementationImplementationDependencyOwner206617783(this);
+        }
         
         // remove opposite (composition) only when actually still attached
         if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
@@ -1362,14 +1374,18 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
       case 1816085313 : // processor
       {
         // update opposite-collection-cache for added
-        MProcessingUnitARRefImplHelper upgradedObject = (MProcessingUnitARRefImplHelper) addedObject;
-        upgradedObject.internalRefByImplementationProcessorOwner2056206026(this);
+        if (!(addedObject instanceof AbstractMDFObjectProxy)) {
+          MProcessingUnitARRefImplHelper upgradedObject = (MProcessingUnitARRefImplHelper) addedObject;
+          upgradedObject.internalRefByImplementationProcessorOwner2056206026(this);
+        }
         // update owner-cache for added
         if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MIProcessingUnitARRef.IMPLEMENTATION_PROCESSOR_OWNER_RELATION_INFO);
         
         // update opposite-collection-cache for removed
-        MProcessingUnitARRefImplHelper downgradedObject = (MProcessingUnitARRefImplHelper) removedObject;
-        downgradedObject.internalUnrefByImplementationProcessorOwner2056206026(this);
+        if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+          MProcessingUnitARRefImplHelper downgradedObject = (MProcessingUnitARRefImplHelper) removedObject;
+          downgradedObject.internalUnrefByImplementationProcessorOwner2056206026(this);
+        }
         
         // remove opposite (composition) only when actually still attached
         if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
@@ -1389,14 +1405,18 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
       case 1880345345 : // codeDescriptor
       {
         // update opposite-collection-cache for added
-        MCodeImplHelper upgradedObject = (MCodeImplHelper) addedObject;
-        upgradedObject.internalRefByImplementationCodeDescriptorOwner960413800(this);
+        if (!(addedObject instanceof AbstractMDFObjectProxy)) {
+          MCodeImplHelper upgradedObject = (MCodeImplHelper) addedObject;
+          upgradedObject.internalRefByImplementationCodeDescriptorOwner960413800(this);
+        }
         // update owner-cache for added
         if (!(addedObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedObject).mdfSetElementOwner(this, MICode.IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO);
         
         // update opposite-collection-cache for removed
-        MCodeImplHelper downgradedObject = (MCodeImplHelper) removedObject;
-        downgradedObject.internalUnrefByImplementationCodeDescriptorOwner960413800(this);
+        if (!(removedObject instanceof AbstractMDFObjectProxy)) {
+          MCodeImplHelper downgradedObject = (MCodeImplHelper) removedObject;
+          downgradedObject.internalUnrefByImplementationCodeDescriptorOwner960413800(this);
+        }
         
         // remove opposite (composition) only when actually still attached
         if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedObject).refImmediateComposite() != null) {

@@ -181,8 +181,8 @@ public class MXfileSoImpl extends MIdentifiableImpl implements MIXfileSo,
 
     /**
      * Proxy overload, used when the owner is known only as a proxy. If a real owner object is
-     * held, it is first unlinked through the typed setter so its codeXfile list drops this
-     * element. Only then is the proxy stored.
+     * held in this role, it is first unlinked through the typed setter so its codeXfile list drops
+     * this element; one in the other role is removed from that role. Only then is the proxy stored.
      */
     public final void setCodeCodeXfileOwner1224365397(aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy) {
         Object mdfElementOwner = _mdfElementOwner;
@@ -193,10 +193,14 @@ public class MXfileSoImpl extends MIdentifiableImpl implements MIXfileSo,
         // role, it is treated as null, so any non-null argument counts as a change.
         if ((isCurrentParentRole(CODE_CODE_XFILE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setCodeCodeXfileOwner1224365397((MICode) null);
+                if (isCurrentParentRole(CODE_CODE_XFILE_OWNER_RELATION_INFO)) {
+                    setCodeCodeXfileOwner1224365397((MICode) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
-                logPropertySet(_code_codeXfile_Owner1224365397_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_code_codeXfile_Owner1224365397_proxy_setMethod, isCurrentParentRole(CODE_CODE_XFILE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, CODE_CODE_XFILE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -367,9 +371,9 @@ public class MXfileSoImpl extends MIdentifiableImpl implements MIXfileSo,
     }
 
     /**
-     * Proxy overload for the dependencyOnFile owner. A real owner is unlinked first through the
-     * typed setter. The undo log records the old slot value only if it was in this role. The scope
-     * update runs only for a non-null proxy.
+     * Proxy overload for the dependencyOnFile owner. A real owner is unlinked first, through the
+     * typed setter in this role or from its current role otherwise. The undo log records the old
+     * slot value only if it was in this role. The scope update runs only for a non-null proxy.
      */
     public final void setDependencyOnFileDependencyOnFileXfileOwner234471459(aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy) {
         Object mdfElementOwner = _mdfElementOwner;
@@ -379,7 +383,11 @@ public class MXfileSoImpl extends MIdentifiableImpl implements MIXfileSo,
         }
         if ((isCurrentParentRole(DEPENDENCY_ON_FILE_DEPENDENCY_ON_FILE_XFILE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setDependencyOnFileDependencyOnFileXfileOwner234471459((MIDependencyOnFile) null);
+                if (isCurrentParentRole(DEPENDENCY_ON_FILE_DEPENDENCY_ON_FILE_XFILE_OWNER_RELATION_INFO)) {
+                    setDependencyOnFileDependencyOnFileXfileOwner234471459((MIDependencyOnFile) null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo()) {
                 logPropertySet(_dependencyOnFile_dependencyOnFileXfile_Owner234471459_proxy_setMethod,

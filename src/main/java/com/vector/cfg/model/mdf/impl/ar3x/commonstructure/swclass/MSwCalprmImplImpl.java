@@ -441,7 +441,7 @@ public class MSwCalprmImplImpl extends MARObjectImpl implements MISwCalprmImpl, 
           setHasSwCalprmImplSwCalprmImplOwner1883085152((MIHasSwCalprmImpl) null);
         }
         if (needUndo()) {
-          logPropertySet(_hasSwCalprmImpl_swCalprmImpl_Owner1883085152_proxy_setMethod, null, mdfObjectProxy);
+          logPropertySet(_hasSwCalprmImpl_swCalprmImpl_Owner1883085152_proxy_setMethod, isCurrentParentRole(MISwCalprmImpl.HAS_SW_CALPRM_IMPL_SW_CALPRM_IMPL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
         }
         // The proxy is stored as the owner through the shared owner field, tagged with this
         // relation.

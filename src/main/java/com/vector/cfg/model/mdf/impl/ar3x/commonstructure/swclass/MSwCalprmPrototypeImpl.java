@@ -505,7 +505,7 @@ public class MSwCalprmPrototypeImpl extends MIdentifiableImpl implements
                 setSwClassAttrSwCalprmPrototypeOwner1648654408((MISwClassAttr)null);
             }
             if (needUndo()) {
-                logPropertySet(_swClassAttr_swCalprmPrototype_Owner1648654408_proxy_setMethod, null,mdfObjectProxy);
+                logPropertySet(_swClassAttr_swCalprmPrototype_Owner1648654408_proxy_setMethod, isCurrentParentRole(MISwCalprmPrototype.SW_CLASS_ATTR_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy,MISwCalprmPrototype.SW_CLASS_ATTR_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {

@@ -381,7 +381,7 @@ public class MSwVariableImplImpl extends com.vector.cfg.model.mdf.impl.commoncor
         setHasSwVariableImplSwVariableImplOwner778414049((com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MIHasSwVariableImpl)null);
       }
       if (needUndo()) {
-        logPropertySet(_hasSwVariableImpl_swVariableImpl_Owner778414049_proxy_setMethod, null, mdfObjectProxy);
+        logPropertySet(_hasSwVariableImpl_swVariableImpl_Owner778414049_proxy_setMethod, isCurrentParentRole(MISwVariableImpl.HAS_SW_VARIABLE_IMPL_SW_VARIABLE_IMPL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
       }
       mdfSetElementOwner(mdfObjectProxy, MISwVariableImpl.HAS_SW_VARIABLE_IMPL_SW_VARIABLE_IMPL_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {

@@ -943,15 +943,19 @@ public class MPowerSupplyVoltageNotificationImpl  extends MARObjectImpl implemen
         case 1248973547 : {
       		// A proxy on either side skips the helper and MDFObjectImpl casts and the link and ownership steps.
       		// The new element is registered and owned before the old one is released.
-      		MInterruptProduceHWPortARRefImplHelper newObjectCasted = (MInterruptProduceHWPortARRefImplHelper) newObject;
-            //register me at the new element
-            newObjectCasted.internalRefByPowerSupplyVoltageNotificationInterruptOwner1891342725(this);
+      		if (!(newObject instanceof AbstractMDFObjectProxy)) {
+      			MInterruptProduceHWPortARRefImplHelper newObjectCasted = (MInterruptProduceHWPortARRefImplHelper) newObject;
+                //register me at the new element
+                newObjectCasted.internalRefByPowerSupplyVoltageNotificationInterruptOwner1891342725(this);
+      		}
             //set owner directly
             if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIInterruptProduceHWPortARRef.POWER_SUPPLY_VOLTAGE_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO);
       			
-      		MInterruptProduceHWPortARRefImplHelper oldObjectCasted = (MInterruptProduceHWPortARRefImplHelper)oldObject;
-      		//unregister me at the old element
-      		oldObjectCasted.internalUnrefByPowerSupplyVoltageNotificationInterruptOwner1891342725(this);
+      		if (!(oldObject instanceof AbstractMDFObjectProxy)) {
+      			MInterruptProduceHWPortARRefImplHelper oldObjectCasted = (MInterruptProduceHWPortARRefImplHelper)oldObject;
+      			//unregister me at the old element
+      			oldObjectCasted.internalUnrefByPowerSupplyVoltageNotificationInterruptOwner1891342725(this);
+      		}
       		// Same composite check as in elementRemoved.
       		if(!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) {
       			((MDFObjectImpl) oldObject).mdfSetElementOwner(null, null);

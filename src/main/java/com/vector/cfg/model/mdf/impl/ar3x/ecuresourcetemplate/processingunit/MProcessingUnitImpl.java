@@ -2138,14 +2138,18 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 		switch(relationId) {
 		case 884505897: // registerModel
 			{
-				// Both items are cast and called without a null check; a null new item fails
-				// before anything changes, while a null old item fails after the new one has
-				// already been linked and owned.
-				MRegisterImplHelper newElement = (MRegisterImplHelper) newItem;
-				newElement.internalRefByProcessingUnitRegisterModelOwner1395779169(this);
+				// A proxy on either side skips the link and ownership steps. Other items are cast
+				// and called without a null check; a null new item fails before anything changes,
+				// while a null old item fails after the new one has already been linked and owned.
+				if (!(newItem instanceof AbstractMDFObjectProxy)) {
+					MRegisterImplHelper newElement = (MRegisterImplHelper) newItem;
+					newElement.internalRefByProcessingUnitRegisterModelOwner1395779169(this);
+				}
 				if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIRegister.PROCESSING_UNIT_REGISTER_MODEL_OWNER_RELATION_INFO);
-				MRegisterImplHelper oldElement = (MRegisterImplHelper) oldItem;
-				oldElement.internalUnrefByProcessingUnitRegisterModelOwner1395779169(this);
+				if (!(oldItem instanceof AbstractMDFObjectProxy)) {
+					MRegisterImplHelper oldElement = (MRegisterImplHelper) oldItem;
+					oldElement.internalUnrefByProcessingUnitRegisterModelOwner1395779169(this);
+				}
 				// Ownership is reset only when the old item still reports a composite, so an item
 				// that is already detached is left as it is.
 				if(!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
@@ -2176,11 +2180,15 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 			break;
 		case 315379381: // specialOpcodes
 			{
-				MProcessingUnitSpecialOpcodesEnumItemImplHelper newElement = (MProcessingUnitSpecialOpcodesEnumItemImplHelper) newItem;
-				newElement.internalRefByProcessingUnitSpecialOpcodesOwner105327967(this);
+				if (!(newItem instanceof AbstractMDFObjectProxy)) {
+					MProcessingUnitSpecialOpcodesEnumItemImplHelper newElement = (MProcessingUnitSpecialOpcodesEnumItemImplHelper) newItem;
+					newElement.internalRefByProcessingUnitSpecialOpcodesOwner105327967(this);
+				}
 				if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIProcessingUnitSpecialOpcodesEnumItem.PROCESSING_UNIT_SPECIAL_OPCODES_OWNER_RELATION_INFO);
-				MProcessingUnitSpecialOpcodesEnumItemImplHelper oldElement = (MProcessingUnitSpecialOpcodesEnumItemImplHelper) oldItem;
-				oldElement.internalUnrefByProcessingUnitSpecialOpcodesOwner105327967(this);
+				if (!(oldItem instanceof AbstractMDFObjectProxy)) {
+					MProcessingUnitSpecialOpcodesEnumItemImplHelper oldElement = (MProcessingUnitSpecialOpcodesEnumItemImplHelper) oldItem;
+					oldElement.internalUnrefByProcessingUnitSpecialOpcodesOwner105327967(this);
+				}
 				if(!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
 				}
@@ -2202,11 +2210,15 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 			break;
 		case 781375904: // addressingModes
 			{
-				MProcessingUnitAdressingModeEnumItemImplHelper newElement = (MProcessingUnitAdressingModeEnumItemImplHelper) newItem;
-				newElement.internalRefByProcessingUnitAddressingModesOwner1908789808(this);
+				if (!(newItem instanceof AbstractMDFObjectProxy)) {
+					MProcessingUnitAdressingModeEnumItemImplHelper newElement = (MProcessingUnitAdressingModeEnumItemImplHelper) newItem;
+					newElement.internalRefByProcessingUnitAddressingModesOwner1908789808(this);
+				}
 				if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MIProcessingUnitAdressingModeEnumItem.PROCESSING_UNIT_ADDRESSING_MODES_OWNER_RELATION_INFO);
-				MProcessingUnitAdressingModeEnumItemImplHelper oldElement = (MProcessingUnitAdressingModeEnumItemImplHelper) oldItem;
-				oldElement.internalUnrefByProcessingUnitAddressingModesOwner1908789808(this);
+				if (!(oldItem instanceof AbstractMDFObjectProxy)) {
+					MProcessingUnitAdressingModeEnumItemImplHelper oldElement = (MProcessingUnitAdressingModeEnumItemImplHelper) oldItem;
+					oldElement.internalUnrefByProcessingUnitAddressingModesOwner1908789808(this);
+				}
 				if(!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
 				}
@@ -2228,11 +2240,15 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 			break;
 		case 598982282: // supportedDataType
 			{
-				MSupportedDataTypeImplHelper newElement = (MSupportedDataTypeImplHelper) newItem;
-				newElement.internalRefByProcessingUnitSupportedDataTypeOwner660338246(this);
+				if (!(newItem instanceof AbstractMDFObjectProxy)) {
+					MSupportedDataTypeImplHelper newElement = (MSupportedDataTypeImplHelper) newItem;
+					newElement.internalRefByProcessingUnitSupportedDataTypeOwner660338246(this);
+				}
 				if (!(newItem instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newItem).mdfSetElementOwner(this, MISupportedDataType.PROCESSING_UNIT_SUPPORTED_DATA_TYPE_OWNER_RELATION_INFO);
-				MSupportedDataTypeImplHelper oldElement = (MSupportedDataTypeImplHelper) oldItem;
-				oldElement.internalUnrefByProcessingUnitSupportedDataTypeOwner660338246(this);
+				if (!(oldItem instanceof AbstractMDFObjectProxy)) {
+					MSupportedDataTypeImplHelper oldElement = (MSupportedDataTypeImplHelper) oldItem;
+					oldElement.internalUnrefByProcessingUnitSupportedDataTypeOwner660338246(this);
+				}
 				if(!(oldItem instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldItem).refImmediateComposite() != null) {
 					((MDFObjectImpl)oldItem).mdfSetElementOwner(null, null);
 				}

@@ -508,8 +508,10 @@ public class MComplexDeviceDriverComponentTypeImpl extends MAtomicSoftwareCompon
     switch (collectionId) {
       case 253994309:
         {
-          MBswModuleDescriptionARRefImplHelper newArtifactHelper = (com.vector.cfg.model.mdf.impl.ar3x.bswmoduletemplate.bswoverview.MBswModuleDescriptionARRefImplHelper)newValue;
-          newArtifactHelper.internalRefByComplexDeviceDriverComponentTypeBswModuleDescriptionOwner1584691389(this);
+          if (!(newValue instanceof AbstractMDFObjectProxy)) {
+            MBswModuleDescriptionARRefImplHelper newArtifactHelper = (com.vector.cfg.model.mdf.impl.ar3x.bswmoduletemplate.bswoverview.MBswModuleDescriptionARRefImplHelper)newValue;
+            newArtifactHelper.internalRefByComplexDeviceDriverComponentTypeBswModuleDescriptionOwner1584691389(this);
+          }
           if (!(newValue instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)newValue).mdfSetElementOwner(this, MIBswModuleDescriptionARRef.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
           if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MBswModuleDescriptionARRefImplHelper)oldValue).internalUnrefByComplexDeviceDriverComponentTypeBswModuleDescriptionOwner1584691389(this);
           if (!(oldValue instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)oldValue).refImmediateComposite() != null) {
@@ -534,8 +536,10 @@ public class MComplexDeviceDriverComponentTypeImpl extends MAtomicSoftwareCompon
         break;
       case 569218680:
         {
-          MHWElementARRefImplHelper newArtifactHelper = (com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWElementARRefImplHelper)newValue;
-          newArtifactHelper.internalRefByComplexDeviceDriverComponentTypeHardwareElementOwner752489534(this);
+          if (!(newValue instanceof AbstractMDFObjectProxy)) {
+            MHWElementARRefImplHelper newArtifactHelper = (com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWElementARRefImplHelper)newValue;
+            newArtifactHelper.internalRefByComplexDeviceDriverComponentTypeHardwareElementOwner752489534(this);
+          }
           if (!(newValue instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl)newValue).mdfSetElementOwner(this, MIHWElementARRef.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO);
           if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MHWElementARRefImplHelper)oldValue).internalUnrefByComplexDeviceDriverComponentTypeHardwareElementOwner752489534(this);
           if (!(oldValue instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl)oldValue).refImmediateComposite() != null) {

@@ -740,11 +740,15 @@ public abstract class MComponentTypeImpl extends MARElementImpl implements MICom
         switch(collectionId) {
             case 311244959:
                 {
-                com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortGroupImplHelper listElement2 = (com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortGroupImplHelper) added;
-                listElement2.internalRefByComponentTypePortGroupOwner666785651(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) {
+                    com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortGroupImplHelper listElement2 = (com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortGroupImplHelper) added;
+                    listElement2.internalRefByComponentTypePortGroupOwner666785651(this);
+                }
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPortGroup.COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO);
-                com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortGroupImplHelper listElement1 = (com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortGroupImplHelper) removed;
-                listElement1.internalUnrefByComponentTypePortGroupOwner666785651(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) {
+                    com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortGroupImplHelper listElement1 = (com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortGroupImplHelper) removed;
+                    listElement1.internalUnrefByComponentTypePortGroupOwner666785651(this);
+                }
                 if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
                 }
@@ -766,11 +770,15 @@ public abstract class MComponentTypeImpl extends MARElementImpl implements MICom
                 }
             case 1503043929:
                 {
-                com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortPrototypeImplHelper listElement2 = (com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortPrototypeImplHelper) added;
-                listElement2.internalRefByComponentTypePortOwner834058859(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) {
+                    com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortPrototypeImplHelper listElement2 = (com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortPrototypeImplHelper) added;
+                    listElement2.internalRefByComponentTypePortOwner834058859(this);
+                }
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIPortPrototype.COMPONENT_TYPE_PORT_OWNER_RELATION_INFO);
-                com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortPrototypeImplHelper listElement1 = (com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortPrototypeImplHelper) removed;
-                listElement1.internalUnrefByComponentTypePortOwner834058859(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) {
+                    com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortPrototypeImplHelper listElement1 = (com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components.MPortPrototypeImplHelper) removed;
+                    listElement1.internalUnrefByComponentTypePortOwner834058859(this);
+                }
                 if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
                 }

@@ -304,10 +304,14 @@ public class MDataElementPrototypeImpl extends MDataPrototypeImpl
 		Object old = isCurrentParentRole(NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (old != anObj) {
 			// if old is an artifact, we must use the setting routine, to remove this artifact from the old container
-			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setNvDataInterfaceNvDataOwner793522691((MINvDataInterface) null);
+			if (_mdfElementOwner instanceof MDFObjectImpl) {
+				if (isCurrentParentRole(NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO))
+					setNvDataInterfaceNvDataOwner793522691((MINvDataInterface) null);
+				else
+					mdfRemoveArtifactFromCurrentParentRole();
+			}
 			// undo, change log, etc.
-			if (needUndo()) logPropertySet(_nvDataInterface_nvData_Owner793522691_proxy_setMethod, null, anObj);
+			if (needUndo()) logPropertySet(_nvDataInterface_nvData_Owner793522691_proxy_setMethod, isCurrentParentRole(NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null, anObj);
 			mdfSetElementOwner(anObj, NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog())
 				mdfChangeLogRelationSet(MINvDataInterface.NV_DATA_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(anObj), false);
@@ -525,11 +529,15 @@ public class MDataElementPrototypeImpl extends MDataPrototypeImpl
 		Object old = isCurrentParentRole(SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (old != anObj) {
 			// if old is an artifact, we must use the setting routine, to remove this artifact from the old container
-			if (_mdfElementOwner instanceof MDFObjectImpl)
-				setSenderReceiverInterfaceDataElementOwner1186786911((MISenderReceiverInterface) null);
+			if (_mdfElementOwner instanceof MDFObjectImpl) {
+				if (isCurrentParentRole(SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO))
+					setSenderReceiverInterfaceDataElementOwner1186786911((MISenderReceiverInterface) null);
+				else
+					mdfRemoveArtifactFromCurrentParentRole();
+			}
 			// undo, change log, etc.
 			if (needUndo())
-				logPropertySet(_senderReceiverInterface_dataElement_Owner1186786911_proxy_setMethod, null, anObj);
+				logPropertySet(_senderReceiverInterface_dataElement_Owner1186786911_proxy_setMethod, isCurrentParentRole(SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, anObj);
 
 			mdfSetElementOwner(anObj, SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog())

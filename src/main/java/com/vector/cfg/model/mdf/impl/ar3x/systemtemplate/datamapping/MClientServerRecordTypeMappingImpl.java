@@ -380,16 +380,19 @@ public class MClientServerRecordTypeMappingImpl extends MClientServerCompositeTy
         switch (collectionId) {
         case 837839543: {
 
-            MClientServerRecordElementMappingImplHelper addedHelperObject = (MClientServerRecordElementMappingImplHelper) added;
-
             // The added element is linked to this owner before the replaced one is unlinked. A proxy on
             // either side skips the cast to the element helper type.
-            addedHelperObject.internalRefByClientServerRecordTypeMappingRecordElementMappingOwner858214581(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) {
+                MClientServerRecordElementMappingImplHelper addedHelperObject = (MClientServerRecordElementMappingImplHelper) added;
+                addedHelperObject.internalRefByClientServerRecordTypeMappingRecordElementMappingOwner858214581(this);
+            }
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIClientServerRecordElementMapping.CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
 
 
-            MClientServerRecordElementMappingImplHelper removedHelperObject = (MClientServerRecordElementMappingImplHelper) removed;
-            removedHelperObject.internalUnrefByClientServerRecordTypeMappingRecordElementMappingOwner858214581(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) {
+                MClientServerRecordElementMappingImplHelper removedHelperObject = (MClientServerRecordElementMappingImplHelper) removed;
+                removedHelperObject.internalUnrefByClientServerRecordTypeMappingRecordElementMappingOwner858214581(this);
+            }
             if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                 ((MDFObjectImpl) removed).mdfSetElementOwner(null,null);
             }

@@ -173,7 +173,7 @@ public void mdfReplaceData(final ru.novosoft.mdf.ext.MDFObject srcarg, final jav
 				setHasSignalSwcToSwcSignalSignalOwner208645210((com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.MIHasSignalSwcToSwcSignal) null);
 			}
 			if(needUndo()) {
-				logPropertySet(_hasSignalSwcToSwcSignal_signal_Owner208645210_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_hasSignalSwcToSwcSignal_signal_Owner208645210_proxy_setMethod, isCurrentParentRole(HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}			
             mdfSetElementOwner(mdfObjectProxy, HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO);
             if(mdfNeedChangeLog()) {

@@ -207,9 +207,9 @@ protected static final java.lang.reflect.Method _tpAddress1564161601_setMethod =
         	}
 
 				
-            // The old value is logged as null because any real owner was already detached, and
-            // logged, by the call above.
-            if(needUndo()) logPropertySet(_physicalChannel_tpAddress_Owner711544137_proxy_setMethod,null,mdfObjectProxy);
+            // A real owner was already detached, and logged, by the call above, so the old value
+            // is then null; a proxy owner is logged as the old value.
+            if(needUndo()) logPropertySet(_physicalChannel_tpAddress_Owner711544137_proxy_setMethod,isCurrentParentRole(MITpAddress.PHYSICAL_CHANNEL_TP_ADDRESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null,mdfObjectProxy);
 
             // call propertychange-handlers; notice order (especially for undo/redo)
             mdfSetElementOwner(mdfObjectProxy, MITpAddress.PHYSICAL_CHANNEL_TP_ADDRESS_OWNER_RELATION_INFO);

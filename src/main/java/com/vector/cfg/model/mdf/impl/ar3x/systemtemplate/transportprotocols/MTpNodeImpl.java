@@ -415,7 +415,7 @@ public abstract class MTpNodeImpl extends MIdentifiableImpl implements MITpNode,
         this.setPhysicalChannelTpNodeOwner1444439505(((MIPhysicalChannel)null));
       }
       if (needUndo()) {
-        logPropertySet(_physicalChannel_tpNode_Owner1444439505_proxy_setMethod, null, et);
+        logPropertySet(_physicalChannel_tpNode_Owner1444439505_proxy_setMethod, isCurrentParentRole(MITpNode.PHYSICAL_CHANNEL_TP_NODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, et);
       }
       {
         mdfSetElementOwner(et, MITpNode.PHYSICAL_CHANNEL_TP_NODE_OWNER_RELATION_INFO);

@@ -990,17 +990,19 @@ public class MUcmStepImpl extends MIdentifiableImpl implements MIUcmStep , MUcmS
     }
 
     /**
-     * The added element is linked before the removed one is unlinked. The added argument is cast to
-     * MSoftwarePackageStepImplHelper at the start; a removed proxy skips the unlink.
+     * The added element is linked before the removed one is unlinked. A proxy on either side skips
+     * the link and ownership steps.
      */
     public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added) {
         switch (collectionId) {
             case 224821443: {
 
                 MSoftwarePackageStepImplHelper newValueElement;
-                newValueElement = (MSoftwarePackageStepImplHelper)added;
-                ((MSoftwarePackageStepImplHelper)newValueElement).internalRefByUcmStepSoftwarePackageStepOwner1649670115(this);
-                ((MDFObjectImpl)newValueElement).mdfSetElementOwner(this, MISoftwarePackageStep.UCM_STEP_SOFTWARE_PACKAGE_STEP_OWNER_RELATION_INFO);
+                if (!(added instanceof AbstractMDFObjectProxy)) {
+                    newValueElement = (MSoftwarePackageStepImplHelper)added;
+                    ((MSoftwarePackageStepImplHelper)newValueElement).internalRefByUcmStepSoftwarePackageStepOwner1649670115(this);
+                    ((MDFObjectImpl)newValueElement).mdfSetElementOwner(this, MISoftwarePackageStep.UCM_STEP_SOFTWARE_PACKAGE_STEP_OWNER_RELATION_INFO);
+                }
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MSoftwarePackageStepImplHelper)removed).internalUnrefByUcmStepSoftwarePackageStepOwner1649670115(this);
                 // Spalte falls erforderlich die Kompositionssicht für removed auf
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {

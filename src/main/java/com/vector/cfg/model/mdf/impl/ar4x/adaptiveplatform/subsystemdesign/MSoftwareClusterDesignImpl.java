@@ -2830,20 +2830,27 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 		// superclass.
 		switch(id)
 		{
-			// Both objects are cast to the relation's helper type. A value of another type throws
-			// ClassCastException, and a null old or new value throws NullPointerException before
-			// any undo, change log or event step runs.
+			// A proxy on either side skips the link and ownership steps. Other objects are cast to
+			// the relation's helper type: a value of another type throws ClassCastException, and a
+			// null old or new value throws NullPointerException before any undo, change log or
+			// event step runs.
 			case 189244647:
 			{
 				// diagnosticContribution
-				MDiagnosticContributionSetARRefImplHelper _new = (MDiagnosticContributionSetARRefImplHelper)newObject;
-				// The new element is linked to this owner before the old one is released, so the
-				// ref and owner updates always run new-then-old. Keep this order in every case
-				// below.
-				_new.internalRefBySoftwareClusterDesignDiagnosticContributionOwner167420105(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy))
+				{
+					MDiagnosticContributionSetARRefImplHelper _new = (MDiagnosticContributionSetARRefImplHelper)newObject;
+					// The new element is linked to this owner before the old one is released, so the
+					// ref and owner updates always run new-then-old. Keep this order in every case
+					// below.
+					_new.internalRefBySoftwareClusterDesignDiagnosticContributionOwner167420105(this);
+				}
 				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIDiagnosticContributionSetARRef.SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_CONTRIBUTION_OWNER_RELATION_INFO);
-				MDiagnosticContributionSetARRefImplHelper old = (MDiagnosticContributionSetARRefImplHelper)oldObject;
-				old.internalUnrefBySoftwareClusterDesignDiagnosticContributionOwner167420105(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy))
+				{
+					MDiagnosticContributionSetARRefImplHelper old = (MDiagnosticContributionSetARRefImplHelper)oldObject;
+					old.internalUnrefBySoftwareClusterDesignDiagnosticContributionOwner167420105(this);
+				}
 				// The old element is detached only if it still has a composite owner. If it has
 				// none, mdfSetElementOwner is not called for it at all.
 				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
@@ -2879,11 +2886,17 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 			case 999341404:
 			{
 				// diagnosticAddress
-				MSoftwareClusterDiagnosticAddressImplHelper _new = (MSoftwareClusterDiagnosticAddressImplHelper)newObject;
-				_new.internalRefBySoftwareClusterDesignDiagnosticAddressOwner1873349206(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy))
+				{
+					MSoftwareClusterDiagnosticAddressImplHelper _new = (MSoftwareClusterDiagnosticAddressImplHelper)newObject;
+					_new.internalRefBySoftwareClusterDesignDiagnosticAddressOwner1873349206(this);
+				}
 				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISoftwareClusterDiagnosticAddress.SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO);
-				MSoftwareClusterDiagnosticAddressImplHelper old = (MSoftwareClusterDiagnosticAddressImplHelper)oldObject;
-				old.internalUnrefBySoftwareClusterDesignDiagnosticAddressOwner1873349206(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy))
+				{
+					MSoftwareClusterDiagnosticAddressImplHelper old = (MSoftwareClusterDiagnosticAddressImplHelper)oldObject;
+					old.internalUnrefBySoftwareClusterDesignDiagnosticAddressOwner1873349206(this);
+				}
 				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
@@ -2906,11 +2919,17 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 			case 1232401858:
 			{
 				// requiredARElement
-				MARElementARRefImplHelper _new = (MARElementARRefImplHelper)newObject;
-				_new.internalRefBySoftwareClusterDesignRequiredARElementOwner1633076348(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy))
+				{
+					MARElementARRefImplHelper _new = (MARElementARRefImplHelper)newObject;
+					_new.internalRefBySoftwareClusterDesignRequiredARElementOwner1633076348(this);
+				}
 				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIARElementARRef.SOFTWARE_CLUSTER_DESIGN_REQUIRED_ARELEMENT_OWNER_RELATION_INFO);
-				MARElementARRefImplHelper old = (MARElementARRefImplHelper)oldObject;
-				old.internalUnrefBySoftwareClusterDesignRequiredARElementOwner1633076348(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy))
+				{
+					MARElementARRefImplHelper old = (MARElementARRefImplHelper)oldObject;
+					old.internalUnrefBySoftwareClusterDesignRequiredARElementOwner1633076348(this);
+				}
 				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
@@ -2933,11 +2952,17 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 			case 1264958738:
 			{
 				// containedProcess
-				MProcessDesignARRefImplHelper _new = (MProcessDesignARRefImplHelper)newObject;
-				_new.internalRefBySoftwareClusterDesignContainedProcessOwner1251472752(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy))
+				{
+					MProcessDesignARRefImplHelper _new = (MProcessDesignARRefImplHelper)newObject;
+					_new.internalRefBySoftwareClusterDesignContainedProcessOwner1251472752(this);
+				}
 				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIProcessDesignARRef.SOFTWARE_CLUSTER_DESIGN_CONTAINED_PROCESS_OWNER_RELATION_INFO);
-				MProcessDesignARRefImplHelper old = (MProcessDesignARRefImplHelper)oldObject;
-				old.internalUnrefBySoftwareClusterDesignContainedProcessOwner1251472752(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy))
+				{
+					MProcessDesignARRefImplHelper old = (MProcessDesignARRefImplHelper)oldObject;
+					old.internalUnrefBySoftwareClusterDesignContainedProcessOwner1251472752(this);
+				}
 				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
@@ -2960,11 +2985,17 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 			case 1348690951:
 			{
 				// requiredPackageElement
-				MUploadablePackageElementARRefImplHelper _new = (MUploadablePackageElementARRefImplHelper)newObject;
-				_new.internalRefBySoftwareClusterDesignRequiredPackageElementOwner1871805275(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy))
+				{
+					MUploadablePackageElementARRefImplHelper _new = (MUploadablePackageElementARRefImplHelper)newObject;
+					_new.internalRefBySoftwareClusterDesignRequiredPackageElementOwner1871805275(this);
+				}
 				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIUploadablePackageElementARRef.SOFTWARE_CLUSTER_DESIGN_REQUIRED_PACKAGE_ELEMENT_OWNER_RELATION_INFO);
-				MUploadablePackageElementARRefImplHelper old = (MUploadablePackageElementARRefImplHelper)oldObject;
-				old.internalUnrefBySoftwareClusterDesignRequiredPackageElementOwner1871805275(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy))
+				{
+					MUploadablePackageElementARRefImplHelper old = (MUploadablePackageElementARRefImplHelper)oldObject;
+					old.internalUnrefBySoftwareClusterDesignRequiredPackageElementOwner1871805275(this);
+				}
 				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
@@ -2987,14 +3018,20 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 			case 1386891497:
 			{
 				// subSoftwareCluster
-				MSoftwareClusterDesignARRefImplHelper _new = (MSoftwareClusterDesignARRefImplHelper)newObject;
-				// subSoftwareCluster and designDependsOn hold the same element type. Only the
-				// internal ref method and the owner relation info tell them apart, so a case
-				// copied from the other would attach elements to the wrong relation.
-				_new.internalRefBySoftwareClusterDesignSubSoftwareClusterOwner152411701(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy))
+				{
+					MSoftwareClusterDesignARRefImplHelper _new = (MSoftwareClusterDesignARRefImplHelper)newObject;
+					// subSoftwareCluster and designDependsOn hold the same element type. Only the
+					// internal ref method and the owner relation info tell them apart, so a case
+					// copied from the other would attach elements to the wrong relation.
+					_new.internalRefBySoftwareClusterDesignSubSoftwareClusterOwner152411701(this);
+				}
 				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_SUB_SOFTWARE_CLUSTER_OWNER_RELATION_INFO);
-				MSoftwareClusterDesignARRefImplHelper old = (MSoftwareClusterDesignARRefImplHelper)oldObject;
-				old.internalUnrefBySoftwareClusterDesignSubSoftwareClusterOwner152411701(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy))
+				{
+					MSoftwareClusterDesignARRefImplHelper old = (MSoftwareClusterDesignARRefImplHelper)oldObject;
+					old.internalUnrefBySoftwareClusterDesignSubSoftwareClusterOwner152411701(this);
+				}
 				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
@@ -3017,11 +3054,17 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 			case 1889300084:
 			{
 				// designDependsOn
-				MSoftwareClusterDesignARRefImplHelper _new = (MSoftwareClusterDesignARRefImplHelper)newObject;
-				_new.internalRefBySoftwareClusterDesignDesignDependsOnOwner537775278(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy))
+				{
+					MSoftwareClusterDesignARRefImplHelper _new = (MSoftwareClusterDesignARRefImplHelper)newObject;
+					_new.internalRefBySoftwareClusterDesignDesignDependsOnOwner537775278(this);
+				}
 				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_DESIGN_DEPENDS_ON_OWNER_RELATION_INFO);
-				MSoftwareClusterDesignARRefImplHelper old = (MSoftwareClusterDesignARRefImplHelper)oldObject;
-				old.internalUnrefBySoftwareClusterDesignDesignDependsOnOwner537775278(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy))
+				{
+					MSoftwareClusterDesignARRefImplHelper old = (MSoftwareClusterDesignARRefImplHelper)oldObject;
+					old.internalUnrefBySoftwareClusterDesignDesignDependsOnOwner537775278(this);
+				}
 				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{
@@ -3044,11 +3087,17 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
 			case 1922972442:
 			{
 				// requiredFibexElement
-				MFibexElementARRefImplHelper _new = (MFibexElementARRefImplHelper)newObject;
-				_new.internalRefBySoftwareClusterDesignRequiredFibexElementOwner460693832(this);
+				if (!(newObject instanceof AbstractMDFObjectProxy))
+				{
+					MFibexElementARRefImplHelper _new = (MFibexElementARRefImplHelper)newObject;
+					_new.internalRefBySoftwareClusterDesignRequiredFibexElementOwner460693832(this);
+				}
 				if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newObject).mdfSetElementOwner(this, MIFibexElementARRef.SOFTWARE_CLUSTER_DESIGN_REQUIRED_FIBEX_ELEMENT_OWNER_RELATION_INFO);
-				MFibexElementARRefImplHelper old = (MFibexElementARRefImplHelper)oldObject;
-				old.internalUnrefBySoftwareClusterDesignRequiredFibexElementOwner460693832(this);
+				if (!(oldObject instanceof AbstractMDFObjectProxy))
+				{
+					MFibexElementARRefImplHelper old = (MFibexElementARRefImplHelper)oldObject;
+					old.internalUnrefBySoftwareClusterDesignRequiredFibexElementOwner460693832(this);
+				}
 				if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldObject).refImmediateComposite() != null) ((MDFObjectImpl)oldObject).mdfSetElementOwner(null, null);
 				if (needUndo())
 				{

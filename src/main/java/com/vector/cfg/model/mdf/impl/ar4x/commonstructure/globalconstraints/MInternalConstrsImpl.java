@@ -1496,8 +1496,8 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
             // Inverse: set opposite to null
             if (!(removed instanceof AbstractMDFObjectProxy)) ((MScaleConstrImplHelper) removed).internalUnrefByHasScaleConstrScaleConstrOwner1692546822(this);
             // Owner-Set
-            MDFObjectImpl elem = (MDFObjectImpl) removed;
-            if (elem.refImmediateComposite() != null) {
+            MDFObjectImpl elem = removed instanceof AbstractMDFObjectProxy ? null : (MDFObjectImpl) removed;
+            if (!(removed instanceof AbstractMDFObjectProxy) && elem.refImmediateComposite() != null) {
                // composite owner reset
                elem.mdfSetElementOwner(null, null);
             }

@@ -770,12 +770,12 @@ public class MDiagnosticStartRoutineImpl extends MDiagnosticRoutineSubfunctionIm
     public void elementSetAt(MDFListImpl instance, int collectionId, int pos, Object oldElement, Object newElement) {
         switch (collectionId) {
             case 198624037: {
-                MDiagnosticParameterImplHelper added = (MDiagnosticParameterImplHelper) newElement;
-                added.internalRefByHasResponseDiagnosticParameterResponseOwner491818711(this);
+                MDiagnosticParameterImplHelper added = (newElement instanceof AbstractMDFObjectProxy) ? null : (MDiagnosticParameterImplHelper) newElement;
+                if (!(newElement instanceof AbstractMDFObjectProxy)) added.internalRefByHasResponseDiagnosticParameterResponseOwner491818711(this);
                 // need to set composite parent
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO);
-                MDiagnosticParameterImplHelper removed = (MDiagnosticParameterImplHelper) oldElement;
-                removed.internalUnrefByHasResponseDiagnosticParameterResponseOwner491818711(this);
+                MDiagnosticParameterImplHelper removed = (oldElement instanceof AbstractMDFObjectProxy) ? null : (MDiagnosticParameterImplHelper) oldElement;
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) removed.internalUnrefByHasResponseDiagnosticParameterResponseOwner491818711(this);
                 if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }
@@ -791,12 +791,12 @@ public class MDiagnosticStartRoutineImpl extends MDiagnosticRoutineSubfunctionIm
                 break;
             }
             case 678165465: {
-                MDiagnosticParameterImplHelper added = (MDiagnosticParameterImplHelper) newElement;
-                added.internalRefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
+                MDiagnosticParameterImplHelper added = (newElement instanceof AbstractMDFObjectProxy) ? null : (MDiagnosticParameterImplHelper) newElement;
+                if (!(newElement instanceof AbstractMDFObjectProxy)) added.internalRefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
                 // need to set composite parent
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIDiagnosticParameter.HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO);
-                MDiagnosticParameterImplHelper removed = (MDiagnosticParameterImplHelper) oldElement;
-                removed.internalUnrefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
+                MDiagnosticParameterImplHelper removed = (oldElement instanceof AbstractMDFObjectProxy) ? null : (MDiagnosticParameterImplHelper) oldElement;
+                if (!(oldElement instanceof AbstractMDFObjectProxy)) removed.internalUnrefByHasRequestDiagnosticParameterRequestOwner1013972823(this);
                 if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) oldElement).refImmediateComposite() != null) {
                     ((MDFObjectImpl) oldElement).mdfSetElementOwner(null, null);
                 }

@@ -980,11 +980,11 @@ public class MDiagnosticAccessPermissionImpl extends MDiagnosticCommonElementImp
      switch( id )
      {
             case 1105174247:
-               MDiagnosticSessionARRefImplHelper addedSession = (MDiagnosticSessionARRefImplHelper)newValue;
-               addedSession.internalRefByDiagnosticAccessPermissionDiagnosticSessionOwner202322726(this); // set opposite side
+               MDiagnosticSessionARRefImplHelper addedSession = (newValue instanceof AbstractMDFObjectProxy) ? null : (MDiagnosticSessionARRefImplHelper)newValue;
+               if (!(newValue instanceof AbstractMDFObjectProxy)) addedSession.internalRefByDiagnosticAccessPermissionDiagnosticSessionOwner202322726(this); // set opposite side
                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner( this, MIDiagnosticSessionARRef.DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO ); 
-               MDiagnosticSessionARRefImplHelper removedSession = (MDiagnosticSessionARRefImplHelper)oldValue;
-               removedSession.internalUnrefByDiagnosticAccessPermissionDiagnosticSessionOwner202322726( this ); //set opposite side
+               MDiagnosticSessionARRefImplHelper removedSession = (oldValue instanceof AbstractMDFObjectProxy) ? null : (MDiagnosticSessionARRefImplHelper)oldValue;
+               if (!(oldValue instanceof AbstractMDFObjectProxy)) removedSession.internalUnrefByDiagnosticAccessPermissionDiagnosticSessionOwner202322726( this ); //set opposite side
                if( !(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null )
                   ((MDFObjectImpl)oldValue).mdfSetElementOwner( null, null );
                if( needUndo() )
@@ -1001,11 +1001,11 @@ public class MDiagnosticAccessPermissionImpl extends MDiagnosticCommonElementImp
                   fireItemSetAt( DIAGNOSTIC_SESSION_RELATION_INFO, oldValue, newValue, index );
                break;
             case 1418607928:
-               MDiagnosticSecurityLevelARRefImplHelper addedSecurityLevel = (MDiagnosticSecurityLevelARRefImplHelper)newValue;
-               addedSecurityLevel.internalRefByDiagnosticAccessPermissionSecurityLevelOwner2025767039(this); // set opposite side
+               MDiagnosticSecurityLevelARRefImplHelper addedSecurityLevel = (newValue instanceof AbstractMDFObjectProxy) ? null : (MDiagnosticSecurityLevelARRefImplHelper)newValue;
+               if (!(newValue instanceof AbstractMDFObjectProxy)) addedSecurityLevel.internalRefByDiagnosticAccessPermissionSecurityLevelOwner2025767039(this); // set opposite side
                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner( this, MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER_RELATION_INFO ); 
-               MDiagnosticSecurityLevelARRefImplHelper removedSecurityLevel = (MDiagnosticSecurityLevelARRefImplHelper)oldValue;
-               removedSecurityLevel.internalUnrefByDiagnosticAccessPermissionSecurityLevelOwner2025767039( this ); //set opposite side
+               MDiagnosticSecurityLevelARRefImplHelper removedSecurityLevel = (oldValue instanceof AbstractMDFObjectProxy) ? null : (MDiagnosticSecurityLevelARRefImplHelper)oldValue;
+               if (!(oldValue instanceof AbstractMDFObjectProxy)) removedSecurityLevel.internalUnrefByDiagnosticAccessPermissionSecurityLevelOwner2025767039( this ); //set opposite side
                if( !(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null )
                   ((MDFObjectImpl)oldValue).mdfSetElementOwner( null, null );
                if( needUndo() )

@@ -1020,12 +1020,12 @@ public void detachModelReferences() {
     public void elementSetAt(MDFListImpl list, int collectionId, final int position, Object removed, Object added) {
         switch (collectionId) {
             case 1410627797: {
-                final MAutosarEngineeringObjectImplHelper _new = (MAutosarEngineeringObjectImplHelper) added;
-                _new.internalRefByBuildActionEntityDeliveryArtifactOwner1332095201(
+                final MAutosarEngineeringObjectImplHelper _new = (added instanceof AbstractMDFObjectProxy) ? null : (MAutosarEngineeringObjectImplHelper) added;
+                if (!(added instanceof AbstractMDFObjectProxy)) _new.internalRefByBuildActionEntityDeliveryArtifactOwner1332095201(
                     this);
                  if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIAutosarEngineeringObject.BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO);
-                final MAutosarEngineeringObjectImplHelper _old = (MAutosarEngineeringObjectImplHelper) removed;
-                _old.internalUnrefByBuildActionEntityDeliveryArtifactOwner1332095201(
+                final MAutosarEngineeringObjectImplHelper _old = (removed instanceof AbstractMDFObjectProxy) ? null : (MAutosarEngineeringObjectImplHelper) removed;
+                if (!(removed instanceof AbstractMDFObjectProxy)) _old.internalUnrefByBuildActionEntityDeliveryArtifactOwner1332095201(
                     this);
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);

@@ -1169,12 +1169,12 @@ public class MBuildActionInvocatorImpl
       switch ( collectionId )
       {
          case 1348887167:
-            owner = ((MSdgImplHelper) added);
-            ((MSdgImplHelper) owner).internalRefByHasSdgSdgOwner517602148(this);
+            owner = (added instanceof AbstractMDFObjectProxy) ? null : ((MSdgImplHelper) added);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MSdgImplHelper) owner).internalRefByHasSdgSdgOwner517602148(this);
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISdg.HAS_SDG_SDG_OWNER_RELATION_INFO);
 
-            owner = ((MSdgImplHelper) removed);
-            ((MSdgImplHelper) owner).internalUnrefByHasSdgSdgOwner517602148(this);
+            owner = (removed instanceof AbstractMDFObjectProxy) ? null : ((MSdgImplHelper) removed);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MSdgImplHelper) owner).internalUnrefByHasSdgSdgOwner517602148(this);
 
             if (
                !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null

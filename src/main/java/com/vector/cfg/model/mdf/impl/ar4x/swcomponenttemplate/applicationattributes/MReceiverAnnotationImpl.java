@@ -371,8 +371,8 @@ public class MReceiverAnnotationImpl extends MSenderReceiverAnnotationImpl imple
 
     // A child counts as invisible if it is a no-read-access proxy or an object whose own read
     // check fails.
-    if (getInternalSignalAge267839585() instanceof MDFNoReadAccessProxy) return true;
-    else if (getInternalSignalAge267839585() instanceof MDFObject && ((MDFObject)getInternalSignalAge267839585()).hasReadAccess() == false) return true;
+    if (resolveRamcProxy(267839585) instanceof MDFNoReadAccessProxy) return true;
+    else if (resolveRamcProxy(267839585) instanceof MDFObject && ((MDFObject)resolveRamcProxy(267839585)).hasReadAccess() == false) return true;
 
     return false;
   }

@@ -643,11 +643,11 @@ public abstract class MAbstractRequiredPortPrototypeImpl
       switch (featureId)
       {
          case 1093285126:
-            MRPortComSpecImplHelper helper = (MRPortComSpecImplHelper) newElement;
-            helper.internalRefByHasRequiredComSpecRPortComSpecRequiredComSpecOwner2136259563(this);
+            MRPortComSpecImplHelper helper = (newElement instanceof AbstractMDFObjectProxy) ? null : (MRPortComSpecImplHelper) newElement;
+            if (!(newElement instanceof AbstractMDFObjectProxy)) helper.internalRefByHasRequiredComSpecRPortComSpecRequiredComSpecOwner2136259563(this);
             if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this,MIRPortComSpec.HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER_RELATION_INFO);
-            helper = (MRPortComSpecImplHelper) oldElement;
-            helper.internalUnrefByHasRequiredComSpecRPortComSpecRequiredComSpecOwner2136259563(this);
+            helper = (oldElement instanceof AbstractMDFObjectProxy) ? null : (MRPortComSpecImplHelper) oldElement;
+            if (!(oldElement instanceof AbstractMDFObjectProxy)) helper.internalUnrefByHasRequiredComSpecRPortComSpecRequiredComSpecOwner2136259563(this);
             if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
             {
                ((MDFObjectImpl)oldElement).mdfSetElementOwner(null,null);

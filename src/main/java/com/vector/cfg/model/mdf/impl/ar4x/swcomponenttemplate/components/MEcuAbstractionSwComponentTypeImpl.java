@@ -380,14 +380,14 @@ public class MEcuAbstractionSwComponentTypeImpl
 			case 939055214: {
 				// The new element is attached before the old one is released, and both are done
 				// before undo, change log and the event.
-				MHwDescriptionEntityARRefImplHelper obj0 = (MHwDescriptionEntityARRefImplHelper)addedElement;
-				obj0.internalRefByEcuAbstractionSwComponentTypeHardwareElementOwner51164487(this);
+				MHwDescriptionEntityARRefImplHelper obj0 = (addedElement instanceof AbstractMDFObjectProxy) ? null : (MHwDescriptionEntityARRefImplHelper)addedElement;
+				if (!(addedElement instanceof AbstractMDFObjectProxy)) obj0.internalRefByEcuAbstractionSwComponentTypeHardwareElementOwner51164487(this);
 				if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)addedElement).mdfSetElementOwner(
 					this, 
 					MIHwDescriptionEntityARRef.ECU_ABSTRACTION_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO
 				);
-				MHwDescriptionEntityARRefImplHelper obj1 = (MHwDescriptionEntityARRefImplHelper)removedElement;
-				obj1.internalUnrefByEcuAbstractionSwComponentTypeHardwareElementOwner51164487(this);
+				MHwDescriptionEntityARRefImplHelper obj1 = (removedElement instanceof AbstractMDFObjectProxy) ? null : (MHwDescriptionEntityARRefImplHelper)removedElement;
+				if (!(removedElement instanceof AbstractMDFObjectProxy)) obj1.internalUnrefByEcuAbstractionSwComponentTypeHardwareElementOwner51164487(this);
 				if (!(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removedElement).refImmediateComposite() != null) {
 					((MDFObjectImpl)removedElement).mdfSetElementOwner(null, null);
 				}

@@ -536,15 +536,15 @@ public abstract class MHasPossibleErrorApplicationErrorImpl extends MCoreArtefac
             case 569269889:
             {
                 // assign relations
-                MApplicationErrorImplHelper newImpl = ((MApplicationErrorImplHelper) newValue);
+                MApplicationErrorImplHelper newImpl = (newValue instanceof AbstractMDFObjectProxy) ? null : ((MApplicationErrorImplHelper) newValue);
                 // The new element is attached before the old one is detached.
-                newImpl.internalRefByHasPossibleErrorApplicationErrorPossibleErrorOwner1226697943(this);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) newImpl.internalRefByHasPossibleErrorApplicationErrorPossibleErrorOwner1226697943(this);
                 if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIApplicationError.HAS_POSSIBLE_ERROR_APPLICATION_ERROR_POSSIBLE_ERROR_OWNER_RELATION_INFO);
                 // deassign relation
-                MApplicationErrorImplHelper oldImpl = ((MApplicationErrorImplHelper) oldValue);
-                oldImpl.internalUnrefByHasPossibleErrorApplicationErrorPossibleErrorOwner1226697943(this);
-                MDFObjectImpl oldElementAbstract = (MDFObjectImpl)oldValue;
-                if (oldElementAbstract.refImmediateComposite() != null)
+                MApplicationErrorImplHelper oldImpl = (oldValue instanceof AbstractMDFObjectProxy) ? null : ((MApplicationErrorImplHelper) oldValue);
+                if (!(oldValue instanceof AbstractMDFObjectProxy)) oldImpl.internalUnrefByHasPossibleErrorApplicationErrorPossibleErrorOwner1226697943(this);
+                MDFObjectImpl oldElementAbstract = (oldValue instanceof AbstractMDFObjectProxy) ? null : (MDFObjectImpl)oldValue;
+                if (!(oldValue instanceof AbstractMDFObjectProxy) && oldElementAbstract.refImmediateComposite() != null)
                 {
                     oldElementAbstract.mdfSetElementOwner(null, null);
                 }

@@ -1080,16 +1080,16 @@ public class MSubElementMappingImpl extends MARObjectImpl implements MISubElemen
             case 218829390:{
 
                 // owner resolves the dangling reference
-                com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MTextTableMappingImplHelper helper1 = (com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MTextTableMappingImplHelper)added;
+                com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MTextTableMappingImplHelper helper1 = (added instanceof AbstractMDFObjectProxy) ? null : (com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MTextTableMappingImplHelper)added;
 
-                helper1.internalRefByHasTextTableMappingTextTableMappingOwner1817473926(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) helper1.internalRefByHasTextTableMappingTextTableMappingOwner1817473926(this);
 
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MITextTableMapping.HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO);
 
                 // the replaced child drops its owner reference
-                com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MTextTableMappingImplHelper owner = ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MTextTableMappingImplHelper)removed);
+                com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MTextTableMappingImplHelper owner = (removed instanceof AbstractMDFObjectProxy) ? null : ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MTextTableMappingImplHelper)removed);
 
-                owner.internalUnrefByHasTextTableMappingTextTableMappingOwner1817473926(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) owner.internalUnrefByHasTextTableMappingTextTableMappingOwner1817473926(this);
 
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
@@ -1117,16 +1117,16 @@ public class MSubElementMappingImpl extends MARObjectImpl implements MISubElemen
             case 659398561:{
 
                 // owner resolves the dangling reference
-                com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper helper1 = (com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper)added;
+                com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper helper1 = (added instanceof AbstractMDFObjectProxy) ? null : (com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper)added;
 
-                helper1.internalRefBySubElementMappingSecondElementOwner348437240(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) helper1.internalRefBySubElementMappingSecondElementOwner348437240(this);
 
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MISubElementRef.SUB_ELEMENT_MAPPING_SECOND_ELEMENT_OWNER_RELATION_INFO);
 
                 // the replaced child drops its owner reference
-                com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper owner = ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper)removed);
+                com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper owner = (removed instanceof AbstractMDFObjectProxy) ? null : ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper)removed);
 
-                owner.internalUnrefBySubElementMappingSecondElementOwner348437240(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) owner.internalUnrefBySubElementMappingSecondElementOwner348437240(this);
 
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
@@ -1152,16 +1152,16 @@ public class MSubElementMappingImpl extends MARObjectImpl implements MISubElemen
             case 2123765807:{
 
                 // owner resolves the dangling reference
-                com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper helper1 = (com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper)added;
+                com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper helper1 = (added instanceof AbstractMDFObjectProxy) ? null : (com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper)added;
 
-                helper1.internalRefBySubElementMappingFirstElementOwner355561934(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) helper1.internalRefBySubElementMappingFirstElementOwner355561934(this);
 
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MISubElementRef.SUB_ELEMENT_MAPPING_FIRST_ELEMENT_OWNER_RELATION_INFO);
 
                 // the replaced child drops its owner reference
-                com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper owner = ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper)removed);
+                com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper owner = (removed instanceof AbstractMDFObjectProxy) ? null : ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MSubElementRefImplHelper)removed);
 
-                owner.internalUnrefBySubElementMappingFirstElementOwner355561934(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) owner.internalUnrefBySubElementMappingFirstElementOwner355561934(this);
 
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);

@@ -3582,19 +3582,19 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         case 103246993:
             {
                 //master: needs to call internalRef
-                MRunnableEntityImplHelper mdfNewValue_ = (MRunnableEntityImplHelper)newElement;
+                MRunnableEntityImplHelper mdfNewValue_ = (newElement instanceof AbstractMDFObjectProxy) ? null : (MRunnableEntityImplHelper)newElement;
                 // If newElement is null, this call throws NullPointerException before any state
-                // changes. An element of another type fails at the cast above with
-                // ClassCastException, also before any change.
-                mdfNewValue_.internalRefBySwcInternalBehaviorRunnableOwner486125484( this );
+                // changes. A proxy skips the link and ownership steps; an element of any other
+                // type fails at the cast above with ClassCastException, also before any change.
+                if (!(newElement instanceof AbstractMDFObjectProxy)) mdfNewValue_.internalRefBySwcInternalBehaviorRunnableOwner486125484( this );
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIRunnableEntity.SWC_INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO );
 
                 //unref the old element
-                MRunnableEntityImplHelper mdfRemovedMDFObject_ = ((MRunnableEntityImplHelper)originalElement);
+                MRunnableEntityImplHelper mdfRemovedMDFObject_ = (originalElement instanceof AbstractMDFObjectProxy) ? null : ((MRunnableEntityImplHelper)originalElement);
                 // The ref and unref for one list always use the pair of methods with the same name
                 // and suffix. If originalElement is null, this call throws after the new element
                 // has already been referenced and given this object as owner.
-                mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorRunnableOwner486125484( this );
+                if (!(originalElement instanceof AbstractMDFObjectProxy)) mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorRunnableOwner486125484( this );
                 // The old element's owner is cleared only while it still has a composite. An
                 // element that is already detached is left as it is, and no second clear is
                 // issued.
@@ -3642,15 +3642,15 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         case 217722252:
             {
                 //master: needs to call internalRef
-                MPerInstanceMemoryImplHelper mdfNewValue_ = (MPerInstanceMemoryImplHelper)newElement;
-                mdfNewValue_.internalRefBySwcInternalBehaviorPerInstanceMemoryOwner1461617455( this );
+                MPerInstanceMemoryImplHelper mdfNewValue_ = (newElement instanceof AbstractMDFObjectProxy) ? null : (MPerInstanceMemoryImplHelper)newElement;
+                if (!(newElement instanceof AbstractMDFObjectProxy)) mdfNewValue_.internalRefBySwcInternalBehaviorPerInstanceMemoryOwner1461617455( this );
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIPerInstanceMemory.SWC_INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO );
 
                 //unref the old element
-                MPerInstanceMemoryImplHelper mdfRemovedMDFObject_ = ((MPerInstanceMemoryImplHelper)originalElement);
+                MPerInstanceMemoryImplHelper mdfRemovedMDFObject_ = (originalElement instanceof AbstractMDFObjectProxy) ? null : ((MPerInstanceMemoryImplHelper)originalElement);
                 // Unlinks the old element through the same per-instance memory relation that
                 // linked the new one.
-                mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorPerInstanceMemoryOwner1461617455( this );
+                if (!(originalElement instanceof AbstractMDFObjectProxy)) mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorPerInstanceMemoryOwner1461617455( this );
                 if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
@@ -3684,13 +3684,13 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         case 267540172:
             {
                 //master: needs to call internalRef
-                MSwcServiceDependencyImplHelper mdfNewValue_ = (MSwcServiceDependencyImplHelper)newElement;
-                mdfNewValue_.internalRefByHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080( this );
+                MSwcServiceDependencyImplHelper mdfNewValue_ = (newElement instanceof AbstractMDFObjectProxy) ? null : (MSwcServiceDependencyImplHelper)newElement;
+                if (!(newElement instanceof AbstractMDFObjectProxy)) mdfNewValue_.internalRefByHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080( this );
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MISwcServiceDependency.HAS_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_SERVICE_DEPENDENCY_OWNER_RELATION_INFO );
 
                 //unref the old element
-                MSwcServiceDependencyImplHelper mdfRemovedMDFObject_ = ((MSwcServiceDependencyImplHelper)originalElement);
-                mdfRemovedMDFObject_.internalUnrefByHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080( this );
+                MSwcServiceDependencyImplHelper mdfRemovedMDFObject_ = (originalElement instanceof AbstractMDFObjectProxy) ? null : ((MSwcServiceDependencyImplHelper)originalElement);
+                if (!(originalElement instanceof AbstractMDFObjectProxy)) mdfRemovedMDFObject_.internalUnrefByHasServiceDependencySwcServiceDependencyServiceDependencyOwner815769080( this );
                 if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
@@ -3724,13 +3724,13 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         case 269693103:
             {
                 //master: needs to call internalRef
-                MRTEEventImplHelper mdfNewValue_ = (MRTEEventImplHelper)newElement;
-                mdfNewValue_.internalRefBySwcInternalBehaviorEventOwner1835409228( this );
+                MRTEEventImplHelper mdfNewValue_ = (newElement instanceof AbstractMDFObjectProxy) ? null : (MRTEEventImplHelper)newElement;
+                if (!(newElement instanceof AbstractMDFObjectProxy)) mdfNewValue_.internalRefBySwcInternalBehaviorEventOwner1835409228( this );
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIRTEEvent.SWC_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO );
 
                 //unref the old element
-                MRTEEventImplHelper mdfRemovedMDFObject_ = ((MRTEEventImplHelper)originalElement);
-                mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorEventOwner1835409228( this );
+                MRTEEventImplHelper mdfRemovedMDFObject_ = (originalElement instanceof AbstractMDFObjectProxy) ? null : ((MRTEEventImplHelper)originalElement);
+                if (!(originalElement instanceof AbstractMDFObjectProxy)) mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorEventOwner1835409228( this );
                 if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
@@ -3761,13 +3761,13 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         case 274331806:
             {
                 //master: needs to call internalRef
-                MInstantiationDataDefPropsImplHelper mdfNewValue_ = (MInstantiationDataDefPropsImplHelper)newElement;
-                mdfNewValue_.internalRefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395( this );
+                MInstantiationDataDefPropsImplHelper mdfNewValue_ = (newElement instanceof AbstractMDFObjectProxy) ? null : (MInstantiationDataDefPropsImplHelper)newElement;
+                if (!(newElement instanceof AbstractMDFObjectProxy)) mdfNewValue_.internalRefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395( this );
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIInstantiationDataDefProps.HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO );
 
                 //unref the old element
-                MInstantiationDataDefPropsImplHelper mdfRemovedMDFObject_ = ((MInstantiationDataDefPropsImplHelper)originalElement);
-                mdfRemovedMDFObject_.internalUnrefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395( this );
+                MInstantiationDataDefPropsImplHelper mdfRemovedMDFObject_ = (originalElement instanceof AbstractMDFObjectProxy) ? null : ((MInstantiationDataDefPropsImplHelper)originalElement);
+                if (!(originalElement instanceof AbstractMDFObjectProxy)) mdfRemovedMDFObject_.internalUnrefByHasInstantiationDataDefPropsInstantiationDataDefPropsOwner1625951395( this );
                 if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
@@ -3800,15 +3800,15 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         case 396133063:
             {
                 //master: needs to call internalRef
-                MParameterDataPrototypeImplHelper mdfNewValue_ = (MParameterDataPrototypeImplHelper)newElement;
-                mdfNewValue_.internalRefBySwcInternalBehaviorSharedParameterOwner1444249878( this );
+                MParameterDataPrototypeImplHelper mdfNewValue_ = (newElement instanceof AbstractMDFObjectProxy) ? null : (MParameterDataPrototypeImplHelper)newElement;
+                if (!(newElement instanceof AbstractMDFObjectProxy)) mdfNewValue_.internalRefBySwcInternalBehaviorSharedParameterOwner1444249878( this );
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIParameterDataPrototype.SWC_INTERNAL_BEHAVIOR_SHARED_PARAMETER_OWNER_RELATION_INFO );
 
                 //unref the old element
-                MParameterDataPrototypeImplHelper mdfRemovedMDFObject_ = ((MParameterDataPrototypeImplHelper)originalElement);
+                MParameterDataPrototypeImplHelper mdfRemovedMDFObject_ = (originalElement instanceof AbstractMDFObjectProxy) ? null : ((MParameterDataPrototypeImplHelper)originalElement);
                 // Unlinks through the shared parameter relation only. Any per-instance parameter
                 // link of the old element is not touched here.
-                mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorSharedParameterOwner1444249878( this );
+                if (!(originalElement instanceof AbstractMDFObjectProxy)) mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorSharedParameterOwner1444249878( this );
                 if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
@@ -3840,13 +3840,13 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         case 442222776:
             {
                 //master: needs to call internalRef
-                MPortAPIOptionImplHelper mdfNewValue_ = (MPortAPIOptionImplHelper)newElement;
-                mdfNewValue_.internalRefBySwcInternalBehaviorPortAPIOptionOwner1321314907( this );
+                MPortAPIOptionImplHelper mdfNewValue_ = (newElement instanceof AbstractMDFObjectProxy) ? null : (MPortAPIOptionImplHelper)newElement;
+                if (!(newElement instanceof AbstractMDFObjectProxy)) mdfNewValue_.internalRefBySwcInternalBehaviorPortAPIOptionOwner1321314907( this );
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIPortAPIOption.SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO );
 
                 //unref the old element
-                MPortAPIOptionImplHelper mdfRemovedMDFObject_ = ((MPortAPIOptionImplHelper)originalElement);
-                mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorPortAPIOptionOwner1321314907( this );
+                MPortAPIOptionImplHelper mdfRemovedMDFObject_ = (originalElement instanceof AbstractMDFObjectProxy) ? null : ((MPortAPIOptionImplHelper)originalElement);
+                if (!(originalElement instanceof AbstractMDFObjectProxy)) mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorPortAPIOptionOwner1321314907( this );
                 if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
@@ -3880,16 +3880,16 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         case 565324396:
             {
                 //master: needs to call internalRef
-                MVariableDataPrototypeImplHelper mdfNewValue_ = (MVariableDataPrototypeImplHelper)newElement;
+                MVariableDataPrototypeImplHelper mdfNewValue_ = (newElement instanceof AbstractMDFObjectProxy) ? null : (MVariableDataPrototypeImplHelper)newElement;
                 // The element is linked through the implicit relation. The cast alone cannot catch
                 // a variable meant for the explicit or arTyped list, because all three share this
                 // type.
-                mdfNewValue_.internalRefBySwcInternalBehaviorImplicitInterRunnableVariableOwner1637565937( this );
+                if (!(newElement instanceof AbstractMDFObjectProxy)) mdfNewValue_.internalRefBySwcInternalBehaviorImplicitInterRunnableVariableOwner1637565937( this );
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIVariableDataPrototype.SWC_INTERNAL_BEHAVIOR_IMPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO );
 
                 //unref the old element
-                MVariableDataPrototypeImplHelper mdfRemovedMDFObject_ = ((MVariableDataPrototypeImplHelper)originalElement);
-                mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorImplicitInterRunnableVariableOwner1637565937( this );
+                MVariableDataPrototypeImplHelper mdfRemovedMDFObject_ = (originalElement instanceof AbstractMDFObjectProxy) ? null : ((MVariableDataPrototypeImplHelper)originalElement);
+                if (!(originalElement instanceof AbstractMDFObjectProxy)) mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorImplicitInterRunnableVariableOwner1637565937( this );
                 if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
@@ -3921,15 +3921,15 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         case 744913441:
             {
                 //master: needs to call internalRef
-                MVariableDataPrototypeImplHelper mdfNewValue_ = (MVariableDataPrototypeImplHelper)newElement;
-                mdfNewValue_.internalRefBySwcInternalBehaviorExplicitInterRunnableVariableOwner1225272898( this );
+                MVariableDataPrototypeImplHelper mdfNewValue_ = (newElement instanceof AbstractMDFObjectProxy) ? null : (MVariableDataPrototypeImplHelper)newElement;
+                if (!(newElement instanceof AbstractMDFObjectProxy)) mdfNewValue_.internalRefBySwcInternalBehaviorExplicitInterRunnableVariableOwner1225272898( this );
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIVariableDataPrototype.SWC_INTERNAL_BEHAVIOR_EXPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO );
 
                 //unref the old element
-                MVariableDataPrototypeImplHelper mdfRemovedMDFObject_ = ((MVariableDataPrototypeImplHelper)originalElement);
+                MVariableDataPrototypeImplHelper mdfRemovedMDFObject_ = (originalElement instanceof AbstractMDFObjectProxy) ? null : ((MVariableDataPrototypeImplHelper)originalElement);
                 // The unref must be the explicit-relation method with the same suffix as the ref
                 // above, not the implicit one from the previous case.
-                mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorExplicitInterRunnableVariableOwner1225272898( this );
+                if (!(originalElement instanceof AbstractMDFObjectProxy)) mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorExplicitInterRunnableVariableOwner1225272898( this );
                 if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
@@ -3962,13 +3962,13 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         case 956335865:
             {
                 //master: needs to call internalRef
-                MVariableDataPrototypeImplHelper mdfNewValue_ = (MVariableDataPrototypeImplHelper)newElement;
-                mdfNewValue_.internalRefByHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224( this );
+                MVariableDataPrototypeImplHelper mdfNewValue_ = (newElement instanceof AbstractMDFObjectProxy) ? null : (MVariableDataPrototypeImplHelper)newElement;
+                if (!(newElement instanceof AbstractMDFObjectProxy)) mdfNewValue_.internalRefByHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224( this );
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIVariableDataPrototype.HAS_AR_TYPED_PER_INSTANCE_MEMORY_VARIABLE_DATA_PROTOTYPE_AR_TYPED_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO );
 
                 //unref the old element
-                MVariableDataPrototypeImplHelper mdfRemovedMDFObject_ = ((MVariableDataPrototypeImplHelper)originalElement);
-                mdfRemovedMDFObject_.internalUnrefByHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224( this );
+                MVariableDataPrototypeImplHelper mdfRemovedMDFObject_ = (originalElement instanceof AbstractMDFObjectProxy) ? null : ((MVariableDataPrototypeImplHelper)originalElement);
+                if (!(originalElement instanceof AbstractMDFObjectProxy)) mdfRemovedMDFObject_.internalUnrefByHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner122051224( this );
                 if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
@@ -4003,13 +4003,13 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         case 1405086155:
             {
                 //master: needs to call internalRef
-                MParameterDataPrototypeImplHelper mdfNewValue_ = (MParameterDataPrototypeImplHelper)newElement;
-                mdfNewValue_.internalRefByHasPerInstanceParameterParameterDataPrototypePerInstanceParameterOwner1299274328( this );
+                MParameterDataPrototypeImplHelper mdfNewValue_ = (newElement instanceof AbstractMDFObjectProxy) ? null : (MParameterDataPrototypeImplHelper)newElement;
+                if (!(newElement instanceof AbstractMDFObjectProxy)) mdfNewValue_.internalRefByHasPerInstanceParameterParameterDataPrototypePerInstanceParameterOwner1299274328( this );
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIParameterDataPrototype.HAS_PER_INSTANCE_PARAMETER_PARAMETER_DATA_PROTOTYPE_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO );
 
                 //unref the old element
-                MParameterDataPrototypeImplHelper mdfRemovedMDFObject_ = ((MParameterDataPrototypeImplHelper)originalElement);
-                mdfRemovedMDFObject_.internalUnrefByHasPerInstanceParameterParameterDataPrototypePerInstanceParameterOwner1299274328( this );
+                MParameterDataPrototypeImplHelper mdfRemovedMDFObject_ = (originalElement instanceof AbstractMDFObjectProxy) ? null : ((MParameterDataPrototypeImplHelper)originalElement);
+                if (!(originalElement instanceof AbstractMDFObjectProxy)) mdfRemovedMDFObject_.internalUnrefByHasPerInstanceParameterParameterDataPrototypePerInstanceParameterOwner1299274328( this );
                 if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
@@ -4040,13 +4040,13 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         case 1893741768:
             {
                 //master: needs to call internalRef
-                MIncludedModeDeclarationGroupSetImplHelper mdfNewValue_ = (MIncludedModeDeclarationGroupSetImplHelper)newElement;
-                mdfNewValue_.internalRefBySwcInternalBehaviorIncludedModeDeclarationGroupSetOwner1675087643( this );
+                MIncludedModeDeclarationGroupSetImplHelper mdfNewValue_ = (newElement instanceof AbstractMDFObjectProxy) ? null : (MIncludedModeDeclarationGroupSetImplHelper)newElement;
+                if (!(newElement instanceof AbstractMDFObjectProxy)) mdfNewValue_.internalRefBySwcInternalBehaviorIncludedModeDeclarationGroupSetOwner1675087643( this );
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIIncludedModeDeclarationGroupSet.SWC_INTERNAL_BEHAVIOR_INCLUDED_MODE_DECLARATION_GROUP_SET_OWNER_RELATION_INFO );
 
                 //unref the old element
-                MIncludedModeDeclarationGroupSetImplHelper mdfRemovedMDFObject_ = ((MIncludedModeDeclarationGroupSetImplHelper)originalElement);
-                mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorIncludedModeDeclarationGroupSetOwner1675087643( this );
+                MIncludedModeDeclarationGroupSetImplHelper mdfRemovedMDFObject_ = (originalElement instanceof AbstractMDFObjectProxy) ? null : ((MIncludedModeDeclarationGroupSetImplHelper)originalElement);
+                if (!(originalElement instanceof AbstractMDFObjectProxy)) mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorIncludedModeDeclarationGroupSetOwner1675087643( this );
                 if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
@@ -4077,13 +4077,13 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         case 1475935535:
             {
                 //master: needs to call internalRef
-                MIncludedDataTypeSetImplHelper mdfNewValue_ = (MIncludedDataTypeSetImplHelper)newElement;
-                mdfNewValue_.internalRefByHasIncludedDataTypeSetIncludedDataTypeSetOwner638018638( this );
+                MIncludedDataTypeSetImplHelper mdfNewValue_ = (newElement instanceof AbstractMDFObjectProxy) ? null : (MIncludedDataTypeSetImplHelper)newElement;
+                if (!(newElement instanceof AbstractMDFObjectProxy)) mdfNewValue_.internalRefByHasIncludedDataTypeSetIncludedDataTypeSetOwner638018638( this );
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIIncludedDataTypeSet.HAS_INCLUDED_DATA_TYPE_SET_INCLUDED_DATA_TYPE_SET_OWNER_RELATION_INFO );
 
                 //unref the old element
-                MIncludedDataTypeSetImplHelper mdfRemovedMDFObject_ = ((MIncludedDataTypeSetImplHelper)originalElement);
-                mdfRemovedMDFObject_.internalUnrefByHasIncludedDataTypeSetIncludedDataTypeSetOwner638018638( this );
+                MIncludedDataTypeSetImplHelper mdfRemovedMDFObject_ = (originalElement instanceof AbstractMDFObjectProxy) ? null : ((MIncludedDataTypeSetImplHelper)originalElement);
+                if (!(originalElement instanceof AbstractMDFObjectProxy)) mdfRemovedMDFObject_.internalUnrefByHasIncludedDataTypeSetIncludedDataTypeSetOwner638018638( this );
                 if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
@@ -4114,13 +4114,13 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         case 1728297921:
             {
                 //master: needs to call internalRef
-                MSwcExclusiveAreaPolicyImplHelper mdfNewValue_ = (MSwcExclusiveAreaPolicyImplHelper)newElement;
-                mdfNewValue_.internalRefBySwcInternalBehaviorExclusiveAreaPolicyOwner116275812( this );
+                MSwcExclusiveAreaPolicyImplHelper mdfNewValue_ = (newElement instanceof AbstractMDFObjectProxy) ? null : (MSwcExclusiveAreaPolicyImplHelper)newElement;
+                if (!(newElement instanceof AbstractMDFObjectProxy)) mdfNewValue_.internalRefBySwcInternalBehaviorExclusiveAreaPolicyOwner116275812( this );
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MISwcExclusiveAreaPolicy.SWC_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO );
 
                 //unref the old element
-                MSwcExclusiveAreaPolicyImplHelper mdfRemovedMDFObject_ = ((MSwcExclusiveAreaPolicyImplHelper)originalElement);
-                mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorExclusiveAreaPolicyOwner116275812( this );
+                MSwcExclusiveAreaPolicyImplHelper mdfRemovedMDFObject_ = (originalElement instanceof AbstractMDFObjectProxy) ? null : ((MSwcExclusiveAreaPolicyImplHelper)originalElement);
+                if (!(originalElement instanceof AbstractMDFObjectProxy)) mdfRemovedMDFObject_.internalUnrefBySwcInternalBehaviorExclusiveAreaPolicyOwner116275812( this );
                 if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );
@@ -4153,13 +4153,13 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         case 1378764706:
             {
                 //master: needs to call internalRef
-                MVariationPointProxyImplHelper mdfNewValue_ = (MVariationPointProxyImplHelper)newElement;
-                mdfNewValue_.internalRefByHasVariationPointProxyVariationPointProxyOwner1345464532( this );
+                MVariationPointProxyImplHelper mdfNewValue_ = (newElement instanceof AbstractMDFObjectProxy) ? null : (MVariationPointProxyImplHelper)newElement;
+                if (!(newElement instanceof AbstractMDFObjectProxy)) mdfNewValue_.internalRefByHasVariationPointProxyVariationPointProxyOwner1345464532( this );
                 if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner( this, MIVariationPointProxy.HAS_VARIATION_POINT_PROXY_VARIATION_POINT_PROXY_OWNER_RELATION_INFO );
 
                 //unref the old element
-                MVariationPointProxyImplHelper mdfRemovedMDFObject_ = ((MVariationPointProxyImplHelper)originalElement);
-                mdfRemovedMDFObject_.internalUnrefByHasVariationPointProxyVariationPointProxyOwner1345464532( this );
+                MVariationPointProxyImplHelper mdfRemovedMDFObject_ = (originalElement instanceof AbstractMDFObjectProxy) ? null : ((MVariationPointProxyImplHelper)originalElement);
+                if (!(originalElement instanceof AbstractMDFObjectProxy)) mdfRemovedMDFObject_.internalUnrefByHasVariationPointProxyVariationPointProxyOwner1345464532( this );
                 if ( !(originalElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) originalElement).refImmediateComposite() != null )
                 {
                     ((MDFObjectImpl)originalElement).mdfSetElementOwner( null, null );

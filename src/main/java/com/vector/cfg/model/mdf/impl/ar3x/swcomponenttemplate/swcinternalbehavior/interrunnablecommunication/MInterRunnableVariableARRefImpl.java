@@ -181,13 +181,17 @@ public class MInterRunnableVariableARRefImpl
         // Only a value held under this role counts. While the written role is live the current
         // value is treated as null, so the proxy is attached.
         if ((isCurrentParentRole(RUNNABLE_ENTITY_READ_VARIABLE_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
-            // A real owner is detached first through the typed setter, so its readVariable list
-            // drops this object before the proxy takes over.
+            // A real owner is detached first, through the typed setter in this role or from its
+            // current role otherwise, so it drops this object before the proxy takes over.
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setRunnableEntityReadVariableOwner1425244669((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity)null);
+                if (isCurrentParentRole(RUNNABLE_ENTITY_READ_VARIABLE_OWNER_RELATION_INFO)) {
+                    setRunnableEntityReadVariableOwner1425244669((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if(needUndo()) {
-                logPropertySet(_runnableEntity_readVariable_Owner1425244669_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_runnableEntity_readVariable_Owner1425244669_proxy_setMethod, isCurrentParentRole(MIInterRunnableVariableARRef.RUNNABLE_ENTITY_READ_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIInterRunnableVariableARRef.RUNNABLE_ENTITY_READ_VARIABLE_OWNER_RELATION_INFO);
             //no reverse link
@@ -363,10 +367,14 @@ public class MInterRunnableVariableARRefImpl
         }
         if ((isCurrentParentRole(RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mdfObjectProxy) {
             if (_mdfElementOwner instanceof MDFObjectImpl) {
-                setRunnableEntityWrittenVariableOwner537164056((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity)null);
+                if (isCurrentParentRole(RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER_RELATION_INFO)) {
+                    setRunnableEntityWrittenVariableOwner537164056((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity)null);
+                } else {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if(needUndo()) {
-                logPropertySet(_runnableEntity_writtenVariable_Owner537164056_proxy_setMethod, null, mdfObjectProxy);
+                logPropertySet(_runnableEntity_writtenVariable_Owner537164056_proxy_setMethod, isCurrentParentRole(MIInterRunnableVariableARRef.RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             mdfSetElementOwner(mdfObjectProxy, MIInterRunnableVariableARRef.RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER_RELATION_INFO);
             //no reverse link

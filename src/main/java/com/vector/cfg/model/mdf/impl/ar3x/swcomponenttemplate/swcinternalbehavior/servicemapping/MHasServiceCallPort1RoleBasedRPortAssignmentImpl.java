@@ -402,7 +402,7 @@ public abstract class MHasServiceCallPort1RoleBasedRPortAssignmentImpl extends M
         if ( super.mdfContainsInvisbleElementContents() ) return true ;
         // Unreadable counts as invisible in both forms: a no-read-access proxy, or a resolved
         // object that denies read access.
-        if (getInternalServiceCallPort1609516546() instanceof MDFNoReadAccessProxy || getInternalServiceCallPort1609516546() instanceof MDFObject && !((MDFObject)getInternalServiceCallPort1609516546()).hasReadAccess()) return true;
+        if (resolveRamcProxy(609516546) instanceof MDFNoReadAccessProxy || resolveRamcProxy(609516546) instanceof MDFObject && !((MDFObject)resolveRamcProxy(609516546)).hasReadAccess()) return true;
         return false;        
     }
 

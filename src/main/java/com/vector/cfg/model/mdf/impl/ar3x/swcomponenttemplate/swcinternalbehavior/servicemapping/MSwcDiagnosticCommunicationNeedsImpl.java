@@ -431,7 +431,7 @@ public class MSwcDiagnosticCommunicationNeedsImpl extends MDiagnosticCommunicati
    public boolean mdfContainsInvisbleElementContents() {
       if(super.mdfContainsInvisbleElementContents()==true)return true;
       if(((MDFListImpl)getCallbackPort11174765834()).containsInvisibleElements()==true)return true;
-      if(getInternalServiceCallPort1609516546() instanceof MDFNoReadAccessProxy || ((getInternalServiceCallPort1609516546() instanceof MDFObject) && !((MDFObject)getInternalServiceCallPort1609516546()).hasReadAccess()))return true;
+      if(resolveRamcProxy(609516546) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(609516546) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(609516546)).hasReadAccess()))return true;
       return false;
    }
 

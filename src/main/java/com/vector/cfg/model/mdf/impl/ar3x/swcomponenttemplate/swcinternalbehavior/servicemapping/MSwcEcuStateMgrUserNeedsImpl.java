@@ -456,13 +456,17 @@ public class MSwcEcuStateMgrUserNeedsImpl extends MEcuStateMgrUserNeedsImpl impl
   public void elementSetAt(final MDFListImpl list, final int collectionId, final int position, final Object removed, final Object added) {
     switch (collectionId) {
       case 1360638925: {
-        // The new element is attached before the old one is detached. Both are cast directly to
-        // the implementation helper.
-        final MRoleBasedRPortAssignmentImplHelper newImpl = ((MRoleBasedRPortAssignmentImplHelper) added);
-        newImpl.internalRefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(this);;
+        // The new element is attached before the old one is detached. A proxy on either side skips
+        // the link and ownership steps.
+        if (!(added instanceof AbstractMDFObjectProxy)) {
+          final MRoleBasedRPortAssignmentImplHelper newImpl = ((MRoleBasedRPortAssignmentImplHelper) added);
+          newImpl.internalRefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(this);;
+        }
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIRoleBasedRPortAssignment.HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO);;
-        final MRoleBasedRPortAssignmentImplHelper oldImpl = ((MRoleBasedRPortAssignmentImplHelper) removed);
-        oldImpl.internalUnrefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(this);;
+        if (!(removed instanceof AbstractMDFObjectProxy)) {
+          final MRoleBasedRPortAssignmentImplHelper oldImpl = ((MRoleBasedRPortAssignmentImplHelper) removed);
+          oldImpl.internalUnrefByHasServiceCallPortRoleBasedRPortAssignmentServiceCallPortOwner165264327(this);;
+        }
         if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);;
         };

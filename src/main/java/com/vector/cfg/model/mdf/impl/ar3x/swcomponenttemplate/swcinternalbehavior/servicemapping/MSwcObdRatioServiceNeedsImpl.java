@@ -523,8 +523,8 @@ public class MSwcObdRatioServiceNeedsImpl extends MObdRatioServiceNeedsImpl impl
 
 	    // A child counts as invisible when it is a no-read-access proxy or an object without read
 	    // access. Either case returns true even when super found nothing.
-	    if (getInternalServiceCallPort1609516546() instanceof MDFNoReadAccessProxy ||
-	         (getInternalServiceCallPort1609516546() instanceof MDFObject && ! ((MDFObject)getInternalServiceCallPort1609516546()).hasReadAccess())) {
+	    if (resolveRamcProxy(609516546) instanceof MDFNoReadAccessProxy ||
+	         (resolveRamcProxy(609516546) instanceof MDFObject && ! ((MDFObject)resolveRamcProxy(609516546)).hasReadAccess())) {
 	      return true;
 	    }
 		return false;

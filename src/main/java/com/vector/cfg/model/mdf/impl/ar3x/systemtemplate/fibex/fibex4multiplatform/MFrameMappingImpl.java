@@ -717,7 +717,7 @@ public class MFrameMappingImpl extends MARObjectImpl implements MIFrameMapping, 
 			}
 			if (needUndo())
 			{
-				logPropertySet(_gateway_frameMapping_Owner657197220_proxy_setMethod, null, mdfObjectProxy);
+				logPropertySet(_gateway_frameMapping_Owner657197220_proxy_setMethod, isCurrentParentRole(MIFrameMapping.GATEWAY_FRAME_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, MIFrameMapping.GATEWAY_FRAME_MAPPING_OWNER_RELATION_INFO);

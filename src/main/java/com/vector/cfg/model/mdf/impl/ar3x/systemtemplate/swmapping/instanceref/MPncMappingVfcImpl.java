@@ -1232,11 +1232,15 @@ public class MPncMappingVfcImpl extends MARObjectImpl implements MIPncMappingVfc
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
       switch (collectionId) {
          case 1000548304: {
-            MComponentPrototypeARRefImplHelper relationNewElement = (MComponentPrototypeARRefImplHelper) added;
-            relationNewElement.internalRefByPncMappingVfcComponentPrototypeOwner629165337(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) {
+               MComponentPrototypeARRefImplHelper relationNewElement = (MComponentPrototypeARRefImplHelper) added;
+               relationNewElement.internalRefByPncMappingVfcComponentPrototypeOwner629165337(this);
+            }
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIComponentPrototypeARRef.PNC_MAPPING_VFC_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
-            MComponentPrototypeARRefImplHelper relationOldElement = (MComponentPrototypeARRefImplHelper) removed;
-            relationOldElement.internalUnrefByPncMappingVfcComponentPrototypeOwner629165337(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) {
+               MComponentPrototypeARRefImplHelper relationOldElement = (MComponentPrototypeARRefImplHelper) removed;
+               relationOldElement.internalUnrefByPncMappingVfcComponentPrototypeOwner629165337(this);
+            }
             // in any case the container must be unset for the old object to be removed
             if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
                ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);

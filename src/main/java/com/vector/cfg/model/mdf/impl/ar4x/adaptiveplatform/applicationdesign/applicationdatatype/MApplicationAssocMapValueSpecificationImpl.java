@@ -393,11 +393,15 @@ public class MApplicationAssocMapValueSpecificationImpl extends MCompositeValueS
     switch ( collectionId )
     {
       case 1687711963 :
-        MApplicationAssocMapElementValueSpecificationImplHelper newHelper = (MApplicationAssocMapElementValueSpecificationImplHelper)newElement;
-        newHelper.internalRefByApplicationAssocMapValueSpecificationMapElementTupleOwner2071214567(this);
+        if (!(newElement instanceof AbstractMDFObjectProxy)) {
+          MApplicationAssocMapElementValueSpecificationImplHelper newHelper = (MApplicationAssocMapElementValueSpecificationImplHelper)newElement;
+          newHelper.internalRefByApplicationAssocMapValueSpecificationMapElementTupleOwner2071214567(this);
+        }
         if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIApplicationAssocMapElementValueSpecification.APPLICATION_ASSOC_MAP_VALUE_SPECIFICATION_MAP_ELEMENT_TUPLE_OWNER_RELATION_INFO);
-        MApplicationAssocMapElementValueSpecificationImplHelper oldHelper = (MApplicationAssocMapElementValueSpecificationImplHelper)oldElement;
-        oldHelper.internalUnrefByApplicationAssocMapValueSpecificationMapElementTupleOwner2071214567(this);
+        if (!(oldElement instanceof AbstractMDFObjectProxy)) {
+          MApplicationAssocMapElementValueSpecificationImplHelper oldHelper = (MApplicationAssocMapElementValueSpecificationImplHelper)oldElement;
+          oldHelper.internalUnrefByApplicationAssocMapValueSpecificationMapElementTupleOwner2071214567(this);
+        }
         if (!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null) {
           ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
         }

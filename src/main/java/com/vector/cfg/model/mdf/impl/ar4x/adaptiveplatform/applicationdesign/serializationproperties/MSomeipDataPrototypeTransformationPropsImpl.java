@@ -686,15 +686,15 @@ public class MSomeipDataPrototypeTransformationPropsImpl
     if (super.mdfContainsInvisbleElementContents()) {
       return true;
     }
-    if (getInternalNetworkRepresentation617652515() instanceof MDFNoReadAccessProxy
-        || getInternalNetworkRepresentation617652515() instanceof MDFObject && !((MDFObject) getInternalNetworkRepresentation617652515()).hasReadAccess()) {
+    if (resolveRamcProxy(617652515) instanceof MDFNoReadAccessProxy
+        || resolveRamcProxy(617652515) instanceof MDFObject && !((MDFObject) resolveRamcProxy(617652515)).hasReadAccess()) {
       return true;
     }
     if (getDataPrototype1420238077().containsInvisibleElements()) {
       return true;
     }
-    if (getInternalSomeipTransformationProps241842766() instanceof MDFNoReadAccessProxy
-        || getInternalSomeipTransformationProps241842766() instanceof MDFObject && !((MDFObject) getInternalSomeipTransformationProps241842766()).hasReadAccess()) {
+    if (resolveRamcProxy(241842766) instanceof MDFNoReadAccessProxy
+        || resolveRamcProxy(241842766) instanceof MDFObject && !((MDFObject) resolveRamcProxy(241842766)).hasReadAccess()) {
       return true;
     }
     return false;
@@ -967,8 +967,10 @@ public class MSomeipDataPrototypeTransformationPropsImpl
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
     switch (collectionId) {
       case 1420238077/*Data Prototype*/:
-        MDataPrototypeInServiceInterfaceRefImplHelper added1 = (MDataPrototypeInServiceInterfaceRefImplHelper) added;
-        added1.internalRefBySomeipDataPrototypeTransformationPropsDataPrototypeOwner537203380(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) {
+          MDataPrototypeInServiceInterfaceRefImplHelper added1 = (MDataPrototypeInServiceInterfaceRefImplHelper) added;
+          added1.internalRefBySomeipDataPrototypeTransformationPropsDataPrototypeOwner537203380(this);
+        }
 
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDataPrototypeInServiceInterfaceRef.SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_OWNER_RELATION_INFO);
 

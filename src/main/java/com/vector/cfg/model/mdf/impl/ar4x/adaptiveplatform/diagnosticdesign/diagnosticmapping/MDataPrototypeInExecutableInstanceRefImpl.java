@@ -1472,16 +1472,16 @@ public class MDataPrototypeInExecutableInstanceRefImpl extends   MAtpInstanceRef
 
 		// A child counts as invisible when it is a no-read-access proxy or a model object whose
 		// hasReadAccess() is false. The first hit answers true.
-		if((getInternalContextPort771575439() instanceof MDFNoReadAccessProxy)
-		|| ((getInternalContextPort771575439() instanceof MDFObject) && (!((MDFObject)getInternalContextPort771575439()).hasReadAccess())))
+		if((resolveRamcProxy(771575439) instanceof MDFNoReadAccessProxy)
+		|| ((resolveRamcProxy(771575439) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(771575439)).hasReadAccess())))
 			return true;
 
-		if((getInternalContextRootComponent286762149() instanceof MDFNoReadAccessProxy)
-		|| ((getInternalContextRootComponent286762149() instanceof MDFObject) && (!((MDFObject)getInternalContextRootComponent286762149()).hasReadAccess())))
+		if((resolveRamcProxy(286762149) instanceof MDFNoReadAccessProxy)
+		|| ((resolveRamcProxy(286762149) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(286762149)).hasReadAccess())))
 			return true;
 
-		if((getInternalTargetDataPrototype882716707() instanceof MDFNoReadAccessProxy)
-		|| ((getInternalTargetDataPrototype882716707() instanceof MDFObject) && (!((MDFObject)getInternalTargetDataPrototype882716707()).hasReadAccess())))
+		if((resolveRamcProxy(882716707) instanceof MDFNoReadAccessProxy)
+		|| ((resolveRamcProxy(882716707) instanceof MDFObject) && (!((MDFObject)resolveRamcProxy(882716707)).hasReadAccess())))
 			return true;
         
         return false;

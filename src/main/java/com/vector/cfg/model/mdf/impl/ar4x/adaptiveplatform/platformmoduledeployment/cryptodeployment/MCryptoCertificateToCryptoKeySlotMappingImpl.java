@@ -742,13 +742,13 @@ public class MCryptoCertificateToCryptoKeySlotMappingImpl extends MARObjectImpl
 	public void elementSetAt(MDFListImpl list, int collectionId, int index, Object oldValue, Object newValue) {
 		switch (collectionId) {
 			case 767518146 : 
-				// The new slot is attached before the old one is detached. Both values are cast to
-				// the key slot helper, so both must be real slot objects.
-				MCryptoKeySlotARRefImplHelper value = (MCryptoKeySlotARRefImplHelper)newValue;
-				value.internalRefByCryptoCertificateToCryptoKeySlotMappingCryptoKeySlotOwner679854570(this);
+				// The new slot is attached before the old one is detached. A proxy on either side
+				// skips the link and ownership steps.
+				MCryptoKeySlotARRefImplHelper value = newValue instanceof AbstractMDFObjectProxy ? null : (MCryptoKeySlotARRefImplHelper)newValue;
+				if (!(newValue instanceof AbstractMDFObjectProxy)) value.internalRefByCryptoCertificateToCryptoKeySlotMappingCryptoKeySlotOwner679854570(this);
 				if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MICryptoKeySlotARRef.CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO);
-				value = (MCryptoKeySlotARRefImplHelper)oldValue;
-				value.internalUnrefByCryptoCertificateToCryptoKeySlotMappingCryptoKeySlotOwner679854570(this);
+				value = oldValue instanceof AbstractMDFObjectProxy ? null : (MCryptoKeySlotARRefImplHelper)oldValue;
+				if (!(oldValue instanceof AbstractMDFObjectProxy)) value.internalUnrefByCryptoCertificateToCryptoKeySlotMappingCryptoKeySlotOwner679854570(this);
 				if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null ) {
 					((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);			
 				}

@@ -348,9 +348,9 @@ public class MGlobalSupervisionImpl extends MIdentifiableImpl implements MIGloba
     /**
      * Sets the owner to an unresolved proxy, for example an artifact in a foreign outermost
      * package. A real owner is first detached through the typed setter with null, so the old
-     * owner's collection no longer lists this object. The undo entry records null as the old
-     * value, not the detached owner. An add event is fired only for a ForeignOutermostProxy; other
-     * proxies change the owner silently.
+     * owner's collection no longer lists this object. That call logs the detached owner, so the
+     * undo entry then records null; a proxy owner is recorded as the old value. An add event is
+     * fired only for a ForeignOutermostProxy; other proxies change the owner silently.
      */
     public final void setPlatformHealthManagementContributionGlobalSupervisionOwner679143607(final AbstractMDFObjectProxy/*<? extends MIPlatformHealthManagementContribution>*/ mdfObjectProxy)
     {
@@ -375,7 +375,7 @@ public class MGlobalSupervisionImpl extends MIdentifiableImpl implements MIGloba
 
         if (needUndo())
         {
-            logPropertySet(_platformHealthManagementContribution_globalSupervision_Owner679143607_proxy_setMethod, null, mdfObjectProxy );
+            logPropertySet(_platformHealthManagementContribution_globalSupervision_Owner679143607_proxy_setMethod, isCurrentParentRole(MIGlobalSupervision.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_GLOBAL_SUPERVISION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
         }
 
         mdfSetElementOwner( mdfObjectProxy, MIGlobalSupervision.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_GLOBAL_SUPERVISION_OWNER_RELATION_INFO );

@@ -438,9 +438,9 @@ public class MSecOcDeploymentImpl extends MSecureCommunicationDeploymentImpl imp
         switch (collectionId) {
             case 1281778140:
                 // backward reference:
-                MSecOcJobMappingImplHelper addedHelper = (MSecOcJobMappingImplHelper) added;
+                MSecOcJobMappingImplHelper addedHelper = (added instanceof AbstractMDFObjectProxy) ? null : (MSecOcJobMappingImplHelper) added;
                 // The new child is linked and owned before the replaced one is unlinked.
-                addedHelper.internalRefBySecOcDeploymentSecOcJobMappingOwner654051685(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) addedHelper.internalRefBySecOcDeploymentSecOcJobMappingOwner654051685(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MISecOcJobMapping.SEC_OC_DEPLOYMENT_SEC_OC_JOB_MAPPING_OWNER_RELATION_INFO);
 
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MSecOcJobMappingImplHelper) removed).internalUnrefBySecOcDeploymentSecOcJobMappingOwner654051685(this);

@@ -1183,12 +1183,12 @@ public class MProvidedSomeipServiceInstanceImpl extends com.vector.cfg.model.mdf
         switch (fid) {
             case 127660282: {
                 // capabilityRecord
-                {
+                if (!(added instanceof AbstractMDFObjectProxy)) {
                     com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.MTagWithOptionalValueImplHelper t = (com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.MTagWithOptionalValueImplHelper)added;
                     t.internalRefByHasCapabilityRecordTagWithOptionalValueCapabilityRecordOwner829435525(this);
                 }
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.MITagWithOptionalValue.HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER_RELATION_INFO);
-                {
+                if (!(removed instanceof AbstractMDFObjectProxy)) {
                     com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.MTagWithOptionalValueImplHelper t = (com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.tagwithoptionalvalue.MTagWithOptionalValueImplHelper)removed;
                     t.internalUnrefByHasCapabilityRecordTagWithOptionalValueCapabilityRecordOwner829435525(this);
                 }
@@ -1212,12 +1212,12 @@ public class MProvidedSomeipServiceInstanceImpl extends com.vector.cfg.model.mdf
             }
             case 1425233743: {
                 // eventProps
-                {
+                if (!(added instanceof AbstractMDFObjectProxy)) {
                     com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MSomeipEventPropsImplHelper t = (com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MSomeipEventPropsImplHelper)added;
                     t.internalRefByProvidedSomeipServiceInstanceEventPropsOwner180217322(this);
                 }
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MISomeipEventProps.PROVIDED_SOMEIP_SERVICE_INSTANCE_EVENT_PROPS_OWNER_RELATION_INFO);
-                {
+                if (!(removed instanceof AbstractMDFObjectProxy)) {
                     com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MSomeipEventPropsImplHelper t = (com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MSomeipEventPropsImplHelper)removed;
                     t.internalUnrefByProvidedSomeipServiceInstanceEventPropsOwner180217322(this);
                 }
@@ -1240,12 +1240,12 @@ public class MProvidedSomeipServiceInstanceImpl extends com.vector.cfg.model.mdf
             }
             case 1432877258: {
                 // methodResponseProps
-                {
+                if (!(added instanceof AbstractMDFObjectProxy)) {
                     com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MSomeipMethodPropsImplHelper t = (com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MSomeipMethodPropsImplHelper)added;
                     t.internalRefByProvidedSomeipServiceInstanceMethodResponsePropsOwner1158051465(this);
                 }
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MISomeipMethodProps.PROVIDED_SOMEIP_SERVICE_INSTANCE_METHOD_RESPONSE_PROPS_OWNER_RELATION_INFO);
-                {
+                if (!(removed instanceof AbstractMDFObjectProxy)) {
                     com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MSomeipMethodPropsImplHelper t = (com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MSomeipMethodPropsImplHelper)removed;
                     t.internalUnrefByProvidedSomeipServiceInstanceMethodResponsePropsOwner1158051465(this);
                 }
@@ -1268,12 +1268,12 @@ public class MProvidedSomeipServiceInstanceImpl extends com.vector.cfg.model.mdf
             }
             case 479077711: {
                 // providedEventGroup
-                {
+                if (!(added instanceof AbstractMDFObjectProxy)) {
                     com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MSomeipProvidedEventGroupImplHelper t = (com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MSomeipProvidedEventGroupImplHelper)added;
                     t.internalRefByProvidedSomeipServiceInstanceProvidedEventGroupOwner1445691542(this);
                 }
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MISomeipProvidedEventGroup.PROVIDED_SOMEIP_SERVICE_INSTANCE_PROVIDED_EVENT_GROUP_OWNER_RELATION_INFO);
-                {
+                if (!(removed instanceof AbstractMDFObjectProxy)) {
                     com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MSomeipProvidedEventGroupImplHelper t = (com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MSomeipProvidedEventGroupImplHelper)removed;
                     t.internalUnrefByProvidedSomeipServiceInstanceProvidedEventGroupOwner1445691542(this);
                 }

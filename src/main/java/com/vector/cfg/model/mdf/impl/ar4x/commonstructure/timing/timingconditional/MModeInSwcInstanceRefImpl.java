@@ -1386,8 +1386,8 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 	}
 
 	/**
-	 * Hook after an element of contextComponent is replaced at index. Both values are cast to the
-	 * helper type, so both must be real elements. The new value is bound before the old one is
+	 * Hook after an element of contextComponent is replaced at index. A proxy on either side skips
+	 * the link and ownership steps. The new value is bound before the old one is
 	 * unbound. logProxyReplaced runs only when undo is enabled.
 	 */
 	@Override
@@ -1398,13 +1398,17 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 			break;
 		case 1663261744:
 			// add new value
-			MSwComponentPrototypeARRefImplHelper SwComponentPrototypeARRef_helper = (MSwComponentPrototypeARRefImplHelper)newValue;
-			SwComponentPrototypeARRef_helper.internalRefByModeInSwcInstanceRefContextComponentOwner1808298664(this);
+			if (!(newValue instanceof AbstractMDFObjectProxy)) {
+				MSwComponentPrototypeARRefImplHelper SwComponentPrototypeARRef_helper = (MSwComponentPrototypeARRefImplHelper)newValue;
+				SwComponentPrototypeARRef_helper.internalRefByModeInSwcInstanceRefContextComponentOwner1808298664(this);
+			}
 			if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MISwComponentPrototypeARRef.MODE_IN_SWC_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
 
 			// remove old value
-			MSwComponentPrototypeARRefImplHelper oldValue_SwComponentPrototypeARRef_helper = (MSwComponentPrototypeARRefImplHelper)oldValue;
-			oldValue_SwComponentPrototypeARRef_helper.internalUnrefByModeInSwcInstanceRefContextComponentOwner1808298664(this);
+			if (!(oldValue instanceof AbstractMDFObjectProxy)) {
+				MSwComponentPrototypeARRefImplHelper oldValue_SwComponentPrototypeARRef_helper = (MSwComponentPrototypeARRefImplHelper)oldValue;
+				oldValue_SwComponentPrototypeARRef_helper.internalUnrefByModeInSwcInstanceRefContextComponentOwner1808298664(this);
+			}
 			if ( !(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null ) {
 				((MDFObjectImpl)oldValue).mdfSetElementOwner(null, null);
 			}

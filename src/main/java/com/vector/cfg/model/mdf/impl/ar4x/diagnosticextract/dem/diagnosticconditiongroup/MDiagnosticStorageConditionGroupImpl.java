@@ -509,15 +509,15 @@ public class MDiagnosticStorageConditionGroupImpl extends MDiagnosticConditionGr
             case 665400148:
                 {
 
-                    // The new element is linked and owned before the old one is released. Both
-                    // casts require real objects that implement the helper interface.
-                    final MDiagnosticStorageConditionRefConditionalImplHelper addObjInternalHelper = (MDiagnosticStorageConditionRefConditionalImplHelper)putObject;
-                    addObjInternalHelper.internalRefByDiagnosticStorageConditionGroupStorageConditionOwner309920273(this);
+                    // The new element is linked and owned before the old one is released. A proxy
+                    // on either side skips the link and ownership steps.
+                    final MDiagnosticStorageConditionRefConditionalImplHelper addObjInternalHelper = (putObject instanceof AbstractMDFObjectProxy) ? null : (MDiagnosticStorageConditionRefConditionalImplHelper)putObject;
+                    if (!(putObject instanceof AbstractMDFObjectProxy)) addObjInternalHelper.internalRefByDiagnosticStorageConditionGroupStorageConditionOwner309920273(this);
 
                     if (!(putObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)putObject).mdfSetElementOwner(this, MIDiagnosticStorageConditionRefConditional.DIAGNOSTIC_STORAGE_CONDITION_GROUP_STORAGE_CONDITION_OWNER_RELATION_INFO);
 
-                    MDiagnosticStorageConditionRefConditionalImplHelper removedObjectInternalHelper = (MDiagnosticStorageConditionRefConditionalImplHelper)setObject;
-                    removedObjectInternalHelper.internalUnrefByDiagnosticStorageConditionGroupStorageConditionOwner309920273(this);
+                    MDiagnosticStorageConditionRefConditionalImplHelper removedObjectInternalHelper = (setObject instanceof AbstractMDFObjectProxy) ? null : (MDiagnosticStorageConditionRefConditionalImplHelper)setObject;
+                    if (!(setObject instanceof AbstractMDFObjectProxy)) removedObjectInternalHelper.internalUnrefByDiagnosticStorageConditionGroupStorageConditionOwner309920273(this);
 
                     // The old element's owner is cleared only if it still has a composite.
                     if (!(setObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)setObject).refImmediateComposite() != null) ((MDFObjectImpl)setObject).mdfSetElementOwner(null,null);

@@ -526,12 +526,12 @@ public abstract class MEngineeringObjectImpl extends MARObjectImpl implements MI
 			case 1020471268: // revisionLabel
 			{
 				// Callback to set backpointer for getRevisionLabel1020471268
-				MStringItemImplHelper addedElementCasted = (MStringItemImplHelper) addedElement;
-				addedElementCasted.internalRefByEngineeringObjectRevisionLabelOwner287874461(this);
+				MStringItemImplHelper addedElementCasted = (addedElement instanceof AbstractMDFObjectProxy) ? null : (MStringItemImplHelper) addedElement;
+				if (!(addedElement instanceof AbstractMDFObjectProxy)) addedElementCasted.internalRefByEngineeringObjectRevisionLabelOwner287874461(this);
 				if (!(addedElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) addedElement).mdfSetElementOwner(this, MIStringItem.ENGINEERING_OBJECT_REVISION_LABEL_OWNER_RELATION_INFO);
 				// Callback to reset backpointer for getRevisionLabel1020471268
-				MStringItemImplHelper removedElementCasted = (MStringItemImplHelper) removedElement;
-				removedElementCasted.internalUnrefByEngineeringObjectRevisionLabelOwner287874461(this);
+				MStringItemImplHelper removedElementCasted = (removedElement instanceof AbstractMDFObjectProxy) ? null : (MStringItemImplHelper) removedElement;
+				if (!(removedElement instanceof AbstractMDFObjectProxy)) removedElementCasted.internalUnrefByEngineeringObjectRevisionLabelOwner287874461(this);
 				if ( !(removedElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedElement).refImmediateComposite() != null )
 				{
 					((MDFObjectImpl) removedElement).mdfSetElementOwner(null, null);

@@ -523,11 +523,11 @@ public class MUnitGroupImpl extends MARElementImpl implements MIUnitGroup, MUnit
 		switch (collectionId) { 
 					
 			case 769728937 :
-				MUnitARRefImplHelper addedHelper = (MUnitARRefImplHelper)added;
-				addedHelper.internalRefByUnitGroupUnitOwner1182681679(this);
+				MUnitARRefImplHelper addedHelper = (added instanceof AbstractMDFObjectProxy) ? null : (MUnitARRefImplHelper)added;
+				if (!(added instanceof AbstractMDFObjectProxy)) addedHelper.internalRefByUnitGroupUnitOwner1182681679(this);
 				if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIUnitARRef.UNIT_GROUP_UNIT_OWNER_RELATION_INFO);
-				MUnitARRefImplHelper removedHelper = (MUnitARRefImplHelper)removed;
-				removedHelper.internalUnrefByUnitGroupUnitOwner1182681679(this);
+				MUnitARRefImplHelper removedHelper = (removed instanceof AbstractMDFObjectProxy) ? null : (MUnitARRefImplHelper)removed;
+				if (!(removed instanceof AbstractMDFObjectProxy)) removedHelper.internalUnrefByUnitGroupUnitOwner1182681679(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 				if (needUndo()) { 
 					logItemSetAt(getUnit769728937(), _setAtMethod, removed, added, position);

@@ -901,16 +901,16 @@ public class MInterpolationRoutineMappingImpl extends MARObjectImpl implements M
 
         switch (theID) {
             case 1304890969:
-                // The new element is linked before the old one is unlinked. Both values are cast
-                // to implementation types, so neither may be null or a proxy here.
-                MInterpolationRoutineImplHelper newValueImpl = (MInterpolationRoutineImplHelper)newValue;
+                // The new element is linked before the old one is unlinked. A proxy on either side
+                // skips the link and ownership steps.
+                MInterpolationRoutineImplHelper newValueImpl = (newValue instanceof AbstractMDFObjectProxy) ? null : (MInterpolationRoutineImplHelper)newValue;
 
-                ((MInterpolationRoutineImplHelper)newValueImpl).internalRefByInterpolationRoutineMappingInterpolationRoutineOwner368331220(this);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MInterpolationRoutineImplHelper)newValueImpl).internalRefByInterpolationRoutineMappingInterpolationRoutineOwner368331220(this);
 
                 if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MIInterpolationRoutine.INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO);
 
-                MInterpolationRoutineImplHelper oldValueImpl = (MInterpolationRoutineImplHelper)oldValue;
-                oldValueImpl.internalUnrefByInterpolationRoutineMappingInterpolationRoutineOwner368331220(this);
+                MInterpolationRoutineImplHelper oldValueImpl = (oldValue instanceof AbstractMDFObjectProxy) ? null : (MInterpolationRoutineImplHelper)oldValue;
+                if (!(oldValue instanceof AbstractMDFObjectProxy)) oldValueImpl.internalUnrefByInterpolationRoutineMappingInterpolationRoutineOwner368331220(this);
 
 
                 if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldValue).refImmediateComposite() != null) {

@@ -1187,11 +1187,11 @@ public class MModeSwitchPointImpl extends com.vector.cfg.model.mdf.impl.ar4x.swc
         {
             return true;
         }
-        if ((this.getInternalModeGroup423823038() instanceof aquintos.mdf.MDFNoReadAccessProxy) || ((this.getInternalModeGroup423823038() instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject) this.getInternalModeGroup423823038()).hasReadAccess()))
+        if ((resolveRamcProxy(423823038) instanceof aquintos.mdf.MDFNoReadAccessProxy) || ((resolveRamcProxy(423823038) instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(423823038)).hasReadAccess()))
         {
             return true;
         }
-        if ((this.getInternalVariationPoint231890478() instanceof aquintos.mdf.MDFNoReadAccessProxy) || ((this.getInternalVariationPoint231890478() instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject) this.getInternalVariationPoint231890478()).hasReadAccess()))
+        if ((resolveRamcProxy(231890478) instanceof aquintos.mdf.MDFNoReadAccessProxy) || ((resolveRamcProxy(231890478) instanceof ru.novosoft.mdf.ext.MDFObject) && !((ru.novosoft.mdf.ext.MDFObject) resolveRamcProxy(231890478)).hasReadAccess()))
         {
             return true;
         }

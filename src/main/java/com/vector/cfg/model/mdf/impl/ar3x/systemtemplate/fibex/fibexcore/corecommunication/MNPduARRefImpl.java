@@ -455,7 +455,11 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
         if ((isCurrentParentRole(CAN_TP_CONNECTION_CHANNEL_FLOW_CONTROL_PDU_OWNER_RELATION_INFO)?_mdfElementOwner:null) != _owner) {
           if (_mdfElementOwner instanceof MDFObjectImpl) {
             // detach from the current owner object before the proxy is set
-            ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MNPduARRefImpl)this).setCanTpConnectionChannelFlowControlPduOwner1131920832((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpConnectionChannel)null);
+            if (isCurrentParentRole(CAN_TP_CONNECTION_CHANNEL_FLOW_CONTROL_PDU_OWNER_RELATION_INFO)) {
+              ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MNPduARRefImpl)this).setCanTpConnectionChannelFlowControlPduOwner1131920832((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpConnectionChannel)null);
+            } else {
+              mdfRemoveArtifactFromCurrentParentRole();
+            }
           }
           if (needUndo()) {
             // The undo entry holds the role-masked old value, so undo restores null when the slot
@@ -672,16 +676,20 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
           this._mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, FLEXRAY_ISO_TP_PDU_POOL_N_PDU_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(FLEXRAY_ISO_TP_PDU_POOL_N_PDU_OWNER_RELATION_INFO)?_mdfElementOwner:null) != _owner) {
-          // A real owner is detached through the typed setter first. That removes this PDU from
-          // the old pool's N-PDU collection.
+          // A real owner is detached first: in this role through the typed setter, which removes
+          // this PDU from the old pool's N-PDU collection, otherwise from its current role.
           if (_mdfElementOwner instanceof MDFObjectImpl) {
             // detach from the current owner object before the proxy is set
-            ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MNPduARRefImpl)this).setFlexrayIsoTpPduPoolNPduOwner1768810623((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpPduPool)null);
+            if (isCurrentParentRole(FLEXRAY_ISO_TP_PDU_POOL_N_PDU_OWNER_RELATION_INFO)) {
+              ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MNPduARRefImpl)this).setFlexrayIsoTpPduPoolNPduOwner1768810623((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpPduPool)null);
+            } else {
+              mdfRemoveArtifactFromCurrentParentRole();
+            }
           }
           if (needUndo()) {
-            // The undo entry records null as the old value, even when a previous owner was
-            // detached just above.
-            logPropertySet(_flexrayIsoTpPduPool_nPdu_Owner1768810623_proxy_setMethod,null,_owner);
+            // A real owner was detached and logged just above, so the old value is then null; a
+            // proxy owner in this role is logged as the old value.
+            logPropertySet(_flexrayIsoTpPduPool_nPdu_Owner1768810623_proxy_setMethod,isCurrentParentRole(FLEXRAY_ISO_TP_PDU_POOL_N_PDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null,_owner);
           }
           mdfSetElementOwner(_owner, FLEXRAY_ISO_TP_PDU_POOL_N_PDU_OWNER_RELATION_INFO);
           if (mdfNeedChangeLog()) {
@@ -1866,13 +1874,20 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
         // Comparison is by reference; passing the proxy that is already the owner does nothing.
         if ((isCurrentParentRole(LIN_TP_CHANNEL_FLOW_CONTROL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy)
         {
-            // A resolved object owner is first cleared through the typed setter, so the opposite
-            // end lets go before the proxy is stored.
+            // A resolved object owner is first cleared, through the typed setter in this role or
+            // from its current role otherwise, so the old end lets go before the proxy is stored.
             if (_mdfElementOwner instanceof MDFObjectImpl)
             {
-                setLinTpChannelFlowControlOwner1243298074(
-                    (com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MILinTpChannel)
-                    null);
+                if (isCurrentParentRole(LIN_TP_CHANNEL_FLOW_CONTROL_OWNER_RELATION_INFO))
+                {
+                    setLinTpChannelFlowControlOwner1243298074(
+                        (com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MILinTpChannel)
+                        null);
+                }
+                else
+                {
+                    mdfRemoveArtifactFromCurrentParentRole();
+                }
             }
             if (needUndo())
             {

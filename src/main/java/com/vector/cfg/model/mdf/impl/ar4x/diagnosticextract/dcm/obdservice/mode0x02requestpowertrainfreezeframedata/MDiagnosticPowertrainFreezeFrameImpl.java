@@ -580,13 +580,13 @@ public class MDiagnosticPowertrainFreezeFrameImpl extends MDiagnosticCommonEleme
     // Only pid handles replacement itself; a set on the ARRef targets is passed to the superclass.
     switch (featureID) {
       case 340663870: {
-        final MDiagnosticParameterIdentifierARRefImplHelper addedElem = (MDiagnosticParameterIdentifierARRefImplHelper)added;
+        final MDiagnosticParameterIdentifierARRefImplHelper addedElem = (added instanceof AbstractMDFObjectProxy) ? null : (MDiagnosticParameterIdentifierARRefImplHelper)added;
         // The new element is linked and owned before the old one is released, so the slot never
         // has both ends unlinked at once.
-        addedElem.internalRefByDiagnosticPowertrainFreezeFramePidOwner1167006493(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) addedElem.internalRefByDiagnosticPowertrainFreezeFramePidOwner1167006493(this);
         if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIDiagnosticParameterIdentifierARRef.DIAGNOSTIC_POWERTRAIN_FREEZE_FRAME_PID_OWNER_RELATION_INFO);
-        final MDiagnosticParameterIdentifierARRefImplHelper removedElem = (MDiagnosticParameterIdentifierARRefImplHelper)removed;
-        removedElem.internalUnrefByDiagnosticPowertrainFreezeFramePidOwner1167006493(this);
+        final MDiagnosticParameterIdentifierARRefImplHelper removedElem = (removed instanceof AbstractMDFObjectProxy) ? null : (MDiagnosticParameterIdentifierARRefImplHelper)removed;
+        if (!(removed instanceof AbstractMDFObjectProxy)) removedElem.internalUnrefByDiagnosticPowertrainFreezeFramePidOwner1167006493(this);
         if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {
           ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
         }

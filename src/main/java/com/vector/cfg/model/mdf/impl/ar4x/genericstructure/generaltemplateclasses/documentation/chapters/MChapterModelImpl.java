@@ -1382,9 +1382,9 @@ public class MChapterModelImpl extends MARObjectImpl implements MIChapterModel, 
             return true;
         }
 
-        if(getInternalTopic11530705147() instanceof MDFNoReadAccessProxy
-                || (getInternalTopic11530705147() instanceof MDFObject
-                && !((MDFObject)getInternalTopic11530705147()).hasReadAccess())) {
+        if(resolveRamcProxy(1530705147) instanceof MDFNoReadAccessProxy
+                || (resolveRamcProxy(1530705147) instanceof MDFObject
+                && !((MDFObject)resolveRamcProxy(1530705147)).hasReadAccess())) {
             return true;
         }
 

@@ -855,8 +855,8 @@ public class MMsrQueryP1Impl extends MPaginateableImpl implements MIMsrQueryP1, 
           || (resolveRamcProxy(1497115647) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1497115647)).hasReadAccess())) {
             return true;
         }
-        if (getInternalMsrQueryResultP11684650259() instanceof MDFNoReadAccessProxy
-          || (getInternalMsrQueryResultP11684650259() instanceof MDFObject && !((MDFObject)getInternalMsrQueryResultP11684650259()).hasReadAccess())) {
+        if (resolveRamcProxy(1684650259) instanceof MDFNoReadAccessProxy
+          || (resolveRamcProxy(1684650259) instanceof MDFObject && !((MDFObject)resolveRamcProxy(1684650259)).hasReadAccess())) {
             return true;
         }
 

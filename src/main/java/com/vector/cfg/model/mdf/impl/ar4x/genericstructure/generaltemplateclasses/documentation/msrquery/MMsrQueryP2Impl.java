@@ -647,7 +647,7 @@ public class MMsrQueryP2Impl extends com.vector.cfg.model.mdf.impl.commoncore.au
 		if ( resolveRamcProxy(1497115647) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1497115647) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1497115647)).hasReadAccess()) {
 			return true;
 		}
-		if ( getInternalMsrQueryResultP21363062283() instanceof MDFNoReadAccessProxy || getInternalMsrQueryResultP21363062283() instanceof MDFObject && !((MDFObject) getInternalMsrQueryResultP21363062283()).hasReadAccess()) {
+		if ( resolveRamcProxy(1363062283) instanceof MDFNoReadAccessProxy || resolveRamcProxy(1363062283) instanceof MDFObject && !((MDFObject) resolveRamcProxy(1363062283)).hasReadAccess()) {
 			return true;
 		}
 		return false;

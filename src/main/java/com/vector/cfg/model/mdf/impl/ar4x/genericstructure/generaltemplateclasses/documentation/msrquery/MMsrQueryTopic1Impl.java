@@ -608,7 +608,7 @@ public class MMsrQueryTopic1Impl extends MPaginateableImpl implements MIMsrQuery
 		if ((resolveRamcProxy(1497115647) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1497115647) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1497115647)).hasReadAccess())){
 			return true;
 		}
-		if ((getInternalMsrQueryResultTopic1725278915() instanceof MDFNoReadAccessProxy) || ((getInternalMsrQueryResultTopic1725278915() instanceof MDFObject) && !((MDFObject)getInternalMsrQueryResultTopic1725278915()).hasReadAccess())){
+		if ((resolveRamcProxy(725278915) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(725278915) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(725278915)).hasReadAccess())){
 			return true;
 		}
 		return false;

@@ -1416,12 +1416,12 @@ public class MVariableInAtomicSWCTypeInstanceRefImpl extends MAtpInstanceRefImpl
         switch (collectionId) {
     		  case 812511737:
 	
-                MApplicationCompositeElementDataPrototypeARRefImplHelper other0 = (MApplicationCompositeElementDataPrototypeARRefImplHelper)added;
-                other0.internalRefByVariableInAtomicSWCTypeInstanceRefContextDataPrototypeOwner357249819(this);
+                MApplicationCompositeElementDataPrototypeARRefImplHelper other0 = (added instanceof AbstractMDFObjectProxy) ? null : (MApplicationCompositeElementDataPrototypeARRefImplHelper)added;
+                if (!(added instanceof AbstractMDFObjectProxy)) other0.internalRefByVariableInAtomicSWCTypeInstanceRefContextDataPrototypeOwner357249819(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIApplicationCompositeElementDataPrototypeARRef.VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
 
-                MApplicationCompositeElementDataPrototypeARRefImplHelper other1 = (MApplicationCompositeElementDataPrototypeARRefImplHelper)removed;
-                other1.internalUnrefByVariableInAtomicSWCTypeInstanceRefContextDataPrototypeOwner357249819(this);
+                MApplicationCompositeElementDataPrototypeARRefImplHelper other1 = (removed instanceof AbstractMDFObjectProxy) ? null : (MApplicationCompositeElementDataPrototypeARRefImplHelper)removed;
+                if (!(removed instanceof AbstractMDFObjectProxy)) other1.internalUnrefByVariableInAtomicSWCTypeInstanceRefContextDataPrototypeOwner357249819(this);
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 

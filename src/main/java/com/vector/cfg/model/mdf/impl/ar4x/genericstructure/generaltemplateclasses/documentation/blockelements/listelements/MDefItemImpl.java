@@ -1732,11 +1732,11 @@ public class MDefItemImpl
     @Override
     public void elementSetAt(MDFListImpl list, int contextCollection, int index, Object oldElement, Object newElement) {
         switch(contextCollection){
-        case 1127085419: MShortNameFragmentImplHelper artifact = (MShortNameFragmentImplHelper) newElement;
-        artifact.internalRefByReferrableShortNameFragmentOwner1547248570(this);
+        case 1127085419: MShortNameFragmentImplHelper artifact = (newElement instanceof AbstractMDFObjectProxy) ? null : (MShortNameFragmentImplHelper) newElement;
+        if (!(newElement instanceof AbstractMDFObjectProxy)) artifact.internalRefByReferrableShortNameFragmentOwner1547248570(this);
         if (!(newElement instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIShortNameFragment.REFERRABLE_SHORT_NAME_FRAGMENT_OWNER_RELATION_INFO);
-        MShortNameFragmentImplHelper oldArtifact = (MShortNameFragmentImplHelper) oldElement;
-        oldArtifact.internalUnrefByReferrableShortNameFragmentOwner1547248570(this);
+        MShortNameFragmentImplHelper oldArtifact = (oldElement instanceof AbstractMDFObjectProxy) ? null : (MShortNameFragmentImplHelper) oldElement;
+        if (!(oldElement instanceof AbstractMDFObjectProxy)) oldArtifact.internalUnrefByReferrableShortNameFragmentOwner1547248570(this);
 	    if(!(oldElement instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)oldElement).refImmediateComposite() != null)
             {
                 ((MDFObjectImpl)oldElement).mdfSetElementOwner(null, null);
