@@ -174,7 +174,7 @@ public class MBswModeSwitchAckRequestImpl
         
         if (hasReadAccess( MIBswModeSwitchAckRequest.BSW_MODE_SENDER_POLICY_ACK_REQUEST_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-          result = (MIBswModeSenderPolicy)_mdfElementOwner;
+          result = _mdfElementOwner;
         }                
       }
       }
