@@ -604,8 +604,8 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
       }
       if(needUndo())
       {
-        // Undo for this relation records null as the previous value.
-        logPropertySet(_modelInfo526515815_proxy_setMethod, null, theValue);
+        // Undo for this relation records the previous field value.
+        logPropertySet(_modelInfo526515815_proxy_setMethod, _modelInfo526515815, theValue);
       }
       _modelInfo526515815 = theValue;
       if( mdfNeedChangeLog() )
@@ -3991,6 +3991,8 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
                     } else if (cloneEnvironment._fillOpenAssociationsSet) {
                         cloneEnvironment.addOpenAssociationEnd(this, "modelInfo");
                     }
+                } else {
+                    destination.setModelInfo526515815((MIModelInfo) clone);
                 }
             }
         }
