@@ -129,7 +129,7 @@ public abstract class MHasNetworkRepresentationPropsSwDataDefPropsImpl
         // Resolve lazy authorized getter:
         if (_networkRepresentationProps1596896311 instanceof ru.novosoft.mdf.impl.MDFRamcProxy) _networkRepresentationProps1596896311 =  ((ru.novosoft.mdf.impl.MDFRamcProxy)_networkRepresentationProps1596896311).resolve(this, NETWORK_REPRESENTATION_PROPS_RELATION_INFO);
         if (_networkRepresentationProps1596896311!=null && hasReadAccess(NETWORK_REPRESENTATION_PROPS_RELATION_INFO, _networkRepresentationProps1596896311, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps)_networkRepresentationProps1596896311;
+            return _networkRepresentationProps1596896311;
         }
         return null;
     }
