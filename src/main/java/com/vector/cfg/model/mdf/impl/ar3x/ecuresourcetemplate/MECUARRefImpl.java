@@ -227,7 +227,7 @@ public class MECUARRefImpl extends com.vector.cfg.model.mdf.impl.commoncore.auto
             if (_mdfElementOwner == null || !hasReadAccess(E_CUMAPPING_ECU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             }
-            return (com.vector.cfg.model.mdf.ar3x.systemtemplate.ecuresourcemapping.MIECUMapping)_mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -448,7 +448,7 @@ public class MECUARRefImpl extends com.vector.cfg.model.mdf.impl.commoncore.auto
             if (_mdfElementOwner == null || !hasReadAccess(E_CUPROTOTYPE_E_CU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             }
-            return (com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime.MIECUPrototype)_mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -641,7 +641,7 @@ public class MECUARRefImpl extends com.vector.cfg.model.mdf.impl.commoncore.auto
             if (_mdfElementOwner == null || !hasReadAccess(HEAP_USAGE_ECU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             }
-            return (com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.heapusage.MIHeapUsage)_mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -832,7 +832,7 @@ public class MECUARRefImpl extends com.vector.cfg.model.mdf.impl.commoncore.auto
             if (_mdfElementOwner == null || !hasReadAccess(STACK_USAGE_ECU_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             }
-            return (com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.stackusage.MIStackUsage)_mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

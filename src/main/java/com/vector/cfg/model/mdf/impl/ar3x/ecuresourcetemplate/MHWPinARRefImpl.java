@@ -163,7 +163,7 @@ public class MHWPinARRefImpl extends com.vector.cfg.model.mdf.impl.commoncore.au
 				return null;
 			}
 
-			return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIPinHWConnection)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 	}
 

@@ -208,7 +208,7 @@ public class MPinHWConnectionImpl extends MARObjectImpl implements MIPinHWConnec
         }
       if( _mdfElementOwner != null && MPinHWConnectionImpl.this.hasReadAccess( H_WCONNECTION_CONNECTED_PIN_OWNER_RELATION_INFO , _mdfElementOwner , true ) )
         {
-        return( MIHWConnection) _mdfElementOwner;
+        return _mdfElementOwner;
         }
       }
     return null;

@@ -2320,7 +2320,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
 	{
 		checkExists();
 
-		MISwCompToImplMappingComponent retValue = null;
+		Object retValue = null;
 
 		if (isCurrentParentRole(SW_COMP_TO_IMPL_MAPPING_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO))
 		{
@@ -2328,7 +2328,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
 			
 			if(_mdfElementOwner != null && hasReadAccess(SW_COMP_TO_IMPL_MAPPING_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				retValue = (MISwCompToImplMappingComponent)_mdfElementOwner;
+				retValue = _mdfElementOwner;
 			}
 		}
     	return retValue;

@@ -304,7 +304,7 @@ public class MHwElementImpl extends MARElementImpl
       _hwType213492614 = ((MDFRamcProxy) hwType213492614).resolve(this, HW_TYPE_RELATION_INFO);
     }
         if (_hwType213492614 != null && hasReadAccess(HW_TYPE_RELATION_INFO, _hwType213492614, true)) {
-          return (MIHwTypeARRef) _hwType213492614;
+          return _hwType213492614;
         } else {
           return null;
         }

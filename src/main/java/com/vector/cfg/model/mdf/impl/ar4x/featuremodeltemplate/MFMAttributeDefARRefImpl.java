@@ -204,7 +204,7 @@ public class MFMAttributeDefARRefImpl extends MARRefImpl implements MIFMAttribut
 
             if (super._mdfElementOwner != null) {
                 if (hasReadAccess(F_MATTRIBUTE_VALUE_DEFINITION_OWNER_RELATION_INFO, (Object)super._mdfElementOwner, true)) {
-                    return  (MIFMAttributeValue)super._mdfElementOwner;
+                    return  super._mdfElementOwner;
                 }else{
                     return null;
                 }

@@ -199,7 +199,7 @@ public class MClientIdDefinitionSetARRefImpl extends MARRefImpl implements MICli
             if (_mdfElementOwner == null || !hasReadAccess(SYSTEM_CLIENT_ID_DEFINITION_SET_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             }
-            return (MISystem) _mdfElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

@@ -2201,7 +2201,7 @@ public class MRootSwCompositionPrototypeARRefImpl extends MARRefImpl implements 
       if ((_mdfElementOwner != null)
           && hasReadAccess(COMPONENT_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        ret = (MIComponentInSystemInstanceRef) _mdfElementOwner;
+        ret = _mdfElementOwner;
       }
     }
     return ret;

@@ -247,7 +247,7 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl implements MIBswM
 				this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIComplexDeviceDriverComponentType) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -442,7 +442,7 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl implements MIBswM
 				this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, ECU_ABSTRACTION_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(ECU_ABSTRACTION_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIEcuAbstractionComponentType) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -608,7 +608,7 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl implements MIBswM
 				this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SERVICE_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(SERVICE_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIServiceComponentType) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -775,7 +775,7 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl implements MIBswM
 				this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_BEHAVIOR_BSW_MODULE_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(BSW_BEHAVIOR_BSW_MODULE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswBehavior) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

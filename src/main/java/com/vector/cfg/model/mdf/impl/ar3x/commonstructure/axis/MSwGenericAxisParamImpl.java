@@ -470,13 +470,13 @@ public class MSwGenericAxisParamImpl extends MARObjectImpl implements MISwGeneri
       _swGenericAxisParamType1095902697 = ((MDFRamcProxy) swGenericAxisParamType1095902697).resolve(this, SW_GENERIC_AXIS_PARAM_TYPE_RELATION_INFO);
     }
 
-    MISwGenericAxisParamTypeARRef m_returnValue_ = null;
+    Object m_returnValue_ = null;
 
     if (_swGenericAxisParamType1095902697 != null)
     {
       if (hasReadAccess(SW_GENERIC_AXIS_PARAM_TYPE_RELATION_INFO, _swGenericAxisParamType1095902697, true))
       {
-        m_returnValue_ = (MISwGenericAxisParamTypeARRef) _swGenericAxisParamType1095902697;
+        m_returnValue_ = _swGenericAxisParamType1095902697;
       }
     }
 
@@ -817,13 +817,13 @@ public class MSwGenericAxisParamImpl extends MARObjectImpl implements MISwGeneri
       _swGenericAxisParamValue1171486191 = ((MDFRamcProxy) swGenericAxisParamValue1171486191).resolve(this, SW_GENERIC_AXIS_PARAM_VALUE_RELATION_INFO);
     }
 
-    MISwGenericAxisParamValue m_returnValue_ = null;
+    Object m_returnValue_ = null;
 
     if (_swGenericAxisParamValue1171486191 != null)
     {
       if (hasReadAccess(SW_GENERIC_AXIS_PARAM_VALUE_RELATION_INFO, _swGenericAxisParamValue1171486191, true))
       {
-        m_returnValue_ = (MISwGenericAxisParamValue) _swGenericAxisParamValue1171486191;
+        m_returnValue_ = _swGenericAxisParamValue1171486191;
       }
     }
 

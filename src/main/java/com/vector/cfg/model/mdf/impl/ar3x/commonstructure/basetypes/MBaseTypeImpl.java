@@ -133,7 +133,7 @@ public abstract class MBaseTypeImpl extends MARElementImpl implements MIBaseType
 		if (_baseTypeDefinitionType1004728706 != null
 			&& hasReadAccess(BASE_TYPE_DEFINITION_TYPE_RELATION_INFO, _baseTypeDefinitionType1004728706, true))
 		{
-			return (MIBaseTypeDefinition) _baseTypeDefinitionType1004728706;
+			return _baseTypeDefinitionType1004728706;
 		}
 		else
 		{

@@ -2699,10 +2699,9 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
             _swDataDependency1106824406 = ((MDFRamcProxy)swDataDependency1106824406).resolve(this, SW_DATA_DEPENDENCY_RELATION_INFO);
         }
         // Passing true judges read access as if the target were in scope. Both an empty relation
-        // and a denied read yield null, and the value is cast to MISwDataDependency despite the
-        // Object return type.
+        // and a denied read yield null; the value, a proxy included, is returned as is.
         if ( _swDataDependency1106824406 != null && hasReadAccess(SW_DATA_DEPENDENCY_RELATION_INFO, _swDataDependency1106824406, true) ) {
-            return (MISwDataDependency)_swDataDependency1106824406;
+            return _swDataDependency1106824406;
         }
         return null;
     }

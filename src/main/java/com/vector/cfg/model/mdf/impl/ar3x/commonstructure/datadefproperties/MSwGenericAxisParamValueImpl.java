@@ -176,7 +176,7 @@ public class MSwGenericAxisParamValueImpl extends MARObjectImpl implements MISwG
          // give null.
          if ((this._mdfElementOwner != null) && (this.hasReadAccess(MISwGenericAxisParamValue.SW_GENERIC_AXIS_PARAM_SW_GENERIC_AXIS_PARAM_VALUE_OWNER_RELATION_INFO, this._mdfElementOwner, true)))
          {
-            return (MISwGenericAxisParam) this._mdfElementOwner;
+            return this._mdfElementOwner;
          }
       }
 

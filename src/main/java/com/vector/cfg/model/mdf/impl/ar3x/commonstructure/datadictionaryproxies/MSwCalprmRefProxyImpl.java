@@ -145,7 +145,7 @@ public class MSwCalprmRefProxyImpl extends MARObjectImpl
 
       if (_mdfElementOwner != null) {
         if (hasReadAccess(SW_AXIS_GROUPED_SW_CALPRM_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          result = (MISwAxisGrouped) _mdfElementOwner;
+          result = _mdfElementOwner;
         }
       }
     }

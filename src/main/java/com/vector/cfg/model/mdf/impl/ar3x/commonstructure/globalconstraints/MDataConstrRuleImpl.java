@@ -174,7 +174,7 @@ public class MDataConstrRuleImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIDataConstr) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -354,7 +354,7 @@ public class MDataConstrRuleImpl
             _internalConstrs1852019801 = ((MDFRamcProxy) tmpInternalConstrs).resolve(this, INTERNAL_CONSTRS_RELATION_INFO);
         }
         if ((_internalConstrs1852019801 != null) && hasReadAccess(INTERNAL_CONSTRS_RELATION_INFO, _internalConstrs1852019801, true)) {
-            return (MIInternalConstrs) _internalConstrs1852019801;
+            return _internalConstrs1852019801;
         }
         return null;
     }
@@ -567,7 +567,7 @@ public class MDataConstrRuleImpl
             _physConstrs426307899 = ((MDFRamcProxy) tmpPhysConstrs).resolve(this, PHYS_CONSTRS_RELATION_INFO);
         }
         if ((_physConstrs426307899 != null) && hasReadAccess(PHYS_CONSTRS_RELATION_INFO, _physConstrs426307899, true)) {
-            return (MIPhysConstrs) _physConstrs426307899;
+            return _physConstrs426307899;
         }
         return null;
     }

@@ -126,7 +126,7 @@ public class MDependencyUsageEnumItemImpl extends MCoreArtefactImpl
 				if ( tmpElementOwner instanceof ru.novosoft.mdf.impl.MDFRamcProxy ){
 			_mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, DEPENDENCY_USAGE_OWNER_RELATION_INFO); }
 				if (_mdfElementOwner == null || !hasReadAccess(DEPENDENCY_USAGE_OWNER_RELATION_INFO , _mdfElementOwner , true))  { return null;
-				} else { return (MIDependency) _mdfElementOwner;  }
+				} else { return _mdfElementOwner;  }
 
 			}
 			else return null;

@@ -151,7 +151,7 @@ public abstract class MHasHardwareConfigurationImpl extends MCoreArtefactImpl im
 		}
 		final boolean checkReadRights = true;
 		if (this.hasReadAccess(HARDWARE_CONFIGURATION_RELATION_INFO, this._hardwareConfiguration48552687, checkReadRights)) {
-			return (MIHardwareConfiguration) this._hardwareConfiguration48552687;
+			return this._hardwareConfiguration48552687;
 		} else {
 			return null;
 		}

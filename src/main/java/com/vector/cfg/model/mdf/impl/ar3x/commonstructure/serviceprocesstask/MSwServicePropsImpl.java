@@ -113,7 +113,7 @@ public class MSwServicePropsImpl extends com.vector.cfg.model.mdf.impl.commoncor
     		// Unlike the public getter, the null check comes after resolution, so a proxy that
     		// resolves to null also returns null.
     		if((_mdfElementOwner != null) && hasReadAccess(SW_SERVICE_SW_SERVICE_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-				return (com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask.MISwService) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
     	}
     	return null;

@@ -130,7 +130,7 @@ public class MSwVariablePrototypeARRefImpl extends com.vector.cfg.model.mdf.impl
       _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SW_VARIABLE_IMPL_SW_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO);
     }
     if (_mdfElementOwner != null && hasReadAccess(SW_VARIABLE_IMPL_SW_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
-      return (com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwVariableImpl)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }

@@ -180,7 +180,7 @@ public class MElectricalRangeImpl extends com.vector.cfg.model.mdf.impl.commonco
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, ANALOGUE_IO_EXTERNAL_REFERENCE_VOLTAGE_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(ANALOGUE_IO_EXTERNAL_REFERENCE_VOLTAGE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIAnalogueIO)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -388,7 +388,7 @@ public class MElectricalRangeImpl extends com.vector.cfg.model.mdf.impl.commonco
                 _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, POWER_SUPPLY_HWPORT_SUPPLIED_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(POWER_SUPPLY_HWPORT_SUPPLIED_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIPowerSupplyHWPort)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

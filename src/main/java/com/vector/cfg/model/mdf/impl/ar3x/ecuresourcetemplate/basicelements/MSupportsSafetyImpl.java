@@ -158,7 +158,7 @@ public class MSupportsSafetyImpl extends MARObjectImpl implements MISupportsSafe
          }
          // --- accessRights -----
          if (hasReadAccess(H_WELEMENT_SUPPORTS_SAFETY_OWNER_RELATION_INFO, _mdfElementOwner, true)){
-           return (MIHWElement)((_mdfElementOwner));
+           return ((_mdfElementOwner));
          }
       }
       return null;

@@ -137,7 +137,7 @@ public class MPowerSupplyCurrentNotificationImpl extends MARObjectImpl implement
 				_mdfElementOwner = ((MDFRamcProxy) held).resolve(this, POWER_SUPPLY_HWELEMENT_OVER_CURRENT_NOTIFICATION_OWNER_RELATION_INFO);
 			}
 			if ((_mdfElementOwner != null) && hasReadAccess(POWER_SUPPLY_HWELEMENT_OVER_CURRENT_NOTIFICATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIPowerSupplyHWElement) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;

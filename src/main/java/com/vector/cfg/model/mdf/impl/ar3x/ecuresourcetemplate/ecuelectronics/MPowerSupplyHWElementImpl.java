@@ -251,7 +251,7 @@ public class MPowerSupplyHWElementImpl extends MECUElectronicsImpl implements MI
 		
         if (_overCurrentNotification1995806055 != null) {
 			if (this.hasReadAccess(OVER_CURRENT_NOTIFICATION_RELATION_INFO, _overCurrentNotification1995806055, true)) {
-				return (MIPowerSupplyCurrentNotification)_overCurrentNotification1995806055;
+				return _overCurrentNotification1995806055;
 			}
 		}
 
@@ -554,7 +554,7 @@ public class MPowerSupplyHWElementImpl extends MECUElectronicsImpl implements MI
 		
         if (_overVoltageNotification671084947 != null) {
 			if (this.hasReadAccess(OVER_VOLTAGE_NOTIFICATION_RELATION_INFO, _overVoltageNotification671084947, true)) {
-				return (MIPowerSupplyVoltageNotification)_overVoltageNotification671084947;
+				return _overVoltageNotification671084947;
 			}
 		}
 
@@ -826,7 +826,7 @@ public class MPowerSupplyHWElementImpl extends MECUElectronicsImpl implements MI
 		
         if (_underVoltageNotification347919707 != null) {
 			if (this.hasReadAccess(UNDER_VOLTAGE_NOTIFICATION_RELATION_INFO, _underVoltageNotification347919707, true)) {
-				return (MIPowerSupplyVoltageNotification)_underVoltageNotification347919707;
+				return _underVoltageNotification347919707;
 			}
 		}
 

@@ -183,7 +183,7 @@ public final Object getInternalHasAcceptanceFilterCommunicationFilterAcceptanceF
 		}
 		 // The explicit null check covers a proxy that resolves to null.
 		 if (_mdfElementOwner != null && hasReadAccess(HAS_ACCEPTANCE_FILTER_COMMUNICATION_FILTER_ACCEPTANCE_FILTER_OWNER_RELATION_INFO, _mdfElementOwner, true))
-		ret = (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIHasAcceptanceFilterCommunicationFilter)_mdfElementOwner;
+		ret = _mdfElementOwner;
 	}
 
 	return ret;
@@ -426,7 +426,7 @@ public final Object getInternalHasRejectionFilterCommunicationFilterRejectionFil
 		 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HAS_REJECTION_FILTER_COMMUNICATION_FILTER_REJECTION_FILTER_OWNER_RELATION_INFO);
 		}
 		 if (_mdfElementOwner != null && hasReadAccess(HAS_REJECTION_FILTER_COMMUNICATION_FILTER_REJECTION_FILTER_OWNER_RELATION_INFO, _mdfElementOwner, true))
-		ret = (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIHasRejectionFilterCommunicationFilter)_mdfElementOwner;
+		ret = _mdfElementOwner;
 	}
 
 	return ret;

@@ -845,7 +845,7 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
             }
             if (hasReadAccess(ACCEPTANCE_FILTER_RELATION_INFO,_acceptanceFilter1444810037,true))
             {
-                return (MICommunicationFilter)_acceptanceFilter1444810037;
+                return _acceptanceFilter1444810037;
             }
             else
             {

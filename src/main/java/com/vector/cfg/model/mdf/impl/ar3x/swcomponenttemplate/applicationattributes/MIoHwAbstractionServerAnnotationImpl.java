@@ -565,7 +565,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
 		if (_failureMonitoring1265562867 == null || !hasReadAccess(FAILURE_MONITORING_RELATION_INFO, _failureMonitoring1265562867, true))
 			return null;
 
-		return (MIPortPrototypeARRef) _failureMonitoring1265562867;
+		return _failureMonitoring1265562867;
 	}
 
 	public final void setFailureMonitoring1265562867(AbstractMDFObjectProxy mdfObjectProxy)
@@ -787,7 +787,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
 		if (_ioDataElementPrototype1116698962 == null || !hasReadAccess(IO_DATA_ELEMENT_PROTOTYPE_RELATION_INFO, _ioDataElementPrototype1116698962, true))
 			return null;
 
-		return (MIDataElementPrototypeARRef) _ioDataElementPrototype1116698962;
+		return _ioDataElementPrototype1116698962;
 	}
 
 	public final void setIoDataElementPrototype1116698962(AbstractMDFObjectProxy mdfObjectProxy)

@@ -170,7 +170,7 @@ public class MUnqueuedReceiverComSpecImpl extends MReceiverComSpecImpl implement
       return null;
     }
     if (hasReadAccess(INIT_VALUE_RELATION_INFO, _initValue1427103330, true)) {
-      return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecificationARRef)_initValue1427103330;
+      return _initValue1427103330;
     }
     return null;
   }

@@ -243,7 +243,7 @@ public class MAtomicSoftwareComponentTypeARRefImpl extends MARRefImpl implements
             }
             if (_mdfElementOwner != null && hasReadAccess(INTERNAL_BEHAVIOR_COMPONENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIInternalBehavior) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -141,7 +141,7 @@ public class MAssemblyConnectorPrototypeImpl extends MConnectorPrototypeImpl imp
 		}
 		if (_provider1198605953 != null && hasReadAccess(PROVIDER_RELATION_INFO, _provider1198605953, true))
 		{
-			return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIAssemblyConnectorPrototypeProvider)_provider1198605953;
+			return _provider1198605953;
 		}
 		return null;
 	}
@@ -405,7 +405,7 @@ public class MAssemblyConnectorPrototypeImpl extends MConnectorPrototypeImpl imp
 		}
 		if (_requester1742506723 != null && hasReadAccess(REQUESTER_RELATION_INFO, _requester1742506723, true))
 		{
-			return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIAssemblyConnectorPrototypeRequester)_requester1742506723;
+			return _requester1742506723;
 		}
 		return null;
 	}

@@ -3076,14 +3076,14 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
 	 */
 	public final Object getInternalDataPrototypeRefDataPrototypeCompositionComponentPrototypeOwner510305900() {
 		checkExists();
-		MIDataPrototypeRefDataPrototype result = null;
+		Object result = null;
 		if (isCurrentParentRole(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
 			if (this._mdfElementOwner instanceof MDFRamcProxy) {
 				this._mdfElementOwner = ((MDFRamcProxy) this._mdfElementOwner).resolve(this, DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 			}
 			if (this._mdfElementOwner != null) {
 				if (hasReadAccess(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-					result = (MIDataPrototypeRefDataPrototype) this._mdfElementOwner;
+					result = this._mdfElementOwner;
 				}
 			}
 		}

@@ -205,7 +205,7 @@ public class MModeDeclarationGroupARRefImpl extends MARRefImpl
             }
             if (_mdfElementOwner != null
                     && hasReadAccess(MODE_DECLARATION_GROUP_PROTOTYPE_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIModeDeclarationGroupPrototype) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -218,7 +218,7 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements MINvBlockD
 			_nvRamBlockElementRef304690025 = ret;
 		}
 		if (ret != null && hasReadAccess(NV_RAM_BLOCK_ELEMENT_REF_RELATION_INFO, _nvRamBlockElementRef304690025, true))
-			return (MINvRamBlockDataPrototypeRef)ret;
+			return ret;
 		return null;
 	}
 
@@ -580,7 +580,7 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements MINvBlockD
 			_readNvData1883144346 = ret;
 		}
 		if (ret != null && hasReadAccess(READ_NV_DATA_RELATION_INFO, _readNvData1883144346, true))
-			return (MIDataPrototypeRef)ret;
+			return ret;
 		return null;
 	}
 
@@ -901,7 +901,7 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements MINvBlockD
 			_writtenNvData1481547797 = ret;
 		}
 		if (ret != null && hasReadAccess(WRITTEN_NV_DATA_RELATION_INFO, _writtenNvData1481547797, true))
-			return (MIDataPrototypeRef)ret;
+			return ret;
 		return null;
 	}
 
@@ -1221,7 +1221,7 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements MINvBlockD
 				_mdfElementOwner = ret;
 			}
 			if (ret != null && hasReadAccess(NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				return (MINvBlockDescriptor)ret;
+				return ret;
 		}
 		return null;
 	}

@@ -2305,7 +2305,7 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
    */
   final public Object getInternalDataPrototypeRefDataPrototypeDataPrototypeOwner810389792() {
     checkExists();
-    MIDataPrototypeRefDataPrototype elem = null;
+    Object elem = null;
     if (isCurrentParentRole(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
       {
         Object tmpElementOwner = _mdfElementOwner;
@@ -2315,7 +2315,7 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
         }
       }
       if (_mdfElementOwner != null && hasReadAccess(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        elem = (MIDataPrototypeRefDataPrototype)_mdfElementOwner;
+        elem = _mdfElementOwner;
       }
     }
     return elem;

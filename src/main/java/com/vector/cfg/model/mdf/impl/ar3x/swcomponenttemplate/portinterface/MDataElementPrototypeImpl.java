@@ -508,7 +508,7 @@ public class MDataElementPrototypeImpl extends MDataPrototypeImpl
 			if (tmpElementOwner instanceof MDFRamcProxy)
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO);
 			if (_mdfElementOwner != null && hasReadAccess(SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
-				tmpElement = (MISenderReceiverInterface) _mdfElementOwner;
+				tmpElement = _mdfElementOwner;
 		}
 		return tmpElement;
 	}

@@ -170,7 +170,7 @@ public class MApplicationErrorMappingImpl extends MARObjectImpl
       _systemSignal1364335061 = ((MDFRamcProxy)_systemSignal1364335061).resolve(this, SYSTEM_SIGNAL_RELATION_INFO);
     // check if it is allowed to read the artifact (PS context and scope)
     if (_systemSignal1364335061 != null && hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO,_systemSignal1364335061,true))
-      return (MISystemSignalARRef)_systemSignal1364335061;
+      return _systemSignal1364335061;
     return null;
   }
 
@@ -466,7 +466,7 @@ public class MApplicationErrorMappingImpl extends MARObjectImpl
       _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO);
     // check if it is allowed to read the artifact (PS context and scope)
     if (_mdfElementOwner != null && hasReadAccess(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO,_mdfElementOwner,true))
-      return (MIClientServerToSignalGroupMapping)_mdfElementOwner;
+      return _mdfElementOwner;
     }
     return null;
   }

@@ -109,7 +109,7 @@ public abstract class MDataMappingImpl extends MARObjectImpl implements com.vect
     if ((_mdfElementOwner != null) && (hasReadAccess(MIDataMapping.SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true) == false)) {
       return null;
     }
-    return (com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystemMapping) (_mdfElementOwner);
+    return _mdfElementOwner;
   }
   
   /**

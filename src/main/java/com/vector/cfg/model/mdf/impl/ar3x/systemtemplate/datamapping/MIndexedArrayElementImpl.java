@@ -131,7 +131,7 @@ public final com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIHasIndex
             _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, MIIndexedArrayElement.HAS_INDEXED_ARRAY_ELEMENT_INDEXED_ARRAY_ELEMENT_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(MIIndexedArrayElement.HAS_INDEXED_ARRAY_ELEMENT_INDEXED_ARRAY_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIHasIndexedArrayElement)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          else {
             return null;
@@ -347,7 +347,7 @@ public final com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatype
          _arrayElement185125911 = ((ru.novosoft.mdf.impl.MDFRamcProxy)arrayElement185125911).resolve(this, MIIndexedArrayElement.ARRAY_ELEMENT_RELATION_INFO);
       }
       if (_arrayElement185125911 != null && hasReadAccess(MIIndexedArrayElement.ARRAY_ELEMENT_RELATION_INFO, _arrayElement185125911, true)) {
-         return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.MIArrayElementARRef)_arrayElement185125911;
+         return _arrayElement185125911;
       }
       else {
          return null;

@@ -224,7 +224,7 @@ public class MCommunicationControllerMappingImpl extends MARObjectImpl
     }
     if ( _communicationController214698248 != null && hasReadAccess( COMMUNICATION_CONTROLLER_RELATION_INFO, _communicationController214698248,true ))
     {
-      _resolvedTmp=( MICommunicationControllerARRef ) _communicationController214698248;
+      _resolvedTmp=_communicationController214698248;
     }
     else
     {
@@ -524,7 +524,7 @@ public class MCommunicationControllerMappingImpl extends MARObjectImpl
     }
     if ( _communicationPeripheral542736056 != null && hasReadAccess( COMMUNICATION_PERIPHERAL_RELATION_INFO, _communicationPeripheral542736056,true ))
     {
-      _resolvedTmp=( MICommunicationPeripheralARRef ) _communicationPeripheral542736056;
+      _resolvedTmp=_communicationPeripheral542736056;
     }
     else
     {
@@ -798,7 +798,7 @@ public class MCommunicationControllerMappingImpl extends MARObjectImpl
       }
       if ( _mdfElementOwner != null && hasReadAccess( E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner,true ))
       {
-       _result=( MIECUMapping ) _mdfElementOwner;
+       _result=_mdfElementOwner;
       }
       else
       {

@@ -344,7 +344,7 @@ public class MCanTpConnectionChannelImpl extends MTpChannelImpl
     if ((_dataPdu1201099707 == null)
         || !hasReadAccess(DATA_PDU_RELATION_INFO, _dataPdu1201099707, true))
       return null;
-    return (MINPduARRef) _dataPdu1201099707;
+    return _dataPdu1201099707;
   }
 
   /**

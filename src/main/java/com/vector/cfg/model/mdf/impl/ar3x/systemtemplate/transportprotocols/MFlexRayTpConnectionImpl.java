@@ -322,7 +322,7 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
     }
     if (hasReadAccess(
         FLEXRAY_TP_CHANNEL_TP_CONNECTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-      return (MIFlexrayTpChannel) _mdfElementOwner;
+      return _mdfElementOwner;
     } else {
       return null;
     }
@@ -604,7 +604,7 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
       return null;
     }
     if (hasReadAccess(DIRECT_TP_SDU_RELATION_INFO, _directTpSdu1729268634, true)) {
-      return (MIIPduARRef) _directTpSdu1729268634;
+      return _directTpSdu1729268634;
     } else {
       return null;
     }

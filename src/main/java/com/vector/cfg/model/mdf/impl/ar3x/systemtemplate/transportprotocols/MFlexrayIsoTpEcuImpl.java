@@ -144,9 +144,9 @@ public class MFlexrayIsoTpEcuImpl extends MARObjectImpl implements MIFlexrayIsoT
         if (_ecuInstance1923347955 instanceof MDFRamcProxy) {
             _ecuInstance1923347955 = ((MDFRamcProxy) _ecuInstance1923347955).resolve(this, ECU_INSTANCE_RELATION_INFO);
         }
-        MIEcuInstanceARRef ret = null;
+        Object ret = null;
         if (_ecuInstance1923347955 != null && this.hasReadAccess(ECU_INSTANCE_RELATION_INFO, _ecuInstance1923347955, true)) {
-            ret = (MIEcuInstanceARRef) _ecuInstance1923347955;
+            ret = _ecuInstance1923347955;
         }
         return ret;
     }
@@ -395,9 +395,9 @@ public class MFlexrayIsoTpEcuImpl extends MARObjectImpl implements MIFlexrayIsoT
             if (_mdfElementOwner instanceof MDFRamcProxy) {
                 _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, FLEXRAY_PHYSICAL_CHANNEL_TP_ECUS_OWNER_RELATION_INFO);
             }
-            MIFlexrayPhysicalChannel ret = null;
+            Object ret = null;
             if (_mdfElementOwner != null && this.hasReadAccess(FLEXRAY_PHYSICAL_CHANNEL_TP_ECUS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                ret = (MIFlexrayPhysicalChannel) _mdfElementOwner;
+                ret = _mdfElementOwner;
             }
             return ret;
         } else {

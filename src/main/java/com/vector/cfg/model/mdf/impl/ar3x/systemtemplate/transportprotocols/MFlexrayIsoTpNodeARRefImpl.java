@@ -193,7 +193,7 @@ public class MFlexrayIsoTpNodeARRefImpl extends MARRefImpl implements MIFlexrayI
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, FLEXRAY_ISO_TP_CONNECTION_RECEIVER_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(FLEXRAY_ISO_TP_CONNECTION_RECEIVER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIFlexrayIsoTpConnection) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -412,7 +412,7 @@ public class MFlexrayIsoTpNodeARRefImpl extends MARRefImpl implements MIFlexrayI
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, FLEXRAY_ISO_TP_CONNECTION_TRANSMITTER_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(FLEXRAY_ISO_TP_CONNECTION_TRANSMITTER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIFlexrayIsoTpConnection) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

@@ -281,7 +281,7 @@ public class MFlexrayTpChannelImpl extends MTpChannelImpl implements MIFlexrayTp
             // Internal read: forces self-insert to true and re-checks for null, because resolving
             // a proxy may yield null.
             if (_flowControlPdu258248478 != null && hasReadAccess(FLOW_CONTROL_PDU_RELATION_INFO, _flowControlPdu258248478, true))
-                retVal = (MINPduARRef)_flowControlPdu258248478;
+                retVal = _flowControlPdu258248478;
             else
                 retVal = null;
         }

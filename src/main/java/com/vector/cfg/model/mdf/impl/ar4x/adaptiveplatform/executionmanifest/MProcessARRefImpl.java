@@ -947,7 +947,7 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 			if (_mdfElementOwner != null
 					&& hasReadAccess(CRYPTO_PROVIDER_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO,
 							_mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoProviderToPortPrototypeMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -1802,7 +1802,7 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
   public final Object getInternalPersistencyPortPrototypeToDeploymentMappingProcessOwner1195978710()
     {
       checkExists();
-      MIPersistencyPortPrototypeToDeploymentMapping result = null;
+      Object result = null;
 
       if (isCurrentParentRole(PERSISTENCY_PORT_PROTOTYPE_TO_DEPLOYMENT_MAPPING_PROCESS_OWNER_RELATION_INFO))
       {
@@ -1814,7 +1814,7 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
         // Here the null test comes after proxy resolution, so a proxy that resolves to null also
         // yields null.
         if ((this._mdfElementOwner != null) && (hasReadAccess(PERSISTENCY_PORT_PROTOTYPE_TO_DEPLOYMENT_MAPPING_PROCESS_OWNER_RELATION_INFO, this._mdfElementOwner, true)))
-          result = (MIPersistencyPortPrototypeToDeploymentMapping)this._mdfElementOwner;
+          result = this._mdfElementOwner;
       }
 
       return result;

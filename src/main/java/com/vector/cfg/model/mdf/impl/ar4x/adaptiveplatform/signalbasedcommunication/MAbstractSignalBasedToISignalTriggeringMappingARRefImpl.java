@@ -188,7 +188,7 @@ public class MAbstractSignalBasedToISignalTriggeringMappingARRefImpl extends MAR
    * to null also yields null.
    */
   public final  Object getInternalSignalServiceTranslationEventPropsServiceElementMappingOwner1895036224() {
-    MISignalServiceTranslationEventProps signalServiceTranslationEventProps_serviceElementMapping_Owner_resolved = null;
+    Object signalServiceTranslationEventProps_serviceElementMapping_Owner_resolved = null;
     checkExists();
     if (isCurrentParentRole(MAbstractSignalBasedToISignalTriggeringMappingARRefImpl.SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_SERVICE_ELEMENT_MAPPING_OWNER_RELATION_INFO)) {
       Object tmpElementOwner = this._mdfElementOwner;
@@ -196,7 +196,7 @@ public class MAbstractSignalBasedToISignalTriggeringMappingARRefImpl extends MAR
         this._mdfElementOwner = ((MDFRamcProxy)this._mdfElementOwner).resolve(this, MAbstractSignalBasedToISignalTriggeringMappingARRefImpl.SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_SERVICE_ELEMENT_MAPPING_OWNER_RELATION_INFO);
       }
       if (this._mdfElementOwner != null && hasReadAccess(MAbstractSignalBasedToISignalTriggeringMappingARRefImpl.SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_SERVICE_ELEMENT_MAPPING_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        signalServiceTranslationEventProps_serviceElementMapping_Owner_resolved = (MISignalServiceTranslationEventProps) this._mdfElementOwner;
+        signalServiceTranslationEventProps_serviceElementMapping_Owner_resolved = this._mdfElementOwner;
       }
     }
     

@@ -402,7 +402,7 @@ public void mdfReplaceData(MDFObject newData, @SuppressWarnings("rawtypes") java
 			return null;
 		}
 		if (hasReadAccess(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_RELATION_INFO, _dataPrototypeInServiceInterfaceRef77482295, true)){
-			return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginportinterfaceinstanceref.MIDataPrototypeInServiceInterfaceRef)_dataPrototypeInServiceInterfaceRef77482295;
+			return _dataPrototypeInServiceInterfaceRef77482295;
 		}
 		return null;
 	}
@@ -656,7 +656,7 @@ public void mdfReplaceData(MDFObject newData, @SuppressWarnings("rawtypes") java
 			return null;
 		}
 		if (hasReadAccess(FILTER_RELATION_INFO, _filter836468799, true)){
-			return (com.vector.cfg.model.mdf.ar4x.commonstructure.filter.MIDataFilter)_filter836468799;
+			return _filter836468799;
 		}
 		return null;
 	}
@@ -883,7 +883,7 @@ public void mdfReplaceData(MDFObject newData, @SuppressWarnings("rawtypes") java
 			return null;
 		}
 		if (hasReadAccess(I_SIGNAL_TRIGGERING_RELATION_INFO, _iSignalTriggering1029361761, true)){
-			return (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTriggeringARRef)_iSignalTriggering1029361761;
+			return _iSignalTriggering1029361761;
 		}
 		return null;
 	}

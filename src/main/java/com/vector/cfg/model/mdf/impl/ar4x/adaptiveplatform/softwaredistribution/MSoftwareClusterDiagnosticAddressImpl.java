@@ -153,7 +153,7 @@ public abstract class MSoftwareClusterDiagnosticAddressImpl extends MARObjectImp
         this._mdfElementOwner = (((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareClusterDiagnosticAddress.SOFTWARE_CLUSTER_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO));
       }
       if ((this._mdfElementOwner != null) && hasReadAccess(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareClusterDiagnosticAddress.SOFTWARE_CLUSTER_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareCluster) (this._mdfElementOwner)));
+        return (((this._mdfElementOwner)));
       } else {
         return null;
       }
@@ -388,7 +388,7 @@ public abstract class MSoftwareClusterDiagnosticAddressImpl extends MARObjectImp
         this._mdfElementOwner = (((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareClusterDiagnosticAddress.SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO));
       }
       if ((this._mdfElementOwner != null) && hasReadAccess(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareClusterDiagnosticAddress.SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-        return (((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesign) (this._mdfElementOwner)));
+        return (((this._mdfElementOwner)));
       } else {
         return null;
       }

@@ -1513,7 +1513,7 @@ public class MSoftwareClusterImpl extends MARElementImpl
              return null;
          }
          else if (hasReadAccess(RELEASE_NOTES_RELATION_INFO, _releaseNotes1084856501, true)){
-             return (MIDocumentationARRef)_releaseNotes1084856501;
+             return _releaseNotes1084856501;
         }
         return null;
     }

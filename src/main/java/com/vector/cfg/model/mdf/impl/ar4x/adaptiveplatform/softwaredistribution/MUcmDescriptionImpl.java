@@ -171,7 +171,7 @@ public class MUcmDescriptionImpl
         }
 
         if ((_ucmModuleInstantiation844591141 != null) && hasReadAccess(UCM_MODULE_INSTANTIATION_RELATION_INFO, _ucmModuleInstantiation844591141, true)) {
-            return ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.ucm.MIUcmModuleInstantiationARRef) _ucmModuleInstantiation844591141);
+            return _ucmModuleInstantiation844591141;
         } else {
             return null;
         }
@@ -519,7 +519,7 @@ public class MUcmDescriptionImpl
             }
 
             if ((_mdfElementOwner != null) && hasReadAccess(VEHICLE_PACKAGE_UCM_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return ((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MIVehiclePackage) _mdfElementOwner);
+                return _mdfElementOwner;
             } else {
                 return null;
             }

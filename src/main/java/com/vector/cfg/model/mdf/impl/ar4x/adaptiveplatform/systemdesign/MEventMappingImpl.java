@@ -221,7 +221,7 @@ public class MEventMappingImpl extends MIdentifiableImpl implements MIEventMappi
         }
         if (_dataElement574356491 != null &&
                 hasReadAccess(MIEventMapping.DATA_ELEMENT_RELATION_INFO, _dataElement574356491, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef) _dataElement574356491;
+            return _dataElement574356491;
         } else {
             return null;
         }
@@ -455,7 +455,7 @@ public class MEventMappingImpl extends MIdentifiableImpl implements MIEventMappi
         }
         if (_event1078402563 != null &&
                 hasReadAccess(MIEventMapping.EVENT_RELATION_INFO, _event1078402563, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef) _event1078402563;
+            return _event1078402563;
         } else {
             return null;
         }
@@ -694,7 +694,7 @@ public class MEventMappingImpl extends MIdentifiableImpl implements MIEventMappi
             }
             if (_mdfElementOwner != null &&
                     hasReadAccess(MIEventMapping.INTERFACE_MAPPING_EVENT_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIInterfaceMapping) _mdfElementOwner;
+                return _mdfElementOwner;
             } else {
                 return null;
             }

@@ -182,7 +182,7 @@ public class MBswAsynchronousServerCallResultPointImpl extends MBswModuleCallPoi
     
     if ( _asynchronousServerCallPoint579418149 != null && hasReadAccess( ASYNCHRONOUS_SERVER_CALL_POINT_RELATION_INFO, _asynchronousServerCallPoint579418149, true ) )
     {
-      return (MIBswAsynchronousServerCallPointARRef) _asynchronousServerCallPoint579418149;
+      return _asynchronousServerCallPoint579418149;
     }
     else
     {

@@ -175,7 +175,7 @@ public final java.lang.Object getInternalBswInternalBehaviorInternalTriggeringPo
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO);
         }
         if (_mdfElementOwner != null && hasReadAccess(BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (MIBswInternalBehavior)_mdfElementOwner;
+            return _mdfElementOwner;
         }
     }
     return null;
@@ -420,7 +420,7 @@ public final java.lang.Object getInternalVariationPoint231890478() {
     }
 
     if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-        return (MIVariationPoint)_variationPoint231890478;
+        return _variationPoint231890478;
     }
 
     return null;

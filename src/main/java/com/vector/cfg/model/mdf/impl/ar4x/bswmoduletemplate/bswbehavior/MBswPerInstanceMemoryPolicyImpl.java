@@ -164,7 +164,7 @@ public class MBswPerInstanceMemoryPolicyImpl extends com.vector.cfg.model.mdf.im
 			if (_mdfElementOwner == null || ! hasReadAccess(BSW_INTERNAL_BEHAVIOR_BSW_PER_INSTANCE_MEMORY_POLICY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 				return null;
 			}
-			return (com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior)_mdfElementOwner;
+			return _mdfElementOwner;
 		} else {
 			return null;
 		}
@@ -359,7 +359,7 @@ public class MBswPerInstanceMemoryPolicyImpl extends com.vector.cfg.model.mdf.im
 		if (_arTypedPerInstanceMemory934975061 == null || ! hasReadAccess(AR_TYPED_PER_INSTANCE_MEMORY_RELATION_INFO, _arTypedPerInstanceMemory934975061, true)) {
 			return null;
 		}
-		return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef)_arTypedPerInstanceMemory934975061;
+		return _arTypedPerInstanceMemory934975061;
 	}
 
 	/**
@@ -594,7 +594,7 @@ public class MBswPerInstanceMemoryPolicyImpl extends com.vector.cfg.model.mdf.im
 		if (_variationPoint231890478 == null || ! hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
 			return null;
 		}
-		return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint)_variationPoint231890478;
+		return _variationPoint231890478;
 	}
 
 	/**

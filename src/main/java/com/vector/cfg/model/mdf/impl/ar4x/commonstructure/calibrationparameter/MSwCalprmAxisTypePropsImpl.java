@@ -121,7 +121,7 @@ public abstract class MSwCalprmAxisTypePropsImpl extends MARObjectImpl
 	    {
 	    	 _mdfElementOwner = ((MDFRamcProxy) result).resolve(this, SW_CALPRM_AXIS_SW_CALPRM_AXIS_TYPE_PROPS_OWNER_RELATION_INFO);
 	    }
-	    if ((_mdfElementOwner != null) && hasReadAccess(SW_CALPRM_AXIS_SW_CALPRM_AXIS_TYPE_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) return (MISwCalprmAxis) _mdfElementOwner;
+	    if ((_mdfElementOwner != null) && hasReadAccess(SW_CALPRM_AXIS_SW_CALPRM_AXIS_TYPE_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true)) return _mdfElementOwner;
 	    return null;
 	}
 	/**

@@ -178,7 +178,7 @@ public abstract class MHasTimeoutSubstitutionValueValueSpecificationImpl
 			
 		if (_timeoutSubstitutionValue731023339 != null)
 		if (hasReadAccess(TIMEOUT_SUBSTITUTION_VALUE_RELATION_INFO, _timeoutSubstitutionValue731023339, true))
-			return (MIValueSpecification)_timeoutSubstitutionValue731023339;
+			return _timeoutSubstitutionValue731023339;
 		else
 			return null;
 		else

@@ -234,7 +234,7 @@ public class MRuleBasedValueContImpl
 						_mdfElementOwner = (Object)((MDFRamcProxy) tmpElementOwner).resolve(this, APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_VALUE_CONT_OWNER_RELATION_INFO); 
       				}
                              if (_mdfElementOwner != null && hasReadAccess(APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_VALUE_CONT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-								return 	 (com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIApplicationRuleBasedValueSpecification)_mdfElementOwner;
+								return 	 _mdfElementOwner;
             				}
             		}
             		return null;
@@ -491,7 +491,7 @@ public class MRuleBasedValueContImpl
 						_ruleBasedValues457334306 = (Object)((MDFRamcProxy) tmp_ruleBasedValues457334306).resolve(this, RULE_BASED_VALUES_RELATION_INFO); 
       				}
                              if (_ruleBasedValues457334306 != null && hasReadAccess(RULE_BASED_VALUES_RELATION_INFO, _ruleBasedValues457334306, true)) {
-								return 	 (com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIRuleBasedValueSpecification)_ruleBasedValues457334306;
+								return 	 _ruleBasedValues457334306;
             				}
             		return null;
              	}
@@ -778,7 +778,7 @@ public class MRuleBasedValueContImpl
 						_unit1738848688 = (Object)((MDFRamcProxy) tmp_unit1738848688).resolve(this, UNIT_RELATION_INFO); 
       				}
                              if (_unit1738848688 != null && hasReadAccess(UNIT_RELATION_INFO, _unit1738848688, true)) {
-								return 	 (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.units.MIUnitARRef)_unit1738848688;
+								return 	 _unit1738848688;
             				}
             		return null;
              	}
@@ -1024,7 +1024,7 @@ public class MRuleBasedValueContImpl
 						_swArraysize105994960 = (Object)((MDFRamcProxy) tmp_swArraysize105994960).resolve(this, SW_ARRAYSIZE_RELATION_INFO); 
       				}
                              if (_swArraysize105994960 != null && hasReadAccess(SW_ARRAYSIZE_RELATION_INFO, _swArraysize105994960, true)) {
-								return 	 (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIValueList)_swArraysize105994960;
+								return 	 _swArraysize105994960;
             				}
             		return null;
              	}

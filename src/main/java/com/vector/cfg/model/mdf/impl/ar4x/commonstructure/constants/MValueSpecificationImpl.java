@@ -2561,7 +2561,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
             }
             if (this._mdfElementOwner != null && hasReadAccess(HAS_TIMEOUT_SUBSTITUTION_VALUE_VALUE_SPECIFICATION_TIMEOUT_SUBSTITUTION_VALUE_OWNER_RELATION_INFO,
                     this._mdfElementOwner, true))
-                return (com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIHasTimeoutSubstitutionValueValueSpecification) this._mdfElementOwner;
+                return this._mdfElementOwner;
         }
         return null;
     }

@@ -110,7 +110,7 @@ public class MSwBitRepresentationImpl extends MARObjectImpl implements MISwBitRe
 				return null;
 			}Object ret = null;
 			if (hasReadAccess(SW_DATA_DEF_PROPS_CONTENT_SW_BIT_REPRESENTATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				ret = (MISwDataDefPropsContent) _mdfElementOwner;
+				ret = _mdfElementOwner;
 			}
 			return ret;
 		}

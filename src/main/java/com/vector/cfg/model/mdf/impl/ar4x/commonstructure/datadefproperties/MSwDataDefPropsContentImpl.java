@@ -1297,7 +1297,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
         }
         if (implementationDataType372795417 != null && hasReadAccess(IMPLEMENTATION_DATA_TYPE_RELATION_INFO, implementationDataType372795417, true))
         {
-            result = (MIAbstractImplementationDataTypeARRef)implementationDataType372795417;
+            result = implementationDataType372795417;
         }
         else
         {
@@ -4154,7 +4154,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
             return null;
         }
         else {
-            return (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime) retVal;
+            return retVal;
         }
     }
 
@@ -4482,7 +4482,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
             return null;
         }
         else {
-            return (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwTextProps) retVal;
+            return retVal;
         }
     }
 

@@ -499,7 +499,7 @@ public class MFlatInstanceDescriptorImpl extends MIdentifiableImpl implements MI
       return null;
     }
     if (hasReadAccess(ECU_EXTRACT_REFERENCE_RELATION_INFO, _ecuExtractReference476747786, true)) {
-      return (MIARAnyInstanceRef) _ecuExtractReference476747786;
+      return _ecuExtractReference476747786;
     }
     return null;
   }
@@ -774,7 +774,7 @@ public class MFlatInstanceDescriptorImpl extends MIdentifiableImpl implements MI
       return null;
     }
     if (hasReadAccess(RTE_PLUGIN_PROPS_RELATION_INFO, _rtePluginProps1216478658, true)) {
-      return (MIRtePluginProps) _rtePluginProps1216478658;
+      return _rtePluginProps1216478658;
     }
     return null;
   }

@@ -878,7 +878,7 @@ public abstract class MImplementationImpl
                   com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIImplementation.RESOURCE_CONSUMPTION_RELATION_INFO,
                   this._resourceConsumption1631550731, true))
       {
-         return (MIResourceConsumption) (this._resourceConsumption1631550731);
+         return this._resourceConsumption1631550731;
       }
       else
       {

@@ -1879,7 +1879,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         }
         if (_mdfElementOwner != null && hasReadAccess(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_PORT_INTERFACE_REF_TARGET_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
         {
-            returnValue = (MIImplementationDataTypeElementInPortInterfaceRef) _mdfElementOwner;
+            returnValue = _mdfElementOwner;
         }
         else
         {

@@ -819,7 +819,7 @@ protected static final Method _dest1088233299_setMethod = mdfGetMethod1(MExclusi
         if (_mdfElementOwner != null &&
             hasReadAccess(EXCLUSIVE_AREA_NESTING_ORDER_EXCLUSIVE_AREA_OWNER_RELATION_INFO,
                _mdfElementOwner, true)) {
-            tmpResult = (MIExclusiveAreaNestingOrder)_mdfElementOwner;
+            tmpResult = _mdfElementOwner;
         }
       }
       return tmpResult;
@@ -1084,7 +1084,7 @@ protected static final Method _dest1088233299_setMethod = mdfGetMethod1(MExclusi
         if (_mdfElementOwner != null &&
             hasReadAccess(EXECUTABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO,
                _mdfElementOwner, true)) {
-            tmpResult = (MIExecutableEntity)_mdfElementOwner;
+            tmpResult = _mdfElementOwner;
         }
       }
       return tmpResult;

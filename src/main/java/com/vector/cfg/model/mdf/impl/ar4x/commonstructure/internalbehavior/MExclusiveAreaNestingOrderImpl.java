@@ -534,7 +534,7 @@ public class MExclusiveAreaNestingOrderImpl extends MReferrableImpl implements M
             _variationPoint231890478 = ((MDFRamcProxy) variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         
         if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
-            return (MIVariationPoint)_variationPoint231890478;
+            return _variationPoint231890478;
         else
             return null;
     }

@@ -245,7 +245,7 @@ implements
          }
          if (_mdfElementOwner != null) {
             if (hasReadAccess(HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-               return (MIHasMcDataAssignmentRoleBasedMcDataAssignment)_mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
       }
@@ -506,7 +506,7 @@ implements
          }
          if (_mdfElementOwner != null) {
             if (hasReadAccess(RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-               return (MIRptExecutableEntity)_mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
       }
@@ -666,7 +666,7 @@ implements
          }
          if (_mdfElementOwner != null) {
             if (hasReadAccess(RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-               return (MIRptExecutableEntity)_mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
       }

@@ -1098,7 +1098,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
 			}
 
 			if (_mdfElementOwner != null && hasReadAccess(MODE_DECLARATION_MAPPING_FIRST_MODE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMapping) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 			return null;
 		}
@@ -2973,7 +2973,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
          {
             if (hasReadAccess(MODE_IN_SWC_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-               return (MIModeInSwcInstanceRef)_mdfElementOwner;
+               return _mdfElementOwner;
             }
             else
             {
@@ -5155,7 +5155,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
    }
 
    public final Object getInternalModeInProcessInstanceRefTargetModeDeclarationOwner524540037() {
-      MIModeInProcessInstanceRef returnObject = null;
+      Object returnObject = null;
       checkExists();
       if (isCurrentParentRole(MODE_IN_PROCESS_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO)) {
          // resolve a pending RAMC proxy before reading the owner
@@ -5165,7 +5165,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
          // Here null is checked after the resolve, so a placeholder that resolves to null still
          // gives null.
          if (_mdfElementOwner != null && hasReadAccess(MODE_IN_PROCESS_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-            returnObject = (MIModeInProcessInstanceRef)_mdfElementOwner;
+            returnObject = _mdfElementOwner;
          }
       }
       return returnObject;

@@ -1750,7 +1750,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
             if (!hasReadAccess(MIModeDeclarationGroupPrototypeARRef.MODE_SWITCH_SENDER_COM_SPEC_MODE_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return (null);
             }
-            value = (MIModeSwitchSenderComSpec) _mdfElementOwner;
+            value = _mdfElementOwner;
         } else {
             value = null;
         }
@@ -2441,7 +2441,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
             }
             
             if (this._mdfElementOwner != null && hasReadAccess(R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO, this._mdfElementOwner, true)) 
-                return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIRModeInAtomicSwcInstanceRef)_mdfElementOwner;
+                return _mdfElementOwner;
         }
         
         return null;

@@ -184,7 +184,7 @@ public class MModeDeclarationGroupPrototypeMappingImpl extends MARObjectImpl imp
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MODE_INTERFACE_MAPPING_MODE_MAPPING_OWNER_RELATION_INFO);
 			}
 			if ((_mdfElementOwner != null) && this.hasReadAccess(MODE_INTERFACE_MAPPING_MODE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeInterfaceMapping)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -397,7 +397,7 @@ public class MModeDeclarationGroupPrototypeMappingImpl extends MARObjectImpl imp
 			_firstModeGroup1765869994 = ((MDFRamcProxy)firstModeGroup1765869994).resolve(this, FIRST_MODE_GROUP_RELATION_INFO);
 		}
 		if ((_firstModeGroup1765869994 != null) && this.hasReadAccess(FIRST_MODE_GROUP_RELATION_INFO, _firstModeGroup1765869994, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeARRef)_firstModeGroup1765869994;
+			return _firstModeGroup1765869994;
 		}
 		return null;
 	}
@@ -627,7 +627,7 @@ public class MModeDeclarationGroupPrototypeMappingImpl extends MARObjectImpl imp
 			_modeDeclarationMappingSet599483560 = ((MDFRamcProxy)modeDeclarationMappingSet599483560).resolve(this, MODE_DECLARATION_MAPPING_SET_RELATION_INFO);
 		}
 		if ((_modeDeclarationMappingSet599483560 != null) && this.hasReadAccess(MODE_DECLARATION_MAPPING_SET_RELATION_INFO, _modeDeclarationMappingSet599483560, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMappingSetARRef)_modeDeclarationMappingSet599483560;
+			return _modeDeclarationMappingSet599483560;
 		}
 		return null;
 	}
@@ -827,7 +827,7 @@ public class MModeDeclarationGroupPrototypeMappingImpl extends MARObjectImpl imp
 			_secondModeGroup1768187856 = ((MDFRamcProxy)secondModeGroup1768187856).resolve(this, SECOND_MODE_GROUP_RELATION_INFO);
 		}
 		if ((_secondModeGroup1768187856 != null) && this.hasReadAccess(SECOND_MODE_GROUP_RELATION_INFO, _secondModeGroup1768187856, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeARRef)_secondModeGroup1768187856;
+			return _secondModeGroup1768187856;
 		}
 		return null;
 	}

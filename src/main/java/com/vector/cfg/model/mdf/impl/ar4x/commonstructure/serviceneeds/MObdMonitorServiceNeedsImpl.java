@@ -524,7 +524,7 @@ public  class MObdMonitorServiceNeedsImpl extends MDiagnosticCapabilityElementIm
         }
 
 		if(hasReadAccess(APPLICATION_DATA_TYPE_RELATION_INFO, _applicationDataType956299075, true))
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIApplicationDataTypeARRef)_applicationDataType956299075;
+			return _applicationDataType956299075;
 		else
 			return null;
     }
@@ -834,7 +834,7 @@ public  class MObdMonitorServiceNeedsImpl extends MDiagnosticCapabilityElementIm
         }
 
 		if(hasReadAccess(EVENT_NEEDS_RELATION_INFO, _eventNeeds1335683798, true))
-			return (com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagnosticEventNeedsARRef)_eventNeeds1335683798;
+			return _eventNeeds1335683798;
 		else
 			return null;
     }

@@ -1914,7 +1914,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
 
       if ((_mdfElementOwner != null) && hasReadAccess( com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITriggerARRef.BSW_RELEASED_TRIGGER_POLICY_RELEASED_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 
-        return (com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswReleasedTriggerPolicy) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
 
@@ -2177,7 +2177,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
 
       if ((_mdfElementOwner != null) && hasReadAccess( com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITriggerARRef.BSW_TRIGGER_DIRECT_IMPLEMENTATION_MASTERED_TRIGGER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 
-        return (com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswTriggerDirectImplementation) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
 

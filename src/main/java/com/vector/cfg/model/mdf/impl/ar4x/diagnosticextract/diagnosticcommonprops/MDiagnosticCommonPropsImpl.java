@@ -181,7 +181,7 @@ public class MDiagnosticCommonPropsImpl
 	     if ( this._mdfElementOwner == null || !hasReadAccess(DIAGNOSTIC_CONTRIBUTION_SET_COMMON_PROPERTIES_OWNER_RELATION_INFO, this._mdfElementOwner, true) ) {
 	         return null;
 	     } else {
-	            return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticContributionSet) this._mdfElementOwner;
+	            return this._mdfElementOwner;
 	     }
 
 	    }

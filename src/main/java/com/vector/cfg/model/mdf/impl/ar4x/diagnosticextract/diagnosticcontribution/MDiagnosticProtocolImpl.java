@@ -217,7 +217,7 @@ public class MDiagnosticProtocolImpl extends MDiagnosticCommonElementImpl implem
         }
 
         if ((_priorityVp2044698629 != null) && (hasReadAccess(PRIORITY_VP_RELATION_INFO, _priorityVp2044698629, true))) {
-            return (MIPositiveIntegerValueVariationPoint) _priorityVp2044698629;
+            return _priorityVp2044698629;
         } else {
             return null;
         }
@@ -513,7 +513,7 @@ public class MDiagnosticProtocolImpl extends MDiagnosticCommonElementImpl implem
         }
 
         if ((_sendRespPendOnTransToBootVp440414057 != null) && (hasReadAccess(SEND_RESP_PEND_ON_TRANS_TO_BOOT_VP_RELATION_INFO, _sendRespPendOnTransToBootVp440414057, true))) {
-            return (MIBooleanValueVariationPoint) _sendRespPendOnTransToBootVp440414057;
+            return _sendRespPendOnTransToBootVp440414057;
         } else {
             return null;
         }

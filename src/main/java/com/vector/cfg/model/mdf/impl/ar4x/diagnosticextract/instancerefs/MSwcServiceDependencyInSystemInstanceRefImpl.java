@@ -1173,7 +1173,7 @@ return getContextRootSwComposition1008948885();
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO);
             }
             if ((_mdfElementOwner != null) && hasReadAccess(DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                retval= (MIDiagnosticFimFunctionMapping) _mdfElementOwner;
+                retval= _mdfElementOwner;
             } else {
                 retval= null;
             }

@@ -417,7 +417,7 @@ public class MHwTypeImpl extends MARElementImpl implements MIHwType, MHwDescript
         if(_hwType213492614 == null || !hasReadAccess(HW_TYPE_RELATION_INFO, _hwType213492614, true))
             return null;
     
-        return (MIHwTypeARRef)_hwType213492614;
+        return _hwType213492614;
     }
 
     /**

@@ -113,7 +113,7 @@ public class MHwPinGroupImpl extends com.vector.cfg.model.mdf.impl.ar4x.ecuresou
         _mdfElementOwner=proxy.resolve(this,HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
       }
       if(_mdfElementOwner!=null&&this.hasReadAccess(HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-        return (com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwPinGroupContent)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

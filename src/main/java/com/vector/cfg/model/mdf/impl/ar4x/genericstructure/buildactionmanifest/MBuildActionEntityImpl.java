@@ -223,7 +223,7 @@ public abstract class MBuildActionEntityImpl
         // fast path
         if (this._invocation1619178085 == null) return null;
         if (hasReadAccess(MBuildActionEntityImpl.INVOCATION_RELATION_INFO, this._invocation1619178085, true)) {
-            return (MIBuildActionInvocator) _tva2;
+            return _tva2;
         }
         return null;
     }

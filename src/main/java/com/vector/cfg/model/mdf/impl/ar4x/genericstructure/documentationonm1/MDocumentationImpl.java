@@ -212,7 +212,7 @@ public class MDocumentationImpl extends MARElementImpl implements com.vector.cfg
     if ((_documentationContent669486812 == null) || (!hasReadAccess(DOCUMENTATION_CONTENT_RELATION_INFO, _documentationContent669486812, true))) {
       return null;
     } else {
-      return (MIPredefinedChapter)_documentationContent669486812;
+      return _documentationContent669486812;
     }
   }
   

@@ -807,7 +807,7 @@ public class MLifeCycleInfoImpl
         if (_periodBegin59365887 instanceof MDFRamcProxy) _periodBegin59365887 = ((MDFRamcProxy) _periodBegin59365887).resolve(this, PERIOD_BEGIN_RELATION_INFO);
         // Passes true for the scope argument, so only read access decides. Elements outside scope
         // are still returned.
-        if (_periodBegin59365887 != null && hasReadAccess(PERIOD_BEGIN_RELATION_INFO, _periodBegin59365887, true)) return (MILifeCyclePeriod) _periodBegin59365887;
+        if (_periodBegin59365887 != null && hasReadAccess(PERIOD_BEGIN_RELATION_INFO, _periodBegin59365887, true)) return _periodBegin59365887;
         return null;
     }
 

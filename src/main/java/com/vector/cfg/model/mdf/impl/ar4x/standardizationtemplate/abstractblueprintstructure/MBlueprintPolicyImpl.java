@@ -175,7 +175,7 @@ public abstract class MBlueprintPolicyImpl extends com.vector.cfg.model.mdf.impl
 			    return null;
 			}        
 			
-			return (com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprint)_mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		
 		return null;

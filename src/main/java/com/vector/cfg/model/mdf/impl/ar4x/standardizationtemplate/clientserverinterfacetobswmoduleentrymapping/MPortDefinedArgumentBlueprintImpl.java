@@ -197,7 +197,7 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 			
 			if(_mdfElementOwner != null && this.hasReadAccess(CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_PORT_DEFINED_ARGUMENT_BLUEPRINT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				MIClientServerInterfaceToBswModuleEntryBlueprintMapping resultObject = (MIClientServerInterfaceToBswModuleEntryBlueprintMapping)_mdfElementOwner;
+				Object resultObject = _mdfElementOwner;
 				return resultObject;
 			}
 			else
@@ -462,7 +462,7 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 		}
 		if(_valueType1774385813 != null && this.hasReadAccess(VALUE_TYPE_RELATION_INFO, _valueType1774385813, true))
 		{
-			MIImplementationDataTypeARRef resultObject = (MIImplementationDataTypeARRef)_valueType1774385813;
+			Object resultObject = _valueType1774385813;
 			return resultObject;
 		}
 		else
@@ -773,7 +773,7 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 		}
 		if(_blueprintMappingGuide1733230916 != null && this.hasReadAccess(BLUEPRINT_MAPPING_GUIDE_RELATION_INFO, _blueprintMappingGuide1733230916, true))
 		{
-			MIDocumentationBlock resultObject = (MIDocumentationBlock)_blueprintMappingGuide1733230916;
+			Object resultObject = _blueprintMappingGuide1733230916;
 			return resultObject;
 		}
 		else
@@ -1056,7 +1056,7 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 		}
 		if(_variationPoint231890478 != null && this.hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
 		{
-			MIVariationPoint resultObject = (MIVariationPoint)_variationPoint231890478;
+			Object resultObject = _variationPoint231890478;
 			return resultObject;
 		}
 		else

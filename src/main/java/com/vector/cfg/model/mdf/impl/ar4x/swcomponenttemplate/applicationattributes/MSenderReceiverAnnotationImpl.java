@@ -183,7 +183,7 @@ public abstract class MSenderReceiverAnnotationImpl  extends com.vector.cfg.mode
         }
         if (_dataElement617948367 == null || !hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement617948367, true))
         return null;
-        return (MIVariableDataPrototypeARRef) _dataElement617948367;
+        return _dataElement617948367;
     }
     
     /**
@@ -400,7 +400,7 @@ public abstract class MSenderReceiverAnnotationImpl  extends com.vector.cfg.mode
         }
         if (_mdfElementOwner == null || !hasReadAccess(PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER_RELATION_INFO, _mdfElementOwner, true))
         return null;
-        return (MIPortPrototype) _mdfElementOwner;
+        return _mdfElementOwner;
     }
     
     /**

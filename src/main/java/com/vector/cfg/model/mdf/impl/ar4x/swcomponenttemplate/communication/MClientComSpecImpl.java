@@ -202,7 +202,7 @@ public class MClientComSpecImpl extends MRPortComSpecImpl implements MIClientCom
     }
 
     if ( _getter1409063395 != null && hasReadAccess( GETTER_RELATION_INFO, _getter1409063395, true ) )
-       return (MIFieldARRef)_getter1409063395;
+       return _getter1409063395;
     else
     {
        return null;
@@ -476,7 +476,7 @@ public class MClientComSpecImpl extends MRPortComSpecImpl implements MIClientCom
     }
 
     if ( _operation1106434024 != null && hasReadAccess( OPERATION_RELATION_INFO, _operation1106434024, true ) )
-       return (MIClientServerOperationARRef)_operation1106434024;
+       return _operation1106434024;
     else
     {
        return null;
@@ -750,7 +750,7 @@ public class MClientComSpecImpl extends MRPortComSpecImpl implements MIClientCom
     }
 
     if ( _setter1170032087 != null && hasReadAccess( SETTER_RELATION_INFO, _setter1170032087, true ) )
-       return (MIFieldARRef)_setter1170032087;
+       return _setter1170032087;
     else
     {
        return null;

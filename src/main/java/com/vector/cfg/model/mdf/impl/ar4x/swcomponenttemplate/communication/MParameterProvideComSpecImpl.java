@@ -153,7 +153,7 @@ public final java.lang.Object getInternalParameter1292002430() {
 			_parameter1292002430 = (_parameter1292002430 instanceof MDFRamcProxy) ? ((MDFRamcProxy)_parameter1292002430).resolve(this, PARAMETER_RELATION_INFO) : _parameter1292002430;
 
 			if (_parameter1292002430 != null && hasReadAccess(PARAMETER_RELATION_INFO, _parameter1292002430, true /*internal*/))
-				return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIParameterDataPrototypeARRef) _parameter1292002430;
+				return _parameter1292002430;
 			else
 				return null;
 }
@@ -427,7 +427,7 @@ public final java.lang.Object getInternalInitValue497382893() {
 			_initValue497382893 = (_initValue497382893 instanceof MDFRamcProxy) ? ((MDFRamcProxy)_initValue497382893).resolve(this, INIT_VALUE_RELATION_INFO) : _initValue497382893;
 
 			if (_initValue497382893 != null && hasReadAccess(INIT_VALUE_RELATION_INFO, _initValue497382893, true /*internal*/))
-				return (com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification) _initValue497382893;
+				return _initValue497382893;
 			else
 				return null;
 }

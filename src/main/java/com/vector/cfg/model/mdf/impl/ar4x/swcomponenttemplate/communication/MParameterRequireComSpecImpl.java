@@ -194,7 +194,7 @@ implements MIParameterRequireComSpec, MParameterRequireComSpecImplHelper, MHasIn
             return null;
         }
         else {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIParameterDataPrototypeARRef)_parameter1903530746;
+            return _parameter1903530746;
         }
     }
 
@@ -497,7 +497,7 @@ implements MIParameterRequireComSpec, MParameterRequireComSpecImplHelper, MHasIn
             return null;
         }
         else {
-            return (com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification)_initValue497382893;
+            return _initValue497382893;
         }
     }
 

@@ -455,7 +455,7 @@ public abstract class MReceiverComSpecImpl
 
 		if (_dataElement924196891 != null && hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement924196891, true))
 		{
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIAutosarDataPrototypeARRef)_dataElement924196891;
+			return _dataElement924196891;
 		} 
 		else
 		{
@@ -473,7 +473,7 @@ public abstract class MReceiverComSpecImpl
 
 		if (_externalReplacement438753050 != null && hasReadAccess(EXTERNAL_REPLACEMENT_RELATION_INFO, _externalReplacement438753050, true))
 		{
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIAutosarDataPrototypeARRef)_externalReplacement438753050;
+			return _externalReplacement438753050;
 		} 
 		else
 		{
@@ -491,7 +491,7 @@ public abstract class MReceiverComSpecImpl
 
 		if (_maxDeltaCounterInit287949267 != null && hasReadAccess(MAX_DELTA_COUNTER_INIT_RELATION_INFO, _maxDeltaCounterInit287949267, true))
 		{
-			return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint)_maxDeltaCounterInit287949267;
+			return _maxDeltaCounterInit287949267;
 		} 
 		else
 		{
@@ -1376,7 +1376,7 @@ public abstract class MReceiverComSpecImpl
 
 		if (_replaceWith45315728 != null && hasReadAccess(REPLACE_WITH_RELATION_INFO, _replaceWith45315728, true))
 		{
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIVariableAccess)_replaceWith45315728;
+			return _replaceWith45315728;
 		} 
 		else
 		{
@@ -1694,7 +1694,7 @@ public abstract class MReceiverComSpecImpl
 
 		if (_receptionProps1669794002 != null && hasReadAccess(RECEPTION_PROPS_RELATION_INFO, _receptionProps1669794002, true))
 		{
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MIReceptionComSpecProps)_receptionProps1669794002;
+			return _receptionProps1669794002;
 		} 
 		else
 		{
@@ -2012,7 +2012,7 @@ public abstract class MReceiverComSpecImpl
 
 		if (_networkRepresentation617652515 != null && hasReadAccess(NETWORK_REPRESENTATION_RELATION_INFO, _networkRepresentation617652515, true))
 		{
-			return (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps)_networkRepresentation617652515;
+			return _networkRepresentation617652515;
 		} 
 		else
 		{
@@ -2330,7 +2330,7 @@ public abstract class MReceiverComSpecImpl
 
 		if (_usesEndToEndProtection1469428241 != null && hasReadAccess(USES_END_TO_END_PROTECTION_RELATION_INFO, _usesEndToEndProtection1469428241, true))
 		{
-			return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIBooleanValueVariationPoint)_usesEndToEndProtection1469428241;
+			return _usesEndToEndProtection1469428241;
 		} 
 		else
 		{

@@ -307,7 +307,7 @@ public abstract class MSenderComSpecImpl
 
 		if (_dataElement1267802225 != null && hasReadAccess(DATA_ELEMENT_RELATION_INFO, _dataElement1267802225, true))
 		{
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIAutosarDataPrototypeARRef)_dataElement1267802225;
+			return _dataElement1267802225;
 		} 
 		else
 		{
@@ -664,7 +664,7 @@ public abstract class MSenderComSpecImpl
 
 		if (_transmissionAcknowledge363934327 != null && hasReadAccess(TRANSMISSION_ACKNOWLEDGE_RELATION_INFO, _transmissionAcknowledge363934327, true))
 		{
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MITransmissionAcknowledgementRequest)_transmissionAcknowledge363934327;
+			return _transmissionAcknowledge363934327;
 		} 
 		else
 		{
@@ -982,7 +982,7 @@ public abstract class MSenderComSpecImpl
 
 		if (_transmissionProps2104627918 != null && hasReadAccess(TRANSMISSION_PROPS_RELATION_INFO, _transmissionProps2104627918, true))
 		{
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MITransmissionComSpecProps)_transmissionProps2104627918;
+			return _transmissionProps2104627918;
 		} 
 		else
 		{
@@ -1300,7 +1300,7 @@ public abstract class MSenderComSpecImpl
 
 		if (_networkRepresentation617652515 != null && hasReadAccess(NETWORK_REPRESENTATION_RELATION_INFO, _networkRepresentation617652515, true))
 		{
-			return (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps)_networkRepresentation617652515;
+			return _networkRepresentation617652515;
 		} 
 		else
 		{
@@ -1618,7 +1618,7 @@ public abstract class MSenderComSpecImpl
 
 		if (_usesEndToEndProtection1469428241 != null && hasReadAccess(USES_END_TO_END_PROTECTION_RELATION_INFO, _usesEndToEndProtection1469428241, true))
 		{
-			return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIBooleanValueVariationPoint)_usesEndToEndProtection1469428241;
+			return _usesEndToEndProtection1469428241;
 		} 
 		else
 		{

@@ -2316,7 +2316,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
                              _mdfElementOwner,
                              true) == true)
             {
-               return (MIModeDeclarationGroupPrototypeInSystemInstanceRef)_mdfElementOwner;
+               return _mdfElementOwner;
             }
          }
       }
@@ -3189,7 +3189,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					tmpElement = (MIParameterDataPrototypeInSystemInstanceRef) _mdfElementOwner;
+					tmpElement = _mdfElementOwner;
 				}
 			}
 		}
@@ -3457,7 +3457,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 			}
 			if (_mdfElementOwner != null) {
 				if (hasReadAccess(PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_PORT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-					tmpElement = (MIParameterInAtomicSWCTypeInstanceRef) _mdfElementOwner;
+					tmpElement = _mdfElementOwner;
 				}
 			}
 		}

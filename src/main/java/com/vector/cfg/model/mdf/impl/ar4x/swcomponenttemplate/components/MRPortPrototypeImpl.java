@@ -159,7 +159,7 @@ public class MRPortPrototypeImpl extends MAbstractRequiredPortPrototypeImpl impl
         if (!hasReadAccess(REQUIRED_INTERFACE_RELATION_INFO, _requiredInterface1403094542, true)) {
             return null;
         } else {
-            theObject = (MIPortInterfaceARRef) _requiredInterface1403094542;
+            theObject = _requiredInterface1403094542;
         }
         return theObject;
     }

@@ -229,7 +229,7 @@ public class MCompositionSwComponentTypeARRefImpl
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_BASE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInCompositionInstanceRef)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -521,7 +521,7 @@ public class MCompositionSwComponentTypeARRefImpl
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(COMPOSITION_SW_COMPONENT_TYPE_REF_CONDITIONAL_COMPOSITION_SW_COMPONENT_TYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentTypeRefConditional)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -722,7 +722,7 @@ public class MCompositionSwComponentTypeARRefImpl
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(EXECUTION_ORDER_CONSTRAINT_BASE_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIExecutionOrderConstraint)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }
@@ -919,7 +919,7 @@ public class MCompositionSwComponentTypeARRefImpl
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(ROOT_SW_COMPOSITION_PROTOTYPE_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    return (com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototype)_mdfElementOwner;
+                    return _mdfElementOwner;
                 }
             }
         }

@@ -6393,7 +6393,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
        * read-access condition.
        */
       public final Object getInternalVariableDataPrototypeInCompositionInstanceRefContextSwComponentPrototypeOwner1447305406() {
-      MIVariableDataPrototypeInCompositionInstanceRef ret;
+      Object ret;
       checkExists();
       
       if (isCurrentParentRole(VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
@@ -6401,7 +6401,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
             if (_mdfElementOwner!=null && hasReadAccess(VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
             if (_mdfElementOwner!=null) {
-         		ret = (MIVariableDataPrototypeInCompositionInstanceRef)_mdfElementOwner;
+         		ret = _mdfElementOwner;
             	return ret;
             }
          }
@@ -7946,7 +7946,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
       if (isCurrentParentRole(P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
          if (_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this,P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
          if ( _mdfElementOwner != null ) {
-            if (hasReadAccess(P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) tmpResult = (MIPPortPrototypeInExecutableInstanceRef) _mdfElementOwner;
+            if (hasReadAccess(P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) tmpResult = _mdfElementOwner;
          }
       }
       return tmpResult;
@@ -8050,7 +8050,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
       if (isCurrentParentRole(R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
          if (_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this,R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
          if ( _mdfElementOwner != null ) {
-            if (hasReadAccess(R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) tmpResult = (MIRPortPrototypeInExecutableInstanceRef) _mdfElementOwner;
+            if (hasReadAccess(R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) tmpResult = _mdfElementOwner;
          }
       }
       return tmpResult;

@@ -425,7 +425,7 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER_RELATION_INFO);
 		}
 		if ((_mdfElementOwner != null) && (hasReadAccess(HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER_RELATION_INFO, _mdfElementOwner, true)))
-			retValue = (MIHasConsistencyNeeds)_mdfElementOwner;
+			retValue = _mdfElementOwner;
 
   		return retValue;
   	}
@@ -696,7 +696,7 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
 			_variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
 		}
 		if ((_variationPoint231890478 != null) && (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)))
-			retValue = (MIVariationPoint)_variationPoint231890478;
+			retValue = _variationPoint231890478;
 
   		return retValue;
   	}

@@ -245,7 +245,7 @@ public class MRunnableEntityGroupARRefImpl extends MARRefImpl implements MIRunna
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF_TARGET_RUNNABLE_ENTITY_GROUP_OWNER_RELATION_INFO);
          }
          if ((_mdfElementOwner != null) && hasReadAccess(INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF_TARGET_RUNNABLE_ENTITY_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            returnValue = (MIInnerRunnableEntityGroupInCompositionInstanceRef)_mdfElementOwner;
+            returnValue = _mdfElementOwner;
          }
          else {
             returnValue = null;

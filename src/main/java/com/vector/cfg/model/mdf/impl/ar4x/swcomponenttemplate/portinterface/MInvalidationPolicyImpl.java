@@ -158,7 +158,7 @@ public class MInvalidationPolicyImpl extends MARObjectImpl implements MIInvalida
     if (_dataElement994148352 == null || !hasReadAccess(MIInvalidationPolicy.DATA_ELEMENT_RELATION_INFO, _dataElement994148352, true)) {
       return null;
     }
-    return (MIVariableDataPrototypeARRef)_dataElement994148352;
+    return _dataElement994148352;
   }
 
   /**
@@ -396,7 +396,7 @@ public class MInvalidationPolicyImpl extends MARObjectImpl implements MIInvalida
     if (_mdfElementOwner == null || !hasReadAccess(MIInvalidationPolicy.SENDER_RECEIVER_INTERFACE_INVALIDATION_POLICY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
       return null;
     }
-    return (MISenderReceiverInterface)_mdfElementOwner;
+    return _mdfElementOwner;
   }
 
   public final void setSenderReceiverInterfaceInvalidationPolicyOwner993330392(final AbstractMDFObjectProxy mdfObjectProxy) {

@@ -246,7 +246,7 @@ implements MIMetaDataItemSet, MMetaDataItemSetImplHelper {
 				return null;
 			}
 			
-			return (MISenderReceiverInterface) _mdfElementOwner;
+			return _mdfElementOwner;
 		}
 		
 		return null;

@@ -278,7 +278,7 @@ public class MPortInterfaceARRefImpl
 			__res = null;
 			if (_mdfElementOwner != null && hasReadAccess(MIPortInterfaceARRef.P_PORT_PROTOTYPE_PROVIDED_INTERFACE_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				__res = (MIPPortPrototype)_mdfElementOwner; 
+				__res = _mdfElementOwner; 
 			}
 		}
 		return __res;

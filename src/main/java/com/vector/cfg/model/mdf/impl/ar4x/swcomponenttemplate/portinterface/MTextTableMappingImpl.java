@@ -283,7 +283,7 @@ public class MTextTableMappingImpl extends MARObjectImpl implements MITextTableM
     public final Object getInternalHasTextTableMappingTextTableMappingOwner1817473926() {
         checkExists();
         // Get navigation hasTextTableMapping_textTableMapping_Owner
-        MIHasTextTableMapping res = null;
+        Object res = null;
         // ... is owner
         if (isCurrentParentRole(MITextTableMapping.HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO)) {
             Object tmpElementOwner = _mdfElementOwner;
@@ -296,7 +296,7 @@ public class MTextTableMappingImpl extends MARObjectImpl implements MITextTableM
                     return res;
                 } else {
                     if (hasReadAccess(MITextTableMapping.HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                        res = (MIHasTextTableMapping) _mdfElementOwner;
+                        res = _mdfElementOwner;
                     }
                 }
             }

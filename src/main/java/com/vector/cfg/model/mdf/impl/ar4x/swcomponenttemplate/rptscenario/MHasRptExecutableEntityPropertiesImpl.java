@@ -85,7 +85,7 @@ public abstract class MHasRptExecutableEntityPropertiesImpl
             rptExecutableEntityProperties1068919378 = _rptExecutableEntityProperties1068919378 = (((ru.novosoft.mdf.impl.MDFRamcProxy)rptExecutableEntityProperties1068919378)).resolve(this, RPT_EXECUTABLE_ENTITY_PROPERTIES_RELATION_INFO);
         }
         if (rptExecutableEntityProperties1068919378 != null && this.hasReadAccess(RPT_EXECUTABLE_ENTITY_PROPERTIES_RELATION_INFO, rptExecutableEntityProperties1068919378, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.rptscenario.MIRptExecutableEntityProperties)rptExecutableEntityProperties1068919378;
+            return rptExecutableEntityProperties1068919378;
         }
         return null;
     }

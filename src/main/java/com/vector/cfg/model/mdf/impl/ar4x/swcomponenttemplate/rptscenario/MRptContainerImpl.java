@@ -1458,7 +1458,7 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
     }
     
     if ( _variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true) ) {
-          return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint)_variationPoint231890478 ;
+          return _variationPoint231890478 ;
       } else { return null;}
   }
 

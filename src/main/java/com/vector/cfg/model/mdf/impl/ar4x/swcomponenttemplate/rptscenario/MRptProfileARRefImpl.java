@@ -160,7 +160,7 @@ public class MRptProfileARRefImpl extends MARRefImpl implements MIRptProfileARRe
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RPT_CONTAINER_EXPLICIT_RPT_PROFILE_SELECTION_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(RPT_CONTAINER_EXPLICIT_RPT_PROFILE_SELECTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				retVal = (MIRptContainer)_mdfElementOwner;
+				retVal = _mdfElementOwner;
 			}
 			return retVal;
 		}

@@ -342,7 +342,7 @@ public final java.lang.Object getInternalSourceLinPid202974744() {
 	_sourceLinPid202974744 = ((MDFRamcProxy) sourceLinPid202974744).resolve(this, SOURCE_LIN_PID_RELATION_INFO);
     }
     if (_sourceLinPid202974744 != null && hasReadAccess(SOURCE_LIN_PID_RELATION_INFO, _sourceLinPid202974744, true)) {
-	return (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication.MILinFrameTriggeringARRef) _sourceLinPid202974744;
+	return _sourceLinPid202974744;
     } else {
 	return null;
     }

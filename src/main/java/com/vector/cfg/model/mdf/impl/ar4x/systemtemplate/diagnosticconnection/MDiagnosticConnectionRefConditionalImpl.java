@@ -174,7 +174,7 @@ public class MDiagnosticConnectionRefConditionalImpl
 		}
 	
 		if (_diagnosticConnection1992543727 != null && hasReadAccess(DIAGNOSTIC_CONNECTION_RELATION_INFO, _diagnosticConnection1992543727, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDiagnosticConnectionARRef) _diagnosticConnection1992543727;
+			return _diagnosticConnection1992543727;
 		}
 		return null;
 	}
@@ -457,7 +457,7 @@ public class MDiagnosticConnectionRefConditionalImpl
 			}
 			
 			if (_mdfElementOwner != null && hasReadAccess(HAS_DIAGNOSTIC_CONNECTION_DIAGNOSTIC_CONNECTION_REF_CONDITIONAL_DIAGNOSTIC_CONNECTION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIHasDiagnosticConnectionDiagnosticConnectionRefConditional) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -654,7 +654,7 @@ public class MDiagnosticConnectionRefConditionalImpl
 		}
 	
 		if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-			return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint) _variationPoint231890478;
+			return _variationPoint231890478;
 		}
 		return null;
 	}

@@ -160,7 +160,7 @@ public class MECUPrototypeImpl
          // null for an unreadable child.
          if (_eCU430743282!=null && hasReadAccess(E_CU_RELATION_INFO, _eCU430743282, true))
          {
-            return ((MIECUARRef)_eCU430743282);
+            return _eCU430743282;
          }
          return null;
       }
@@ -537,7 +537,7 @@ public class MECUPrototypeImpl
          }
          if (_mdfElementOwner!=null && hasReadAccess(EXECUTION_TIME_ECU_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return ((MIExecutionTime)_mdfElementOwner);
+            return _mdfElementOwner;
          }
    	   }
          return null;

@@ -211,7 +211,7 @@ public class MCompuImpl extends MARObjectImpl implements MICompu, com.vector.cfg
     }
     if( null != _compuContentType1394296891 && hasReadAccess(COMPU_CONTENT_TYPE_RELATION_INFO, _compuContentType1394296891, true)) 
     {
-      return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuContent) _compuContentType1394296891;
+      return _compuContentType1394296891;
     } 
     else{
       return null;
@@ -530,7 +530,7 @@ public class MCompuImpl extends MARObjectImpl implements MICompu, com.vector.cfg
     }
     if( null != _compuDefaultValue2074997500 && hasReadAccess(COMPU_DEFAULT_VALUE_RELATION_INFO, _compuDefaultValue2074997500, true)) 
     {
-      return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuConst) _compuDefaultValue2074997500;
+      return _compuDefaultValue2074997500;
     } 
     else{
       return null;
@@ -837,7 +837,7 @@ public class MCompuImpl extends MARObjectImpl implements MICompu, com.vector.cfg
       
       if( null != _mdfElementOwner && hasReadAccess(COMPU_METHOD_COMPU_INTERNAL_TO_PHYS_OWNER_RELATION_INFO, _mdfElementOwner, true) )
       {
-        return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuMethod) _mdfElementOwner ;
+        return _mdfElementOwner ;
       }
       else
       {
@@ -1126,7 +1126,7 @@ public class MCompuImpl extends MARObjectImpl implements MICompu, com.vector.cfg
       
       if( null != _mdfElementOwner && hasReadAccess(COMPU_METHOD_COMPU_PHYS_TO_INTERNAL_OWNER_RELATION_INFO, _mdfElementOwner, true) )
       {
-        return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuMethod) _mdfElementOwner ;
+        return _mdfElementOwner ;
       }
       else
       {

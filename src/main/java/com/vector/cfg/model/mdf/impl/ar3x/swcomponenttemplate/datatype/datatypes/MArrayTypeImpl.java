@@ -113,7 +113,7 @@ public class MArrayTypeImpl extends MCompositeTypeImpl implements MIArrayType, M
 			_element2130360359 = ((ru.novosoft.mdf.impl.MDFRamcProxy) df).resolve(this, ELEMENT_RELATION_INFO);
 		}
 		if ((_element2130360359 != null) && hasReadAccess(ELEMENT_RELATION_INFO, _element2130360359, true)) {
-			return (MIArrayElement) _element2130360359;
+			return _element2130360359;
 		}
 		return null;
 	}

@@ -129,7 +129,7 @@ public abstract class MCompositeTypeImpl extends
       // internal access does not check the scope
       boolean scopeOK = true;
       if (hasReadAccess(DEGRADATION_TARGET_RELATION_INFO, _degradationTarget1128869958, scopeOK)) {
-        return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.MICompositeType)_degradationTarget1128869958;
+        return _degradationTarget1128869958;
       }
       else {
         return null;
@@ -371,7 +371,7 @@ public abstract class MCompositeTypeImpl extends
       // internal access does not check the scope
       boolean scopeOK = true;
       if (hasReadAccess(DEGRADATION_SOURCE_RELATION_INFO, _degradationSource1113269968, scopeOK)) {
-        return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.MICompositeType)_degradationSource1113269968;
+        return _degradationSource1113269968;
       }
       else {
         return null;

@@ -106,7 +106,7 @@ public abstract class MVtChildImpl extends com.vector.cfg.model.mdf.impl.commonc
             _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, VT_VT_CHILDREN_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(VT_VT_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MIVt)_mdfElementOwner;
+            return _mdfElementOwner;
          }
          else {
             return null;

@@ -180,7 +180,7 @@ public class MDataReceivePointImpl
                return null;
             if (hasReadAccess(RUNNABLE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-               return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity)_mdfElementOwner;
+               return _mdfElementOwner;
             }
             else
                return null;
@@ -441,7 +441,7 @@ public class MDataReceivePointImpl
          this._dataElement1703269932 = ((MDFRamcProxy)dataElement1703269932).resolve(this, DATA_ELEMENT_RELATION_INFO);
       }
             if (this._dataElement1703269932 != null && hasReadAccess(DATA_ELEMENT_RELATION_INFO, this._dataElement1703269932, true))
-         return (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.instanceref.MIDataReceivePointDataElement)this._dataElement1703269932;
+         return this._dataElement1703269932;
       else
             return null;
    }

@@ -161,7 +161,7 @@ public class MSwcObdMonitorServiceNeedsImpl
 	public final Object getInternalCallbackPort1141021495() {
 		checkExists();
 		
-		com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedPPortAssignment callbackPort1141021495 = null;
+		Object callbackPort1141021495 = null;
 		
 		Object internalCallbackPort1141021495 = _callbackPort1141021495;
 
@@ -172,7 +172,7 @@ public class MSwcObdMonitorServiceNeedsImpl
 		}
 
 		if (internalCallbackPort1141021495 != null && hasReadAccess(CALLBACK_PORT_RELATION_INFO, internalCallbackPort1141021495, true)) {
-			callbackPort1141021495 = (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedPPortAssignment) internalCallbackPort1141021495;
+			callbackPort1141021495 = internalCallbackPort1141021495;
 		}
 
 		return callbackPort1141021495;

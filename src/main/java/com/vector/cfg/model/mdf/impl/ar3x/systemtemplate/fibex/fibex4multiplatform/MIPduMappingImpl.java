@@ -170,7 +170,7 @@ public class MIPduMappingImpl extends MARObjectImpl implements MIIPduMapping, MI
       }
       if (_mdfElementOwner != null && hasReadAccess(GATEWAY_I_PDU_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
         checkChecksum = true;
-        retVal = (MIGateway) _mdfElementOwner;
+        retVal = _mdfElementOwner;
       }
       else {
         retVal = null;
@@ -372,7 +372,7 @@ public class MIPduMappingImpl extends MARObjectImpl implements MIIPduMapping, MI
     }
     if (_sourceIPdu335606702 != null && hasReadAccess(SOURCE_IPDU_RELATION_INFO, _sourceIPdu335606702, true)) {
       checkChecksum = true;
-      retVal = (MISourceIPduRef) _sourceIPdu335606702;
+      retVal = _sourceIPdu335606702;
     }
     else {
       retVal = null;
@@ -626,7 +626,7 @@ public class MIPduMappingImpl extends MARObjectImpl implements MIIPduMapping, MI
     }
     if (_targetIPdu1268785022 != null && hasReadAccess(TARGET_IPDU_RELATION_INFO, _targetIPdu1268785022, true)) {
       checkChecksum = true;
-      retVal = (MITargetIPduRef) _targetIPdu1268785022;
+      retVal = _targetIPdu1268785022;
     }
     else {
       retVal = null;

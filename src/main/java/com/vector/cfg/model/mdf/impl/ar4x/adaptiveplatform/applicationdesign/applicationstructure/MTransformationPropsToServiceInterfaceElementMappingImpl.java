@@ -355,7 +355,7 @@ public class MTransformationPropsToServiceInterfaceElementMappingImpl extends MI
         if (this._transformationProps835789221 == null || !hasReadAccess(TRANSFORMATION_PROPS_RELATION_INFO, _transformationProps835789221, true)) {
         	return null;
         } else {
-        	return (MITransformationPropsARRef) this._transformationProps835789221;
+        	return this._transformationProps835789221;
         }
     }
     
@@ -641,7 +641,7 @@ public class MTransformationPropsToServiceInterfaceElementMappingImpl extends MI
             if (_mdfElementOwner == null || !hasReadAccess(TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_SET_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 return null;
             } else {
-                return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.serializationproperties.MITransformationPropsToServiceInterfaceElementMappingSet)_mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;

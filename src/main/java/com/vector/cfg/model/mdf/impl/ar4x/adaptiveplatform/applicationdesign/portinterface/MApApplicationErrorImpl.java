@@ -157,7 +157,7 @@ public class MApApplicationErrorImpl extends com.vector.cfg.model.mdf.impl.model
         if ((this._errorDomain1740709353 == null) || (!hasReadAccess(ERROR_DOMAIN_RELATION_INFO, this._errorDomain1740709353,true))){
           return null;
         }
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorDomainARRef)((java.lang.Object)this._errorDomain1740709353);
+        return ((java.lang.Object)this._errorDomain1740709353);
     }
 
     /**

@@ -326,7 +326,7 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
      * attempted before the null check, which has no effect when the owner is null.
      */
     public final Object getInternalTransformationPropsToServiceInterfaceElementMappingFieldOwner473571886() {
-        MITransformationPropsToServiceInterfaceElementMapping result;
+        Object result;
         this.checkExists();
         if (this.isCurrentParentRole(TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_FIELD_OWNER_RELATION_INFO)) {
             // resolve Proxy if necessary
@@ -338,7 +338,7 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
             if ((this._mdfElementOwner != null)
                     && hasReadAccess(TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_FIELD_OWNER_RELATION_INFO, this._mdfElementOwner,
                             true)) {
-                result = (MITransformationPropsToServiceInterfaceElementMapping) this._mdfElementOwner;
+                result = this._mdfElementOwner;
             } else {
                 result = null;
             }
@@ -1268,7 +1268,7 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
       }
       if (this._mdfElementOwner != null && hasReadAccess(FIELD_IN_EXECUTABLE_INSTANCE_REF_TARGET_FIELD_OWNER_RELATION_INFO, this._mdfElementOwner, true))
       {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginexecutableinstanceref.MIFieldInExecutableInstanceRef) this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
       else
       {
@@ -1555,7 +1555,7 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
       }
       if (this._mdfElementOwner != null && hasReadAccess(FIELD_MAPPING_FIELD_OWNER_RELATION_INFO, this._mdfElementOwner, true))
       {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIFieldMapping) this._mdfElementOwner;
+        return this._mdfElementOwner;
       }
       else
       {

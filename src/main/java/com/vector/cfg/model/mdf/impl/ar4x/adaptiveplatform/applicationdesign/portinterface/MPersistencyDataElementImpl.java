@@ -241,7 +241,7 @@ public class MPersistencyDataElementImpl extends MAutosarDataPrototypeImpl imple
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                maybeMDFObjectProxy = (MIPersistencyKeyValueStorageInterface)_mdfElementOwner;
+                maybeMDFObjectProxy = _mdfElementOwner;
             }
         }
         return maybeMDFObjectProxy;

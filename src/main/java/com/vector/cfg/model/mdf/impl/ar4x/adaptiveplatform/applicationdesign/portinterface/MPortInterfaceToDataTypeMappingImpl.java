@@ -232,7 +232,7 @@ public class MPortInterfaceToDataTypeMappingImpl extends MARElementImpl implemen
         final boolean withReadAccess = true;
         if (_portInterface546486266 != null && hasReadAccess(PORT_INTERFACE_RELATION_INFO, _portInterface546486266, withReadAccess)) {
         
-            return (MIPortInterfaceARRef) _portInterface546486266;
+            return _portInterface546486266;
         }
         
         return null;

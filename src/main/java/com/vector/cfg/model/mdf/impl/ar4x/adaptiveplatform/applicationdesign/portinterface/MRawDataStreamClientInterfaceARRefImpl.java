@@ -179,7 +179,7 @@ public class MRawDataStreamClientInterfaceARRefImpl extends MARRefImpl implement
             }
             // The rules match the public getter: another parent role, a null owner or missing read
             // access all yield null.
-            return _mdfElementOwner != null && hasReadAccess(RAW_DATA_STREAM_GRANT_DESIGN_RAW_DATA_STREAM_OWNER_RELATION_INFO, _mdfElementOwner, true) ? (MIRawDataStreamGrantDesign) _mdfElementOwner : null;
+            return _mdfElementOwner != null && hasReadAccess(RAW_DATA_STREAM_GRANT_DESIGN_RAW_DATA_STREAM_OWNER_RELATION_INFO, _mdfElementOwner, true) ? _mdfElementOwner : null;
         }
         else
         {

@@ -192,7 +192,7 @@ public class MDeterministicClientResourceNeedsImpl extends MIdentifiableImpl imp
     if (_initResource323025572 != null) {
       boolean isInScopeOrBoundary = true;
       if (hasReadAccess(INIT_RESOURCE_RELATION_INFO, _initResource323025572, isInScopeOrBoundary)) {
-        mValue = (MIDeterministicClientResource)_initResource323025572;
+        mValue = _initResource323025572;
         return mValue;
       }
     }
@@ -479,7 +479,7 @@ public class MDeterministicClientResourceNeedsImpl extends MIdentifiableImpl imp
     if (_runResource1810140583 != null) {
       boolean isInScopeOrBoundary = true;
       if (hasReadAccess(RUN_RESOURCE_RELATION_INFO, _runResource1810140583, isInScopeOrBoundary)) {
-        mValue = (MIDeterministicClientResource)_runResource1810140583;
+        mValue = _runResource1810140583;
         return mValue;
       }
     }
@@ -742,7 +742,7 @@ public class MDeterministicClientResourceNeedsImpl extends MIdentifiableImpl imp
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PROCESS_DESIGN_DETERMINISTIC_CLIENT_RESOURCE_NEEDS_OWNER_RELATION_INFO);
       if (_mdfElementOwner != null)
         if (hasReadAccess(PROCESS_DESIGN_DETERMINISTIC_CLIENT_RESOURCE_NEEDS_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-          mValue = (MIProcessDesign)_mdfElementOwner;
+          mValue = _mdfElementOwner;
           return mValue;
         }
     }

@@ -1531,7 +1531,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
     }
     result = (isCurrentParentRole(MIProcessDesignARRef.DIAGNOSTIC_INDICATOR_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
     // Unlike the public getter, a null result skips the read-access check.
-    return (result == null || !hasReadAccess(MIProcessDesignARRef.DIAGNOSTIC_INDICATOR_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO, result, true))? null : (MIDiagnosticIndicatorPortMapping)result;
+    return (result == null || !hasReadAccess(MIProcessDesignARRef.DIAGNOSTIC_INDICATOR_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO, result, true))? null : result;
     }
 
     return null;

@@ -191,7 +191,7 @@ public class MEventInExecutableInstanceRefImpl extends
 
       if (_mdfElementOwner != null && hasReadAccess (COM_EVENT_GRANT_DESIGN_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-          return (MIComEventGrantDesign) _mdfElementOwner;
+          return _mdfElementOwner;
       }
     }
 
@@ -504,7 +504,7 @@ public class MEventInExecutableInstanceRefImpl extends
 
     if (_contextRPortPrototype1856020996 != null && hasReadAccess (CONTEXT_RPORT_PROTOTYPE_RELATION_INFO, _contextRPortPrototype1856020996, true))
     {
-      return (MIRPortPrototypeARRef) _contextRPortPrototype1856020996;
+      return _contextRPortPrototype1856020996;
     }
 
     return null;
@@ -843,7 +843,7 @@ public class MEventInExecutableInstanceRefImpl extends
 
     if (_contextRootSwComponentPrototype1312415092 != null && hasReadAccess (CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, _contextRootSwComponentPrototype1312415092, true))
     {
-      return (MIRootSwComponentPrototypeARRef) _contextRootSwComponentPrototype1312415092;
+      return _contextRootSwComponentPrototype1312415092;
     }
 
     return null;
@@ -1213,7 +1213,7 @@ public class MEventInExecutableInstanceRefImpl extends
 
     if (_targetEvent2102369726 != null && hasReadAccess (TARGET_EVENT_RELATION_INFO, _targetEvent2102369726, true))
     {
-      return (MIVariableDataPrototypeARRef) _targetEvent2102369726;
+      return _targetEvent2102369726;
     }
 
     return null;

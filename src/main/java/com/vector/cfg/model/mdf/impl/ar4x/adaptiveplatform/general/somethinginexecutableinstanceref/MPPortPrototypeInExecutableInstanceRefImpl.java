@@ -1240,7 +1240,7 @@ public class MPPortPrototypeInExecutableInstanceRefImpl extends MAbstractPortPro
                 this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MIPPortPrototypeInExecutableInstanceRef.RECOVERY_NOTIFICATION_TO_PPORT_PROTOTYPE_MAPPING_RECOVERY_ACTION_OWNER_RELATION_INFO);
             }
             // Unlike the public getter, this resolves the owner before the null test.
-            return (MIRecoveryNotificationToPPortPrototypeMapping) (((_mdfElementOwner != null) && (hasReadAccess(MIPPortPrototypeInExecutableInstanceRef.RECOVERY_NOTIFICATION_TO_PPORT_PROTOTYPE_MAPPING_RECOVERY_ACTION_OWNER_RELATION_INFO, _mdfElementOwner, true))) ? _mdfElementOwner : null);
+            return (((_mdfElementOwner != null) && (hasReadAccess(MIPPortPrototypeInExecutableInstanceRef.RECOVERY_NOTIFICATION_TO_PPORT_PROTOTYPE_MAPPING_RECOVERY_ACTION_OWNER_RELATION_INFO, _mdfElementOwner, true))) ? _mdfElementOwner : null);
         }
         return null;
     }
@@ -1501,7 +1501,7 @@ public class MPPortPrototypeInExecutableInstanceRefImpl extends MAbstractPortPro
 			{
 				if (hasReadAccess(MPPortPrototypeInExecutableInstanceRefImpl.TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_SYNC_PPORT_PROTOTYPE_OWNER_RELATION_INFO,_mdfElementOwner,true))
 				{
-					return (MITimeSyncPortPrototypeToTimeBaseMapping)_mdfElementOwner;
+					return _mdfElementOwner;
 				}
 			}
 		}

@@ -1191,7 +1191,7 @@ public class MDataPrototypeInServiceInterfaceRefImpl
             // Here null is tested after resolution, so a proxy that resolves to null also yields
             // null.
             if ((_mdfElementOwner != null)&&hasReadAccess(SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                res = ((MISignalBasedFieldToISignalTriggeringMapping) _mdfElementOwner);
+                res = _mdfElementOwner;
                 return res;
             }
         }

@@ -133,7 +133,7 @@ abstract public class MAdaptiveModuleInstantiationImpl extends com.vector.cfg.mo
             _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, MACHINE_MODULE_INSTANTIATION_OWNER_RELATION_INFO);
          }
          if (_mdfElementOwner != null && hasReadAccess(MACHINE_MODULE_INSTANTIATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest.MIMachine) _mdfElementOwner;
+            return _mdfElementOwner;
          } else {
             return null;
          }

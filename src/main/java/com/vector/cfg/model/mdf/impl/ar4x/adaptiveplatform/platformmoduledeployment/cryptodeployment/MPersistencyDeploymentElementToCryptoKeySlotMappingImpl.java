@@ -187,7 +187,7 @@ public class MPersistencyDeploymentElementToCryptoKeySlotMappingImpl extends MFu
         }
 
         if (_cryptoKeySlot1572262774 != null && hasReadAccess(CRYPTO_KEY_SLOT_RELATION_INFO, _cryptoKeySlot1572262774, true)) {
-            return (MICryptoKeySlotARRef) _cryptoKeySlot1572262774;
+            return _cryptoKeySlot1572262774;
         } else {
             return null;
         }
@@ -429,7 +429,7 @@ public class MPersistencyDeploymentElementToCryptoKeySlotMappingImpl extends MFu
         }
 
         if (_persistencyDeploymentElement1311186772 != null && hasReadAccess(PERSISTENCY_DEPLOYMENT_ELEMENT_RELATION_INFO, _persistencyDeploymentElement1311186772, true)) {
-            return (MIPersistencyDeploymentElementARRef) _persistencyDeploymentElement1311186772;
+            return _persistencyDeploymentElement1311186772;
         } else {
             return null;
         }

@@ -152,7 +152,7 @@ public class MEthernetRawDataStreamGrantImpl extends MRawDataStreamGrantImpl imp
 		if (_ethernetRawDataStreamMapping1773903789 != null) {
 			if (hasReadAccess(ETHERNET_RAW_DATA_STREAM_MAPPING_RELATION_INFO, _ethernetRawDataStreamMapping1773903789,
 					true)) {
-				MIEthernetRawDataStreamMappingARRef candidate = (MIEthernetRawDataStreamMappingARRef) _ethernetRawDataStreamMapping1773903789;
+				Object candidate = _ethernetRawDataStreamMapping1773903789;
 				return candidate;
 			}
 		}

@@ -224,7 +224,7 @@ public class MGrantARRefImpl extends MARRefImpl implements MIGrantARRef, MGrantA
     if (!hasReadAccess(IAM_MODULE_INSTANTIATION_GRANT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
       return null;
     }
-    return (MIIamModuleInstantiation) _mdfElementOwner;
+    return _mdfElementOwner;
   }
 
   /**

@@ -132,7 +132,7 @@ public class MSecurityEventMappingARRefImpl
                 _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, IDSM_MODULE_INSTANTIATION_REPORTABLE_SECURITY_EVENT_OWNER_RELATION_INFO);
             }
             if (((_mdfElementOwner != null)&&hasReadAccess(IDSM_MODULE_INSTANTIATION_REPORTABLE_SECURITY_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true))) {
-                return ((MIIdsmModuleInstantiation) _mdfElementOwner);
+                return _mdfElementOwner;
             }
         }
         return null;

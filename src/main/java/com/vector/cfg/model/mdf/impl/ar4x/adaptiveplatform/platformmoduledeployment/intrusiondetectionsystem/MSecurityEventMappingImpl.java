@@ -168,7 +168,7 @@ public class MSecurityEventMappingImpl extends MUploadablePackageElementImpl
         checkExists();
         _process1497956459 = (_process1497956459 == null || !(_process1497956459 instanceof MDFRamcProxy)) ? _process1497956459 : ((MDFRamcProxy) _process1497956459).resolve(this, PROCESS_RELATION_INFO);
         if (_process1497956459 != null && hasReadAccess(PROCESS_RELATION_INFO, (Object) (_process1497956459), true)) {
-            return (MIProcessARRef) (_process1497956459);
+            return _process1497956459;
         } else {
             return null;
         }
@@ -387,7 +387,7 @@ public class MSecurityEventMappingImpl extends MUploadablePackageElementImpl
         checkExists();
         _reportingPortPrototype2005563546 = (_reportingPortPrototype2005563546 == null || !(_reportingPortPrototype2005563546 instanceof MDFRamcProxy)) ? _reportingPortPrototype2005563546 : ((MDFRamcProxy) _reportingPortPrototype2005563546).resolve(this, REPORTING_PORT_PROTOTYPE_RELATION_INFO);
         if (_reportingPortPrototype2005563546 != null && hasReadAccess(REPORTING_PORT_PROTOTYPE_RELATION_INFO, (Object) (_reportingPortPrototype2005563546), true)) {
-            return (MIRPortPrototypeInExecutableInstanceRef) (_reportingPortPrototype2005563546);
+            return _reportingPortPrototype2005563546;
         } else {
             return null;
         }

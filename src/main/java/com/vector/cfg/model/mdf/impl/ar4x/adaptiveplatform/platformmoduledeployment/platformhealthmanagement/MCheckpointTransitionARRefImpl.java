@@ -292,7 +292,7 @@ public class MCheckpointTransitionARRefImpl extends MARRefImpl implements MIChec
       if (_mdfElementOwner == null) {
         return null;
       } else if (hasReadAccess(DEADLINE_SUPERVISION_CHECKPOINT_TRANSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIDeadlineSupervision)_mdfElementOwner;
+        return _mdfElementOwner;
       } else {
         return null;
       }
@@ -538,7 +538,7 @@ public class MCheckpointTransitionARRefImpl extends MARRefImpl implements MIChec
       if (_mdfElementOwner == null) {
         return null;
       } else if (hasReadAccess(LOGICAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MILogicalSupervision)_mdfElementOwner;
+        return _mdfElementOwner;
       } else {
         return null;
       }

@@ -542,7 +542,7 @@ extends MPhmSupervisionImpl implements com.vector.cfg.model.mdf.ar4x.adaptivepla
     */
    public final Object getInternalLocalSupervisionDeadlineSupervisionOwner109391543() {
       checkExists();
-      com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MILocalSupervision result =
+      Object result =
          null;
       do {
          if (isCurrentParentRole(LOCAL_SUPERVISION_DEADLINE_SUPERVISION_OWNER_RELATION_INFO) ) {
@@ -554,7 +554,7 @@ extends MPhmSupervisionImpl implements com.vector.cfg.model.mdf.ar4x.adaptivepla
             }
             if ( _mdfElementOwner != null &&
                hasReadAccess(LOCAL_SUPERVISION_DEADLINE_SUPERVISION_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-               result = (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MILocalSupervision)_mdfElementOwner;
+               result = _mdfElementOwner;
             }
          } // * parent check
       } while ( false );

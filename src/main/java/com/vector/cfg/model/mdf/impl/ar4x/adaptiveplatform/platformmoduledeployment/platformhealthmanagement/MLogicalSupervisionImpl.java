@@ -186,8 +186,7 @@ public class MLogicalSupervisionImpl
 			}
 			if (_mdfElementOwner != null && hasReadAccess(LOCAL_SUPERVISION_LOGICAL_SUPERVISION_OWNER_RELATION_INFO,
 					_mdfElementOwner, true)) {
-				ret = (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MILocalSupervision) 
-					_mdfElementOwner;
+				ret = _mdfElementOwner;
 			}
 		}
 		return ret;

@@ -195,7 +195,7 @@ public class MRecoveryNotificationToPPortPrototypeMappingImpl
         }
         if(o != null && hasReadAccess(PROCESS_RELATION_INFO, o, true))
         {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIProcessARRef) o;
+        return o;
         }
         return null;
     }
@@ -496,7 +496,7 @@ public class MRecoveryNotificationToPPortPrototypeMappingImpl
         }
         if(o != null && hasReadAccess(RECOVERY_ACTION_RELATION_INFO, o, true))
         {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginexecutableinstanceref.MIPPortPrototypeInExecutableInstanceRef) o;
+        return o;
         }
         return null;
     }
@@ -757,7 +757,7 @@ public class MRecoveryNotificationToPPortPrototypeMappingImpl
         }
         if(o != null && hasReadAccess(RECOVERY_NOTIFICATION_RELATION_INFO, o, true))
         {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIRecoveryNotificationARRef) o;
+        return o;
         }
         return null;
     }

@@ -244,7 +244,7 @@ public class MSupervisionCheckpointImpl
     }
     if ((this._mdfElementOwner != null) && hasReadAccess(PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_CHECKPOINT_OWNER_RELATION_INFO, this._mdfElementOwner, true))
     {
-      return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIPlatformHealthManagementContribution) this._mdfElementOwner;
+      return this._mdfElementOwner;
     }
     else
     {
@@ -528,7 +528,7 @@ public class MSupervisionCheckpointImpl
     }
     if ((this._phmCheckpoint2024409233 != null) && hasReadAccess(PHM_CHECKPOINT_RELATION_INFO, this._phmCheckpoint2024409233, true))
     {
-      return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.MIPhmCheckpointInExecutableInstanceRef) this._phmCheckpoint2024409233;
+      return this._phmCheckpoint2024409233;
     }
     else
     {
@@ -881,7 +881,7 @@ public class MSupervisionCheckpointImpl
     }
     if ((this._process1142582712 != null) && hasReadAccess(PROCESS_RELATION_INFO, this._process1142582712, true))
     {
-      return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIProcessARRef) this._process1142582712;
+      return this._process1142582712;
     }
     else
     {

@@ -273,7 +273,7 @@ public class MSynchronizedTimeBaseProviderARRefImpl extends MARRefImpl
   
       if( (_mdfElementOwner!=null) && this.hasReadAccess(TIME_BASE_PROVIDER_TO_PERSISTENCY_MAPPING_TIME_BASE_PROVIDER_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-  		  return( (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.timesync.MITimeBaseProviderToPersistencyMapping) _mdfElementOwner );
+  		  return _mdfElementOwner;
       }
       else
       {

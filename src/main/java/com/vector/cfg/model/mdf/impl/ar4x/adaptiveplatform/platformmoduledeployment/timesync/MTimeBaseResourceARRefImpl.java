@@ -163,7 +163,7 @@ public class MTimeBaseResourceARRefImpl extends com.vector.cfg.model.mdf.impl.co
       {
          result = _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)result).resolve(this, LOG_AND_TRACE_INSTANTIATION_TIME_BASE_RESOURCE_OWNER_RELATION_INFO);
       }
-      return (result != null && hasReadAccess(LOG_AND_TRACE_INSTANTIATION_TIME_BASE_RESOURCE_OWNER_RELATION_INFO, result, true)) ? (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.logandtrace.MILogAndTraceInstantiation)result : null;
+      return (result != null && hasReadAccess(LOG_AND_TRACE_INSTANTIATION_TIME_BASE_RESOURCE_OWNER_RELATION_INFO, result, true)) ? result : null;
    }
    
    /**
@@ -524,7 +524,7 @@ public class MTimeBaseResourceARRefImpl extends com.vector.cfg.model.mdf.impl.co
       {
          result = _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)result).resolve(this, TIME_BASE_RESOURCE_REF_CONDITIONAL_TIME_BASE_RESOURCE_OWNER_RELATION_INFO);
       }
-      return (result != null && hasReadAccess(TIME_BASE_RESOURCE_REF_CONDITIONAL_TIME_BASE_RESOURCE_OWNER_RELATION_INFO, result, true)) ? (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.timesync.MITimeBaseResourceRefConditional)result : null;
+      return (result != null && hasReadAccess(TIME_BASE_RESOURCE_REF_CONDITIONAL_TIME_BASE_RESOURCE_OWNER_RELATION_INFO, result, true)) ? result : null;
    }
    
    /**
@@ -753,7 +753,7 @@ public class MTimeBaseResourceARRefImpl extends com.vector.cfg.model.mdf.impl.co
       {
          result = _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)result).resolve(this, TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_BASE_RESOURCE_OWNER_RELATION_INFO);
       }
-      return (result != null && hasReadAccess(TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_BASE_RESOURCE_OWNER_RELATION_INFO, result, true)) ? (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.timesync.MITimeSyncPortPrototypeToTimeBaseMapping)result : null;
+      return (result != null && hasReadAccess(TIME_SYNC_PORT_PROTOTYPE_TO_TIME_BASE_MAPPING_TIME_BASE_RESOURCE_OWNER_RELATION_INFO, result, true)) ? result : null;
    }
    
    /**

@@ -221,7 +221,7 @@ public class MTimeSyncPortPrototypeToTimeBaseMappingImpl
     }
     if (_process612970630 != null) {
       if (hasReadAccess(PROCESS_RELATION_INFO, _process612970630, true)) {
-        return (MIProcessARRef) _process612970630;
+        return _process612970630;
       } else {
         return null;
       }
@@ -490,7 +490,7 @@ public class MTimeSyncPortPrototypeToTimeBaseMappingImpl
     }
     if (_timeBaseResource1067370142 != null) {
       if (hasReadAccess(TIME_BASE_RESOURCE_RELATION_INFO, _timeBaseResource1067370142, true)) {
-        return (MITimeBaseResourceARRef) _timeBaseResource1067370142;
+        return _timeBaseResource1067370142;
       } else {
         return null;
       }
@@ -728,7 +728,7 @@ public class MTimeSyncPortPrototypeToTimeBaseMappingImpl
     }
     if (_timeSyncPPortPrototype1272692633 != null) {
       if (hasReadAccess(TIME_SYNC_PPORT_PROTOTYPE_RELATION_INFO, _timeSyncPPortPrototype1272692633, true)) {
-        return (MIPPortPrototypeInExecutableInstanceRef) _timeSyncPPortPrototype1272692633;
+        return _timeSyncPPortPrototype1272692633;
       } else {
         return null;
       }
@@ -962,7 +962,7 @@ public class MTimeSyncPortPrototypeToTimeBaseMappingImpl
     }
     if (_timeSyncRPortPrototype978816035 != null) {
       if (hasReadAccess(TIME_SYNC_RPORT_PROTOTYPE_RELATION_INFO, _timeSyncRPortPrototype978816035, true)) {
-        return (MIRPortPrototypeInExecutableInstanceRef) _timeSyncRPortPrototype978816035;
+        return _timeSyncRPortPrototype978816035;
       } else {
         return null;
       }

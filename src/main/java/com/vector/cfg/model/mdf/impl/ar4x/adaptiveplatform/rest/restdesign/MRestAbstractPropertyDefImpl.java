@@ -102,7 +102,7 @@ public abstract class MRestAbstractPropertyDefImpl extends com.vector.cfg.model.
         _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, REST_ELEMENT_DEF_PROPERTY_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && hasReadAccess(REST_ELEMENT_DEF_PROPERTY_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign.MIRestElementDef) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -279,7 +279,7 @@ public abstract class MRestAbstractPropertyDefImpl extends com.vector.cfg.model.
         _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, REST_ENDPOINT_ARGUMENT_PARAMETER_OWNER_RELATION_INFO);
       }
       if ((_mdfElementOwner != null) && hasReadAccess(REST_ENDPOINT_ARGUMENT_PARAMETER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign.MIRestEndpointArgument) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

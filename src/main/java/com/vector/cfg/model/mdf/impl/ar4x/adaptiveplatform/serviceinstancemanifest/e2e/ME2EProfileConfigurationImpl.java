@@ -265,7 +265,7 @@ public class ME2EProfileConfigurationImpl
         }
         boolean visible = this.hasReadAccess(E2E_PROFILE_COMPATIBILITY_PROPS_RELATION_INFO, _e2eProfileCompatibilityProps424376441, true);
         if (visible) {
-            return ((MIE2EProfileCompatibilityPropsARRef) _e2eProfileCompatibilityProps424376441);
+            return _e2eProfileCompatibilityProps424376441;
         } else {
             return null;
         }
@@ -608,7 +608,7 @@ public class ME2EProfileConfigurationImpl
             }
             boolean visible = this.hasReadAccess(E2_EPROFILE_CONFIGURATION_SET_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO, _mdfElementOwner, true);
             if (visible) {
-                return ((MIE2EProfileConfigurationSet) _mdfElementOwner);
+                return _mdfElementOwner;
             } else {
                 return null;
             }

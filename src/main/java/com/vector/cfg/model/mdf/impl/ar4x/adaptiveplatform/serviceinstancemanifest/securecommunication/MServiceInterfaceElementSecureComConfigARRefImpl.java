@@ -184,7 +184,7 @@ public class MServiceInterfaceElementSecureComConfigARRefImpl extends MARRefImpl
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, COM_SEC_OC_TO_CRYPTO_KEY_SLOT_MAPPING_SERVICE_ELEMENT_SECURE_COM_CONFIG_OWNER_RELATION_INFO);
          if(_mdfElementOwner != null && hasReadAccess(COM_SEC_OC_TO_CRYPTO_KEY_SLOT_MAPPING_SERVICE_ELEMENT_SECURE_COM_CONFIG_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIComSecOcToCryptoKeySlotMapping) _mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
 

@@ -232,7 +232,7 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
       // the value.
       if(_event1531608564 != null && hasReadAccess(EVENT_RELATION_INFO, ((Object) (_event1531608564)), true))
       {
-         return (MIServiceEventDeploymentARRef) ((Object) _event1531608564);
+         return ((Object) _event1531608564);
       }
       return null;
    }

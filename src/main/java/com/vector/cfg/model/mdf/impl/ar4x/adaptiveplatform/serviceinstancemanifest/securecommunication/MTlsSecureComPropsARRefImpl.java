@@ -135,7 +135,7 @@ public class MTlsSecureComPropsARRefImpl extends com.vector.cfg.model.mdf.impl.c
       }
       if (_mdfElementOwner != null && this.hasReadAccess( REST_HTTP_PORT_PROTOTYPE_MAPPING_TLS_SECURE_COM_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return ( com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdeployment.MIRestHttpPortPrototypeMapping)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;
@@ -458,7 +458,7 @@ public class MTlsSecureComPropsARRefImpl extends com.vector.cfg.model.mdf.impl.c
       }
       if (_mdfElementOwner != null && this.hasReadAccess( TLS_IAM_REMOTE_SUBJECT_IAM_RELEVANT_TLS_SECURE_COM_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return ( com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam.MITlsIamRemoteSubject)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

@@ -168,7 +168,7 @@ public class MDdsFieldQosPropsImpl extends MDdsQosPropsImpl implements MIDdsFiel
         if ((_field747902396 == null) || !hasReadAccess(FIELD_RELATION_INFO, _field747902396, true)) {
             return null;
         }
-        final MIServiceFieldDeploymentARRef result = (MIServiceFieldDeploymentARRef) _field747902396;
+        final Object result = _field747902396;
         return result;
     }
 
@@ -435,7 +435,7 @@ public class MDdsFieldQosPropsImpl extends MDdsQosPropsImpl implements MIDdsFiel
                         _mdfElementOwner, true)) {
             return null;
         }
-        final MIDdsProvidedServiceInstance result = (MIDdsProvidedServiceInstance) _mdfElementOwner;
+        final Object result = _mdfElementOwner;
         return result;
     }
 
@@ -650,7 +650,7 @@ public class MDdsFieldQosPropsImpl extends MDdsQosPropsImpl implements MIDdsFiel
                         _mdfElementOwner, true)) {
             return null;
         }
-        final MIDdsRequiredServiceInstance result = (MIDdsRequiredServiceInstance) _mdfElementOwner;
+        final Object result = _mdfElementOwner;
         return result;
     }
 

@@ -365,7 +365,7 @@ public class MProvidedSomeipServiceInstanceImpl extends com.vector.cfg.model.mdf
         if (this._sdServerConfig285082565 == null) return null;
         boolean isInSopeOrBoundary_ = true;
         if (hasReadAccess(SD_SERVER_CONFIG_RELATION_INFO, _sdServerConfig285082565, isInSopeOrBoundary_)) {
-            return (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.MISomeipSdServerServiceInstanceConfigARRef)this._sdServerConfig285082565;
+            return this._sdServerConfig285082565;
         }
         return null;
     }

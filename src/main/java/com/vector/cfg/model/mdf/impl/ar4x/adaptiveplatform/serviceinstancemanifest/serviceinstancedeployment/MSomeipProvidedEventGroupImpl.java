@@ -136,7 +136,7 @@ public class MSomeipProvidedEventGroupImpl extends MIdentifiableImpl implements 
    public final Object getInternalProvidedSomeipServiceInstanceProvidedEventGroupOwner1445691542()
    {
       checkExists();
-      final MIProvidedSomeipServiceInstance result;
+      final Object result;
       if ((isCurrentParentRole(PROVIDED_SOMEIP_SERVICE_INSTANCE_PROVIDED_EVENT_GROUP_OWNER_RELATION_INFO)))
       {
          final Object tmpElementOwner = _mdfElementOwner;
@@ -148,7 +148,7 @@ public class MSomeipProvidedEventGroupImpl extends MIdentifiableImpl implements 
          if ((_mdfElementOwner != null) && 
              (hasReadAccess(PROVIDED_SOMEIP_SERVICE_INSTANCE_PROVIDED_EVENT_GROUP_OWNER_RELATION_INFO, _mdfElementOwner, true)))
          {
-            result = (MIProvidedSomeipServiceInstance)_mdfElementOwner;
+            result = _mdfElementOwner;
          }
          else
          {
@@ -510,7 +510,7 @@ public class MSomeipProvidedEventGroupImpl extends MIdentifiableImpl implements 
       }
       else
       {
-         final MISomeipEventGroupARRef result;
+         final Object result;
          final Object eventGroup12801767 = (_eventGroup12801767);
          if (eventGroup12801767 instanceof MDFRamcProxy)
          {
@@ -520,7 +520,7 @@ public class MSomeipProvidedEventGroupImpl extends MIdentifiableImpl implements 
          if ((_eventGroup12801767 != null) && 
              (hasReadAccess(EVENT_GROUP_RELATION_INFO, _eventGroup12801767, true)))
          {
-            result = (MISomeipEventGroupARRef)(_eventGroup12801767);
+            result = _eventGroup12801767;
          }
          else
          {
@@ -901,7 +901,7 @@ public class MSomeipProvidedEventGroupImpl extends MIdentifiableImpl implements 
       }
       else
       {
-         final MISomeipSdServerEventGroupTimingConfigARRef result;
+         final Object result;
          final Object sdServerEventGroupTimingConfig770187993 = (_sdServerEventGroupTimingConfig770187993);
          if (sdServerEventGroupTimingConfig770187993 instanceof MDFRamcProxy)
          {
@@ -911,7 +911,7 @@ public class MSomeipProvidedEventGroupImpl extends MIdentifiableImpl implements 
          if ((_sdServerEventGroupTimingConfig770187993 != null) && 
              (hasReadAccess(SD_SERVER_EVENT_GROUP_TIMING_CONFIG_RELATION_INFO, _sdServerEventGroupTimingConfig770187993, true)))
          {
-            result = (MISomeipSdServerEventGroupTimingConfigARRef)(_sdServerEventGroupTimingConfig770187993);
+            result = _sdServerEventGroupTimingConfig770187993;
          }
          else
          {

@@ -164,7 +164,7 @@ public class MSomeipFieldDeploymentImpl extends
             }
         }
         if (_get702213109 != null && hasReadAccess (GET_RELATION_INFO, _get702213109, true)) {
-            return (MISomeipMethodDeployment) _get702213109;
+            return _get702213109;
         }
         return null;
     }
@@ -446,7 +446,7 @@ public class MSomeipFieldDeploymentImpl extends
             }
         }
         if (_notifier482137828 != null && hasReadAccess (NOTIFIER_RELATION_INFO, _notifier482137828, true)) {
-            return (MISomeipEventDeployment) _notifier482137828;
+            return _notifier482137828;
         }
         return null;
     }
@@ -690,7 +690,7 @@ public class MSomeipFieldDeploymentImpl extends
             }
         }
         if (_set1043524305 != null && hasReadAccess (SET_RELATION_INFO, _set1043524305, true)) {
-            return (MISomeipMethodDeployment) _set1043524305;
+            return _set1043524305;
         }
         return null;
     }

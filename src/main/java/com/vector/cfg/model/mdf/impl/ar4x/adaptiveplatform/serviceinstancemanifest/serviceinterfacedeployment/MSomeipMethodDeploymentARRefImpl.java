@@ -208,7 +208,7 @@ public class MSomeipMethodDeploymentARRefImpl extends MARRefImpl implements MISo
       // return null for a missing owner.
       if (_mdfElementOwner != null && hasReadAccess(SOMEIP_METHOD_PROPS_METHOD_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MISomeipMethodProps)_mdfElementOwner;
+        return _mdfElementOwner;
       }
       else
       {

@@ -148,7 +148,7 @@ public class MProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingImpl
         // null short-circuits before hasReadAccess, so an empty relation returns null without any
         // access check.
         if ((obj != null) && hasReadAccess(PROVIDED_PORT_PROTOTYPE_RELATION_INFO, obj, true)) {
-            obj = (MIPPortPrototypeInSoftwareClusterDesignInstanceRef) obj;
+            obj = obj;
         }
         else {
             obj = null;
@@ -513,7 +513,7 @@ public class MProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingImpl
         }
 
         if ((obj != null) && hasReadAccess(PROVIDED_SERVICE_INSTANCE_RELATION_INFO, obj, true)) {
-            obj = (MIProvidedApServiceInstanceARRef) obj;
+            obj = obj;
         }
         else {
             obj = null;

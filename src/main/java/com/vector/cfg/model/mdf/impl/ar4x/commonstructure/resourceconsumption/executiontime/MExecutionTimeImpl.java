@@ -1666,7 +1666,7 @@ public abstract class MExecutionTimeImpl
             _hwElement1200683691 = teVal = ((MDFRamcProxy)teVal).resolve(this, HW_ELEMENT_RELATION_INFO);
         }
         if (teVal != null && hasReadAccess(HW_ELEMENT_RELATION_INFO, teVal, true))
-            return (MIHwElementARRef)teVal;
+            return teVal;
         else return null;
     }
 

@@ -158,7 +158,7 @@ public class MSyscStringARRefImpl extends MSwSystemconstARRefImpl implements MIS
          }
 
          if (_mdfElementOwner != null && hasReadAccess(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpression)_mdfElementOwner;
+            return _mdfElementOwner;
          }
       }
 

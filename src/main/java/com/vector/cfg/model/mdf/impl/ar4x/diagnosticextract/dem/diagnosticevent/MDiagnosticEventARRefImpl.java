@@ -442,7 +442,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
       {
         if ( hasReadAccess( DIAGNOSTIC_EVENT_PORT_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true ) )
         {
-          tmpObject = (MIDiagnosticEventPortMapping) _mdfElementOwner;
+          tmpObject = _mdfElementOwner;
         }
       }
     }
@@ -742,7 +742,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
       {
         if ( hasReadAccess( DIAGNOSTIC_EVENT_REF_CONDITIONAL_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true ) )
         {
-          tmpObject = (MIDiagnosticEventRefConditional) _mdfElementOwner;
+          tmpObject = _mdfElementOwner;
         }
       }
     }

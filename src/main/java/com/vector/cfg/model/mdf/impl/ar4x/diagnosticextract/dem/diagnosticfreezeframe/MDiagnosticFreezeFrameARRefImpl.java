@@ -191,7 +191,7 @@ public class MDiagnosticFreezeFrameARRefImpl extends MARRefImpl implements MIDia
         }
       }
       if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_FREEZE_FRAME_REF_CONDITIONAL_DIAGNOSTIC_FREEZE_FRAME_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticfreezeframe.MIDiagnosticFreezeFrameRefConditional) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

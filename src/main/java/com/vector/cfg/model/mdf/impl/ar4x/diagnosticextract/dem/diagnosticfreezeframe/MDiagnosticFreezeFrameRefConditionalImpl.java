@@ -156,7 +156,7 @@ public class MDiagnosticFreezeFrameRefConditionalImpl extends MARObjectImpl impl
             _diagnosticFreezeFrame762511058 = ((MDFRamcProxy) _diagnosticFreezeFrame762511058).resolve(this, DIAGNOSTIC_FREEZE_FRAME_RELATION_INFO);
         }
         if ((_diagnosticFreezeFrame762511058 != null) && hasReadAccess(DIAGNOSTIC_FREEZE_FRAME_RELATION_INFO, _diagnosticFreezeFrame762511058, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticfreezeframe.MIDiagnosticFreezeFrameARRef) _diagnosticFreezeFrame762511058;
+            return _diagnosticFreezeFrame762511058;
         }
         return null;
     }
@@ -379,7 +379,7 @@ public class MDiagnosticFreezeFrameRefConditionalImpl extends MARObjectImpl impl
              _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_OWNER_RELATION_INFO);
           }
              if ((_mdfElementOwner != null) && hasReadAccess(DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-                return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeProps) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -535,7 +535,7 @@ public class MDiagnosticFreezeFrameRefConditionalImpl extends MARObjectImpl impl
             _variationPoint231890478 = ((MDFRamcProxy) _variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         }
         if ((_variationPoint231890478 != null) && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-            return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint) _variationPoint231890478;
+            return _variationPoint231890478;
         }
         return null;
     }

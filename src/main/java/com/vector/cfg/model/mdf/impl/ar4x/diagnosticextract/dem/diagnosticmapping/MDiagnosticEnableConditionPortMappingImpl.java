@@ -1556,7 +1556,7 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
     // still returned when read access allows it.
     if(_swcServiceDependency1555965129 != null && hasReadAccess(SWC_SERVICE_DEPENDENCY_RELATION_INFO, _swcServiceDependency1555965129, true))
     {
-      return (MISwcServiceDependencyInCompositionInstanceRef)_swcServiceDependency1555965129;
+      return _swcServiceDependency1555965129;
     }
     else
     {

@@ -1082,12 +1082,12 @@ public class MDiagnosticOperationCyclePortMappingImpl extends MDiagnosticSwMappi
         
         Object value = _swcServiceDependencyInExecutable619721300;
         if (value instanceof MDFRamcProxy) { value = _swcServiceDependencyInExecutable619721300 = ((MDFRamcProxy) value).resolve(this, SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO); }
-        MISwcServiceDependencyInExecutableInstanceRef res = null;
+        Object res = null;
         
         if (value != null) {
             // Unlike the public getter, this one always enforces the read check.
             if (hasReadAccess(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO, value, true)) {
-                res = ((MISwcServiceDependencyInExecutableInstanceRef) value);
+                res = (value);
             }
         }
 

@@ -142,7 +142,7 @@ public class MDiagnosticTroubleCodeUdsToTroubleCodeObdMappingImpl
 			// The resolve may itself yield null, hence the second test.
 			if (_troubleCodeObd1280936993 != null){
 				if (hasReadAccess(TROUBLE_CODE_OBD_RELATION_INFO, _troubleCodeObd1280936993, true)) {
-					return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeObdARRef) _troubleCodeObd1280936993;
+					return _troubleCodeObd1280936993;
 				}
 			}
 
@@ -428,7 +428,7 @@ public class MDiagnosticTroubleCodeUdsToTroubleCodeObdMappingImpl
 
 			if (_troubleCodeUds299090215 != null){
 				if (hasReadAccess(TROUBLE_CODE_UDS_RELATION_INFO, _troubleCodeUds299090215, true)) {
-					return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeUdsARRef) _troubleCodeUds299090215;
+					return _troubleCodeUds299090215;
 				}
 			}
 

@@ -202,7 +202,7 @@ public class MDiagnosticOperationCycleRefConditionalImpl extends MARObjectImpl
          _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_AGING_AGING_CYCLE_OWNER_RELATION_INFO);
       }
       if (_mdfElementOwner != null && hasReadAccess(DIAGNOSTIC_AGING_AGING_CYCLE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-         return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticaging.MIDiagnosticAging)_mdfElementOwner;
+         return _mdfElementOwner;
       }
       return null;
    }
@@ -457,13 +457,13 @@ public class MDiagnosticOperationCycleRefConditionalImpl extends MARObjectImpl
       }
       // ok, return value
    
-      com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticoperationcycle.MIDiagnosticOperationCycleARRef tmp;
+      Object tmp;
       if (_diagnosticOperationCycle537325785 instanceof MDFRamcProxy) {
          _diagnosticOperationCycle537325785 = ((MDFRamcProxy) _diagnosticOperationCycle537325785).resolve(this, DIAGNOSTIC_OPERATION_CYCLE_RELATION_INFO);
       }
 
       if (_diagnosticOperationCycle537325785!=null && hasReadAccess(DIAGNOSTIC_OPERATION_CYCLE_RELATION_INFO, _diagnosticOperationCycle537325785, true)) {
-         tmp = (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticoperationcycle.MIDiagnosticOperationCycleARRef)_diagnosticOperationCycle537325785;
+         tmp = _diagnosticOperationCycle537325785;
       } else {
          tmp = null;
       }
@@ -765,13 +765,13 @@ public class MDiagnosticOperationCycleRefConditionalImpl extends MARObjectImpl
       }
       // ok, return value
    
-      com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint tmp;
+      Object tmp;
       if (_variationPoint231890478 instanceof MDFRamcProxy) {
          _variationPoint231890478 = ((MDFRamcProxy) _variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
       }
 
       if (_variationPoint231890478!=null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-         tmp = (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint)_variationPoint231890478;
+         tmp = _variationPoint231890478;
       } else {
          tmp = null;
       }

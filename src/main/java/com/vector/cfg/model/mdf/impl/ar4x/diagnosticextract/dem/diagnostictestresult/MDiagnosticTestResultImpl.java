@@ -951,7 +951,7 @@ public class MDiagnosticTestResultImpl extends MDiagnosticCommonElementImpl
         }
         if (_updateKindVp800619722!=null) {
             if (hasReadAccess(UPDATE_KIND_VP_RELATION_INFO, _updateKindVp800619722, true)) {
-                final MIDiagnosticTestResultUpdateEnumValueVariationPoint calculated = (MIDiagnosticTestResultUpdateEnumValueVariationPoint)_updateKindVp800619722;
+                final Object calculated = _updateKindVp800619722;
                 return calculated;
             }
         }

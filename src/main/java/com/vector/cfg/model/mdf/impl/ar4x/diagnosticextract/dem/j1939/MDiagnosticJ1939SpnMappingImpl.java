@@ -240,7 +240,7 @@ public class MDiagnosticJ1939SpnMappingImpl extends MDiagnosticMappingImpl
       }
       if (_spn1672390460 != null &&
             hasReadAccess(SPN_RELATION_INFO, _spn1672390460, true)) {
-         return (MIDiagnosticJ1939SpnARRef)_spn1672390460;
+         return _spn1672390460;
       } else {
          return null;
       }
@@ -487,7 +487,7 @@ public class MDiagnosticJ1939SpnMappingImpl extends MDiagnosticMappingImpl
       }
       if (_systemSignal1572769797 != null &&
             hasReadAccess(SYSTEM_SIGNAL_RELATION_INFO, _systemSignal1572769797, true)) {
-         return (MISystemSignalARRef)_systemSignal1572769797;
+         return _systemSignal1572769797;
       } else {
          return null;
       }

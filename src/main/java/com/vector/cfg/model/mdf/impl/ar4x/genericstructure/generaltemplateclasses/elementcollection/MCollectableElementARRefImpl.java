@@ -196,7 +196,7 @@ public class MCollectableElementARRefImpl extends MARRefImpl implements MICollec
       if (_mdfElementOwner==null) return null;
       
       if (hasReadAccess(EVALUATED_VARIANT_SET_EVALUATED_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        return (MIEvaluatedVariantSet) _mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

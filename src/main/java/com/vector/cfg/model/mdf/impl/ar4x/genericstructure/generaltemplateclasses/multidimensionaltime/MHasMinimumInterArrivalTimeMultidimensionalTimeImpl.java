@@ -130,7 +130,7 @@ public abstract class MHasMinimumInterArrivalTimeMultidimensionalTimeImpl extend
         if (_minimumInterArrivalTime2143600745 != null) {
 
             if (hasReadAccess(MINIMUM_INTER_ARRIVAL_TIME_RELATION_INFO, _minimumInterArrivalTime2143600745, true)) {
-                return (MIMultidimensionalTime) _minimumInterArrivalTime2143600745;
+                return _minimumInterArrivalTime2143600745;
             }
         }
         return null;

@@ -955,11 +955,11 @@ public class MMultidimensionalTimeImpl extends MARObjectImpl implements MIMultid
 			{
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,HAS_MAXIMUM_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_MAXIMUM_EXECUTION_TIME_OWNER_RELATION_INFO);
 			}
-			MIHasMaximumExecutionTimeMultidimensionalTime returnValue = null;
+			Object returnValue = null;
 			if (_mdfElementOwner != null)
 			{
 				{ returnValue = hasReadAccess( HAS_MAXIMUM_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_MAXIMUM_EXECUTION_TIME_OWNER_RELATION_INFO , _mdfElementOwner , true )
-				       ? (MIHasMaximumExecutionTimeMultidimensionalTime) _mdfElementOwner : null; } }
+				       ? _mdfElementOwner : null; } }
 			return returnValue;
 		}
 
@@ -6087,7 +6087,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 				_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, SW_DATA_DEF_PROPS_CONTENT_SW_REFRESH_TIMING_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(SW_DATA_DEF_PROPS_CONTENT_SW_REFRESH_TIMING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				tmpReturnValue = (MISwDataDefPropsContent) _mdfElementOwner;
+				tmpReturnValue = _mdfElementOwner;
 			} else {
 				tmpReturnValue = null;
 			}
@@ -6282,7 +6282,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 				_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, SYNCHRONIZATION_TIMING_CONSTRAINT_TOLERANCE_OWNER_RELATION_INFO);
 			}
 			if(_mdfElementOwner != null && hasReadAccess(SYNCHRONIZATION_TIMING_CONSTRAINT_TOLERANCE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				tmpReturnValue = (MISynchronizationTimingConstraint) _mdfElementOwner;
+				tmpReturnValue = _mdfElementOwner;
 			} else {
 				tmpReturnValue = null;
 			}

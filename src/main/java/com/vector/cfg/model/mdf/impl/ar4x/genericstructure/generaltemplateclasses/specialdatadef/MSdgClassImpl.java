@@ -441,7 +441,7 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SDG_DEF_SDG_CLASS_OWNER_RELATION_INFO);
       }
       if( _mdfElementOwner != null && hasReadAccess(SDG_DEF_SDG_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true) ) {
-        return (MISdgDef)_mdfElementOwner;
+        return _mdfElementOwner;
       }
     }
     return null;

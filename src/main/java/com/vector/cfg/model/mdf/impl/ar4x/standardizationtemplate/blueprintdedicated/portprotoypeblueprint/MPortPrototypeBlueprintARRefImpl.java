@@ -254,7 +254,7 @@ public class MPortPrototypeBlueprintARRefImpl extends MARRefImpl implements MIPo
                 this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PORT_PROTOTYPE_BLUEPRINT_MAPPING_PORT_PROTOTYPE_BLUEPRINT_OWNER_RELATION_INFO);
             }            
             if (this._mdfElementOwner != null && hasReadAccess(PORT_PROTOTYPE_BLUEPRINT_MAPPING_PORT_PROTOTYPE_BLUEPRINT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MIPortPrototypeBlueprintMapping) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
 
@@ -462,7 +462,7 @@ public class MPortPrototypeBlueprintARRefImpl extends MARRefImpl implements MIPo
                 this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, T_DEVENT_VFB_PORT_PORT_PROTOTYPE_BLUEPRINT_OWNER_RELATION_INFO);
             }            
             if (this._mdfElementOwner != null && hasReadAccess(T_DEVENT_VFB_PORT_PORT_PROTOTYPE_BLUEPRINT_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
-                return (MITDEventVfbPort) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
 

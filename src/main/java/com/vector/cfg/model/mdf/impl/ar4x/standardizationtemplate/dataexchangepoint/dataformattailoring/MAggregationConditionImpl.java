@@ -103,7 +103,7 @@ public class MAggregationConditionImpl
             _aggregation644492256 = ((ru.novosoft.mdf.impl.MDFRamcProxy)aggregation644492256).resolve(this, AGGREGATION_RELATION_INFO);
         }
         if((_aggregation644492256 != null) && hasReadAccess(AGGREGATION_RELATION_INFO, _aggregation644492256, true)) {
-            return (com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIAggregationTailoringARRef)_aggregation644492256;
+            return _aggregation644492256;
         }
         return null;
     }

@@ -465,7 +465,7 @@ public class MClassContentConditionalImpl extends MIdentifiableImpl implements M
 
 		{
 			if (_condition1715385503 != null && hasReadAccess(MClassContentConditionalImpl.CONDITION_RELATION_INFO, _condition1715385503, true)) {
-				return (MIAbstractCondition) _condition1715385503;
+				return _condition1715385503;
 			}
 		}
 		return null;

@@ -154,7 +154,7 @@ public class MReferenceTailoringARRefImpl extends com.vector.cfg.model.mdf.impl.
             // to null also yields null.
             if (_mdfElementOwner != null && hasReadAccess(REFERENCE_CONDITION_REFERENCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return(com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIReferenceCondition)_mdfElementOwner;
+                return _mdfElementOwner;
             }
             else
             {

@@ -186,7 +186,7 @@ public class MSdgTailoringImpl extends MDataFormatElementScopeImpl implements co
     {
       return null;
     }
-    return (com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIClassContentConditional)_mdfElementOwner;
+    return _mdfElementOwner;
   }
 
   /**
@@ -468,7 +468,7 @@ public class MSdgTailoringImpl extends MDataFormatElementScopeImpl implements co
     {
       return null;
     }
-    return (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgClassARRef)_sdgClass1160272737;
+    return _sdgClass1160272737;
   }
 
   /**

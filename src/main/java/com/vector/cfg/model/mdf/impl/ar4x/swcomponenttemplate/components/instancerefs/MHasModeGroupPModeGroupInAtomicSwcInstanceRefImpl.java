@@ -144,7 +144,7 @@ public abstract class MHasModeGroupPModeGroupInAtomicSwcInstanceRefImpl
 			if(
 				hasReadAccess( MODE_GROUP_RELATION_INFO, _modeGroup423823038, true )
 			){
-                   return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPModeGroupInAtomicSwcInstanceRef) _modeGroup423823038;
+                   return _modeGroup423823038;
             }
             return null;
       	}

@@ -143,7 +143,7 @@ public class MPOperationInAtomicSwcInstanceRefImpl extends MOperationInAtomicSwc
 				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPOperationInAtomicSwcInstanceRef.HAS_OPERATION_POPERATION_IN_ATOMIC_SWC_INSTANCE_REF_OPERATION_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPOperationInAtomicSwcInstanceRef.HAS_OPERATION_POPERATION_IN_ATOMIC_SWC_INSTANCE_REF_OPERATION_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIHasOperationPOperationInAtomicSwcInstanceRef)_mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -376,7 +376,7 @@ public class MPOperationInAtomicSwcInstanceRefImpl extends MOperationInAtomicSwc
 			_contextPPort277587665 = ((MDFRamcProxy)tmpValue).resolve(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPOperationInAtomicSwcInstanceRef.CONTEXT_PPORT_RELATION_INFO);
 		}
 		if (_contextPPort277587665 != null && hasReadAccess(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPOperationInAtomicSwcInstanceRef.CONTEXT_PPORT_RELATION_INFO, _contextPPort277587665, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAbstractProvidedPortPrototypeARRef)_contextPPort277587665;
+			return _contextPPort277587665;
 		}
 		return null;
 	}
@@ -633,7 +633,7 @@ public class MPOperationInAtomicSwcInstanceRefImpl extends MOperationInAtomicSwc
 			_targetProvidedOperation438478511 = ((MDFRamcProxy)tmpValue).resolve(this, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPOperationInAtomicSwcInstanceRef.TARGET_PROVIDED_OPERATION_RELATION_INFO);
 		}
 		if (_targetProvidedOperation438478511 != null && hasReadAccess(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPOperationInAtomicSwcInstanceRef.TARGET_PROVIDED_OPERATION_RELATION_INFO, _targetProvidedOperation438478511, true)) {
-			return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationARRef)_targetProvidedOperation438478511;
+			return _targetProvidedOperation438478511;
 		}
 		return null;
 	}

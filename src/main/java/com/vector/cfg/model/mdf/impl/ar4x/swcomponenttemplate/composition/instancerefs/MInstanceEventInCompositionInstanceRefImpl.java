@@ -218,7 +218,7 @@ public class MInstanceEventInCompositionInstanceRefImpl extends MAtpInstanceRefI
             }
 
             if (_mdfElementOwner != null && hasReadAccess(INSTANTIATION_RTEEVENT_PROPS_REFINED_EVENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                return (MIInstantiationRTEEventProps) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
         return null;
@@ -566,7 +566,7 @@ public class MInstanceEventInCompositionInstanceRefImpl extends MAtpInstanceRefI
 
         // Null means either no target or no read access; callers cannot tell the two apart.
         if (_targetEvent1603171617 != null && hasReadAccess(TARGET_EVENT_RELATION_INFO, _targetEvent1603171617, true)) {
-        return (MIRTEEventARRef) _targetEvent1603171617;
+        return _targetEvent1603171617;
         }
             return null;
     }

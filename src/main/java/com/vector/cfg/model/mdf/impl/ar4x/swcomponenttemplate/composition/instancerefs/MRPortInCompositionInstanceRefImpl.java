@@ -202,7 +202,7 @@ public class MRPortInCompositionInstanceRefImpl
             if (_mdfElementOwner != null
                     && hasReadAccess(ASSEMBLY_SW_CONNECTOR_REQUESTER_OWNER_RELATION_INFO,
                             _mdfElementOwner, true))
-                return (MIAssemblySwConnector) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }
@@ -490,7 +490,7 @@ public class MRPortInCompositionInstanceRefImpl
         if (_contextComponent407033420 != null
                 && hasReadAccess(CONTEXT_COMPONENT_RELATION_INFO,
                         _contextComponent407033420, true))
-            return (MISwComponentPrototypeARRef) _contextComponent407033420;
+            return _contextComponent407033420;
         else
             return null;
     }
@@ -778,7 +778,7 @@ public class MRPortInCompositionInstanceRefImpl
         //! no inScope handling, all attribs are included
         if (_targetRPort603178101 != null && hasReadAccess(
                 TARGET_RPORT_RELATION_INFO, _targetRPort603178101, true))
-            return (MIAbstractRequiredPortPrototypeARRef) _targetRPort603178101;
+            return _targetRPort603178101;
         else
             return null;
     }
@@ -1047,7 +1047,7 @@ public class MRPortInCompositionInstanceRefImpl
             if (_mdfElementOwner != null && hasReadAccess(
                     SECURITY_EVENT_REPORT_TO_SECURITY_EVENT_DEFINITION_MAPPING_REPORTED_SECURITY_EVENT_OWNER_RELATION_INFO,
                     _mdfElementOwner, true))
-                return (MISecurityEventReportToSecurityEventDefinitionMapping) _mdfElementOwner;
+                return _mdfElementOwner;
         }
         return null;
     }

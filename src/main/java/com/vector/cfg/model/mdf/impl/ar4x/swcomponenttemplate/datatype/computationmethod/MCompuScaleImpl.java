@@ -249,7 +249,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
         // read-access check can hide it.
         boolean isInScopeOrBoundary = true;
         if (_compuInverseValue1359196096 != null && hasReadAccess(COMPU_INVERSE_VALUE_RELATION_INFO, _compuInverseValue1359196096, isInScopeOrBoundary)) {
-            return (MICompuConst) _compuInverseValue1359196096;
+            return _compuInverseValue1359196096;
         }
         return null;
     }
@@ -1510,7 +1510,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
         }
         // do the actual action
         if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true)) {
-            return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint)_variationPoint231890478;
+            return _variationPoint231890478;
         } else {
             return null;
         }

@@ -560,7 +560,7 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
       // Unlike the public getter, resolves first and checks for null afterwards.
       if ((_mdfElementOwner != null) && hasReadAccess(APPLICATION_COMPOSITE_ELEMENT_IN_PORT_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
 
-        return ((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.instancerefs.MIApplicationCompositeElementInPortInterfaceInstanceRef)(_mdfElementOwner));
+        return (_mdfElementOwner);
       }
 
     }

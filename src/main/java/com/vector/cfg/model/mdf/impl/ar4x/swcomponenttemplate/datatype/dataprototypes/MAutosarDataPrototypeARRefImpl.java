@@ -2234,7 +2234,7 @@ public final java.lang.Object  getInternalDataPrototypeMappingFirstDataPrototype
     checkExists();
 
     // from role firstDataPrototypeOwner
-    com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIDataPrototypeMapping result_firstDataPrototypeOwner = null;	
+    Object result_firstDataPrototypeOwner = null;	
     result_firstDataPrototypeOwner = null;
     if (isCurrentParentRole(MIAutosarDataPrototypeARRef.DATA_PROTOTYPE_MAPPING_FIRST_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
     
@@ -2243,7 +2243,7 @@ public final java.lang.Object  getInternalDataPrototypeMappingFirstDataPrototype
           this._mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) _elementOwner_tmp).resolve(this, MIAutosarDataPrototypeARRef.DATA_PROTOTYPE_MAPPING_FIRST_DATA_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((this._mdfElementOwner != null) && (hasReadAccess(MIAutosarDataPrototypeARRef.DATA_PROTOTYPE_MAPPING_FIRST_DATA_PROTOTYPE_OWNER_RELATION_INFO, this._mdfElementOwner,  true))) {
-          result_firstDataPrototypeOwner = (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIDataPrototypeMapping) _mdfElementOwner;
+          result_firstDataPrototypeOwner = _mdfElementOwner;
         }    
     }
     return result_firstDataPrototypeOwner;

@@ -2449,7 +2449,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 	{
 		checkExists();
 
-		MIReferenceValueSpecification ret;
+		Object ret;
 		if (isCurrentParentRole(REFERENCE_VALUE_SPECIFICATION_REFERENCE_VALUE_OWNER_RELATION_INFO) == false)
 		{
 			ret = null;
@@ -2465,7 +2465,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 			} else
 			{
 				if (this.hasReadAccess( REFERENCE_VALUE_SPECIFICATION_REFERENCE_VALUE_OWNER_RELATION_INFO, _mdfElementOwner, true))
-					ret = (MIReferenceValueSpecification) _mdfElementOwner;
+					ret = _mdfElementOwner;
 				else ret = null;
 			}
 		}

@@ -249,7 +249,7 @@ public abstract class MDataPrototypeImpl extends com.vector.cfg.model.mdf.impl.a
             // what it returns.
             if (hasReadAccess(SW_DATA_DEF_PROPS_RELATION_INFO, _swDataDefProps2060753935, true))
             {
-                return (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps) _swDataDefProps2060753935;
+                return _swDataDefProps2060753935;
             }
         }
         return null;

@@ -443,7 +443,7 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
 	            if (this._mdfElementOwner != null
 	                    && this.hasReadAccess(PARAMETER_PROVIDE_COM_SPEC_PARAMETER_OWNER_RELATION_INFO,
 	                            this._mdfElementOwner, true)) {
-	                return (MIParameterProvideComSpec) (o = this._mdfElementOwner);
+	                return (o = this._mdfElementOwner);
 	            }
 	        }
 	        return o;
@@ -703,7 +703,7 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
 	            if (this._mdfElementOwner != null
 	                    && this.hasReadAccess(PARAMETER_REQUIRE_COM_SPEC_PARAMETER_OWNER_RELATION_INFO,
 	                            this._mdfElementOwner, true)) {
-	                return (MIParameterRequireComSpec) (o = this._mdfElementOwner);
+	                return (o = this._mdfElementOwner);
 	            }
 	        }
 	        return o;

@@ -998,7 +998,7 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
         }
 
         if (_mdfElementOwner != null && hasReadAccess(PARAMETER_INTERFACE_PARAMETER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIParameterInterface tmpCheckedElementOwner = (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIParameterInterface)_mdfElementOwner;
+            final Object tmpCheckedElementOwner = _mdfElementOwner;
             return tmpCheckedElementOwner;
         }
         return null;
@@ -1199,7 +1199,7 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
 
         // A null owner passes the resolve step and is filtered out here.
         if (_mdfElementOwner != null && hasReadAccess(SWC_INTERNAL_BEHAVIOR_SHARED_PARAMETER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior tmpCheckedElementOwner = (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior)_mdfElementOwner;
+            final Object tmpCheckedElementOwner = _mdfElementOwner;
             return tmpCheckedElementOwner;
         }
         return null;

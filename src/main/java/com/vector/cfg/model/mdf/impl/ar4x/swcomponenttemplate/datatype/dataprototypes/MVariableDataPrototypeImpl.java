@@ -707,7 +707,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
             // result is the same.
             if (_mdfElementOwner != null && hasReadAccess(BSW_MODULE_DESCRIPTION_PROVIDED_DATA_OWNER_RELATION_INFO, _mdfElementOwner, true))
             {
-                return (MIBswModuleDescription) _mdfElementOwner;
+                return _mdfElementOwner;
             }
         }
 
@@ -985,7 +985,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
             }
             else
             {
-               return (MIBswModuleDescription) _mdfElementOwner;
+               return _mdfElementOwner;
 
             }
          }
@@ -1252,7 +1252,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
             }
             else
             {
-               return (MIBulkNvDataDescriptor) _mdfElementOwner;
+               return _mdfElementOwner;
 
             }
          }

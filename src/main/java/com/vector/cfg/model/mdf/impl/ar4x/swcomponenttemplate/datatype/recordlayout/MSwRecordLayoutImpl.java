@@ -148,7 +148,7 @@ public class MSwRecordLayoutImpl
             _swRecordLayoutGroup933032793 = ((ru.novosoft.mdf.impl.MDFRamcProxy) swRecordLayoutGroup933032793).resolve(this, SW_RECORD_LAYOUT_GROUP_RELATION_INFO);
         }
         if ((_swRecordLayoutGroup933032793 != null)&&hasReadAccess(SW_RECORD_LAYOUT_GROUP_RELATION_INFO, _swRecordLayoutGroup933032793, true)) {
-            return ((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout.MISwRecordLayoutGroup) _swRecordLayoutGroup933032793);
+            return _swRecordLayoutGroup933032793;
         } else {
             return null;
         }

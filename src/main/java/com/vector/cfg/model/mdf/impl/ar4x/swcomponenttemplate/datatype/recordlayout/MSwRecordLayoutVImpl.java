@@ -177,7 +177,7 @@ public class MSwRecordLayoutVImpl
     {
       return null;
     }
-    return (com.vector.cfg.model.mdf.ar4x.commonstructure.basetypes.MISwBaseTypeARRef) _baseType1482610545;
+    return _baseType1482610545;
   }
   
   /**
@@ -458,7 +458,7 @@ public class MSwRecordLayoutVImpl
     {
       return null;
     }
-    return (com.vector.cfg.model.mdf.ar4x.commonstructure.axis.MISwGenericAxisParamTypeARRef) _swGenericAxisParamType1201877885;
+    return _swGenericAxisParamType1201877885;
   }
   
   /**
@@ -702,7 +702,7 @@ public class MSwRecordLayoutVImpl
     {
       return null;
     }
-    return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageOverviewParagraph) _desc1285845138;
+    return _desc1285845138;
   }
   
   /**

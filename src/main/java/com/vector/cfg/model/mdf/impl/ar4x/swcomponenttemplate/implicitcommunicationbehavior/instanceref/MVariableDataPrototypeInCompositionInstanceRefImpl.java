@@ -199,7 +199,7 @@ public class MVariableDataPrototypeInCompositionInstanceRefImpl
 				if (hasReadAccess(
 						DATA_PROTOTYPE_GROUP_IMPLICIT_DATA_ACCESS_OWNER_RELATION_INFO,
 						_mdfElementOwner, true))
-					return ((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.implicitcommunicationbehavior.MIDataPrototypeGroup) _mdfElementOwner);
+					return _mdfElementOwner;
 			return null;
 		}
 		return null;
@@ -417,7 +417,7 @@ public class MVariableDataPrototypeInCompositionInstanceRefImpl
 		if (_contextPortPrototype961786326 != null)
 			if (hasReadAccess(CONTEXT_PORT_PROTOTYPE_RELATION_INFO,
 					_contextPortPrototype961786326, true))
-				return ((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef) _contextPortPrototype961786326);
+				return _contextPortPrototype961786326;
 			else
 				return null;
 		return null;
@@ -720,7 +720,7 @@ public class MVariableDataPrototypeInCompositionInstanceRefImpl
 		if (_targetVariableDataPrototype1135207716 != null)
 			if (hasReadAccess(TARGET_VARIABLE_DATA_PROTOTYPE_RELATION_INFO,
 					_targetVariableDataPrototype1135207716, true))
-				return ((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef) _targetVariableDataPrototype1135207716);
+				return _targetVariableDataPrototype1135207716;
 			else
 				return null;
 		return null;
@@ -938,7 +938,7 @@ public class MVariableDataPrototypeInCompositionInstanceRefImpl
 					.resolve(this, VARIATION_POINT_RELATION_INFO);
 		if (_variationPoint231890478 != null)
 			if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
-				return ((com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint) _variationPoint231890478);
+				return _variationPoint231890478;
 			else
 				return null;
 		return null;

@@ -158,7 +158,7 @@ public class MInterpolationRoutineImpl extends MARObjectImpl implements com.vect
     if( _interpolationRoutine757387191 == null) {
       return null;
     }
-    return hasReadAccess(MIInterpolationRoutine.INTERPOLATION_ROUTINE_RELATION_INFO, _interpolationRoutine757387191, true ) ? (com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryARRef)_interpolationRoutine757387191 : null ;
+    return hasReadAccess(MIInterpolationRoutine.INTERPOLATION_ROUTINE_RELATION_INFO, _interpolationRoutine757387191, true ) ? _interpolationRoutine757387191 : null ;
   }
 
   /**
@@ -388,7 +388,7 @@ public class MInterpolationRoutineImpl extends MARObjectImpl implements com.vect
       if( _mdfElementOwner == null ) {
         return null;
       }
-      return hasReadAccess(MIInterpolationRoutine.INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO, _mdfElementOwner, true ) ? (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.interpolationroutinemappingset.MIInterpolationRoutineMapping)_mdfElementOwner : null ;
+      return hasReadAccess(MIInterpolationRoutine.INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO, _mdfElementOwner, true ) ? _mdfElementOwner : null ;
     }
     return null;
   }

@@ -194,7 +194,7 @@ public class MInterpolationRoutineMappingImpl extends MARObjectImpl implements M
 
     public final Object getInternalSwRecordLayout1814562853() {
         checkExists();
-        MISwRecordLayoutARRef result;
+        Object result;
         if (_swRecordLayout1814562853 instanceof MDFRamcProxy) {
             _swRecordLayout1814562853 = ((MDFRamcProxy)_swRecordLayout1814562853).resolve(this, SW_RECORD_LAYOUT_RELATION_INFO);
         }
@@ -202,7 +202,7 @@ public class MInterpolationRoutineMappingImpl extends MARObjectImpl implements M
             // Unlike the public getter, read access here is checked with true instead of the
             // scope-or-boundary test.
             if (hasReadAccess(SW_RECORD_LAYOUT_RELATION_INFO, _swRecordLayout1814562853, true)) {
-                result = (MISwRecordLayoutARRef)_swRecordLayout1814562853;
+                result = _swRecordLayout1814562853;
             }
                 else 
             {

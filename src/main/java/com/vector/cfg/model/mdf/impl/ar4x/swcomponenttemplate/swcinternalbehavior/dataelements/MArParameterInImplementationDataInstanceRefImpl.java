@@ -190,7 +190,7 @@ public class MArParameterInImplementationDataInstanceRefImpl extends MARObjectIm
          }
          if (_mdfElementOwner != null && hasReadAccess(IMPLEMENTATION_DATA_TYPE_SUB_ELEMENT_REF_PARAMETER_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true) )
          {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIImplementationDataTypeSubElementRef) _mdfElementOwner; 
+            return _mdfElementOwner; 
          }
       }
       return null;
@@ -444,7 +444,7 @@ public class MArParameterInImplementationDataInstanceRefImpl extends MARObjectIm
         }        
         if ( _portPrototype766527695 != null && hasReadAccess(PORT_PROTOTYPE_RELATION_INFO, _portPrototype766527695, true) )
         {
-           return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef) _portPrototype766527695; 
+           return _portPrototype766527695; 
         }
         return null;
      }
@@ -698,7 +698,7 @@ public class MArParameterInImplementationDataInstanceRefImpl extends MARObjectIm
         }        
         if ( _rootParameterDataPrototype2069961403 != null && hasReadAccess(ROOT_PARAMETER_DATA_PROTOTYPE_RELATION_INFO, _rootParameterDataPrototype2069961403, true) )
         {
-           return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIParameterDataPrototypeARRef) _rootParameterDataPrototype2069961403; 
+           return _rootParameterDataPrototype2069961403; 
         }
         return null;
      }
@@ -931,7 +931,7 @@ public class MArParameterInImplementationDataInstanceRefImpl extends MARObjectIm
         }        
         if ( _targetDataPrototype1216810756 != null && hasReadAccess(TARGET_DATA_PROTOTYPE_RELATION_INFO, _targetDataPrototype1216810756, true) )
         {
-           return (com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeElementARRef) _targetDataPrototype1216810756; 
+           return _targetDataPrototype1216810756; 
         }
         return null;
      }

@@ -269,7 +269,7 @@ public class MAutosarVariableRefImpl
             if ( _mdfElementOwner == null || !hasReadAccess(NV_BLOCK_DATA_MAPPING_NV_RAM_BLOCK_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                 ret = null;
             } else {
-                ret = (MINvBlockDataMapping)_mdfElementOwner;
+                ret = _mdfElementOwner;
             }
         } else {
             ret = null;

@@ -199,7 +199,7 @@ public class MModeAccessPointImpl
 
       if (_mdfElementOwner != null && hasReadAccess(RUNNABLE_ENTITY_MODE_ACCESS_POINT_OWNER_RELATION_INFO, _mdfElementOwner, true))
       {
-        return (MIRunnableEntity)_mdfElementOwner;
+        return _mdfElementOwner;
       }
      }
       return null;
@@ -461,7 +461,7 @@ public class MModeAccessPointImpl
 
       if (_ident1558156239 != null && hasReadAccess(IDENT_RELATION_INFO, _ident1558156239, true))
       {
-        return (MIModeAccessPointIdent)_ident1558156239;
+        return _ident1558156239;
       }
       return null;
    }
@@ -786,7 +786,7 @@ public class MModeAccessPointImpl
 
       if (_modeGroup1659183521 != null && hasReadAccess(MODE_GROUP_RELATION_INFO, _modeGroup1659183521, true))
       {
-        return (MIModeGroupInAtomicSwcInstanceRef)_modeGroup1659183521;
+        return _modeGroup1659183521;
       }
       return null;
    }
@@ -1089,7 +1089,7 @@ public class MModeAccessPointImpl
 
       if (_variationPoint231890478 != null && hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
       {
-        return (MIVariationPoint)_variationPoint231890478;
+        return _variationPoint231890478;
       }
       return null;
    }

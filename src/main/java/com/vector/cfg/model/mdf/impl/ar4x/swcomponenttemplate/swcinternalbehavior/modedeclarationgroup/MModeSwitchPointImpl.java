@@ -186,7 +186,7 @@ public class MModeSwitchPointImpl extends com.vector.cfg.model.mdf.impl.ar4x.swc
         }
         else
         {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPModeGroupInAtomicSwcInstanceRef) this._modeGroup423823038;
+            return this._modeGroup423823038;
         }
     }
 
@@ -537,7 +537,7 @@ public class MModeSwitchPointImpl extends com.vector.cfg.model.mdf.impl.ar4x.swc
             }
             else
             {
-                return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity) this._mdfElementOwner;
+                return this._mdfElementOwner;
             }
         }
         else
@@ -885,7 +885,7 @@ public class MModeSwitchPointImpl extends com.vector.cfg.model.mdf.impl.ar4x.swc
         }
         else
         {
-            return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint) this._variationPoint231890478;
+            return this._variationPoint231890478;
         }
     }
 

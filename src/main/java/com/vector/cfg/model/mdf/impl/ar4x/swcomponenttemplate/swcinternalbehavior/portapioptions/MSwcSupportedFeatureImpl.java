@@ -113,7 +113,7 @@ public abstract class MSwcSupportedFeatureImpl extends MARObjectImpl implements 
       if (_mdfElementOwner == null) {
         result = null;
       } else if (hasReadAccess(PORT_APIOPTION_SUPPORTED_FEATURE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-        result = (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.portapioptions.MIPortAPIOption) _mdfElementOwner;
+        result = _mdfElementOwner;
       } else {
         result = null;
       }

@@ -179,7 +179,7 @@ public class MOperationInvokedEventOperationImpl extends MARObjectImpl implement
                 //parent exists and might be a proxy:
                 if (this.hasReadAccess(OPERATION_INVOKED_EVENT_OPERATION_OWNER_RELATION_INFO, this._mdfElementOwner, true))
                 {
-                    return (MIOperationInvokedEvent)this._mdfElementOwner;
+                    return this._mdfElementOwner;
                 }
             }
         }
@@ -408,7 +408,7 @@ public class MOperationInvokedEventOperationImpl extends MARObjectImpl implement
         {
             if (hasReadAccess(OPERATION_PROTOTYPE_RELATION_INFO, this._operationPrototype197439860, true))
             {
-                return (MIOperationPrototypeARRef)this._operationPrototype197439860;
+                return this._operationPrototype197439860;
             }
         }
         return null;
@@ -681,7 +681,7 @@ public class MOperationInvokedEventOperationImpl extends MARObjectImpl implement
         {
             if (hasReadAccess(P_PORT_PROTOTYPE_RELATION_INFO, this._pPortPrototype557874680, true))
             {
-                return (MIPPortPrototypeARRef)this._pPortPrototype557874680;
+                return this._pPortPrototype557874680;
             }
         }
         return null;

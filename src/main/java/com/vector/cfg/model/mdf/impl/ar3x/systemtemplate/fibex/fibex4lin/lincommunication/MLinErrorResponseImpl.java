@@ -158,7 +158,7 @@ public class MLinErrorResponseImpl extends MARObjectImpl implements MILinErrorRe
 				_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_LIN_ERROR_RESPONSE_LIN_ERROR_RESPONSE_OWNER_RELATION_INFO);
 			}
 			if ((_mdfElementOwner != null) && hasReadAccess(HAS_LIN_ERROR_RESPONSE_LIN_ERROR_RESPONSE_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-				return (MIHasLinErrorResponse) _mdfElementOwner;
+				return _mdfElementOwner;
 			}
 		}
 		return null;
@@ -344,7 +344,7 @@ public class MLinErrorResponseImpl extends MARObjectImpl implements MILinErrorRe
 			_frameTriggering581644714 = ((MDFRamcProxy) frameTriggering581644714).resolve(this, FRAME_TRIGGERING_RELATION_INFO);
 		}
 		if ((_frameTriggering581644714 != null) && hasReadAccess(FRAME_TRIGGERING_RELATION_INFO, _frameTriggering581644714, true)) {
-			return (MILinFrameTriggeringARRef) _frameTriggering581644714;
+			return _frameTriggering581644714;
 		}
 		return null;
 	}

@@ -221,7 +221,7 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
     { 
       if (hasReadAccess(LIN_ERROR_RESPONSE_RELATION_INFO, _linErrorResponse490714035, true))
       {
-        return (MILinErrorResponse)_linErrorResponse490714035;
+        return _linErrorResponse490714035;
       }
     }
     
@@ -557,7 +557,7 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
       { 
         if (hasReadAccess(LIN_MASTER_LIN_SLAVE_OWNER_RELATION_INFO, _mdfElementOwner, true)) 
         {
-          return (MILinMaster)_mdfElementOwner;
+          return _mdfElementOwner;
         }
       }
     }
@@ -794,7 +794,7 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
     { 
       if (hasReadAccess(LIN_SLAVE_ECU_RELATION_INFO, _linSlaveEcu2062609705, true))
       {
-        return (MILinSlaveARRef)_linSlaveEcu2062609705;
+        return _linSlaveEcu2062609705;
       }
     }
     

@@ -214,7 +214,7 @@ public class MIPduPortARRefImpl extends MARRefImpl implements MIIPduPortARRef, M
   public final Object getInternalIPduTriggeringIPduPortOwner1567226834()
   {
       checkExists();
-      MIIPduTriggering returnValue = null;
+      Object returnValue = null;
       if( isCurrentParentRole( I_PDU_TRIGGERING_I_PDU_PORT_OWNER_RELATION_INFO ) )
       {
         Object tmpElementOwner = _mdfElementOwner;
@@ -229,7 +229,7 @@ public class MIPduPortARRefImpl extends MARRefImpl implements MIIPduPortARRef, M
 
         if( hasReadAccess( MIIPduPortARRef.I_PDU_TRIGGERING_I_PDU_PORT_OWNER_RELATION_INFO, _mdfElementOwner, true ) )
         {
-          returnValue = ((MIIPduTriggering) _mdfElementOwner);
+          returnValue = _mdfElementOwner;
         }
       }
 

@@ -179,7 +179,7 @@ public class MMultiplexedIPduImpl extends MIPduImpl
     // Unlike the public getter, this one always treats the target as in scope (true). It only
     // filters on read access for the relation.
     if (_dynamicPart7593449 != null && hasReadAccess(DYNAMIC_PART_RELATION_INFO,_dynamicPart7593449, true)) {
-      return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIDynamicPart) _dynamicPart7593449;
+      return _dynamicPart7593449;
     } else {
       return null;
     }
@@ -512,7 +512,7 @@ public class MMultiplexedIPduImpl extends MIPduImpl
       _staticPart105207283 = ((ru.novosoft.mdf.impl.MDFRamcProxy) result).resolve(this,STATIC_PART_RELATION_INFO);
     }
     if (_staticPart105207283 != null && hasReadAccess(STATIC_PART_RELATION_INFO,_staticPart105207283, true)) {
-      return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIStaticPart) _staticPart105207283;
+      return _staticPart105207283;
     } else {
       return null;
     }

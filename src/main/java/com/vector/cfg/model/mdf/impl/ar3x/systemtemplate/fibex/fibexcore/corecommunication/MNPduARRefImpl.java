@@ -1836,7 +1836,7 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
     public final Object getInternalLinTpChannelFlowControlOwner1243298074()
     {
         checkExists();
-        com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MILinTpChannel result = null;
+        Object result = null;
         if (isCurrentParentRole(LIN_TP_CHANNEL_FLOW_CONTROL_OWNER_RELATION_INFO))
         {
             Object tmpElementOwner = _mdfElementOwner;
@@ -1852,7 +1852,7 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
             }
             if (hasReadAccess(LIN_TP_CHANNEL_FLOW_CONTROL_OWNER_RELATION_INFO, _mdfElementOwner , true))
             {
-                result = (com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MILinTpChannel)_mdfElementOwner;
+                result = _mdfElementOwner;
             }
         }
         return result;

@@ -198,7 +198,7 @@ public class MSignalIPduARRefImpl extends MARRefImpl implements MISignalIPduARRe
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_IPDU_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_IPDU_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                value = (MIEndToEndProtectionISignalIPdu)_mdfElementOwner;
+                value = _mdfElementOwner;
         }
         return value;
     }
@@ -419,7 +419,7 @@ public class MSignalIPduARRefImpl extends MARRefImpl implements MISignalIPduARRe
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DYNAMIC_PART_ALTERNATIVE_I_PDU_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(DYNAMIC_PART_ALTERNATIVE_I_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                value = (MIDynamicPartAlternative)_mdfElementOwner;
+                value = _mdfElementOwner;
         }
         return value;
     }
@@ -609,7 +609,7 @@ public class MSignalIPduARRefImpl extends MARRefImpl implements MISignalIPduARRe
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, I_PDU_GROUP_I_PDU_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(I_PDU_GROUP_I_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                value = (MIIPduGroup)_mdfElementOwner;
+                value = _mdfElementOwner;
         }
         return value;
     }
@@ -852,7 +852,7 @@ public class MSignalIPduARRefImpl extends MARRefImpl implements MISignalIPduARRe
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, STATIC_PART_I_PDU_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(STATIC_PART_I_PDU_OWNER_RELATION_INFO, _mdfElementOwner, true))
-                value = (MIStaticPart)_mdfElementOwner;
+                value = _mdfElementOwner;
         }
         return value;
     }

@@ -431,7 +431,7 @@ public class MSystemSignalARRefImpl extends MARRefImpl implements MISystemSignal
                 return null;
             }
 
-            result = (MIApplicationErrorMapping) _mdfElementOwner;
+            result = _mdfElementOwner;
         }
 
         return result;

@@ -198,7 +198,7 @@ public class MCommunicationControllerARRefImpl extends MARRefImpl implements MIC
 
     if (hasReadAccess(COMMUNICATION_CONTROLLER_MAPPING_COMMUNICATION_CONTROLLER_OWNER_RELATION_INFO, _mdfElementOwner, true))
     {
-      return (com.vector.cfg.model.mdf.ar3x.systemtemplate.ecuresourcemapping.MICommunicationControllerMapping) _mdfElementOwner;
+      return _mdfElementOwner;
     }
     else {
       return null;
@@ -490,7 +490,7 @@ public class MCommunicationControllerARRefImpl extends MARRefImpl implements MIC
 
     if (hasReadAccess(COMMUNICATION_CONNECTOR_COMM_CONTROLLER_OWNER_RELATION_INFO, _mdfElementOwner, true))
     {
-      return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationConnector) _mdfElementOwner;
+      return _mdfElementOwner;
     }
     else {
       return null;

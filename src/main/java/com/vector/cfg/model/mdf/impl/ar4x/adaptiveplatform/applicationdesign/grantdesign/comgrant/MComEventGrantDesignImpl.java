@@ -145,7 +145,7 @@ if(_event2140993740 instanceof MDFRamcProxy) {
 _event2140993740 = ((MDFRamcProxy) _event2140993740).resolve(this, EVENT_RELATION_INFO);
 }
 if(_event2140993740 == null || hasReadAccess(EVENT_RELATION_INFO, _event2140993740, true) ){
-return (MIEventInExecutableInstanceRef)_event2140993740;
+return _event2140993740;
 }
 else{
 return null;

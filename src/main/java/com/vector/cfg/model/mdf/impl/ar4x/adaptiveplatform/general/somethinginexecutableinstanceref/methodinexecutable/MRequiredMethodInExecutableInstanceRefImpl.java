@@ -496,7 +496,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
   public final Object getInternalContextRPortPrototype116590996()
   {
     checkExists();
-    MIRPortPrototypeARRef internal = null;
+    Object internal = null;
     
     Object tmpObject = _contextRPortPrototype116590996;
     if (tmpObject instanceof MDFRamcProxy)
@@ -506,7 +506,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
     // A missing or unreadable child gives null here as well.
     if ((_contextRPortPrototype116590996 != null) && hasReadAccess(MIRequiredMethodInExecutableInstanceRef.CONTEXT_RPORT_PROTOTYPE_RELATION_INFO, (Object)_contextRPortPrototype116590996, true))
     {
-      internal = (MIRPortPrototypeARRef)_contextRPortPrototype116590996;
+      internal = _contextRPortPrototype116590996;
     }
     else
     {
@@ -790,7 +790,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
   public final Object getInternalContextRootSwComponentPrototype904015604()
   {
     checkExists();
-    MIRootSwComponentPrototypeARRef internal = null;
+    Object internal = null;
     
     Object tmpObject = _contextRootSwComponentPrototype904015604;
     if (tmpObject instanceof MDFRamcProxy)
@@ -799,7 +799,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
     }
     if ((_contextRootSwComponentPrototype904015604 != null) && hasReadAccess(MIRequiredMethodInExecutableInstanceRef.CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, (Object)_contextRootSwComponentPrototype904015604, true))
     {
-      internal = (MIRootSwComponentPrototypeARRef)_contextRootSwComponentPrototype904015604;
+      internal = _contextRootSwComponentPrototype904015604;
     }
     else
     {
@@ -1069,7 +1069,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
   public final Object getInternalTargetMethod1156469154()
   {
     checkExists();
-    MIClientServerOperationARRef internal = null;
+    Object internal = null;
     
     Object tmpObject = _targetMethod1156469154;
     if (tmpObject instanceof MDFRamcProxy)
@@ -1078,7 +1078,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
     }
     if ((_targetMethod1156469154 != null) && hasReadAccess(MIRequiredMethodInExecutableInstanceRef.TARGET_METHOD_RELATION_INFO, (Object)_targetMethod1156469154, true))
     {
-      internal = (MIClientServerOperationARRef)_targetMethod1156469154;
+      internal = _targetMethod1156469154;
     }
     else
     {

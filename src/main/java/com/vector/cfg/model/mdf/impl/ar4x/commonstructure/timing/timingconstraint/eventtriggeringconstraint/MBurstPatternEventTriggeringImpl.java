@@ -200,7 +200,7 @@ public class MBurstPatternEventTriggeringImpl extends com.vector.cfg.model.mdf.i
         if(result != null) {
             boolean hasReadAccess = hasReadAccess(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIHasMinimumInterArrivalTimeMultidimensionalTime.MINIMUM_INTER_ARRIVAL_TIME_RELATION_INFO, result, true);
             if(hasReadAccess) {
-                return (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime) result;
+                return result;
             }
         }
         return null;
@@ -445,7 +445,7 @@ public class MBurstPatternEventTriggeringImpl extends com.vector.cfg.model.mdf.i
         if(result != null) {
             boolean hasReadAccess = hasReadAccess(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIHasPatternJitterMultidimensionalTime.PATTERN_JITTER_RELATION_INFO, result, true);
             if(hasReadAccess) {
-                return (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime) result;
+                return result;
             }
         }
         return null;
@@ -653,7 +653,7 @@ public class MBurstPatternEventTriggeringImpl extends com.vector.cfg.model.mdf.i
         if(result != null) {
             boolean hasReadAccess = hasReadAccess(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIHasPatternLengthMultidimensionalTime.PATTERN_LENGTH_RELATION_INFO, result, true);
             if(hasReadAccess) {
-                return (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime) result;
+                return result;
             }
         }
         return null;
@@ -851,7 +851,7 @@ public class MBurstPatternEventTriggeringImpl extends com.vector.cfg.model.mdf.i
         if(result != null) {
             boolean hasReadAccess = hasReadAccess(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIHasPatternPeriodMultidimensionalTime.PATTERN_PERIOD_RELATION_INFO, result, true);
             if(hasReadAccess) {
-                return (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime) result;
+                return result;
             }
         }
         return null;

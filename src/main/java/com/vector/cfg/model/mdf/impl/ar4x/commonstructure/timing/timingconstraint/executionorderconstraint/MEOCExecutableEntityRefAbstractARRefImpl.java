@@ -303,7 +303,7 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,E_OCEVENT_REF_SUCCESSOR_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(E_OCEVENT_REF_SUCCESSOR_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
-                result = (MIEOCEventRef)this._mdfElementOwner ;
+                result = this._mdfElementOwner ;
             }
             else {
                 result = null ;
@@ -594,7 +594,7 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,E_OCEXECUTABLE_ENTITY_REF_SUCCESSOR_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(E_OCEXECUTABLE_ENTITY_REF_SUCCESSOR_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
-                result = (MIEOCExecutableEntityRef)this._mdfElementOwner ;
+                result = this._mdfElementOwner ;
             }
             else {
                 result = null ;
@@ -849,7 +849,7 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,E_OCEXECUTABLE_ENTITY_REF_ABSTRACT_DIRECT_SUCCESSOR_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(E_OCEXECUTABLE_ENTITY_REF_ABSTRACT_DIRECT_SUCCESSOR_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
-                result = (MIEOCExecutableEntityRefAbstract)this._mdfElementOwner ;
+                result = this._mdfElementOwner ;
             }
             else {
                 result = null ;
@@ -1178,7 +1178,7 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,E_OCEXECUTABLE_ENTITY_REF_GROUP_NESTED_ELEMENT_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(E_OCEXECUTABLE_ENTITY_REF_GROUP_NESTED_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
-                result = (MIEOCExecutableEntityRefGroup)this._mdfElementOwner ;
+                result = this._mdfElementOwner ;
             }
             else {
                 result = null ;
@@ -1416,7 +1416,7 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,E_OCEXECUTABLE_ENTITY_REF_GROUP_SUCCESSOR_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null && hasReadAccess(E_OCEXECUTABLE_ENTITY_REF_GROUP_SUCCESSOR_OWNER_RELATION_INFO, _mdfElementOwner,true)) {
-                result = (MIEOCExecutableEntityRefGroup)this._mdfElementOwner ;
+                result = this._mdfElementOwner ;
             }
             else {
                 result = null ;

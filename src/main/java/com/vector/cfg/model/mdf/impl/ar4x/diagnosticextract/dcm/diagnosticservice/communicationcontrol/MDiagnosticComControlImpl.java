@@ -130,14 +130,14 @@ public class MDiagnosticComControlImpl extends MDiagnosticServiceInstanceImpl im
 
    public final Object getInternalComControlClass829671533() {
       checkExists();
-      MIDiagnosticComControlClassARRef comControlClass829671533 = null;
+      Object comControlClass829671533 = null;
       if (this._comControlClass829671533 instanceof MDFRamcProxy) {
          this._comControlClass829671533 = ((MDFRamcProxy) this._comControlClass829671533).resolve(this, COM_CONTROL_CLASS_RELATION_INFO);
       }
       // Passes true for the scope argument, so only access rights decide. Unlike
       // getComControlClass829671533, no scope check is made.
       if (this._comControlClass829671533 != null && this.hasReadAccess(COM_CONTROL_CLASS_RELATION_INFO, this._comControlClass829671533, true)) {
-         comControlClass829671533 = (MIDiagnosticComControlClassARRef) this._comControlClass829671533;
+         comControlClass829671533 = this._comControlClass829671533;
       }
       return comControlClass829671533;
    }

@@ -379,7 +379,7 @@ public class MDiagnosticReadScalingDataByIdentifierClassARRefImpl extends MARRef
 				if (hasReadAccess(DIAGNOSTIC_READ_SCALING_DATA_BY_IDENTIFIER_READ_SCALING_DATA_CLASS_OWNER_RELATION_INFO, this._mdfElementOwner, true)) {
 					// all relations providing checks to allow unchecked casting here
 					@SuppressWarnings("unchecked")
-					final MIDiagnosticReadScalingDataByIdentifier castedMDFElementOwner = (MIDiagnosticReadScalingDataByIdentifier)this._mdfElementOwner;
+					final Object castedMDFElementOwner = this._mdfElementOwner;
 					return castedMDFElementOwner;
 				}
 			}

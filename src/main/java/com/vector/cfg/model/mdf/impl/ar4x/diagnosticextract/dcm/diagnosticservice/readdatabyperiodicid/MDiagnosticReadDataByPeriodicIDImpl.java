@@ -191,7 +191,7 @@ public class MDiagnosticReadDataByPeriodicIDImpl
 		// Read access is checked as if the target were in scope or on the boundary.
 		if (_dataIdentifier1397106331 != null && hasReadAccess(DATA_IDENTIFIER_RELATION_INFO, v, true))
 		{
-			final MIDiagnosticAbstractDataIdentifierARRef relObj = (MIDiagnosticAbstractDataIdentifierARRef)v;
+			final Object relObj = v;
 			return relObj;
 		}
 		else
@@ -562,7 +562,7 @@ public class MDiagnosticReadDataByPeriodicIDImpl
 		}
 		if (_readDataClass1403738380 != null && hasReadAccess(READ_DATA_CLASS_RELATION_INFO, v, true))
 		{
-			final MIDiagnosticReadDataByPeriodicIDClassARRef relObj = (MIDiagnosticReadDataByPeriodicIDClassARRef)v;
+			final Object relObj = v;
 			return relObj;
 		}
 		else

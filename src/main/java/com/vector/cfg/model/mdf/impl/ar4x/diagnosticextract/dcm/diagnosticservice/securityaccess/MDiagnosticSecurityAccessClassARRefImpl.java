@@ -162,7 +162,7 @@ implements MIDiagnosticSecurityAccessClassARRef, MDiagnosticSecurityAccessClassA
         if (hasReadAccess(DIAGNOSTIC_SECURITY_ACCESS_SECURITY_ACCESS_CLASS_OWNER_RELATION_INFO, _mdfElementOwner, true) == false ) {
                 return null;
         }
-        return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.securityaccess.MIDiagnosticSecurityAccess) _mdfElementOwner;
+        return _mdfElementOwner;
     }
     
     public final void setDiagnosticSecurityAccessSecurityAccessClassOwner1344827816(aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy) {

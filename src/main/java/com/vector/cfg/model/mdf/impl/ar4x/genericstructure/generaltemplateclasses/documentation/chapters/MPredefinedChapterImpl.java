@@ -161,7 +161,7 @@ public class MPredefinedChapterImpl extends com.vector.cfg.model.mdf.impl.common
       
       if (_mdfElementOwner != null  && hasReadAccess(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIPredefinedChapter.DOCUMENTATION_DOCUMENTATION_CONTENT_OWNER_RELATION_INFO, _mdfElementOwner, true))
                 {
-                return (com.vector.cfg.model.mdf.ar4x.genericstructure.documentationonm1.MIDocumentation)_mdfElementOwner;
+                return _mdfElementOwner;
                 }
         }
         
@@ -443,7 +443,7 @@ public class MPredefinedChapterImpl extends com.vector.cfg.model.mdf.impl.common
       
       if (this._chapterModel1519150107 != null && hasReadAccess(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIPredefinedChapter.CHAPTER_MODEL_RELATION_INFO, _chapterModel1519150107, true))
                 {
-                return (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapterModel)this._chapterModel1519150107;
+                return this._chapterModel1519150107;
                 }
         
       return null;

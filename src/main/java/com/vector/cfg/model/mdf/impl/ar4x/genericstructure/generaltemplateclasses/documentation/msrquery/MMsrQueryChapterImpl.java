@@ -169,7 +169,7 @@ public class MMsrQueryChapterImpl
 			}
 			if (_msrQueryProps1497115647 != null && hasReadAccess(MSR_QUERY_PROPS_RELATION_INFO, _msrQueryProps1497115647, true))
 			{
-				return (MIMsrQueryProps) _msrQueryProps1497115647;
+				return _msrQueryProps1497115647;
 			}
 			else
 			{
@@ -540,7 +540,7 @@ public class MMsrQueryChapterImpl
 			}
 			if (_msrQueryResultChapter113339141 != null && hasReadAccess(MSR_QUERY_RESULT_CHAPTER_RELATION_INFO, _msrQueryResultChapter113339141, true))
 			{
-				return (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MIMsrQueryResultChapter) _msrQueryResultChapter113339141;
+				return _msrQueryResultChapter113339141;
 			}
 			else
 			{

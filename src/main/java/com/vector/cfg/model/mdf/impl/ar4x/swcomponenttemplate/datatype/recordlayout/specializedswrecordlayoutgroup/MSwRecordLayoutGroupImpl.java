@@ -85,7 +85,7 @@ return null;
 }
    if (_mdfElementOwner != null) {
    if (hasReadAccess(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout.MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-   return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout.MISwRecordLayoutGroupContent)_mdfElementOwner;
+   return _mdfElementOwner;
 } else {
 return null;
 }

@@ -203,7 +203,7 @@ public class MCyclicTimingImpl
                 resolvedObject,
                true))
         {
-        	MITimeRangeType ret = (MITimeRangeType) resolvedObject;
+        	Object ret = resolvedObject;
             return ret;
         }
         return null;
@@ -608,7 +608,7 @@ public class MCyclicTimingImpl
                 resolvedObject,
                true))
         {
-        	MITimeRangeType ret = (MITimeRangeType) resolvedObject;
+        	Object ret = resolvedObject;
             return ret;
         }
         return null;
@@ -984,7 +984,7 @@ public class MCyclicTimingImpl
                    resolvedObject,
                    true))
             {
-            	MIHasCyclicTiming ret = (MIHasCyclicTiming) resolvedObject;
+            	Object ret = resolvedObject;
                 return ret;
             }
         }

@@ -450,7 +450,7 @@ public class MTransmissionModeDeclarationImpl extends MARObjectImpl implements M
 			_transmissionModeFalseTiming1874209553 = ((MDFRamcProxy)_transmissionModeFalseTiming1874209553).resolve(this,TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO);
 		}
 		if ( _transmissionModeFalseTiming1874209553 != null && hasReadAccess(TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO, _transmissionModeFalseTiming1874209553, true)) {
-			return (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeFalseTiming) _transmissionModeFalseTiming1874209553;
+			return _transmissionModeFalseTiming1874209553;
 		}
 		return null;
 	}

@@ -105,7 +105,7 @@ public final java.lang.Object getInternalEcuInstance723670151()
   checkExists();
   if (_ecuInstance723670151 instanceof MDFRamcProxy) _ecuInstance723670151 = ((MDFRamcProxy) _ecuInstance723670151).resolve(this, ECU_INSTANCE_RELATION_INFO);
   if (_ecuInstance723670151 == null) return null;
-  if (hasReadAccess(ECU_INSTANCE_RELATION_INFO, _ecuInstance723670151, true)) return (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceARRef) _ecuInstance723670151;
+  if (hasReadAccess(ECU_INSTANCE_RELATION_INFO, _ecuInstance723670151, true)) return _ecuInstance723670151;
   else return null;
 }
 

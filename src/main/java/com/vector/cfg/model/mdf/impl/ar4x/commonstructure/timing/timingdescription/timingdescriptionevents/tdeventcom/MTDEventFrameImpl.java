@@ -166,7 +166,7 @@ public class MTDEventFrameImpl extends MTDEventComImpl implements MITDEventFrame
     if (_frame946797929 == null || !(hasReadAccess(FRAME_RELATION_INFO, _frame946797929, true))) {
       return null;
     } else {
-      return (MIFrameARRef)_frame946797929;
+      return _frame946797929;
     }
   }
 
@@ -395,7 +395,7 @@ public class MTDEventFrameImpl extends MTDEventComImpl implements MITDEventFrame
     if (_physicalChannel971103033 == null || !(hasReadAccess(PHYSICAL_CHANNEL_RELATION_INFO, _physicalChannel971103033, true))) {
       return null;
     } else {
-      return (MIPhysicalChannelARRef)_physicalChannel971103033;
+      return _physicalChannel971103033;
     }
   }
 

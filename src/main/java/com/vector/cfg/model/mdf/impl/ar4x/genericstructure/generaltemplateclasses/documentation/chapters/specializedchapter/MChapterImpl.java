@@ -149,7 +149,7 @@ public class MChapterImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstru
                     _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);
                 }
                 if (_mdfElementOwner != null && hasReadAccess(CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-                    result = (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapterOrMsrQuery)_mdfElementOwner;
+                    result = _mdfElementOwner;
                     
                 }
             }
