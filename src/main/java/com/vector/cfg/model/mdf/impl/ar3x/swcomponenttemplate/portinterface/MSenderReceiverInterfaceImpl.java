@@ -660,10 +660,9 @@ if (mdfNeedChangeLog())  mdfChangeLogRelationRemove(MIDataElementPrototype.SENDE
   /** Callback to notify the object that the element at a position has been replaced. */
   public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added)
   {
-    // The added element is attached before the removed one is detached. The helper casts have no
-    // proxy check; only the owner reset of the removed element skips a proxy. The
-    // undo entry is written after the owners have been switched.
-    switch (collectionId) { case 222378087: ((MModeDeclarationGroupPrototypeImplHelper)added).internalRefBySenderReceiverInterfaceModeGroupOwner1466767919(this);   ((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeDeclarationGroupPrototype.SENDER_RECEIVER_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO);              ((MModeDeclarationGroupPrototypeImplHelper)removed).internalUnrefBySenderReceiverInterfaceModeGroupOwner1466767919(this);
+    // The added element is attached before the removed one is detached; a proxy on either side
+    // is skipped. The undo entry is written after the owners have been switched.
+    switch (collectionId) { case 222378087: if (!(added instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupPrototypeImplHelper)added).internalRefBySenderReceiverInterfaceModeGroupOwner1466767919(this);   if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIModeDeclarationGroupPrototype.SENDER_RECEIVER_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO);              if (!(removed instanceof AbstractMDFObjectProxy)) ((MModeDeclarationGroupPrototypeImplHelper)removed).internalUnrefBySenderReceiverInterfaceModeGroupOwner1466767919(this);
                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) { // not yet deleted?
                   ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                }                  if (needUndo()) {
@@ -676,7 +675,7 @@ if (mdfNeedChangeLog())  mdfChangeLogRelationRemove(MIDataElementPrototype.SENDE
                   position);          }
           if (mdfNeedChangeLog())  mdfChangeLogRelationSetAt(MIModeDeclarationGroupPrototype.SENDER_RECEIVER_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(removed), getMDFObjectOrCreateProxyMDFObject(added), position, false);
           if (needEvent()) { fireItemSetAt(MODE_GROUP_RELATION_INFO,removed, added, position);}
-          break; case 1792231179: ((MDataElementPrototypeImplHelper)added).internalRefBySenderReceiverInterfaceDataElementOwner1186786911(this);   ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataElementPrototype.SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO);              ((MDataElementPrototypeImplHelper)removed).internalUnrefBySenderReceiverInterfaceDataElementOwner1186786911(this);
+          break; case 1792231179: if (!(added instanceof AbstractMDFObjectProxy)) ((MDataElementPrototypeImplHelper)added).internalRefBySenderReceiverInterfaceDataElementOwner1186786911(this);   if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIDataElementPrototype.SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO);              if (!(removed instanceof AbstractMDFObjectProxy)) ((MDataElementPrototypeImplHelper)removed).internalUnrefBySenderReceiverInterfaceDataElementOwner1186786911(this);
                if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) { // not yet deleted?
                   ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                }                  if (needUndo()) {

@@ -480,11 +480,11 @@ public class MArrayValueSpecificationImpl extends MCompositeValueSpecificationIm
         switch (collectionId) {
             case 1032631882: // element relation
 
-                (((MValueSpecificationImplHelper)added)).internalRefByArrayValueSpecificationElementOwner569058090(
+                if (!(added instanceof AbstractMDFObjectProxy)) (((MValueSpecificationImplHelper)added)).internalRefByArrayValueSpecificationElementOwner569058090(
                         this);
-                (((MDFObjectImpl)added)).mdfSetElementOwner(this,
+                if (!(added instanceof AbstractMDFObjectProxy)) (((MDFObjectImpl)added)).mdfSetElementOwner(this,
                         ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO);
-                (((MValueSpecificationImplHelper)removed)).internalUnrefByArrayValueSpecificationElementOwner569058090(
+                if (!(removed instanceof AbstractMDFObjectProxy)) (((MValueSpecificationImplHelper)removed)).internalUnrefByArrayValueSpecificationElementOwner569058090(
                         this);
                 if (!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)removed)).refImmediateComposite() != null) {
                     (((MDFObjectImpl)removed)).mdfSetElementOwner(null, null);

@@ -272,7 +272,7 @@ public class MSupervisedEntityNeedsImpl extends MServiceNeedsImpl implements MIS
 		switch (collectionId) {
 		default :	super.elementSetAt(list, collectionId, position, removed, added);
 			break;
-		case 1066271097 : 			((MSupervisedEntityCheckpointNeedsRefConditionalImplHelper)added).internalRefBySupervisedEntityNeedsCheckpointsOwner1477480046(this);
+		case 1066271097 : 			if (!(added instanceof AbstractMDFObjectProxy)) ((MSupervisedEntityCheckpointNeedsRefConditionalImplHelper)added).internalRefBySupervisedEntityNeedsCheckpointsOwner1477480046(this);
 			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISupervisedEntityCheckpointNeedsRefConditional.SUPERVISED_ENTITY_NEEDS_CHECKPOINTS_OWNER_RELATION_INFO);
 			if (!(removed instanceof AbstractMDFObjectProxy)) ((MSupervisedEntityCheckpointNeedsRefConditionalImplHelper)removed).internalUnrefBySupervisedEntityNeedsCheckpointsOwner1477480046(this);
 			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)

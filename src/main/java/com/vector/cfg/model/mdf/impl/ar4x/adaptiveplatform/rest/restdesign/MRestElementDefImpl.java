@@ -971,9 +971,9 @@ public class MRestElementDefImpl extends MIdentifiableImpl implements MIRestElem
 	public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
 		switch (collectionId) {
 			case 107395796: {
-								(((MRestAbstractEndpointImplHelper)added)).internalRefByRestElementDefEndpointOwner154016340(this);
+								if (!(added instanceof AbstractMDFObjectProxy)) (((MRestAbstractEndpointImplHelper)added)).internalRefByRestElementDefEndpointOwner154016340(this);
 								if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestAbstractEndpoint.REST_ELEMENT_DEF_ENDPOINT_OWNER_RELATION_INFO);
-								(((MRestAbstractEndpointImplHelper)removed)).internalUnrefByRestElementDefEndpointOwner154016340(this);
+								if (!(removed instanceof AbstractMDFObjectProxy)) (((MRestAbstractEndpointImplHelper)removed)).internalUnrefByRestElementDefEndpointOwner154016340(this);
 								if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 									((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 								}
@@ -995,9 +995,9 @@ public class MRestElementDefImpl extends MIdentifiableImpl implements MIRestElem
 				break;
 			}
 			case 707025715: {
-								(((MRestAbstractPropertyDefImplHelper)added)).internalRefByRestElementDefPropertyOwner621993517(this);
+								if (!(added instanceof AbstractMDFObjectProxy)) (((MRestAbstractPropertyDefImplHelper)added)).internalRefByRestElementDefPropertyOwner621993517(this);
 								if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIRestAbstractPropertyDef.REST_ELEMENT_DEF_PROPERTY_OWNER_RELATION_INFO);
-								(((MRestAbstractPropertyDefImplHelper)removed)).internalUnrefByRestElementDefPropertyOwner621993517(this);
+								if (!(removed instanceof AbstractMDFObjectProxy)) (((MRestAbstractPropertyDefImplHelper)removed)).internalUnrefByRestElementDefPropertyOwner621993517(this);
 								if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) {
 									((MDFObjectImpl)removed).mdfSetElementOwner(null,null);
 								}

@@ -641,10 +641,10 @@ public class MDdsEventDeploymentImpl extends MServiceEventDeploymentImpl impleme
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object oldValue, Object newValue) {
       switch (collectionId) {
          case 1864482875:
-            ((MStringItemImplHelper)((MStringItemImplHelper)newValue)).internalRefByDdsEventDeploymentTransportProtocolOwner752155490(this);
-            ((MDFObjectImpl)((MDFObjectImpl)newValue)).mdfSetElementOwner((MDFObjectImpl)this, MIStringItem.DDS_EVENT_DEPLOYMENT_TRANSPORT_PROTOCOL_OWNER_RELATION_INFO);
-            ((MStringItemImplHelper)((MStringItemImplHelper)oldValue)).internalUnrefByDdsEventDeploymentTransportProtocolOwner752155490(this);
-            if (((MDFObjectImpl)((MDFObjectImpl)oldValue)).refImmediateComposite() != null) {
+            if (!(newValue instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)((MStringItemImplHelper)newValue)).internalRefByDdsEventDeploymentTransportProtocolOwner752155490(this);
+            if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)((MDFObjectImpl)newValue)).mdfSetElementOwner((MDFObjectImpl)this, MIStringItem.DDS_EVENT_DEPLOYMENT_TRANSPORT_PROTOCOL_OWNER_RELATION_INFO);
+            if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)((MStringItemImplHelper)oldValue)).internalUnrefByDdsEventDeploymentTransportProtocolOwner752155490(this);
+            if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)((MDFObjectImpl)oldValue)).refImmediateComposite() != null) {
                ((MDFObjectImpl)((MDFObjectImpl)oldValue)).mdfSetElementOwner((MDFObjectImpl)null, null);
             }
 
