@@ -555,7 +555,7 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
                 setModelInfo526515815((MIModelInfo) null);
             }
             if (needUndo())
-                logPropertySet(_modelInfo526515815_proxy_setMethod, null, arg);
+                logPropertySet(_modelInfo526515815_proxy_setMethod, _modelInfo526515815, arg);
 
             _modelInfo526515815 = arg;
             if (mdfNeedChangeLog()) {
@@ -3311,6 +3311,8 @@ public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
                 else if (cloneEnvironment._fillOpenAssociationsSet)
                 	cloneEnvironment.addOpenAssociationEnd(this, "modelInfo");
             }   
+            else
+            	clonedObject.setModelInfo526515815((MIModelInfo)clonedModelInfo);
           }
     }
 	if (_bswImplementationARRef_refTargets_Owner52818520 != null)

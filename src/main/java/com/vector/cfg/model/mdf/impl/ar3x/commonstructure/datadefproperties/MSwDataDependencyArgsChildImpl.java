@@ -154,7 +154,7 @@ public abstract class MSwDataDependencyArgsChildImpl
 			if (needUndo()) {
 				logPropertySet(
 						_swDataDependencyArgs_swDataDependencyArgsChildren_Owner729389074_proxy_setMethod,
-						null,
+						isCurrentParentRole(MISwDataDependencyArgsChild.SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
 						mdfObjectProxy);
 			}
 			mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataDependencyArgsChild.SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO);

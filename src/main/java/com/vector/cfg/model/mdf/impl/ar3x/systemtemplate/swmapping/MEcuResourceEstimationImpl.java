@@ -238,7 +238,7 @@ public class MEcuResourceEstimationImpl extends com.vector.cfg.model.mdf.impl.co
          }
          if (needUndo()) {
             logPropertySet(_systemMapping_resourceEstimation_Owner1626858318_proxy_setMethod,
-                           null,
+                           this.isCurrentParentRole(SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null,
                            mdfObjectProxy);
          }
          // The proxy is stored as the owner only after the old real owner has been detached.
