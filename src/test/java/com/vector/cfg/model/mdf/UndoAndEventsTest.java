@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationDirectionEnum;
+import com.vector.cfg.model.mdf.ar4x.MIAr4xPackage;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MECUARRefImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MECUImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPortImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.transportprotocols.MFlexrayTpNodeARRefImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswimplementation.MBswImplementationImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,5 +93,17 @@ class UndoAndEventsTest extends ModelTestSupport
 		node.setFlexRayTpConnectionTargetOwner923199063( new MDFObjectProxy<>( repository, "second" ) );
 		repository.undo();
 		assertSame( first, node.getInternalFlexRayTpConnectionTargetOwner923199063() );
+	}
+
+	@Test
+	void undoOfAProxyReferenceRestoresTheFormerProxy()
+	{
+		MBswImplementationImpl implementation = create( repository.getMetaObject( MIAr4xPackage.class ).refGetPackage( "bswmoduletemplate" ).refGetPackage( "bswimplementation" ), "BswImplementation" );
+		MDFObjectProxy<Object> first = new MDFObjectProxy<>( repository, "first" );
+		implementation.setModelInfo526515815( first );
+		repository.startUndoRecording();
+		implementation.setModelInfo526515815( new MDFObjectProxy<>( repository, "second" ) );
+		repository.undo();
+		assertSame( first, implementation.getInternalModelInfo526515815() );
 	}
 }
