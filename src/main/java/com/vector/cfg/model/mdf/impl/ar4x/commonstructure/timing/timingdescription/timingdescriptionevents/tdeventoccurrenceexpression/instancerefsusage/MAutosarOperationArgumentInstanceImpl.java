@@ -1632,6 +1632,9 @@ public class MAutosarOperationArgumentInstanceImpl extends MIdentifiableImpl imp
             setAdminData((com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData)newValue);
          }
          return;
+      } else if (newId.equals("category")) {
+         setCategory((java.lang.String)newValue);
+         return;
       } else if (newId.equals("UUID")) {
          setUUID((java.lang.String)newValue);
          return;
