@@ -2315,6 +2315,7 @@ public final MDFListImpl resolvedStateDependentStartupConfig680945039() {
             case "processStateMachine": if ( value instanceof AbstractMDFObjectProxy ) { setProcessStateMachine478622196( (AbstractMDFObjectProxy) value ); return; } setProcessStateMachine((MIModeDeclarationGroupPrototype) value); return;
             case "deterministicClient"    : if ( value instanceof AbstractMDFObjectProxy ) { setDeterministicClient800334943( (AbstractMDFObjectProxy) value ); return; } setDeterministicClient( (MIDeterministicClientARRef) value); return;
             case "executable": if ( value instanceof AbstractMDFObjectProxy ) { setExecutable1503067497( (AbstractMDFObjectProxy) value ); return; } setExecutable( (MIExecutableARRef) value); return;
+            case "securityEvent"    : collectionSetting( getSecurityEvent1501206552(), (Collection ) value ); return;
             default     : throw new IllegalArgumentException( feature );
         }
     }
@@ -2356,6 +2357,7 @@ public final MDFListImpl resolvedStateDependentStartupConfig680945039() {
             case "processStateMachine": if ( value instanceof AbstractMDFObjectProxy ) { setProcessStateMachine478622196( (AbstractMDFObjectProxy) value ); return; } setProcessStateMachine((MIModeDeclarationGroupPrototype) value); return;
             case "deterministicClient"    : if ( value instanceof AbstractMDFObjectProxy ) { setDeterministicClient800334943( (AbstractMDFObjectProxy) value ); return; } setDeterministicClient( (MIDeterministicClientARRef) value); return;
             case "executable": if ( value instanceof AbstractMDFObjectProxy ) { setExecutable1503067497( (AbstractMDFObjectProxy) value ); return; } setExecutable( (MIExecutableARRef) value); return;
+            case "securityEvent"    : collectionSetting( getSecurityEvent1501206552(), (Collection ) value ); return;
             default     : throw new IllegalArgumentException( feature );
         }
     }

@@ -662,6 +662,13 @@ public final void setConstant(MIConstantSpecificationARRef __arg) {
                 }
                 setConstant((MIConstantSpecificationARRef) value);
                 return;
+            case "cryptoServiceKey_developmentValue_Owner":
+                if (value instanceof AbstractMDFObjectProxy) {
+                    setCryptoServiceKeyDevelopmentValueOwner105545029((AbstractMDFObjectProxy) value);
+                    return;
+                }
+                setCryptoServiceKeyDevelopmentValueOwner((MICryptoServiceKey) value);
+                return;
             default:
                 throw new IllegalArgumentException(feature);
         }
@@ -795,6 +802,13 @@ public final void setConstant(MIConstantSpecificationARRef __arg) {
                     return;
                 }
                 setConstant((MIConstantSpecificationARRef) value);
+                return;
+            case "cryptoServiceKey_developmentValue_Owner":
+                if (value instanceof AbstractMDFObjectProxy) {
+                    setCryptoServiceKeyDevelopmentValueOwner105545029((AbstractMDFObjectProxy) value);
+                    return;
+                }
+                setCryptoServiceKeyDevelopmentValueOwner((MICryptoServiceKey) value);
                 return;
             default:
                 throw new IllegalArgumentException(feature);
@@ -938,6 +952,8 @@ public final void setConstant(MIConstantSpecificationARRef __arg) {
                 return getSwDataDefPropsContentInvalidValueOwner1888913190();
             case "constant":
                 return getConstant1550900187();
+            case "cryptoServiceKey_developmentValue_Owner":
+                return getCryptoServiceKeyDevelopmentValueOwner105545029();
             default:
                 throw new IllegalArgumentException(feature);
         }

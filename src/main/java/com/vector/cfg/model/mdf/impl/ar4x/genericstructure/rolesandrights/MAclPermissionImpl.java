@@ -2267,6 +2267,13 @@ public final void setShortNamePattern(String value) {
             case "atpBlueprintableARRef_refTargets_Owner" : 
                 collectionSetting(getAtpBlueprintableARRefRefTargetsOwner1656355600(), (Collection) value);
                 return;
+            case "introduction" : 
+                if (value instanceof AbstractMDFObjectProxy) {
+                    setIntroduction105986771((AbstractMDFObjectProxy) value);
+                    return;
+                }
+                setIntroduction((MIDocumentationBlock) value);
+                return;
             default:
                 throw new IllegalArgumentException(featureOfValue);
         }
@@ -2522,6 +2529,8 @@ public final void setShortNamePattern(String value) {
                 return this.getAtpBlueprintARRefRefTargetsOwner2079245596();
             case "atpBlueprintableARRef_refTargets_Owner" : 
                 return this.getAtpBlueprintableARRefRefTargetsOwner1656355600();
+            case "introduction" : 
+                return this.getIntroduction105986771();
             default:
                 throw new IllegalArgumentException(feature);
         }

@@ -2026,6 +2026,15 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
 					return;
 				}
 				break;
+			case 1539594266 : 
+				if(feature.equals("introduction")){
+					if (value instanceof AbstractMDFObjectProxy)
+						setIntroduction105986771((AbstractMDFObjectProxy)value); 
+					else	
+						setIntroduction((MIDocumentationBlock)value);
+					return;
+				}
+				break;
 		}
 		throw new IllegalArgumentException(feature);
 	}
@@ -2381,6 +2390,11 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
 			case -2074601689 : 
 				if(feature.equals("longName")){
 					return getLongName1375139798();
+				}
+				break;
+			case 1539594266 : 
+				if(feature.equals("introduction")){
+					return getIntroduction105986771();
 				}
 				break;
 		}

@@ -3908,6 +3908,11 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
 				setVariationPoint((MIVariationPoint)value);
 				return;
 			}
+			case -2009989794:
+			if (feature.equals("atpClassifierARRef_refTargets_Owner")) {
+				collectionSetting(getAtpClassifierARRefRefTargetsOwner343268830(), (Collection)value);
+				return;
+			}
 		}
 		// Any name not listed above is rejected. It is not passed to a superclass.
 		throw new IllegalArgumentException(feature);

@@ -765,6 +765,10 @@ public class MTriggerInterfaceMappingImpl extends MPortInterfaceMappingImpl impl
 		                }
 		                setIntroduction((MIDocumentationBlock) value);
 					return;			
+            case -1555043537:
+	                if (!feature.equals("annotation")) break;
+					collectionSetting(getAnnotation1180231510(), (Collection)value);
+					return;			
 		}
 		throw new IllegalArgumentException( feature );
 	}
@@ -975,6 +979,9 @@ public class MTriggerInterfaceMappingImpl extends MPortInterfaceMappingImpl impl
             case 1539594266:
 	                if (!feature.equals("introduction")) break;
 	                return getIntroduction105986771();			
+            case -1555043537:
+	                if (!feature.equals("annotation")) break;
+	                return getAnnotation1180231510();			
 		}
 		throw new IllegalArgumentException( feature );
 	}

@@ -958,6 +958,11 @@ public class MApplicationAssocMapDataTypeImpl
             setLongName1375139798((AbstractMDFObjectProxy) value);
           else
             setLongName((MIMultilanguageLongName) value);
+        } else if (feature.equals("introduction")) { //$NON-NLS-1$
+          if (value instanceof AbstractMDFObjectProxy)
+            setIntroduction105986771((AbstractMDFObjectProxy) value);
+          else
+            setIntroduction((MIDocumentationBlock) value);
         } else {
           throw new IllegalArgumentException(feature);
         }
@@ -1148,6 +1153,8 @@ public class MApplicationAssocMapDataTypeImpl
           return getAdminData1978007235();
         } else if (feature.equals("longName")) { //$NON-NLS-1$
           return getLongName1375139798();
+        } else if (feature.equals("introduction")) { //$NON-NLS-1$
+          return getIntroduction105986771();
         } else {
           throw new IllegalArgumentException(feature);
         }

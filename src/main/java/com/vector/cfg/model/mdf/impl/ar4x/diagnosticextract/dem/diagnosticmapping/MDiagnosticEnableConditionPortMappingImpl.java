@@ -2213,6 +2213,9 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
             case "UUID" :
                 setUUID((String) fieldValue);
                 break;
+            case "aRElementARRef_refTargets_Owner" :
+                collectionSetting(getARElementARRefRefTargetsOwner1328917056(), (Collection) fieldValue);
+                break;
             case "adminData" :
                 // An AbstractMDFObjectProxy goes to the setter with the numeric suffix. Any other
                 // value, including null, is cast to the interface type and goes to the public

@@ -3417,6 +3417,13 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
                     return;
                 }
                 break;
+            case -1966651764:
+                if ( featureName.equals( "referrableARRef_refTargets_Owner" ) )
+                {
+                    collectionSetting(getReferrableARRefRefTargetsOwner772786297(), (Collection<Object>)value);
+                    return;
+                }
+                break;
             case 978365310:
                 if ( featureName.equals( "priorityVp" ) )
                 {
@@ -3743,6 +3750,13 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
                 if ( featureName.equals( "identifiableARRef_refTargets_Owner" ) )
                 {
                     collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (Collection<Object>)value);
+                    return;
+                }
+                break;
+            case -1966651764:
+                if ( featureName.equals( "referrableARRef_refTargets_Owner" ) )
+                {
+                    collectionSetting(getReferrableARRefRefTargetsOwner772786297(), (Collection<Object>)value);
                     return;
                 }
                 break;

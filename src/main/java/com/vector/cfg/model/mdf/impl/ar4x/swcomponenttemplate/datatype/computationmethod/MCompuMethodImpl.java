@@ -2582,6 +2582,8 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, c
                 return getAtpBlueprintARRefRefTargetsOwner2079245596();
             case "atpBlueprintableARRef_refTargets_Owner":
                 return getAtpBlueprintableARRefRefTargetsOwner1656355600();
+            case "aRElementARRef_refTargets_Owner":
+                return getARElementARRefRefTargetsOwner1328917056();
             default:
                 throw new IllegalArgumentException(feature);
         }

@@ -4336,6 +4336,9 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
 			case "autosarDataPrototypeARRef_refTargets_Owner":
 				collectionSetting(getAutosarDataPrototypeARRefRefTargetsOwner1246538965(), (Collection) value);
 				return;
+			case "dataPrototypeARRef_refTargets_Owner":
+				collectionSetting(getDataPrototypeARRefRefTargetsOwner355975065(), (Collection) value);
+				return;
 			case "desc":
 				if (value instanceof AbstractMDFObjectProxy) {
 					setDesc1285845138((AbstractMDFObjectProxy) value);

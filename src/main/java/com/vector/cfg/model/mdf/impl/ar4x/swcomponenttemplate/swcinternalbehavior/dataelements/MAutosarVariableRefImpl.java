@@ -3403,6 +3403,11 @@ public class MAutosarVariableRefImpl
 				setUUID((String) value);
 				break;
 			}
+			case "XMIID":
+			{
+				setXMIID((String) value);
+				break;
+			}
 			// The cases ending in _Owner set the parent side of a relation. They all write into
 			// the same owner slot, so setting one of them replaces whichever owner role was set
 			// before.
@@ -3573,6 +3578,11 @@ public class MAutosarVariableRefImpl
 			case "UUID":
 			{
 				setUUID((String) value);
+				break;
+			}
+			case "XMIID":
+			{
+				setXMIID((String) value);
 				break;
 			}
 			case "instantiationDataDefProps_variableInstance_Owner":

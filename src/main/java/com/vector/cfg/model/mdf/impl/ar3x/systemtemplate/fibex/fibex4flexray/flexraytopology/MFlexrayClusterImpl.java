@@ -2576,6 +2576,14 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 	}
 
 	/**
+	 * Same dispatch as mdfSetValueObject.
+	 */
+	@Override
+	public void mdfSetValue(final String feature, final Object value) {
+		mdfSetValueObject(feature, value);
+	}
+
+	/**
 	 * Sets a feature by its name through the matching typed setter;
 	 * an unknown feature name throws an IllegalArgumentException.
 	 */

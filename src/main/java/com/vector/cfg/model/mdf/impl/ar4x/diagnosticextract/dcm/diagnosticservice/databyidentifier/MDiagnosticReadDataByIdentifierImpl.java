@@ -1026,6 +1026,11 @@ public class MDiagnosticReadDataByIdentifierImpl extends MDiagnosticDataByIdenti
       else
         this.setIntroduction((MIDocumentationBlock)value); return;
       
+      case (-1966651764):
+      if (!feature.equals("referrableARRef_refTargets_Owner"))
+        break;
+      this.collectionSetting(this.getReferrableARRefRefTargetsOwner772786297(), (Collection)value); return;
+      
       default:
         break;
     }
@@ -1296,6 +1301,10 @@ public class MDiagnosticReadDataByIdentifierImpl extends MDiagnosticDataByIdenti
       if (!feature.equals("introduction"))
         break;
       return getIntroduction105986771();
+      case (-1966651764):
+      if (!feature.equals("referrableARRef_refTargets_Owner"))
+        break;
+      return getReferrableARRefRefTargetsOwner772786297();
       default:
         break;
     }
