@@ -118,7 +118,7 @@ public class MSignalServiceTranslationEventPropsImpl extends MIdentifiableImpl
 	public void mdfReplaceData(final MDFObject sourceObject, final Class baseClass) {
 		super.mdfReplaceData(sourceObject, baseClass);
 		// Type-specific data is moved only when the source is of this type and baseClass is this
-		// interface or a supertype of it. Otherwise only the superclass data moves.
+		// interface or a subtype of it. Otherwise only the superclass data moves.
 		if ((sourceObject instanceof MISignalServiceTranslationEventProps) && MISignalServiceTranslationEventProps.class.isAssignableFrom(baseClass)) {
 			final MSignalServiceTranslationEventPropsImplHelper src = (MSignalServiceTranslationEventPropsImplHelper) sourceObject;
 			setSafeTranslation(src.getSafeTranslation());
