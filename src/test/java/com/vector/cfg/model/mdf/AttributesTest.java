@@ -15,7 +15,9 @@ import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MECUImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinARRefImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPortClassImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPortImpl;
+import com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.MFlexrayClusterImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceneeds.MObdRatioServiceNeedsImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MAutosarOperationArgumentInstanceImpl;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -64,6 +66,10 @@ class AttributesTest extends ModelTestSupport
 
 		assertThrows( IllegalArgumentException.class, () -> port.mdfGetValue( "noSuchFeature" ) );
 		assertThrows( IllegalArgumentException.class, () -> port.mdfSetValue( "noSuchFeature", "x" ) );
+
+		MFlexrayClusterImpl cluster = create( ar3x( "systemtemplate", "fibex", "fibex4flexray", "flexraytopology" ), "FlexrayCluster" );
+		cluster.mdfSetValue( "numberOfCycles", BigInteger.TEN );
+		assertEquals( BigInteger.TEN, cluster.getNumberOfCycles() );
 	}
 
 	@Test
@@ -75,6 +81,12 @@ class AttributesTest extends ModelTestSupport
 		assertEquals( "CAT1", needs.getCategory() );
 		needs.setName( "N1" );
 		assertEquals( "N1", needs.mdfGetValue( "name" ) );
+
+		RefPackage instanceRefsUsage = repository.getMetaObject( MIAr4xPackage.class ).refGetPackage( "commonstructure" ).refGetPackage( "timing" ).refGetPackage( "timingdescription" )
+				.refGetPackage( "timingdescriptionevents" ).refGetPackage( "tdeventoccurrenceexpression" ).refGetPackage( "instancerefsusage" );
+		MAutosarOperationArgumentInstanceImpl argument = create( instanceRefsUsage, "AutosarOperationArgumentInstance" );
+		argument.mdfSetValueObject( "category", "CAT2" );
+		assertEquals( "CAT2", argument.getCategory() );
 	}
 
 	@Test
