@@ -645,8 +645,8 @@ public class MDiagnosticServiceSwMappingImpl
     if ( oldObjectOrProxy == mdfObjectProxy ) { return; }
     
     // When the old target is a real owned object, the typed setter is first run with null so its
-    // reverse link and owner are undone before a proxy takes its place. The local still holds that
-    // old object, so the undo entry below can restore it.
+    // reverse link and owner are undone before a proxy takes its place. That clear logs its own
+    // undo entry, so the entry below records the field as it stands after the clear.
     boolean mdfCallDeprecatedSetter = ( oldObjectOrProxy instanceof MDFObjectImpl );
     if ( mdfCallDeprecatedSetter ) // fix tree structure for old "normally" owned object
     {
@@ -656,7 +656,7 @@ public class MDiagnosticServiceSwMappingImpl
     if ( needUndo() )
     {
       logPropertySet( _mappedBswServiceDependency856374679_proxy_setMethod,
-                      oldObjectOrProxy, mdfObjectProxy );
+                      _mappedBswServiceDependency856374679, mdfObjectProxy );
     }
     
     _mappedBswServiceDependency856374679 = mdfObjectProxy;
