@@ -1003,13 +1003,17 @@ public class MLabeledListImpl extends MPaginateableImpl implements MILabeledList
       Object added) {
     switch (collectionId) {
       case 1539564752: {
-        ((MLabeledItemImplHelper) added).internalRefByLabeledListLabeledItemOwner80078966(this);
-        ((MDFObjectImpl) added)
-            .mdfSetElementOwner(this, MILabeledItem.LABELED_LIST_LABELED_ITEM_OWNER_RELATION_INFO);
+        if (!(added instanceof AbstractMDFObjectProxy)) {
+          ((MLabeledItemImplHelper) added).internalRefByLabeledListLabeledItemOwner80078966(this);
+          ((MDFObjectImpl) added)
+              .mdfSetElementOwner(this, MILabeledItem.LABELED_LIST_LABELED_ITEM_OWNER_RELATION_INFO);
+        }
 
-        ((MLabeledItemImplHelper) removed).internalUnrefByLabeledListLabeledItemOwner80078966(this);
-        if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
-          ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+        if (!(removed instanceof AbstractMDFObjectProxy)) {
+          ((MLabeledItemImplHelper) removed).internalUnrefByLabeledListLabeledItemOwner80078966(this);
+          if (((MDFObjectImpl) removed).refImmediateComposite() != null) {
+            ((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
+          }
         }
 
         if (needUndo()) {
