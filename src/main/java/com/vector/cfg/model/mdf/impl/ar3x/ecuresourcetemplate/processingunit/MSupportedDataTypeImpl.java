@@ -604,10 +604,10 @@ implements MISupportedDataType, MSupportedDataTypeImplHelper
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
         case 2055403376:
-            ((MIntegerItemImplHelper)(MIntegerItemImplHelper) added).internalRefBySupportedDataTypeSupportedDataSizeOwner1218660855(this);
-            ((MDFObjectImpl)(MIntegerItemImplHelper) added).mdfSetElementOwner(this, MIIntegerItem.SUPPORTED_DATA_TYPE_SUPPORTED_DATA_SIZE_OWNER_RELATION_INFO);
-            ((MIntegerItemImplHelper)(MIntegerItemImplHelper) removed).internalUnrefBySupportedDataTypeSupportedDataSizeOwner1218660855(this);
-            if ((((MDFObjectImpl)(MIntegerItemImplHelper) removed).refImmediateComposite()) != null) {
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)(MIntegerItemImplHelper) added).internalRefBySupportedDataTypeSupportedDataSizeOwner1218660855(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(MIntegerItemImplHelper) added).mdfSetElementOwner(this, MIIntegerItem.SUPPORTED_DATA_TYPE_SUPPORTED_DATA_SIZE_OWNER_RELATION_INFO);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)(MIntegerItemImplHelper) removed).internalUnrefBySupportedDataTypeSupportedDataSizeOwner1218660855(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)(MIntegerItemImplHelper) removed).refImmediateComposite()) != null) {
                 ((MDFObjectImpl)(MIntegerItemImplHelper) removed).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

@@ -695,7 +695,7 @@ public class MSwcToSwcOperationArgumentsImpl extends MARObjectImpl implements MI
       switch ( collectionId )
       { 
       	case   1293548520:
-               if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcToSwcOperationArgumentsOperationImplHelper ) added).internalRefBySwcToSwcOperationArgumentsOperationOwner113898047( this );(
+               if (!(added instanceof AbstractMDFObjectProxy)) ((MSwcToSwcOperationArgumentsOperationImplHelper ) added).internalRefBySwcToSwcOperationArgumentsOperationOwner113898047( this ); if (!(added instanceof AbstractMDFObjectProxy)) (
             (MDFObjectImpl) added ).mdfSetElementOwner( this, MISwcToSwcOperationArgumentsOperation.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO ); 
          	if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwcToSwcOperationArgumentsOperationImplHelper ) removed).internalUnrefBySwcToSwcOperationArgumentsOperationOwner113898047( this );    
             if ( !(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null )

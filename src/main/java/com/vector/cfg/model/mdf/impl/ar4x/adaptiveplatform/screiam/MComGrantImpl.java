@@ -770,18 +770,18 @@ public abstract class MComGrantImpl extends MGrantImpl implements MIComGrant, MC
     @Override
     public void elementSetAt(MDFListImpl affectedList, int collectionArtifactID, int theIndex, Object oldObject,
             Object newObject) {
-        // Both the old and the new element are cast to the helper, so neither may be null. The new
+        // Neither element may be null; a proxy on either side is not cast to the helper. The new
         // element is attached before the old one is detached.
         switch (collectionArtifactID) {
         case 1407614601: {
             // Setting for unidirectional opposite-collection
             if (!(newObject instanceof AbstractMDFObjectProxy)) ((MAbstractIamRemoteSubjectARRefImplHelper) newObject).internalRefByComGrantRemoteSubjectOwner397224603(
                     this);
-            ((MDFObjectImpl) ((MDFObject) newObject)).mdfSetElementOwner(this,
+            if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) ((MDFObject) newObject)).mdfSetElementOwner(this,
                     MIAbstractIamRemoteSubjectARRef.COM_GRANT_REMOTE_SUBJECT_OWNER_RELATION_INFO);
             if (!(oldObject instanceof AbstractMDFObjectProxy)) ((MAbstractIamRemoteSubjectARRefImplHelper) oldObject).internalUnrefByComGrantRemoteSubjectOwner397224603(
                     this);
-            if (((MDFObjectImpl) ((MDFObject) oldObject)).refImmediateComposite() != null) {
+            if (!(oldObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) ((MDFObject) oldObject)).refImmediateComposite() != null) {
                 ((MDFObjectImpl) ((MDFObject) oldObject)).mdfSetElementOwner(null, null);
             }
             if (needUndo()) {

@@ -844,12 +844,12 @@ public class MApplicationValueSpecificationImpl extends MValueSpecificationImpl
         int position, Object removed, Object added) {
         switch (collectionId) {
         case 890518512:
-            ((MSwAxisContImplHelper)
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MSwAxisContImplHelper)
                 added)
             .internalRefByApplicationValueSpecificationSwAxisContOwner1219189247(this);
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this,
                 MISwAxisCont.APPLICATION_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO);
-            ((MSwAxisContImplHelper)
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MSwAxisContImplHelper)
                 removed)
             .internalUnrefByApplicationValueSpecificationSwAxisContOwner1219189247(this);
             if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {

@@ -1522,11 +1522,11 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
       switch( collectionId )
       {
          case 974675506:
-            ((MEndToEndProtectionISignalIPduImplHelper)(MEndToEndProtectionISignalIPduImplHelper) added).internalRefByEndToEndProtectionEndToEndProtectionISignalIPduOwner399914555(this);
-            ((MDFObjectImpl)(MDFBaseObject)added).mdfSetElementOwner(this, MIEndToEndProtectionISignalIPdu.END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionISignalIPduImplHelper)(MEndToEndProtectionISignalIPduImplHelper) added).internalRefByEndToEndProtectionEndToEndProtectionISignalIPduOwner399914555(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(MDFBaseObject)added).mdfSetElementOwner(this, MIEndToEndProtectionISignalIPdu.END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO);
 
-            ((MEndToEndProtectionISignalIPduImplHelper)(MEndToEndProtectionISignalIPduImplHelper) removed).internalUnrefByEndToEndProtectionEndToEndProtectionISignalIPduOwner399914555(this);
-            if (((MDFObjectImpl)(MDFBaseObject)removed).refImmediateComposite() != null)
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionISignalIPduImplHelper)(MEndToEndProtectionISignalIPduImplHelper) removed).internalUnrefByEndToEndProtectionEndToEndProtectionISignalIPduOwner399914555(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(MDFBaseObject)removed).refImmediateComposite() != null)
                ((MDFObjectImpl)(MDFBaseObject)removed).mdfSetElementOwner(null, null);
 
             if (needUndo())
@@ -1543,11 +1543,11 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
                fireItemSetAt(MIEndToEndProtection.END_TO_END_PROTECTION_ISIGNAL_IPDU_RELATION_INFO, removed, added, position);
             break;
          case 1194842306:
-            ((MEndToEndProtectionVariablePrototypeImplHelper)(MEndToEndProtectionVariablePrototypeImplHelper) added).internalRefByEndToEndProtectionEndToEndProtectionVariablePrototypeOwner1692499103(this);
-            ((MDFObjectImpl)(MDFBaseObject)added).mdfSetElementOwner(this, MIEndToEndProtectionVariablePrototype.END_TO_END_PROTECTION_END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionVariablePrototypeImplHelper)(MEndToEndProtectionVariablePrototypeImplHelper) added).internalRefByEndToEndProtectionEndToEndProtectionVariablePrototypeOwner1692499103(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(MDFBaseObject)added).mdfSetElementOwner(this, MIEndToEndProtectionVariablePrototype.END_TO_END_PROTECTION_END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO);
 
-            ((MEndToEndProtectionVariablePrototypeImplHelper)(MEndToEndProtectionVariablePrototypeImplHelper) removed).internalUnrefByEndToEndProtectionEndToEndProtectionVariablePrototypeOwner1692499103(this);
-            if (((MDFObjectImpl)(MDFBaseObject)removed).refImmediateComposite() != null)
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionVariablePrototypeImplHelper)(MEndToEndProtectionVariablePrototypeImplHelper) removed).internalUnrefByEndToEndProtectionEndToEndProtectionVariablePrototypeOwner1692499103(this);
+            if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(MDFBaseObject)removed).refImmediateComposite() != null)
                ((MDFObjectImpl)(MDFBaseObject)removed).mdfSetElementOwner(null, null);
 
             if (needUndo())

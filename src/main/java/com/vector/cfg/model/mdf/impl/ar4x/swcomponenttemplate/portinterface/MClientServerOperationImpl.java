@@ -5214,24 +5214,24 @@ false);
             // is unlinked and detached. Undo, change log and event come after both.
             case 825363109:
 
-                  ((MApApplicationErrorSetARRefImplHelper)
+                  if ( !( newElement instanceof AbstractMDFObjectProxy ) ) ((MApApplicationErrorSetARRefImplHelper)
                       newElement)
                       .internalRefByClientServerOperationPossibleApErrorSetOwner718664095(
                           this );
 
-                  ((MDFObjectImpl)
+                  if ( !( newElement instanceof AbstractMDFObjectProxy ) ) ((MDFObjectImpl)
                       newElement)
                       .mdfSetElementOwner(
                           this,
                           MIApApplicationErrorSetARRef.CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_SET_OWNER_RELATION_INFO );
 
-                  ((MApApplicationErrorSetARRefImplHelper)
+                  if ( !( current instanceof AbstractMDFObjectProxy ) ) ((MApApplicationErrorSetARRefImplHelper)
                       current)
                       .internalUnrefByClientServerOperationPossibleApErrorSetOwner718664095(
                           this );
 
-                  // The replaced element is detached only while it still has a composite.
-                  if ( null
+                  // The replaced element, unless a proxy, is detached only while it still has a composite.
+                  if ( !( current instanceof AbstractMDFObjectProxy ) && null
                       !=
                       ((MDFObjectImpl)
                           current)
@@ -5307,23 +5307,23 @@ false);
             // element, release the current one, then log.
             case 1554480908:
 
-                  ((MArgumentDataPrototypeImplHelper)
+                  if ( !( newElement instanceof AbstractMDFObjectProxy ) ) ((MArgumentDataPrototypeImplHelper)
                       newElement)
                       .internalRefByClientServerOperationArgumentOwner279275846(
                           this );
 
-                  ((MDFObjectImpl)
+                  if ( !( newElement instanceof AbstractMDFObjectProxy ) ) ((MDFObjectImpl)
                       newElement)
                       .mdfSetElementOwner(
                           this,
                           MIArgumentDataPrototype.CLIENT_SERVER_OPERATION_ARGUMENT_OWNER_RELATION_INFO );
 
-                  ((MArgumentDataPrototypeImplHelper)
+                  if ( !( current instanceof AbstractMDFObjectProxy ) ) ((MArgumentDataPrototypeImplHelper)
                       current)
                       .internalUnrefByClientServerOperationArgumentOwner279275846(
                           this );
 
-                  if ( null
+                  if ( !( current instanceof AbstractMDFObjectProxy ) && null
                       !=
                       ((MDFObjectImpl)
                           current)
@@ -5392,23 +5392,23 @@ false);
             // Possible error list. Same order as the possible AP error set case.
             case 1581590895:
 
-                  ((MApplicationErrorARRefImplHelper)
+                  if ( !( newElement instanceof AbstractMDFObjectProxy ) ) ((MApplicationErrorARRefImplHelper)
                       newElement)
                       .internalRefByClientServerOperationPossibleErrorOwner2007348579(
                           this );
 
-                  ((MDFObjectImpl)
+                  if ( !( newElement instanceof AbstractMDFObjectProxy ) ) ((MDFObjectImpl)
                       newElement)
                       .mdfSetElementOwner(
                           this,
                           MIApplicationErrorARRef.CLIENT_SERVER_OPERATION_POSSIBLE_ERROR_OWNER_RELATION_INFO );
 
-                  ((MApplicationErrorARRefImplHelper)
+                  if ( !( current instanceof AbstractMDFObjectProxy ) ) ((MApplicationErrorARRefImplHelper)
                       current)
                       .internalUnrefByClientServerOperationPossibleErrorOwner2007348579(
                           this );
 
-                  if ( null
+                  if ( !( current instanceof AbstractMDFObjectProxy ) && null
                       !=
                       ((MDFObjectImpl)
                           current)
@@ -5477,23 +5477,23 @@ false);
             // Possible AP error list. Same order as the possible AP error set case.
             case 1724157517:
 
-                  ((MApApplicationErrorARRefImplHelper)
+                  if ( !( newElement instanceof AbstractMDFObjectProxy ) ) ((MApApplicationErrorARRefImplHelper)
                       newElement)
                       .internalRefByClientServerOperationPossibleApErrorOwner175003359(
                           this );
 
-                  ((MDFObjectImpl)
+                  if ( !( newElement instanceof AbstractMDFObjectProxy ) ) ((MDFObjectImpl)
                       newElement)
                       .mdfSetElementOwner(
                           this,
                           MIApApplicationErrorARRef.CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_OWNER_RELATION_INFO );
 
-                  ((MApApplicationErrorARRefImplHelper)
+                  if ( !( current instanceof AbstractMDFObjectProxy ) ) ((MApApplicationErrorARRefImplHelper)
                       current)
                       .internalUnrefByClientServerOperationPossibleApErrorOwner175003359(
                           this );
 
-                  if ( null
+                  if ( !( current instanceof AbstractMDFObjectProxy ) && null
                       !=
                       ((MDFObjectImpl)
                           current)

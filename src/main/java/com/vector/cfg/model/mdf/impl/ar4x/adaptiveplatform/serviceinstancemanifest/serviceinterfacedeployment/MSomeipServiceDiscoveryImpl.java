@@ -1109,7 +1109,7 @@ public class MSomeipServiceDiscoveryImpl extends MServiceDiscoveryConfigurationI
                
                   .internalRefBySomeipServiceDiscoveryUnicastSecureComPropsOwner1396557928(this);
            if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MISecureComPropsARRef.SOMEIP_SERVICE_DISCOVERY_UNICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO);
-                ((MSecureComPropsARRefImplHelper)
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MSecureComPropsARRefImplHelper)
                     removed)
                             
                                 

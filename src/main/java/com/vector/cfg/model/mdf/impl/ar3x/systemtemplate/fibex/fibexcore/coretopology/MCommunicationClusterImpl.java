@@ -433,7 +433,7 @@ public class MCommunicationClusterImpl
       // Replacement first links the added channel (back-reference, then owner) and only then
       // releases the removed one.
       case 482149876:
-      ((MPhysicalChannelImplHelper)(((Object)(added)))).internalRefByCommunicationClusterPhysicalChannelOwner1048799781(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MPhysicalChannelImplHelper)(((Object)(added)))).internalRefByCommunicationClusterPhysicalChannelOwner1048799781(this);
       if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIPhysicalChannel.COMMUNICATION_CLUSTER_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
       if (!(removed instanceof AbstractMDFObjectProxy)) ((MPhysicalChannelImplHelper)(removed)).internalUnrefByCommunicationClusterPhysicalChannelOwner1048799781(this);
       // The owner is cleared only while the removed channel still has a composite.
