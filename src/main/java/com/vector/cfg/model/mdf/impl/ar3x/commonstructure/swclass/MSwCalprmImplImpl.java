@@ -187,10 +187,10 @@ public class MSwCalprmImplImpl extends MARObjectImpl implements MISwCalprmImpl, 
         if (res instanceof MDFObjectImpl) {
           setSwDataDefProps118575470((MISwDataDefProps) null);
         }
-        // The proxy setter method is what undo records, with the previous raw value as the old
-        // value.
+        // The proxy setter method is what undo records. The clear logs its own undo entry, so this
+        // entry records the slot as it stands after the clear.
         if (needUndo()) {
-          logPropertySet(_swDataDefProps118575470_proxy_setMethod, res, mdfObjectProxy);
+          logPropertySet(_swDataDefProps118575470_proxy_setMethod, _swDataDefProps118575470, mdfObjectProxy);
         }
         _swDataDefProps118575470 = mdfObjectProxy;
         if (mdfNeedChangeLog()) {
@@ -627,7 +627,7 @@ public class MSwCalprmImplImpl extends MARObjectImpl implements MISwCalprmImpl, 
           setSwCalprmPrototype1028532490((MISwCalprmPrototypeARRef) null);
         }
         if (needUndo()) {
-          logPropertySet(_swCalprmPrototype1028532490_proxy_setMethod, res, mdfObjectProxy);
+          logPropertySet(_swCalprmPrototype1028532490_proxy_setMethod, _swCalprmPrototype1028532490, mdfObjectProxy);
         }
         _swCalprmPrototype1028532490 = mdfObjectProxy;
         if (mdfNeedChangeLog()) {

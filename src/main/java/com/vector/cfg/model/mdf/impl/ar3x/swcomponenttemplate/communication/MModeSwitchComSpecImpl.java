@@ -173,14 +173,14 @@ public class MModeSwitchComSpecImpl extends MPPortComSpecImpl implements MIModeS
         }
 
         // A real object currently held is first removed through the composite setter, so its owner
-        // links and scope flags are undone before the proxy is stored. The undo entry below still
-        // records that old object.
+        // links and scope flags are undone before the proxy is stored. That clear logs its own undo
+        // entry, so the entry below records the slot as it stands after the clear.
         if (oldValue instanceof MDFObjectImpl) {
             setModeGroup1719747725((MIModeDeclarationGroupPrototypeARRef)null);
         }
 
         if (needUndo()) {
-            logPropertySet(_modeGroup1719747725_proxy_setMethod, oldValue, p_modeGroup);
+            logPropertySet(_modeGroup1719747725_proxy_setMethod, _modeGroup1719747725, p_modeGroup);
         }
 
         _modeGroup1719747725=p_modeGroup;
@@ -490,7 +490,7 @@ public class MModeSwitchComSpecImpl extends MPPortComSpecImpl implements MIModeS
         }
 
         if (needUndo()) {
-            logPropertySet(_modeSwitchedAck1279610330_proxy_setMethod, oldValue, p_modeSwitchedAck);
+            logPropertySet(_modeSwitchedAck1279610330_proxy_setMethod, _modeSwitchedAck1279610330, p_modeSwitchedAck);
         }
 
         _modeSwitchedAck1279610330=p_modeSwitchedAck;

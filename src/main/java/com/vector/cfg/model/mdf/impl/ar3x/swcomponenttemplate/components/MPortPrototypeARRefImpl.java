@@ -3329,9 +3329,9 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
                 // undo/redo
                 if (needUndo())
                 {
-                    // oldObject was taken before the detach above, so undo records the real owner
-                    // that was replaced.
-                    logPropertySet(_roleBasedPortAssignment_portPrototype_Owner1483498608_proxy_setMethod, oldObject, mdfObjectProxy);
+                    // The detach above logs its own undo entry, so this entry records the owner
+                    // slot as it stands after the detach.
+                    logPropertySet(_roleBasedPortAssignment_portPrototype_Owner1483498608_proxy_setMethod, isCurrentParentRole(ROLE_BASED_PORT_ASSIGNMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
                 }
 
 				mdfSetElementOwner(mdfObjectProxy, ROLE_BASED_PORT_ASSIGNMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO);

@@ -236,10 +236,10 @@ public class 	MClientServerArrayElementMappingImpl
   	{
         if (tmpOldValue instanceof MDFObjectImpl)
             setSignal762457484((MISystemSignalARRef)null);
-		// Undo is logged with the proxy setter handle, so replaying it restores the old raw value,
-		// proxy or not.
+		// Undo is logged with the proxy setter handle. The clear logs its own undo entry, so this
+		// entry records the slot as it stands after the clear.
 		if (needUndo())
-	    	logPropertySet(_signal762457484_proxy_setMethod, tmpOldValue, mdfObjectProxy);
+	    	logPropertySet(_signal762457484_proxy_setMethod, _signal762457484, mdfObjectProxy);
 
 		_signal762457484 = mdfObjectProxy;
 	 	if( mdfNeedChangeLog() )
@@ -749,7 +749,7 @@ public class 	MClientServerArrayElementMappingImpl
         if (tmpOldValue instanceof MDFObjectImpl)
             setComplexTypeMapping1133463748((MIClientServerCompositeTypeMapping)null);
 		if (needUndo())
-	    	logPropertySet(_complexTypeMapping1133463748_proxy_setMethod, tmpOldValue, mdfObjectProxy);
+	    	logPropertySet(_complexTypeMapping1133463748_proxy_setMethod, _complexTypeMapping1133463748, mdfObjectProxy);
 
 		_complexTypeMapping1133463748 = mdfObjectProxy;
 	 	if( mdfNeedChangeLog() )
@@ -999,7 +999,7 @@ public class 	MClientServerArrayElementMappingImpl
         if (tmpOldValue instanceof MDFObjectImpl)
             setIndexedArrayElement1369901833((MIIndexedArrayElement)null);
 		if (needUndo())
-	    	logPropertySet(_indexedArrayElement1369901833_proxy_setMethod, tmpOldValue, mdfObjectProxy);
+	    	logPropertySet(_indexedArrayElement1369901833_proxy_setMethod, _indexedArrayElement1369901833, mdfObjectProxy);
 
 		_indexedArrayElement1369901833 = mdfObjectProxy;
 	 	if( mdfNeedChangeLog() )

@@ -426,7 +426,7 @@ public void mdfReplaceData(MDFObject newData, @SuppressWarnings("rawtypes") java
 			setDataPrototypeInServiceInterfaceRef((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.general.somethinginportinterfaceinstanceref.MIDataPrototypeInServiceInterfaceRef) null);
 		}
 		if (needUndo()){
-			logPropertySet(_dataPrototypeInServiceInterfaceRef_proxy_setMethod, oldValue, proxy);
+			logPropertySet(_dataPrototypeInServiceInterfaceRef_proxy_setMethod, _dataPrototypeInServiceInterfaceRef77482295, proxy);
 		}
 
 		
@@ -679,7 +679,7 @@ public void mdfReplaceData(MDFObject newData, @SuppressWarnings("rawtypes") java
 			setFilter((com.vector.cfg.model.mdf.ar4x.commonstructure.filter.MIDataFilter) null);
 		}
 		if (needUndo()){
-			logPropertySet(_filter_proxy_setMethod, oldValue, proxy);
+			logPropertySet(_filter_proxy_setMethod, _filter836468799, proxy);
 		}
 
 		
@@ -905,7 +905,7 @@ public void mdfReplaceData(MDFObject newData, @SuppressWarnings("rawtypes") java
 			setISignalTriggering((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTriggeringARRef) null);
 		}
 		if (needUndo()){
-			logPropertySet(_iSignalTriggering_proxy_setMethod, oldValue, proxy);
+			logPropertySet(_iSignalTriggering_proxy_setMethod, _iSignalTriggering1029361761, proxy);
 		}
 
 		

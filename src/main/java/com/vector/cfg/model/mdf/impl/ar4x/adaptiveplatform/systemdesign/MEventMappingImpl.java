@@ -241,7 +241,7 @@ public class MEventMappingImpl extends MIdentifiableImpl implements MIEventMappi
                 setDataElement574356491((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef) null);
             }
             if (needUndo()) {
-                logPropertySet(_dataElement574356491_proxy_setMethod, old, proxy);
+                logPropertySet(_dataElement574356491_proxy_setMethod, _dataElement574356491, proxy);
             }
             _dataElement574356491 = proxy;
             if (mdfNeedChangeLog()) {
@@ -475,7 +475,7 @@ public class MEventMappingImpl extends MIdentifiableImpl implements MIEventMappi
                 setEvent1078402563((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef) null);
             }
             if (needUndo()) {
-                logPropertySet(_event1078402563_proxy_setMethod, old, proxy);
+                logPropertySet(_event1078402563_proxy_setMethod, _event1078402563, proxy);
             }
             _event1078402563 = proxy;
             if (mdfNeedChangeLog()) {

@@ -220,7 +220,7 @@ public class MSwAxisGroupedImpl extends MSwCalprmAxisTypePropsImpl implements  M
 				setSharedAxisType1300305089((MIApplicationPrimitiveDataTypeARRef) null);
 
 			if (needUndo())
-				logPropertySet(_sharedAxisType1300305089_proxy_setMethod, _sharedAxisType1300305089Res, mdfObjectProxy);
+				logPropertySet(_sharedAxisType1300305089_proxy_setMethod, _sharedAxisType1300305089, mdfObjectProxy);
 
 			_sharedAxisType1300305089 = mdfObjectProxy;
 			if (mdfNeedChangeLog()) {
@@ -487,7 +487,7 @@ public class MSwAxisGroupedImpl extends MSwCalprmAxisTypePropsImpl implements  M
 				setSwCalprmRef1436492634((MISwCalprmRefProxy) null);
 
 			if (needUndo())
-				logPropertySet(_swCalprmRef1436492634_proxy_setMethod, _swCalprmRef1436492634Res, mdfObjectProxy);
+				logPropertySet(_swCalprmRef1436492634_proxy_setMethod, _swCalprmRef1436492634, mdfObjectProxy);
 
 			_swCalprmRef1436492634 = mdfObjectProxy;
 			if (mdfNeedChangeLog()) {

@@ -1999,9 +1999,9 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
             }
             
             if (needUndo()) {
-                // oldValue is null when this object was owned in another role, so undo then
-                // restores no owner for this relation.
-                logPropertySet(_constantSpecification_valueSpec_Owner215376354_proxy_setMethod, oldValue, mdfObjectProxy);
+                // The clear logs its own undo entry, so this entry records the owner slot as it
+                // stands after the clear; it is null when this object was owned in another role.
+                logPropertySet(_constantSpecification_valueSpec_Owner215376354_proxy_setMethod, isCurrentParentRole(CONSTANT_SPECIFICATION_VALUE_SPEC_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             
             // set the proxy
@@ -2293,7 +2293,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
             }
             
             if (needUndo()) {
-                logPropertySet(_hasInitValueValueSpecification_initValue_Owner91185437_proxy_setMethod, oldValue, mdfObjectProxy);
+                logPropertySet(_hasInitValueValueSpecification_initValue_Owner91185437_proxy_setMethod, isCurrentParentRole(HAS_INIT_VALUE_VALUE_SPECIFICATION_INIT_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
             }
             
             // set the proxy

@@ -578,7 +578,7 @@ public class MModeDeclarationGroupImpl extends MARElementImpl
          
          // Logged with the proxy overload, so undo restores through this method.
          if (needUndo())
-            logPropertySet(_initialMode69135152_proxy_setMethod, initialMode69135152, mdfObjectProxy);
+            logPropertySet(_initialMode69135152_proxy_setMethod, _initialMode69135152, mdfObjectProxy);
          _initialMode69135152 = mdfObjectProxy;
          if (mdfNeedChangeLog())
             mdfChangeLogRelationSet(
@@ -926,7 +926,7 @@ public class MModeDeclarationGroupImpl extends MARElementImpl
          }
          
          if (needUndo())
-            logPropertySet(_modeManagerErrorBehavior738686853_proxy_setMethod, modeManagerErrorBehavior738686853, mdfObjectProxy);
+            logPropertySet(_modeManagerErrorBehavior738686853_proxy_setMethod, _modeManagerErrorBehavior738686853, mdfObjectProxy);
          _modeManagerErrorBehavior738686853 = mdfObjectProxy;
          if (mdfNeedChangeLog())
             mdfChangeLogRelationSet(

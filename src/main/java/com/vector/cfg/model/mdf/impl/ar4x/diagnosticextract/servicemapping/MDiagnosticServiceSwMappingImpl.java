@@ -1020,7 +1020,7 @@ public class MDiagnosticServiceSwMappingImpl
     if ( needUndo() )
     {
       logPropertySet( _mappedFlatSwcServiceDependency1937964136_proxy_setMethod,
-                      oldObjectOrProxy, mdfObjectProxy );
+                      _mappedFlatSwcServiceDependency1937964136, mdfObjectProxy );
     }
     
     _mappedFlatSwcServiceDependency1937964136 = mdfObjectProxy;

@@ -179,7 +179,7 @@ public class MTransmissionAcknowledgementRequestImpl extends MARObjectImpl
 				setSenderComSpecTransmissionAcknowledgeOwner684921037((MISenderComSpec) null);
 			}
 			if (needUndo()) {
-				logPropertySet(_senderComSpec_transmissionAcknowledge_Owner684921037_proxy_setMethod, current, mdfObjectProxy);
+				logPropertySet(_senderComSpec_transmissionAcknowledge_Owner684921037_proxy_setMethod, isCurrentParentRole(SENDER_COM_SPEC_TRANSMISSION_ACKNOWLEDGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 
 			mdfSetElementOwner(mdfObjectProxy, SENDER_COM_SPEC_TRANSMISSION_ACKNOWLEDGE_OWNER_RELATION_INFO);

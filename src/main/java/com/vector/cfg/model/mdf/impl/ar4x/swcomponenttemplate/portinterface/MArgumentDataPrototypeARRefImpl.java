@@ -211,7 +211,7 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
          // A real object owner is first detached through the typed setter, so its back-link is
          // cleared before the proxy is stored.
          if (_mdfElementOwner instanceof MDFObjectImpl) { if (isCurrentParentRole(IO_HW_ABSTRACTION_SERVER_ANNOTATION_ARGUMENT_OWNER_RELATION_INFO)) setIoHwAbstractionServerAnnotationArgumentOwner583698811((MIIoHwAbstractionServerAnnotation) null); else mdfRemoveArtifactFromCurrentParentRole(); }
-         if (needUndo()) logPropertySet(_ioHwAbstractionServerAnnotation_argument_Owner583698811_proxy_setMethod, oldValue, newValue);
+         if (needUndo()) logPropertySet(_ioHwAbstractionServerAnnotation_argument_Owner583698811_proxy_setMethod, isCurrentParentRole(IO_HW_ABSTRACTION_SERVER_ANNOTATION_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newValue);
          mdfSetElementOwner(newValue, IO_HW_ABSTRACTION_SERVER_ANNOTATION_ARGUMENT_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) mdfChangeLogRelationSet(MIIoHwAbstractionServerAnnotation.ARGUMENT_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(newValue), false);
          // Scope flags are updated only for a new non-null owner. Clearing does not update them.

@@ -205,7 +205,7 @@ public class MClientServerPrimitiveTypeMappingImpl extends MARObjectImpl impleme
         setArgument623015376((MIArgumentDataPrototypeARRef) null);
       }
       if (needUndo()) {
-        logPropertySet(_argument623015376_proxy_setMethod, _rResult, mdfObjectProxy);
+        logPropertySet(_argument623015376_proxy_setMethod, _argument623015376, mdfObjectProxy);
       }
       _argument623015376 = mdfObjectProxy;
 
@@ -463,7 +463,7 @@ public class MClientServerPrimitiveTypeMappingImpl extends MARObjectImpl impleme
         setSystemSignal1038886074((MISystemSignalARRef) null);
       }
       if (needUndo()) {
-        logPropertySet(_systemSignal1038886074_proxy_setMethod, _rResult, mdfObjectProxy);
+        logPropertySet(_systemSignal1038886074_proxy_setMethod, _systemSignal1038886074, mdfObjectProxy);
       }
       _systemSignal1038886074 = mdfObjectProxy;
 

@@ -1728,7 +1728,7 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
 				this.setSystemSignal654405444((MISystemSignalARRef) null);
 			}
 			if (needUndo()) {
-				logPropertySet(_systemSignal654405444_proxy_setMethod, systemSignal654405444, mdfObjectProxy);
+				logPropertySet(_systemSignal654405444_proxy_setMethod, this._systemSignal654405444, mdfObjectProxy);
 			}
 			this._systemSignal654405444 = mdfObjectProxy;
 			if (mdfNeedChangeLog()) {

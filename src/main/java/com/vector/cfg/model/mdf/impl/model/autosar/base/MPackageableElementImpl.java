@@ -125,7 +125,7 @@ public abstract class MPackageableElementImpl extends MIdentifiableImpl implemen
 				setParent321649905((MIARPackage) null);
 			}
 			if (needUndo()) {
-				logPropertySet(_parent321649905_proxy_setMethod, current, abstractMDFObjectProxy);
+				logPropertySet(_parent321649905_proxy_setMethod, isCurrentParentRole(PARENT_RELATION_INFO) ? _mdfElementOwner : null, abstractMDFObjectProxy);
 			}
 			mdfSetElementOwner(abstractMDFObjectProxy, PARENT_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

@@ -414,14 +414,14 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
         oldValue = _providedMemory438216005;
   
         if (oldValue != mdfObjectProxy) {
-            // A live child is unlinked through the typed setter first. The undo entry below still
-            // records that object as the old value.
+            // A live child is unlinked through the typed setter first, which logs its own undo
+            // entry. The undo entry below records the slot as it stands after that clear.
             if (oldValue instanceof MDFObjectImpl) {
                 this.setProvidedMemory438216005((MIProvidedMemorySegmentARRef) null);
             }
   
             if (needUndo()) {
-                this.logPropertySet(_providedMemory438216005_proxy_setMethod, oldValue, mdfObjectProxy);
+                this.logPropertySet(_providedMemory438216005_proxy_setMethod, this._providedMemory438216005, mdfObjectProxy);
             }
   
             // Stored directly without operationStarted4Relation, so no write-access check applies
@@ -684,7 +684,7 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
             }
   
             if (needUndo()) {
-                this.logPropertySet(_softwareMemorySection778200491_proxy_setMethod, oldValue, mdfObjectProxy);
+                this.logPropertySet(_softwareMemorySection778200491_proxy_setMethod, this._softwareMemorySection778200491, mdfObjectProxy);
             }
   
             _softwareMemorySection778200491 = mdfObjectProxy;

@@ -189,10 +189,10 @@ public class MModeSwitchedAckEventImpl extends MRTEEventImpl implements MIModeSw
          setEventSource691274937((MIModeSwitchPointARRef) null);
       }
 
-      // The recursive clear above has already nulled the field, but resolved still holds the
-      // former object. Undo therefore records the former object to the new proxy.
+      // The recursive clear above has already nulled the field and logged its own undo entry, so
+      // undo records the field as it stands after the clear.
       if (needUndo()) {
-         logPropertySet(setMethod, resolved, eventSourceProxy);
+         logPropertySet(setMethod, _eventSource691274937, eventSourceProxy);
          // log the relation set, application of the relation is done below
       }
 

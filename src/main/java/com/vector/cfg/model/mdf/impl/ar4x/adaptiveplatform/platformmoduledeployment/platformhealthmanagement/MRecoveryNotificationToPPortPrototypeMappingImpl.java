@@ -218,7 +218,7 @@ public class MRecoveryNotificationToPPortPrototypeMappingImpl
             if(old instanceof MDFObjectImpl) // if not a proxy
                 setProcess1398234934((MIProcessARRef)null);
             if(needUndo())
-                logPropertySet(_process1398234934_proxy_setMethod, old, mdfObjectProxy);
+                logPropertySet(_process1398234934_proxy_setMethod, _process1398234934, mdfObjectProxy);
             old = _process1398234934 = mdfObjectProxy;
             if(mdfNeedChangeLog())
                 mdfChangeLogRelationSet(MIProcessARRef.RECOVERY_NOTIFICATION_TO_PPORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
@@ -513,7 +513,7 @@ public class MRecoveryNotificationToPPortPrototypeMappingImpl
             if(old instanceof MDFObjectImpl) // if not a proxy
                 setRecoveryAction1357626005((MIPPortPrototypeInExecutableInstanceRef)null);
             if(needUndo())
-                logPropertySet(_recoveryAction1357626005_proxy_setMethod, old, mdfObjectProxy);
+                logPropertySet(_recoveryAction1357626005_proxy_setMethod, _recoveryAction1357626005, mdfObjectProxy);
             old = _recoveryAction1357626005 = mdfObjectProxy;
             if(mdfNeedChangeLog())
                 mdfChangeLogRelationSet(MIPPortPrototypeInExecutableInstanceRef.RECOVERY_NOTIFICATION_TO_PPORT_PROTOTYPE_MAPPING_RECOVERY_ACTION_OWNER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
@@ -774,7 +774,7 @@ public class MRecoveryNotificationToPPortPrototypeMappingImpl
             if(old instanceof MDFObjectImpl) // if not a proxy
                 setRecoveryNotification567435398((MIRecoveryNotificationARRef)null);
             if(needUndo())
-                logPropertySet(_recoveryNotification567435398_proxy_setMethod, old, mdfObjectProxy);
+                logPropertySet(_recoveryNotification567435398_proxy_setMethod, _recoveryNotification567435398, mdfObjectProxy);
             old = _recoveryNotification567435398 = mdfObjectProxy;
             if(mdfNeedChangeLog())
                 mdfChangeLogRelationSet(MIRecoveryNotificationARRef.RECOVERY_NOTIFICATION_TO_PPORT_PROTOTYPE_MAPPING_RECOVERY_NOTIFICATION_OWNER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

@@ -216,7 +216,7 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 				setDebounceAlgorithm580587486((MIDiagEventDebounceAlgorithm) null ) ;
 			}
 			if (needUndo()) {
-				logPropertySet( _debounceAlgorithm580587486_proxy_setMethod, tmpDebounceAlgorithm, mdfObjectProxy);
+				logPropertySet( _debounceAlgorithm580587486_proxy_setMethod, _debounceAlgorithm580587486, mdfObjectProxy);
 			}
 			_debounceAlgorithm580587486 = mdfObjectProxy;
 			if (mdfNeedChangeLog()) {
@@ -494,7 +494,7 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 				setDebounceBehaviorVp2134234447((MIDiagnosticDebounceBehaviorEnumValueVariationPoint) null ) ;
 			}
 			if (needUndo()) {
-				logPropertySet( _debounceBehaviorVp2134234447_proxy_setMethod, tmpDebounceBehaviorVp, mdfObjectProxy);
+				logPropertySet( _debounceBehaviorVp2134234447_proxy_setMethod, _debounceBehaviorVp2134234447, mdfObjectProxy);
 			}
 			_debounceBehaviorVp2134234447 = mdfObjectProxy;
 			if (mdfNeedChangeLog()) {

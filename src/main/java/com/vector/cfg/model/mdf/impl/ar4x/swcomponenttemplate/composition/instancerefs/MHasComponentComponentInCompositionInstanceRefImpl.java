@@ -161,13 +161,13 @@ public abstract class MHasComponentComponentInCompositionInstanceRefImpl extends
     
                 if ( oldValue instanceof MDFObjectImpl ) {
                 	// This clears the field through the typed setter, which unlinks the old child
-                	// and drops its owner. The local oldValue still holds that child for the undo
-                	// entry below.
+                	// and drops its owner. The clear logs its own undo entry, so the entry below
+                	// records the field as it stands after the clear.
                 	setComponent2066082802((MIComponentInCompositionInstanceRef)null);
                 }
     
                 if (needUndo()) {
-                    logPropertySet(_component2066082802_proxy_setMethod, oldValue, value);
+                    logPropertySet(_component2066082802_proxy_setMethod, _component2066082802, value);
                 }
     
                 _component2066082802 = value;

@@ -2816,16 +2816,15 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
 			if (po instanceof MDFObjectImpl) {
 				// The current link is a real object, so the typed setter is run first; it removes
 				// the opposite link and the container owner, logs that removal and fires its
-				// event. Afterwards the field is null, but po still holds the old object, so the
-				// undo entry below records it.
+				// event. The undo entry below records the field as it stands after the clear.
 				setInitValue497382893((MIValueSpecification) null);
 			}
 
 			// Log.
 			if (needUndo()) {
-				// Undo goes through the proxy overload, so undoing restores po through this same
-				// path.
-				logPropertySet(_initValue497382893_proxy_setMethod, po, aProxy);
+				// Undo goes through the proxy overload, so undoing restores the field as it stands
+				// after any clear through this same path.
+				logPropertySet(_initValue497382893_proxy_setMethod, _initValue497382893, aProxy);
 			}
 
 			// Change value.
@@ -3189,15 +3188,15 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
 			// Link to be overwritten is no proxy => Need to delete from other side.
 			if (po instanceof MDFObjectImpl) {
 				// The current link is a real object, so the typed setter unlinks it and detaches
-				// its owner before the proxy replaces it. po keeps the old object for the undo
-				// entry.
+				// its owner before the proxy replaces it. The clear logs its own undo entry, so the
+				// entry below records the field as it stands after the clear.
 				setVariationPoint231890478((MIVariationPoint) null);
 			}
 
 			// Log.
 			if (needUndo()) {
 				// Undo is recorded against the proxy overload.
-				logPropertySet(_variationPoint231890478_proxy_setMethod, po, aProxy);
+				logPropertySet(_variationPoint231890478_proxy_setMethod, _variationPoint231890478, aProxy);
 			}
 
 			// Change value.

@@ -161,12 +161,12 @@ public class MSynchronousServerCallPointImpl extends MServerCallPointImpl implem
         }
         if (oldValue != mdfObjectProxy) {
             if (oldValue instanceof MDFObjectImpl) {
-                // Clearing through the typed setter runs the full detach of the old real child.
-                // The field is null afterwards, and oldValue still holds the old child for the
-                // undo entry below.
+                // Clearing through the typed setter runs the full detach of the old real child
+                // and logs its own undo entry, so the entry below records the field as it stands
+                // after the clear.
                 setCalledFromWithinExclusiveArea310835863((MIExclusiveAreaNestingOrderARRef)null);
             }
-            if (needUndo()) logPropertySet(_calledFromWithinExclusiveArea310835863_proxy_setMethod, oldValue, mdfObjectProxy);
+            if (needUndo()) logPropertySet(_calledFromWithinExclusiveArea310835863_proxy_setMethod, _calledFromWithinExclusiveArea310835863, mdfObjectProxy);
             _calledFromWithinExclusiveArea310835863 = mdfObjectProxy;
 
             // The change log records a set with no previous value, because removing a real old

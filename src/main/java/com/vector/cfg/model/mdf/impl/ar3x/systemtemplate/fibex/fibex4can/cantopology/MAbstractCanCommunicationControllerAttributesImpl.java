@@ -230,7 +230,7 @@ public abstract class MAbstractCanCommunicationControllerAttributesImpl
 			if (needUndo()) {
 				logPropertySet(
 						_canCommunicationController_canControllerAttributes_Owner_Owner_proxy_setMethod,
-						currentvalue, value);
+						isCurrentParentRole(CAN_COMMUNICATION_CONTROLLER_CAN_CONTROLLER_ATTRIBUTES_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
 			}
 
 			// set the value

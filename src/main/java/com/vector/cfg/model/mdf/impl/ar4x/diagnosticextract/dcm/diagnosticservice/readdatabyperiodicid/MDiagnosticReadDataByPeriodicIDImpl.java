@@ -226,9 +226,9 @@ public class MDiagnosticReadDataByPeriodicIDImpl
 				setDataIdentifier1397106331((MIDiagnosticAbstractDataIdentifierARRef) null);
 			}
 
-			// Undo is logged against the proxy overload, with the value held before this call as
-			// the old value.
-			if (needUndo()) logPropertySet(_dataIdentifier1397106331_proxy_setMethod, v, mdfObjectProxy);
+			// Undo is logged against the proxy overload. The clear logs its own undo entry, so
+			// this entry records the slot as it stands after the clear.
+			if (needUndo()) logPropertySet(_dataIdentifier1397106331_proxy_setMethod, _dataIdentifier1397106331, mdfObjectProxy);
 
 			_dataIdentifier1397106331 = mdfObjectProxy;
 
@@ -594,7 +594,7 @@ public class MDiagnosticReadDataByPeriodicIDImpl
 				setReadDataClass1403738380((MIDiagnosticReadDataByPeriodicIDClassARRef) null);
 			}
 
-			if (needUndo()) logPropertySet(_readDataClass1403738380_proxy_setMethod, v, mdfObjectProxy);
+			if (needUndo()) logPropertySet(_readDataClass1403738380_proxy_setMethod, _readDataClass1403738380, mdfObjectProxy);
 
 			_readDataClass1403738380 = mdfObjectProxy;
 

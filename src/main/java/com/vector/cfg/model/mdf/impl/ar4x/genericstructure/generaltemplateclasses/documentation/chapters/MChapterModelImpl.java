@@ -245,7 +245,7 @@ public class MChapterModelImpl extends MARObjectImpl implements MIChapterModel, 
                 setChapter1626170642((MIChapterOrMsrQuery)null);
             }
             if(needUndo()) {
-                logPropertySet(_chapter1626170642_proxy_setMethod, result, mdfObjectProxy);
+                logPropertySet(_chapter1626170642_proxy_setMethod, _chapter1626170642, mdfObjectProxy);
             }
 
             _chapter1626170642 = mdfObjectProxy;
@@ -546,7 +546,7 @@ public class MChapterModelImpl extends MARObjectImpl implements MIChapterModel, 
                 setChapterContent1128290419((MIChapterContent)null);
             }
             if(needUndo()) {
-                logPropertySet(_chapterContent1128290419_proxy_setMethod, result, mdfObjectProxy);
+                logPropertySet(_chapterContent1128290419_proxy_setMethod, _chapterContent1128290419, mdfObjectProxy);
             }
 
             _chapterContent1128290419 = mdfObjectProxy;
@@ -818,7 +818,7 @@ public class MChapterModelImpl extends MARObjectImpl implements MIChapterModel, 
                 setTopic11530705147((MITopicOrMsrQuery)null);
             }
             if(needUndo()) {
-                logPropertySet(_topic11530705147_proxy_setMethod, result, mdfObjectProxy);
+                logPropertySet(_topic11530705147_proxy_setMethod, _topic11530705147, mdfObjectProxy);
             }
 
             _topic11530705147 = mdfObjectProxy;

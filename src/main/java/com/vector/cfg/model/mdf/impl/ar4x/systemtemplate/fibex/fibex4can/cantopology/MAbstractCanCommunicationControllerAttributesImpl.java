@@ -208,7 +208,7 @@ public abstract class MAbstractCanCommunicationControllerAttributesImpl extends 
 			// This path records undo, change log and scope flags only. It calls neither
 			// hasWriteAccess nor operationStarted4Relation.
 			if (needUndo()) {
-				logPropertySet(_canControllerFdAttributes129637064_proxy_setMethod, retu, value);
+				logPropertySet(_canControllerFdAttributes129637064_proxy_setMethod, _canControllerFdAttributes129637064, value);
 			}
         
 			_canControllerFdAttributes129637064 = value;
@@ -499,7 +499,7 @@ public abstract class MAbstractCanCommunicationControllerAttributesImpl extends 
 			}
 
 			if (needUndo()) {
-				logPropertySet(_canControllerFdRequirements462554605_proxy_setMethod, retu, value);
+				logPropertySet(_canControllerFdRequirements462554605_proxy_setMethod, _canControllerFdRequirements462554605, value);
 			}
         
 			_canControllerFdRequirements462554605 = value;

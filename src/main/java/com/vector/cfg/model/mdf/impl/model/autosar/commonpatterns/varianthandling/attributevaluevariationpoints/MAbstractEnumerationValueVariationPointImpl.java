@@ -362,7 +362,7 @@ public abstract class MAbstractEnumerationValueVariationPointImpl extends MFormu
 				setVariationPointProxyValueAccessOwner317223117((MIVariationPointProxy) null);
 			}
 			if (needUndo()) {
-				logPropertySet(_variationPointProxyValueAccessOwner317223117_proxy_setMethod, current, abstractMDFObjectProxy);
+				logPropertySet(_variationPointProxyValueAccessOwner317223117_proxy_setMethod, isCurrentParentRole(VARIATION_POINT_PROXY_VALUE_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, abstractMDFObjectProxy);
 			}
 			mdfSetElementOwner(abstractMDFObjectProxy, VARIATION_POINT_PROXY_VALUE_ACCESS_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {
