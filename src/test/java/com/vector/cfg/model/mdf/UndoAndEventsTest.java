@@ -7,15 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationDirectionEnum;
 import com.vector.cfg.model.mdf.ar4x.MIAr4xPackage;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIBswServiceDependencyIdentARRef;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MECUARRefImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MECUImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPortImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.transportprotocols.MFlexrayTpNodeARRefImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswimplementation.MBswImplementationImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.servicemapping.MDiagnosticServiceSwMappingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.jmi.reflect.RefPackage;
 
 import org.junit.jupiter.api.Test;
 
@@ -105,5 +109,20 @@ class UndoAndEventsTest extends ModelTestSupport
 		implementation.setModelInfo526515815( new MDFObjectProxy<>( repository, "second" ) );
 		repository.undo();
 		assertSame( first, implementation.getInternalModelInfo526515815() );
+	}
+
+	@Test
+	void undoOfAProxyOverARealChildRestoresTheChild()
+	{
+		RefPackage serviceMapping = repository.getMetaObject( MIAr4xPackage.class ).refGetPackage( "diagnosticextract" ).refGetPackage( "servicemapping" );
+		MDiagnosticServiceSwMappingImpl mapping = create( serviceMapping, "DiagnosticServiceSwMapping" );
+		MIBswServiceDependencyIdentARRef dependency = create( serviceMapping, "BswServiceDependencyIdentARRef" );
+		mapping.setMappedBswServiceDependency( dependency );
+		repository.startUndoRecording();
+		mapping.setMappedBswServiceDependency856374679( new MDFObjectProxy<>( repository, "dependency" ) );
+		repository.undo();
+		assertNull( mapping.getInternalMappedBswServiceDependency856374679() );
+		repository.undo();
+		assertSame( dependency, mapping.getMappedBswServiceDependency() );
 	}
 }
