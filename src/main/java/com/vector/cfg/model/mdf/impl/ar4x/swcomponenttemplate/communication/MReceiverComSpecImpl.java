@@ -2815,13 +2815,16 @@ public abstract class MReceiverComSpecImpl
 		{
 			((ru.novosoft.mdf.impl.MDFListImpl)_compositeNetworkRepresentation195440998).internalClearDelegate();
 		}
+		else
+		{
+			_compositeNetworkRepresentation195440998 = null;
+		} 
 		if (_transformationComSpecProps670771692 instanceof ru.novosoft.mdf.impl.MDFListImpl)
 		{
 			((ru.novosoft.mdf.impl.MDFListImpl)_transformationComSpecProps670771692).internalClearDelegate();
 		}
 		else
 		{
-			_compositeNetworkRepresentation195440998 = null;
 			_transformationComSpecProps670771692 = null;
 		} 
 		_dataElement924196891 = null;
@@ -4315,8 +4318,7 @@ public abstract class MReceiverComSpecImpl
 	}
 
 	/**
-	 * Only compositeNetworkRepresentation removal is handled here; the single relations go to
-	 * super.
+	 * The removal from the two lists is handled here; the single relations go to super.
 	 */
 	@Override
 	public void mdfRemoveValue(String featureName, Object value)
@@ -4325,6 +4327,7 @@ public abstract class MReceiverComSpecImpl
 		{
 			getCompositeNetworkRepresentation195440998().remove((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MICompositeNetworkRepresentation)value);
 		}
+		else
 		if ("transformationComSpecProps".equals(featureName))
 		{
 			getTransformationComSpecProps670771692().remove((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MITransformationComSpecProps)value);
@@ -4621,10 +4624,12 @@ public abstract class MReceiverComSpecImpl
 		{
 			setDataUpdatePeriod((java.math.BigDecimal)value);
 		} 
+		else
 		if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "communication", "ReceiverComSpec", "syncCounterInit"))
 		{
 			setSyncCounterInit((java.math.BigInteger)value);
 		} 
+		else
 		if (ru.novosoft.mdf.impl.MDFBaseObjectImpl.checkQualifiedName(feature, "communication", "ReceiverComSpec", "maxNoNewOrRepeatedData"))
 		{
 			setMaxNoNewOrRepeatedData((java.math.BigInteger)value);
