@@ -655,11 +655,11 @@ public class MClientIdDefinitionSetARRefImpl extends MARRefImpl implements MICli
             try{
                 // store the new value
                 if (null == newValue){
-                    this._flagBlock0 &= ~3 << (2); // clear bits
+                    this._flagBlock0 &= ~(3 << (2)); // clear bits
                     //noinspection ConstantConditions
                     this._flagBlock0 |= (0&3)<<(2); // set the zero value
                 } else {
-                    this._flagBlock0 &= ~3 << (2); // clear bits
+                    this._flagBlock0 &= ~(3 << (2)); // clear bits
                     this._flagBlock0 |= (newValue.ordinal()+1)<<(2); // set the value for the enumeration value
 
                 }
