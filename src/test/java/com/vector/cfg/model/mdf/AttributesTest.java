@@ -18,6 +18,7 @@ import com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPortImpl;
 import com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.MFlexrayClusterImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceneeds.MObdRatioServiceNeedsImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MAutosarOperationArgumentInstanceImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.communication.MNonqueuedReceiverComSpecImpl;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -25,6 +26,8 @@ import java.math.BigInteger;
 import javax.jmi.reflect.RefPackage;
 
 import org.junit.jupiter.api.Test;
+
+import ru.novosoft.mdf.impl.MDFMetaObject;
 
 /** J3, J4 and J15: typed attributes, access by feature name, metadata, changed markers. */
 class AttributesTest extends ModelTestSupport
@@ -87,6 +90,16 @@ class AttributesTest extends ModelTestSupport
 		MAutosarOperationArgumentInstanceImpl argument = create( instanceRefsUsage, "AutosarOperationArgumentInstance" );
 		argument.mdfSetValueObject( "category", "CAT2" );
 		assertEquals( "CAT2", argument.getCategory() );
+	}
+
+	@Test
+	void featuresAreSetThroughTheirMetaObjects()
+	{
+		RefPackage communication = repository.getMetaObject( MIAr4xPackage.class ).refGetPackage( "swcomponenttemplate" ).refGetPackage( "communication" );
+		MNonqueuedReceiverComSpecImpl spec = create( communication, "NonqueuedReceiverComSpec" );
+		MDFMetaObject receiverComSpec = (MDFMetaObject) communication.refGetClass( "ReceiverComSpec" ).refMetaObject();
+		spec.refSetValue( receiverComSpec.lookupElement( "dataUpdatePeriod" ), new BigDecimal( "0.5" ) );
+		assertEquals( new BigDecimal( "0.5" ), spec.getDataUpdatePeriod() );
 	}
 
 	@Test
