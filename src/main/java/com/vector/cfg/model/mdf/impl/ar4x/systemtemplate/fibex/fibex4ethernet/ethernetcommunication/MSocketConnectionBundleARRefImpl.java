@@ -216,6 +216,9 @@ public class MSocketConnectionBundleARRefImpl extends MARRefImpl implements MISo
         if (__saved == null && _mdfElementOwner != null && _mdfElementOwner != __arg) {
             mdfRemoveArtifactFromCurrentParentRole();
         }
+        if (__saved != null && __saved != __arg) {
+            ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.doip.MDoIpInterfaceImplHelper) __saved).getDoipConnection35083981().remove(this);
+        }
         mdfSetElementOwner(__arg, DO_IP_INTERFACE_DOIP_CONNECTION_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.systemtemplate.doip.MIDoIpInterface.DOIP_CONNECTION_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
