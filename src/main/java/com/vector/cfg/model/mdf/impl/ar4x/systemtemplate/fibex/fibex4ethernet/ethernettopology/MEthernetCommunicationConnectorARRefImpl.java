@@ -543,6 +543,9 @@ public class MEthernetCommunicationConnectorARRefImpl extends MARRefImpl impleme
         if (__saved == null && _mdfElementOwner != null && _mdfElementOwner != __arg) {
             mdfRemoveArtifactFromCurrentParentRole();
         }
+        if (__saved != null && __saved != __arg) {
+            ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.MNmNetworkHandleImplHelper) __saved).getVlan1439088705().remove(this);
+        }
         mdfSetElementOwner(__arg, NM_NETWORK_HANDLE_VLAN_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.MINmNetworkHandle.VLAN_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
