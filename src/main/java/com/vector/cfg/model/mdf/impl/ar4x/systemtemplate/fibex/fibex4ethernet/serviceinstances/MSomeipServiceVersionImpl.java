@@ -210,6 +210,9 @@ public class MSomeipServiceVersionImpl extends MARObjectImpl implements MISomeip
         if (__saved == null && _mdfElementOwner != null && _mdfElementOwner != __arg) {
             mdfRemoveArtifactFromCurrentParentRole();
         }
+        if (__saved != null && __saved != __arg) {
+            ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MRequiredSomeipServiceInstanceImplHelper) __saved).getBlacklistedVersion1204193456().remove(this);
+        }
         mdfSetElementOwner(__arg, REQUIRED_SOMEIP_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MIRequiredSomeipServiceInstance.BLACKLISTED_VERSION_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
