@@ -216,6 +216,9 @@ public class MStaticSocketConnectionARRefImpl extends MARRefImpl implements MISt
         if (__saved == null && _mdfElementOwner != null && _mdfElementOwner != __arg) {
             mdfRemoveArtifactFromCurrentParentRole();
         }
+        if (__saved != null && __saved != __arg) {
+            ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.doip.MDoIpInterfaceImplHelper) __saved).getSocketConnection940257382().remove(this);
+        }
         mdfSetElementOwner(__arg, DO_IP_INTERFACE_SOCKET_CONNECTION_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.systemtemplate.doip.MIDoIpInterface.SOCKET_CONNECTION_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
