@@ -226,6 +226,9 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
         if (__saved == null && _mdfElementOwner != null && _mdfElementOwner != __arg) {
             mdfRemoveArtifactFromCurrentParentRole();
         }
+        if (__saved != null && __saved != __arg) {
+            ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.MComManagementMappingImplHelper) __saved).getPhysicalChannel1444420696().remove(this);
+        }
         mdfSetElementOwner(__arg, COM_MANAGEMENT_MAPPING_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.systemtemplate.MIComManagementMapping.PHYSICAL_CHANNEL_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
