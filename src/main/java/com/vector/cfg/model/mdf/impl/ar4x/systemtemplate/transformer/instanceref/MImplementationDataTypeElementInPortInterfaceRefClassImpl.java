@@ -49,9 +49,8 @@ public class MImplementationDataTypeElementInPortInterfaceRefClassImpl extends M
   }
   
   /**
-   * Gives the namespace of each feature. value and index come from MIARRef and belong to "common";
-   * the rest belong to "ar4x". An unknown name throws IllegalArgumentException instead of
-   * returning null.
+   * Gives the namespace of each feature; all of them belong to "ar4x". An unknown name throws
+   * IllegalArgumentException instead of returning null.
    */
   public String mdfGetNSUriOfFeature(String feature)
   {
