@@ -150,7 +150,7 @@ public class MARAnyInstanceRefClassImpl extends MDFClassImpl<MIARAnyInstanceRef>
 
     @Override
     public String mdfGetMofName() {
-        return "MARAnyInstanceRef";
+        return "ARAnyInstanceRef";
     }
 
     @Override
