@@ -134,7 +134,7 @@ public class MMixedContentForOverviewParagraphClassImpl extends MDFClassImpl<MIM
 
     @Override
     public String mdfGetMofName() {
-        return "MMixedContentForOverviewParagraph";
+        return "MixedContentForOverviewParagraph";
     }
 
     @Override
