@@ -134,7 +134,7 @@ public class MMultiLanguageVerbatimClassImpl extends MDFClassImpl<MIMultiLanguag
 
     @Override
     public String mdfGetMofName() {
-        return "MMultiLanguageVerbatim";
+        return "MultiLanguageVerbatim";
     }
 
     @Override
