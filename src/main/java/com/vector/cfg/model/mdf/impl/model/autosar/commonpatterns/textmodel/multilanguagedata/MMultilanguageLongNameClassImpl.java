@@ -136,7 +136,7 @@ public class MMultilanguageLongNameClassImpl extends MDFClassImpl<MIMultilanguag
 
     @Override
     public String mdfGetMofName() {
-        return "MMultilanguageLongName";
+        return "MultilanguageLongName";
     }
 
     @Override
