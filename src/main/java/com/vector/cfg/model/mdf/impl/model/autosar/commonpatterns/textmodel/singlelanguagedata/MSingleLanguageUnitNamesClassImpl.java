@@ -138,7 +138,7 @@ public class MSingleLanguageUnitNamesClassImpl extends MDFClassImpl<MISingleLang
 
     @Override
     public String mdfGetMofName() {
-        return "MSingleLanguageUnitNames";
+        return "SingleLanguageUnitNames";
     }
 
     @Override
