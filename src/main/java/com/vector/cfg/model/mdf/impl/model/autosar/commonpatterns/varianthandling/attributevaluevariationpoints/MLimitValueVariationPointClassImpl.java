@@ -139,7 +139,7 @@ public class MLimitValueVariationPointClassImpl extends MDFClassImpl<MILimitValu
 
     @Override
     public String mdfGetMofName() {
-        return "MLimitValueVariationPoint";
+        return "LimitValueVariationPoint";
     }
 
     @Override
