@@ -221,6 +221,9 @@ public class MPortGroupInSystemInstanceRefImpl extends MARObjectImpl implements 
         if (__saved == null && _mdfElementOwner != null && _mdfElementOwner != __arg) {
             mdfRemoveArtifactFromCurrentParentRole();
         }
+        if (__saved != null && __saved != __arg) {
+            ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.MComManagementMappingImplHelper) __saved).getComManagementPortGroup125561458().remove(this);
+        }
         mdfSetElementOwner(__arg, COM_MANAGEMENT_MAPPING_COM_MANAGEMENT_PORT_GROUP_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.systemtemplate.MIComManagementMapping.COM_MANAGEMENT_PORT_GROUP_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);

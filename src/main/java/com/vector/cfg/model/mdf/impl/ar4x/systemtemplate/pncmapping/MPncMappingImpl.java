@@ -207,6 +207,9 @@ public class MPncMappingImpl extends MARObjectImpl implements MIPncMapping, MPnc
         if (__saved == null && _mdfElementOwner != null && _mdfElementOwner != __arg) {
             mdfRemoveArtifactFromCurrentParentRole();
         }
+        if (__saved != null && __saved != __arg) {
+            ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.MSystemMappingImplHelper) __saved).getPncMapping214225948().remove(this);
+        }
         mdfSetElementOwner(__arg, SYSTEM_MAPPING_PNC_MAPPING_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemMapping.PNC_MAPPING_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);

@@ -392,6 +392,9 @@ public class MPduTriggeringARRefImpl extends MARRefImpl implements MIPduTriggeri
         if (__saved == null && _mdfElementOwner != null && _mdfElementOwner != __arg) {
             mdfRemoveArtifactFromCurrentParentRole();
         }
+        if (__saved != null && __saved != __arg) {
+            ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.diagnosticconnection.MDiagnosticConnectionImplHelper) __saved).getPeriodicResponseUudt1394710304().remove(this);
+        }
         mdfSetElementOwner(__arg, DIAGNOSTIC_CONNECTION_PERIODIC_RESPONSE_UUDT_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDiagnosticConnection.PERIODIC_RESPONSE_UUDT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
@@ -549,6 +552,9 @@ public class MPduTriggeringARRefImpl extends MARRefImpl implements MIPduTriggeri
         final com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameEthernet __saved = (com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameEthernet) (isCurrentParentRole(T_DEVENT_FRAME_ETHERNET_TD_PDU_TRIGGERING_FILTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (__saved == null && _mdfElementOwner != null && _mdfElementOwner != __arg) {
             mdfRemoveArtifactFromCurrentParentRole();
+        }
+        if (__saved != null && __saved != __arg) {
+            ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MTDEventFrameEthernetImplHelper) __saved).getTdPduTriggeringFilter1489371491().remove(this);
         }
         mdfSetElementOwner(__arg, T_DEVENT_FRAME_ETHERNET_TD_PDU_TRIGGERING_FILTER_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

@@ -397,6 +397,9 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
         if (__saved == null && _mdfElementOwner != null && _mdfElementOwner != __arg) {
             mdfRemoveArtifactFromCurrentParentRole();
         }
+        if (__saved != null && __saved != __arg) {
+            ((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.diagnosticcontribution.MDiagnosticContributionSetImplHelper) __saved).getEcuInstance566432462().remove(this);
+        }
         mdfSetElementOwner(__arg, DIAGNOSTIC_CONTRIBUTION_SET_ECU_INSTANCE_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticContributionSet.ECU_INSTANCE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
@@ -554,6 +557,9 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
         final com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticEcuInstanceProps __saved = (com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticEcuInstanceProps) (isCurrentParentRole(DIAGNOSTIC_ECU_INSTANCE_PROPS_ECU_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (__saved == null && _mdfElementOwner != null && _mdfElementOwner != __arg) {
             mdfRemoveArtifactFromCurrentParentRole();
+        }
+        if (__saved != null && __saved != __arg) {
+            ((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.diagnosticcontribution.MDiagnosticEcuInstancePropsImplHelper) __saved).getEcuInstance1163919434().remove(this);
         }
         mdfSetElementOwner(__arg, DIAGNOSTIC_ECU_INSTANCE_PROPS_ECU_INSTANCE_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {
@@ -1026,6 +1032,9 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
         final com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MIIdsmInstance __saved = (com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MIIdsmInstance) (isCurrentParentRole(IDSM_INSTANCE_ECU_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (__saved == null && _mdfElementOwner != null && _mdfElementOwner != __arg) {
             mdfRemoveArtifactFromCurrentParentRole();
+        }
+        if (__saved != null && __saved != __arg) {
+            ((com.vector.cfg.model.mdf.impl.ar4x.securityextracttemplate.MIdsmInstanceImplHelper) __saved).getEcuInstance2091124147().remove(this);
         }
         mdfSetElementOwner(__arg, IDSM_INSTANCE_ECU_INSTANCE_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {
