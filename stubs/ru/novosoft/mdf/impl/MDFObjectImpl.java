@@ -317,7 +317,15 @@ public abstract class MDFObjectImpl extends MDFBaseObjectImpl implements MDFObje
         }
         catch (IllegalArgumentException e)
         {
-            return false;
+            // a class without raw slot access is read through its getters
+            try
+            {
+                value = mdfGetValue(feature);
+            }
+            catch (IllegalArgumentException unknown)
+            {
+                return false;
+            }
         }
         if (value == child)
         {
