@@ -134,7 +134,7 @@ public class MModelInfoClassImpl extends MDFClassImpl<MIModelInfo> implements MI
 
     @Override
     public String mdfGetMofName() {
-        return "MModelInfo";
+        return "ModelInfo";
     }
 
     @Override

@@ -146,7 +146,7 @@ public class MReferrableARRefClassImpl extends MDFClassImpl<MIReferrableARRef> i
 
     @Override
     public String mdfGetMofName() {
-        return "MReferrableARRef";
+        return "ReferrableARRef";
     }
 
     @Override

@@ -134,7 +134,7 @@ public class MAUTOSARClassImpl extends MDFClassImpl<MIAUTOSAR> implements MIAUTO
 
     @Override
     public String mdfGetMofName() {
-        return "MAUTOSAR";
+        return "AUTOSAR";
     }
 
     @Override

@@ -140,7 +140,7 @@ public class MIdentifiableARRefClassImpl extends MDFClassImpl<MIIdentifiableARRe
 
     @Override
     public String mdfGetMofName() {
-        return "MIdentifiableARRef";
+        return "IdentifiableARRef";
     }
 
     @Override

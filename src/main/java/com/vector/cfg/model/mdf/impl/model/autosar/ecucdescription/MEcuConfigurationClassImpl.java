@@ -134,7 +134,7 @@ public class MEcuConfigurationClassImpl extends MDFClassImpl<MIEcuConfiguration>
 
     @Override
     public String mdfGetMofName() {
-        return "MEcuConfiguration";
+        return "EcuConfiguration";
     }
 
     @Override

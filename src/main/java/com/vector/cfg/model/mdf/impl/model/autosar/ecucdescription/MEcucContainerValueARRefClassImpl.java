@@ -136,7 +136,7 @@ public class MEcucContainerValueARRefClassImpl extends MDFClassImpl<MIEcucContai
 
     @Override
     public String mdfGetMofName() {
-        return "MEcucContainerValueARRef";
+        return "EcucContainerValueARRef";
     }
 
     @Override

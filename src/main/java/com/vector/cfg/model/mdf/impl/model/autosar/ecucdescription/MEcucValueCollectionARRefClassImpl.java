@@ -134,7 +134,7 @@ public class MEcucValueCollectionARRefClassImpl extends MDFClassImpl<MIEcucValue
 
     @Override
     public String mdfGetMofName() {
-        return "MEcucValueCollectionARRef";
+        return "EcucValueCollectionARRef";
     }
 
     @Override

@@ -142,7 +142,7 @@ public class MBswImplementationARRefClassImpl extends MDFClassImpl<MIBswImplemen
 
     @Override
     public String mdfGetMofName() {
-        return "MBswImplementationARRef";
+        return "BswImplementationARRef";
     }
 
     @Override

@@ -134,7 +134,7 @@ public class MEcucDefinitionElementARRefClassImpl extends MDFClassImpl<MIEcucDef
 
     @Override
     public String mdfGetMofName() {
-        return "MEcucDefinitionElementARRef";
+        return "EcucDefinitionElementARRef";
     }
 
     @Override

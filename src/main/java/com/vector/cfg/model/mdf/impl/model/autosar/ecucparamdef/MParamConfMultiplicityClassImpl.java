@@ -134,7 +134,7 @@ public class MParamConfMultiplicityClassImpl extends MDFClassImpl<MIParamConfMul
 
     @Override
     public String mdfGetMofName() {
-        return "MParamConfMultiplicity";
+        return "ParamConfMultiplicity";
     }
 
     @Override

@@ -142,7 +142,7 @@ public class MSystemARRefClassImpl extends MDFClassImpl<MISystemARRef> implement
 
     @Override
     public String mdfGetMofName() {
-        return "MSystemARRef";
+        return "SystemARRef";
     }
 
     @Override

@@ -134,7 +134,7 @@ public class MAdminDataClassImpl extends MDFClassImpl<MIAdminData> implements MI
 
     @Override
     public String mdfGetMofName() {
-        return "MAdminData";
+        return "AdminData";
     }
 
     @Override

@@ -136,7 +136,7 @@ public class MCaptionClassImpl extends MDFClassImpl<MICaption> implements MICapt
 
     @Override
     public String mdfGetMofName() {
-        return "MCaption";
+        return "Caption";
     }
 
     @Override

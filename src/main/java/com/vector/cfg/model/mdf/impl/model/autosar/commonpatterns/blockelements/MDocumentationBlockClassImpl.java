@@ -158,7 +158,7 @@ public class MDocumentationBlockClassImpl extends MDFClassImpl<MIDocumentationBl
 
     @Override
     public String mdfGetMofName() {
-        return "MDocumentationBlock";
+        return "DocumentationBlock";
     }
 
     @Override

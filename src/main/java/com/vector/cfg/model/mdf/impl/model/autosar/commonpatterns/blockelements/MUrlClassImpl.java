@@ -134,7 +134,7 @@ public class MUrlClassImpl extends MDFClassImpl<MIUrl> implements MIUrlClass {
 
     @Override
     public String mdfGetMofName() {
-        return "MUrl";
+        return "Url";
     }
 
     @Override

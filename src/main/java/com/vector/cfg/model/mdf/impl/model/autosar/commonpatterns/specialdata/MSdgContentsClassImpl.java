@@ -134,7 +134,7 @@ public class MSdgContentsClassImpl extends MDFClassImpl<MISdgContents> implement
 
     @Override
     public String mdfGetMofName() {
-        return "MSdgContents";
+        return "SdgContents";
     }
 
     @Override

@@ -137,7 +137,7 @@ public class MConditionByFormulaClassImpl extends MDFClassImpl<MIConditionByForm
 
     @Override
     public String mdfGetMofName() {
-        return "MConditionByFormula";
+        return "ConditionByFormula";
     }
 
     @Override

@@ -134,7 +134,7 @@ public class MEvaluatedVariantSetClassImpl extends MDFClassImpl<MIEvaluatedVaria
 
     @Override
     public String mdfGetMofName() {
-        return "MEvaluatedVariantSet";
+        return "EvaluatedVariantSet";
     }
 
     @Override

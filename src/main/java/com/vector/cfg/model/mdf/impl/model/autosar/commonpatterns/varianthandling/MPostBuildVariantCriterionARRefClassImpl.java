@@ -134,7 +134,7 @@ public class MPostBuildVariantCriterionARRefClassImpl extends MDFClassImpl<MIPos
 
     @Override
     public String mdfGetMofName() {
-        return "MPostBuildVariantCriterionARRef";
+        return "PostBuildVariantCriterionARRef";
     }
 
     @Override

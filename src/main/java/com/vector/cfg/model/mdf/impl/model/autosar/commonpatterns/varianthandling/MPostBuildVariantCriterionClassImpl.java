@@ -134,7 +134,7 @@ public class MPostBuildVariantCriterionClassImpl extends MDFClassImpl<MIPostBuil
 
     @Override
     public String mdfGetMofName() {
-        return "MPostBuildVariantCriterion";
+        return "PostBuildVariantCriterion";
     }
 
     @Override

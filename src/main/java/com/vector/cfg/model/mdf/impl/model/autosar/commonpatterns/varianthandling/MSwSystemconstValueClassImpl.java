@@ -134,7 +134,7 @@ public class MSwSystemconstValueClassImpl extends MDFClassImpl<MISwSystemconstVa
 
     @Override
     public String mdfGetMofName() {
-        return "MSwSystemconstValue";
+        return "SwSystemconstValue";
     }
 
     @Override

@@ -138,7 +138,7 @@ public class MVariationPointClassImpl extends MDFClassImpl<MIVariationPoint> imp
 
     @Override
     public String mdfGetMofName() {
-        return "MVariationPoint";
+        return "VariationPoint";
     }
 
     @Override

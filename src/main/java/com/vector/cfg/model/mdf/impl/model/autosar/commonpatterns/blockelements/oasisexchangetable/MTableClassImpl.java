@@ -134,7 +134,7 @@ public class MTableClassImpl extends MDFClassImpl<MITable> implements MITableCla
 
     @Override
     public String mdfGetMofName() {
-        return "MTable";
+        return "Table";
     }
 
     @Override

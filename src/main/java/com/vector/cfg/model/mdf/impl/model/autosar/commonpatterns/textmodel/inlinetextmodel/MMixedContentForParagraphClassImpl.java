@@ -134,7 +134,7 @@ public class MMixedContentForParagraphClassImpl extends MDFClassImpl<MIMixedCont
 
     @Override
     public String mdfGetMofName() {
-        return "MMixedContentForParagraph";
+        return "MixedContentForParagraph";
     }
 
     @Override

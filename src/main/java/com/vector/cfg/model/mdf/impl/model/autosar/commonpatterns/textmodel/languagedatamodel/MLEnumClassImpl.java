@@ -133,7 +133,7 @@ public class MLEnumClassImpl extends MDFClassImpl<MILEnum> implements MILEnumCla
 
     @Override
     public String mdfGetMofName() {
-        return "MLEnum";
+        return "LEnum";
     }
 
     @Override

@@ -136,7 +136,7 @@ public class MMultiLanguageOverviewParagraphClassImpl extends MDFClassImpl<MIMul
 
     @Override
     public String mdfGetMofName() {
-        return "MMultiLanguageOverviewParagraph";
+        return "MultiLanguageOverviewParagraph";
     }
 
     @Override

@@ -136,7 +136,7 @@ public class MMultiLanguagePlainTextClassImpl extends MDFClassImpl<MIMultiLangua
 
     @Override
     public String mdfGetMofName() {
-        return "MMultiLanguagePlainText";
+        return "MultiLanguagePlainText";
     }
 
     @Override

@@ -155,7 +155,7 @@ public class MIntegerValueVariationPointClassImpl extends MDFClassImpl<MIInteger
 
     @Override
     public String mdfGetMofName() {
-        return "MIntegerValueVariationPoint";
+        return "IntegerValueVariationPoint";
     }
 
     @Override

@@ -153,7 +153,7 @@ public class MNumericalValueVariationPointClassImpl extends MDFClassImpl<MINumer
 
     @Override
     public String mdfGetMofName() {
-        return "MNumericalValueVariationPoint";
+        return "NumericalValueVariationPoint";
     }
 
     @Override
