@@ -27,6 +27,9 @@ import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.MComManagementMappingIm
 import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.MSystemMappingImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISignalImpl;
 import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.datadefproperties.MSwDataDefPropsImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceneeds.MFunctionInhibitionNeedsARRefImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceneeds.MObdRatioServiceNeedsImpl;
+import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.swmapping.MSwcToEcuMappingImpl;
 
 import java.util.HashMap;
 import java.util.List;
@@ -152,6 +155,27 @@ class RelationsTest extends ModelTestSupport
 		MDependencyUsageEnumItemImpl usage = create( implementation, "DependencyUsageEnumItem" );
 		dependency.getUsage().add( usage );
 		assertEquals( List.of( usage ), dependency.getUsage() );
+	}
+
+	@Test
+	void aChildMovedToAnotherOwnerLeavesTheFirst()
+	{
+		RefPackage systemtemplate = repository.getMetaObject( MIAr4xPackage.class ).refGetPackage( "systemtemplate" );
+		MSystemMappingImpl first = create( systemtemplate, "SystemMapping" );
+		MSystemMappingImpl second = create( systemtemplate, "SystemMapping" );
+		MSwcToEcuMappingImpl mapping = create( systemtemplate.refGetPackage( "swmapping" ), "SwcToEcuMapping" );
+		first.getSwMapping().add( mapping );
+		second.getSwMapping().add( mapping );
+		assertTrue( first.getSwMapping().isEmpty() );
+		assertSame( second, mapping.getSystemMappingSwMappingOwner() );
+
+		RefPackage serviceNeeds = repository.getMetaObject( MIAr4xPackage.class ).refGetPackage( "commonstructure" ).refGetPackage( "serviceneeds" );
+		MObdRatioServiceNeedsImpl ratio = create( serviceNeeds, "ObdRatioServiceNeeds" );
+		MObdRatioServiceNeedsImpl other = create( serviceNeeds, "ObdRatioServiceNeeds" );
+		MFunctionInhibitionNeedsARRefImpl fid = create( serviceNeeds, "FunctionInhibitionNeedsARRef" );
+		ratio.setUsedFid( fid );
+		other.setUsedFid( fid );
+		assertNull( ratio.getUsedFid() );
 	}
 
 	@Test
