@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
 
-/** J17: reads and writes without access. */
+/** Reads and writes without access. */
 class AccessTest extends ModelTestSupport
 {
 	@Test

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.impl.MDFMetaObject;
 
-/** J3, J4 and J15: typed attributes, access by feature name, metadata, changed markers. */
+/** Typed attributes, access by feature name, metadata, changed markers. */
 class AttributesTest extends ModelTestSupport
 {
 	@Test

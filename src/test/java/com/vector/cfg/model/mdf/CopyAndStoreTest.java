@@ -32,7 +32,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 
-/** J9 to J13: convert, clone, references, serialization, memory estimate. */
+/** Convert, clone, references, serialization, memory estimate. */
 class CopyAndStoreTest extends ModelTestSupport
 {
 	@Test

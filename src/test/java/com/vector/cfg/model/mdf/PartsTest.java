@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import ru.novosoft.mdf.impl.MDFClassImpl;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
-/** J1 and J2 over every part in the build: each class proxy creates its object, or refuses when its class is abstract; J12: no two proxies share a serialization classifier. */
+/** Every part in the build: each class proxy creates its object, or refuses when its class is abstract; no two proxies share a serialization classifier. */
 class PartsTest extends ModelTestSupport
 {
 	static final String[][] PARTS = {

@@ -41,7 +41,7 @@ import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.impl.MDFObjectProxy;
 
-/** J5 and J14: relations with their opposite ends, and deleting. */
+/** Relations with their opposite ends, and deleting. */
 class RelationsTest extends ModelTestSupport
 {
 	@Test

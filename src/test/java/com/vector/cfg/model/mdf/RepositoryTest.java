@@ -25,7 +25,7 @@ import javax.jmi.reflect.TypeMismatchException;
 import org.junit.jupiter.api.Test;
 
 
-/** J1 and J2: the package tree and the creation of objects. */
+/** The package tree and the creation of objects. */
 class RepositoryTest extends ModelTestSupport
 {
 	@Test

@@ -27,7 +27,7 @@ import ru.novosoft.mdf.impl.MDFChangeLogEntry;
 import ru.novosoft.mdf.impl.MDFModelEvent;
 import ru.novosoft.mdf.impl.MDFObjectProxy;
 
-/** J7 and J8: undo, events and the change log. */
+/** Undo, events and the change log. */
 class UndoAndEventsTest extends ModelTestSupport
 {
 	@Test

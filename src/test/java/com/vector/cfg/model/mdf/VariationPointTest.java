@@ -27,7 +27,7 @@ import ru.novosoft.mdf.impl.MDFModelSerializationReader;
 import ru.novosoft.mdf.impl.MDFModelSerializationWriter;
 import ru.novosoft.mdf.impl.MDFObjectImpl;
 
-/** J16: an attribute kept in a value variation point reads and writes through its mapper. */
+/** An attribute kept in a value variation point reads and writes through its mapper. */
 class VariationPointTest extends ModelTestSupport
 {
 	@Test
