@@ -9,6 +9,6 @@ import ru.novosoft.mdf.impl.MDFListImpl;
  * Adds internalClone and getModule496581343 to MIEcuParameterDefinition for implementation code.
  */
 public interface MEcuParameterDefinitionImplHelper extends MIEcuParameterDefinition {
-MIEcuParameterDefinition internalClone( CloneEnvironment cloenEnv);
+MIEcuParameterDefinition internalClone( CloneEnvironment cloneEnv);
 MDFListImpl getModule496581343();
 }

@@ -1463,8 +1463,8 @@ public class MSoftwareCompositionImpl extends MIdentifiableImpl
 		if (_metaClass == null) _metaClass = repository.getMetaObjectProxy(MISoftwareCompositionClass.class);
 		return _metaClass;
 	}
-	public List internalGetOppositeCollection(int collectionId, Object referingObject) {
-		return super.internalGetOppositeCollection(collectionId, referingObject);
+	public List internalGetOppositeCollection(int collectionId, Object referringObject) {
+		return super.internalGetOppositeCollection(collectionId, referringObject);
 	}
 	/**
 	 * Cloning

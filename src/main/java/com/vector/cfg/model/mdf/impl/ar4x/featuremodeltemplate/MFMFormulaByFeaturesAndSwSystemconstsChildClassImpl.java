@@ -140,8 +140,8 @@ public class MFMFormulaByFeaturesAndSwSystemconstsChildClassImpl extends MDFClas
 	 * A null metatype throws NullPointerException; any other metatype is always rejected with
 	 * TypeMismatchException.
 	 */
-	public RefEnum refCreateEnum(RefObject metattype, String label) {
-		if(metattype == null) {
+	public RefEnum refCreateEnum(RefObject metatype, String label) {
+		if(metatype == null) {
 			throw new NullPointerException();
 		}
 		throw new TypeMismatchException(null, null, null);

@@ -117,8 +117,8 @@ public class MSwAxisIndividualImpl extends MARObjectImpl implements MISwAxisIndi
     super(outermostPackage);
   }
 
-  public MSwAxisIndividualImpl(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiids) {
-    super(outermostPackage, uuid, xmiids);
+  public MSwAxisIndividualImpl(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+    super(outermostPackage, uuid, xmiid);
   }
 
   @Override

@@ -1000,11 +1000,11 @@ public class MSwBitRepresentationImpl
     }
 
     @Override
-    public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statis) {
+    public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
 
         // Counts one pointer per BigInteger field, plus the value's size when it is non-null, then
         // adds padding.
-        long size = super.calculateMemoryUsageOfObject(statis);
+        long size = super.calculateMemoryUsageOfObject(statistic);
         size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         if(_bitPosition886931052 != null) {
             size += MDFSizeCalculationUtil.calcualteSizeOfBigInteger(_bitPosition886931052);

@@ -510,12 +510,12 @@ public abstract class MHasSwVariableRefSwVariableRefProxyImpl extends MCoreArtef
     }
 
     @Override
-    public void elementAdded(MDFListImpl list, int collectionId, int position, Object elementAddad)
+    public void elementAdded(MDFListImpl list, int collectionId, int position, Object elementAdded)
     {
         switch (collectionId)
         {
             default :
-                super.elementAdded(list, collectionId, position, elementAddad);
+                super.elementAdded(list, collectionId, position, elementAdded);
                 break;
         }
     }

@@ -506,11 +506,11 @@ public class MEcuStateMgrUserNeedsImpl extends MServiceNeedsImpl implements MIEc
 		return mdfCreated;
 	}
 
-	protected void cloneAttributes(MEcuStateMgrUserNeedsImpl clondedImpl, CloneEnvironment xparam) {
+	protected void cloneAttributes(MEcuStateMgrUserNeedsImpl clonedImpl, CloneEnvironment xparam) {
 		// Change documentation is disabled on top of the caller's disabled authority management.
 		// The two scopes close in reverse order.
-		try (MDFAutoCloseable authChangeDocumentationManagement = ((MDFOutermostPackageImpl) clondedImpl.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
-			super.cloneAttributes(clondedImpl, xparam);
+		try (MDFAutoCloseable authChangeDocumentationManagement = ((MDFOutermostPackageImpl) clonedImpl.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+			super.cloneAttributes(clonedImpl, xparam);
 		}
 	}
 

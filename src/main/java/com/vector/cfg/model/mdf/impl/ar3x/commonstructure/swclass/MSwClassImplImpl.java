@@ -1507,13 +1507,13 @@ public void mdfRemoveValue(final String feature, final Object newValue) {
   public MISwClassImpl internalClone(CloneEnvironment cloneEnvironment) {
     reloadIncompletelyLoadedArtefactsInCompositionTree();
     String uuid = null;
-    boolean branchArtifatcAfterReuse = false;
+    boolean branchArtifactAfterReuse = false;
     // Reuse applies only within the same destination package. A non-reusable artifact is either
     // marked for branching after cloning or rejected, depending on the repository setting.
     if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
       if(!mdfIsReuseable()) {
         if (this.repository.isExecWithIgnoreDisabledReuseByBranching()) {
-          branchArtifatcAfterReuse = true;
+          branchArtifactAfterReuse = true;
         } else {
           throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + this.getUUID());
         }
@@ -1553,7 +1553,7 @@ public void mdfRemoveValue(final String feature, final Object newValue) {
       this.reattachFiles(result);
     }
 
-    if(branchArtifatcAfterReuse) {
+    if(branchArtifactAfterReuse) {
       repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(result);
     }
     return result;

@@ -647,7 +647,7 @@ public class MSwServicePrototypeImpl extends MIdentifiableImpl implements MISwSe
     @Override
     public MISwServicePrototype internalClone(CloneEnvironment pCloneEnv)
     {
-        boolean ignoreDisabledResue = false;
+        boolean ignoreDisabledReuse = false;
         // Runs before the reuse check and before any copying, so every later step works on the
         // tree after this reload.
         reloadIncompletelyLoadedArtefactsInCompositionTree();
@@ -658,7 +658,7 @@ public class MSwServicePrototypeImpl extends MIdentifiableImpl implements MISwSe
         if ( pCloneEnv._foreignDestinationOutermostPackage == false  &&  pCloneEnv.isReuse(this) ) {
             if ( mdfIsReuseable() == false ) {
                 if ( repository.isExecWithIgnoreDisabledReuseByBranching() == true ) {
-                    ignoreDisabledResue = true;
+                    ignoreDisabledReuse = true;
                 } else {
                     throw new java.lang.UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
                 }
@@ -702,7 +702,7 @@ public class MSwServicePrototypeImpl extends MIdentifiableImpl implements MISwSe
         }
         // The branching request is made only after the clone is fully built, attributes and file
         // reattachment included.
-        if ( ignoreDisabledResue ) {
+        if ( ignoreDisabledReuse ) {
             repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(destinationObj);
         }
         return destinationObj;

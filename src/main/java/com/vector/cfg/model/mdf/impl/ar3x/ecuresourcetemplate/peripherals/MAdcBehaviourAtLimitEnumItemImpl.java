@@ -353,7 +353,7 @@ public class MAdcBehaviourAtLimitEnumItemImpl extends com.vector.cfg.model.mdf.i
             cloneEnvironment._clonesToOriginal.put(result, this);
             cloneEnvironment._originalToClone.put(this, result);
             if (cloneEnvironment._withAttributes) {
-                try (MDFAutoCloseable _noChangogLog = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+                try (MDFAutoCloseable _noChangeLog = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
                     cloneAttributes(result, cloneEnvironment);
                 }
             }

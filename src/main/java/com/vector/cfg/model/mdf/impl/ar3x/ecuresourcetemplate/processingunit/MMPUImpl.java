@@ -1381,10 +1381,10 @@ public class MMPUImpl extends MARObjectImpl implements MIMPU, MMPUImplHelper {
     }
 
     @Override
-    public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject aObjectc) {
-        super.cloneChildren(cloneEnvironment, aObjectc);
+    public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject aObject) {
+        super.cloneChildren(cloneEnvironment, aObject);
 
-        MMPUImpl destination = (MMPUImpl)aObjectc;
+        MMPUImpl destination = (MMPUImpl)aObject;
 
         if (this._protectedMemoryHWPort482652015 != null) {
             cloneChildrenCollection(cloneEnvironment, resolvedProtectedMemoryHWPort482652015(), destination, destination.getProtectedMemoryHWPort482652015());

@@ -97,11 +97,11 @@ public abstract class MSensorActuatorHWImpl extends MHWElementImpl implements MI
 
 
 	@Override
-	public void mdfReplaceData(MDFObject source, Class gneClazz){
-		super.mdfReplaceData(source, gneClazz);
+	public void mdfReplaceData(MDFObject source, Class genClazz){
+		super.mdfReplaceData(source, genClazz);
 		// Data is taken over only when both the source and the target class are sensor/actuator
 		// hardware.
-		if (source instanceof MISensorActuatorHW && MISensorActuatorHW.class.isAssignableFrom(gneClazz)){
+		if (source instanceof MISensorActuatorHW && MISensorActuatorHW.class.isAssignableFrom(genClazz)){
 			MSensorActuatorHWImplHelper helper = (MSensorActuatorHWImplHelper)source;
 			setAccuracy(helper.getAccuracy());
 			setResolution(helper.getResolution());

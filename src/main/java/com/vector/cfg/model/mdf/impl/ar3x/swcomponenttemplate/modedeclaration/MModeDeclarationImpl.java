@@ -556,11 +556,11 @@ public class MModeDeclarationImpl extends MIdentifiableImpl implements MIModeDec
 
 				// A null element is rejected before any other check runs.
 				if(newObj==null) throw new NullPointerException();
-				boolean newIsNotMDFFeatureProyxy = !(newObj instanceof AbstractMDFObjectProxy);
+				boolean newIsNotMDFFeatureProxy = !(newObj instanceof AbstractMDFObjectProxy);
 
 				// Proxies skip the duplicate and type checks, which can only run on loaded
 				// objects.
-				if(newIsNotMDFFeatureProyxy)
+				if(newIsNotMDFFeatureProxy)
 				{
 					boolean newIsNotMDFObject = !(newObj instanceof MDFObjectImpl);
 					MDFOutermostPackage tmpOp = ((MDFBaseObject) newObj).mdfGetOutermostPackage();

@@ -77,8 +77,8 @@ public abstract class MComGrantImpl extends MGrantImpl implements MIComGrant, MC
         super(outermostPackage);
     }
 
-    public MComGrantImpl(MDFOutermostPackageImpl outermostPackage, String uuid, String xmid) {
-        super(outermostPackage, uuid, xmid);
+    public MComGrantImpl(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+        super(outermostPackage, uuid, xmiid);
     }
 
     @Override

@@ -38,8 +38,8 @@ public class MScreiamPackageImpl
         super();
     }
 
-    public MScreiamPackageImpl(MDFOutermostPackageImpl _mddOutermostPackage){
-        super(_mddOutermostPackage);
+    public MScreiamPackageImpl(MDFOutermostPackageImpl _mdfOutermostPackage){
+        super(_mdfOutermostPackage);
     }
 
     public String getNsURI()

@@ -1958,8 +1958,8 @@ public class MUcmStepImpl extends MIdentifiableImpl implements MIUcmStep , MUcmS
         return _softwarePackageStep224821443 instanceof MDFRamcProxy || !getSoftwarePackageStep224821443().internalGetList().isEmpty() || getInternalUcm965912281() != null || super.mdfHasChildren();
     }
 
-    protected void mdfCollectAttributes(final Map<MDFAttributeInfo, Object> atributeMap) {
-        super.mdfCollectAttributes(atributeMap);
+    protected void mdfCollectAttributes(final Map<MDFAttributeInfo, Object> attributeMap) {
+        super.mdfCollectAttributes(attributeMap);
     }
 
     /*

@@ -306,11 +306,11 @@ public class MVehicleDriverNotificationEnumItemImpl extends
 	}
 
 	@Override
-	public void mdfGetReferencesInternal(Map<String, Object> rolenNme2Reference) {
+	public void mdfGetReferencesInternal(Map<String, Object> roleName2Reference) {
 		if (mdfIsRemoved()) {
 			return;
 		}
-		super.mdfGetReferencesInternal(rolenNme2Reference);
+		super.mdfGetReferencesInternal(roleName2Reference);
 	}
 
 	@Override

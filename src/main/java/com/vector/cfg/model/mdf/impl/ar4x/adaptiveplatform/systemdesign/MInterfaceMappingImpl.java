@@ -2363,7 +2363,7 @@ public class MInterfaceMappingImpl
     if ( cloneEnvironment._withAttributes ) {
       // Attributes are written with authority management off, so access rights on the destination
       // do not block the copy.
-      try ( MDFAutoCloseable noAuthorily = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled(); ) {
+      try ( MDFAutoCloseable noAuthority = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled(); ) {
         cloneAttributes( clone, cloneEnvironment );
       }
     }

@@ -1388,9 +1388,9 @@ protected void cloneAttributes(MBswInternalTriggeringPointImpl result, CloneEnvi
 }
 
 
-public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject proxyedResult) {
-    super.cloneChildren(cloneEnvironment, proxyedResult);
-MBswInternalTriggeringPointImpl result = (MBswInternalTriggeringPointImpl)proxyedResult;
+public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject proxiedResult) {
+    super.cloneChildren(cloneEnvironment, proxiedResult);
+MBswInternalTriggeringPointImpl result = (MBswInternalTriggeringPointImpl)proxiedResult;
 
 if ( _variationPoint231890478 != null) { cloneVariationPoint231890478(result, cloneEnvironment);  }
 

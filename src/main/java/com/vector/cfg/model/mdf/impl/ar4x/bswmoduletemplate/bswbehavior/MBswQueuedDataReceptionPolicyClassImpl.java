@@ -245,12 +245,12 @@ public class MBswQueuedDataReceptionPolicyClassImpl extends MDFClassImpl<MIBswQu
     return MIBswQueuedDataReceptionPolicy.class;
   }
   
-  public void mdfAddValueBefore(String theFeature, Object theConstraintExaminatedElement, Object newDummyElement)
+  public void mdfAddValueBefore(String theFeature, Object theConstraintExaminedElement, Object newDummyElement)
   {
     throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
   }
   
-  public void mdfModifyValue(String theFeature, Object theConstraintExaminatedElement, Object newDummyElement)
+  public void mdfModifyValue(String theFeature, Object theConstraintExaminedElement, Object newDummyElement)
   {
     throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
   }

@@ -1990,14 +1990,14 @@ public class MRuleBasedValueContImpl
 		 * create a clone of the children of this object, for internal use only!
 		 * @param cloneEnvironment  it controls which children are cloned and
 		 *            it stores clone-information to avoid double cloning
-		 * @param cloneReciever the clone to which the cloned children are added
+		 * @param cloneReceiver the clone to which the cloned children are added
 		 */
   		 @Override
-		 public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject cloneReciever) {
+		 public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject cloneReceiver) {
 			// The superclass clones its children first. Each child here is cloned only when its
 			// raw field is set, so a placeholder also qualifies.
-			super.cloneChildren( cloneEnvironment, cloneReciever);
-			MRuleBasedValueContImpl currentClone = (MRuleBasedValueContImpl) cloneReciever;
+			super.cloneChildren( cloneEnvironment, cloneReceiver);
+			MRuleBasedValueContImpl currentClone = (MRuleBasedValueContImpl) cloneReceiver;
    if(_ruleBasedValues457334306 != null)
        cloneRuleBasedValues457334306(currentClone, cloneEnvironment);
    if(_unit1738848688 != null)

@@ -1555,10 +1555,10 @@ public class MSwDataDependencyArgsImpl
       // Multi resolvedSwDataDependencyArgsChildren1392906662
       {
          // synchronize structure with ramc resolve
-         final MDFListImpl tmpIntenalAssocStruct = this.resolvedSwDataDependencyArgsChildren1392906662();
+         final MDFListImpl tmpInternalAssocStruct = this.resolvedSwDataDependencyArgsChildren1392906662();
          // Writing resolves a lazily loaded list first. When nothing is attached, the argument is
          // null.
-         writer.writeMultiRelation(tmpIntenalAssocStruct);
+         writer.writeMultiRelation(tmpInternalAssocStruct);
       } // Multi swDataDependencyArgsChildren
       super.writeRelations(writer);
    }

@@ -1737,8 +1737,8 @@ public class MModeTransitionImpl extends MAtpStructureElementImpl implements MIM
       }
    }
 
-   public ICloneResult<? extends MIModeTransition> mdfClone(ICloneEnvironment clonEenvironment) {
-      MIModeTransition clone = (MIModeTransition)super.mdfCloneInternal(clonEenvironment);
+   public ICloneResult<? extends MIModeTransition> mdfClone(ICloneEnvironment cloneEnvironment) {
+      MIModeTransition clone = (MIModeTransition)super.mdfCloneInternal(cloneEnvironment);
       return (ICloneResult<? extends MIModeTransition>)new CloneResult(clone);
    }
 

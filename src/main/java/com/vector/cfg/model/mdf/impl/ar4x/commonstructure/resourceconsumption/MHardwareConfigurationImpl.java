@@ -964,7 +964,7 @@ public class MHardwareConfigurationImpl extends MARObjectImpl implements MIHardw
   @Override
   @SneakyThrows
   public MIHardwareConfiguration internalClone(CloneEnvironment cloneEnvironment) {
-    boolean needsBrancheCheck = false;
+    boolean needsBranchCheck = false;
 
     reloadIncompletelyLoadedArtefactsInCompositionTree();
     // function execution
@@ -975,7 +975,7 @@ public class MHardwareConfigurationImpl extends MARObjectImpl implements MIHardw
         if (!repository.isExecWithIgnoreDisabledReuseByBranching()) {
           throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
         }
-        needsBrancheCheck = true;
+        needsBranchCheck = true;
       }
       logArtifactReused();
     }
@@ -1023,7 +1023,7 @@ public class MHardwareConfigurationImpl extends MARObjectImpl implements MIHardw
       reattachFiles(clone);
     }
 
-    if (needsBrancheCheck) {
+    if (needsBranchCheck) {
       repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(clone);
     }
 

@@ -569,7 +569,7 @@ public class MBswMgrNeedsImpl
     if ( _cloneEnvironment._withAttributes )
     {
       // Authority management is disabled while the attributes are cloned.
-      try( MDFAutoCloseable mdfAutoClossable = ((MDFOutermostPackageImpl) clone.mdfGetOutermostPackage( )).execWithAuthorityManagementDisabled( ) )
+      try( MDFAutoCloseable mdfAutoCloseable = ((MDFOutermostPackageImpl) clone.mdfGetOutermostPackage( )).execWithAuthorityManagementDisabled( ) )
       {
         // Clone the attributes of the object in order to create composite trees.
         cloneAttributes( clone, _cloneEnvironment );
@@ -603,7 +603,7 @@ public class MBswMgrNeedsImpl
     // Change documentation is suppressed while the superclass copies attributes. When called from
     // internalClone, authority management is also disabled around this call, so both are off
     // during the copy.
-    try( MDFAutoCloseable mdfAutoClossable = ((MDFOutermostPackageImpl) clone.mdfGetOutermostPackage( )).execWithChangeDocumentationDisabled( ) )
+    try( MDFAutoCloseable mdfAutoCloseable = ((MDFOutermostPackageImpl) clone.mdfGetOutermostPackage( )).execWithChangeDocumentationDisabled( ) )
     {
       super.cloneAttributes( clone, cloneEnvironment );
     }

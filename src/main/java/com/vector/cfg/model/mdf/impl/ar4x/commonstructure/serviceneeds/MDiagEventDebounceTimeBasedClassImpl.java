@@ -234,7 +234,7 @@ public class MDiagEventDebounceTimeBasedClassImpl extends MDFClassImpl<MIDiagEve
       return MIDiagEventDebounceTimeBased.class;
    }
 
-   public void mdfAddValueBefore(String feature, Object otherExisitngValue, Object newValue) {
+   public void mdfAddValueBefore(String feature, Object otherExistingValue, Object newValue) {
       throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
    }
 

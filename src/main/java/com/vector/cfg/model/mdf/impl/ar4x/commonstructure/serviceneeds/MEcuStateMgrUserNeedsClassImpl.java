@@ -263,7 +263,7 @@ public class MEcuStateMgrUserNeedsClassImpl extends MDFClassImpl<MIEcuStateMgrUs
     }
 
     @Override
-    public void mdfAddValueBefore(final String feature, final Object beforMe, final Object newValue) {
+    public void mdfAddValueBefore(final String feature, final Object beforeMe, final Object newValue) {
         throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
     }
 

@@ -697,7 +697,7 @@ public class MSwServiceImplPolicyEnumItemImpl  extends MCoreArtefactImpl
   { 
     // Change documentation is disabled in the copy's package for the whole attribute copy,
     // including the superclass part.
-    try ( MDFAutoCloseable withoutChangeDokumentation =  ((MDFOutermostPackageImpl) theCopy.mdfGetOutermostPackage() ).execWithChangeDocumentationDisabled()){
+    try ( MDFAutoCloseable withoutChangeDocumentation =  ((MDFOutermostPackageImpl) theCopy.mdfGetOutermostPackage() ).execWithChangeDocumentationDisabled()){
       
       
       // Reuse copies the value unconditionally. Otherwise the environment decides per attribute,

@@ -15,9 +15,9 @@ public interface MEcuTimingImplHelper extends MIEcuTiming
 
 	public void setEcuConfiguration1567203441(final MIEcucValueCollectionARRef aEcuConfiguration1567203441);
 
-	public void internalRefByEcuConfiguration1567203441(final MIEcucValueCollectionARRef aEcuCucValueCollectionARRef);
+	public void internalRefByEcuConfiguration1567203441(final MIEcucValueCollectionARRef aEcucValueCollectionARRef);
 
-	public void internalUnrefByEcuConfiguration1567203441(final MIEcucValueCollectionARRef aEcuCucValueCollectionARRef);
+	public void internalUnrefByEcuConfiguration1567203441(final MIEcucValueCollectionARRef aEcucValueCollectionARRef);
 
 	/**
 	 * Returns the clone typed as MIEcuTiming, built within the given clone environment.

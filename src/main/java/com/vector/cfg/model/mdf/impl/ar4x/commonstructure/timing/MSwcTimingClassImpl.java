@@ -421,8 +421,8 @@ public class MSwcTimingClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<MISwc
   /**
    * Reads the next object from the given stream as is, without any cast or check.
    */
-  protected Object readObject(final java.io.ObjectInputStream inputStrem) throws java.lang.ClassNotFoundException, java.io.IOException {
-    return inputStrem.readObject();
+  protected Object readObject(final java.io.ObjectInputStream inputStream) throws java.lang.ClassNotFoundException, java.io.IOException {
+    return inputStream.readObject();
   }
   
   public short mdfGetSerializationClassifier() {

@@ -351,9 +351,9 @@ public class MDiagnosticFimFunctionMappingClassImpl extends MDFClassImpl<MIDiagn
     /**
      * Creation of a enum value for metaclass enum. Name corresponds to name of datatype.
      */
-    public RefEnum refCreateEnum( RefObject enumeratonName, String literalName )
+    public RefEnum refCreateEnum( RefObject enumerationName, String literalName )
     {
-        if( enumeratonName == null )
+        if( enumerationName == null )
         {
             throw new NullPointerException();
         }

@@ -241,8 +241,8 @@ public abstract class MDiagnosticSwMappingImpl
 
 	@SuppressWarnings("javadoc")
 	@Override
-	protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributesToFills) {
-		super.mdfCollectAttributes(attributesToFills);
+	protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributesToFill) {
+		super.mdfCollectAttributes(attributesToFill);
 	}
 
 	/**

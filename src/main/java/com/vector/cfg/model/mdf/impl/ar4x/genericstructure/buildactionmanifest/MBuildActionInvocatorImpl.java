@@ -1067,10 +1067,10 @@ public class MBuildActionInvocatorImpl
       switch ( collectionId )
       {
          case 1348887167:
-            boolean removedProxeis =
+            boolean removedProxies =
                                      removedObject instanceof AbstractMDFObjectProxy;
             if (
-               !removedProxeis
+               !removedProxies
             )
             {
 

@@ -216,10 +216,10 @@ public abstract class MPPortComSpecImpl extends    MARObjectImpl
     */
    public void setHasProvidedComSpecPPortComSpecProvidedComSpecOwner358211221(MIHasProvidedComSpecPPortComSpec value)
    {
-      Object comparisionTarget = _mdfElementOwner;
-      if (comparisionTarget instanceof MDFRamcProxy)
+      Object comparisonTarget = _mdfElementOwner;
+      if (comparisonTarget instanceof MDFRamcProxy)
       {
-         MDFRamcProxy proxy = (MDFRamcProxy)comparisionTarget;
+         MDFRamcProxy proxy = (MDFRamcProxy)comparisonTarget;
          _mdfElementOwner = proxy.resolve(this, HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER_RELATION_INFO);
       }
       

@@ -475,7 +475,7 @@ public class MUserDefinedTransformationComSpecPropsImpl extends MTransformationC
    * documented as a change.
    */
   protected void cloneAttributes(MUserDefinedTransformationComSpecPropsImpl copy, CloneEnvironment cloneEnv) {
-    try (MDFAutoCloseable doclessuard = ((MDFOutermostPackageImpl) copy.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+    try (MDFAutoCloseable doclessguard = ((MDFOutermostPackageImpl) copy.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
       super.cloneAttributes(copy, cloneEnv);
 
     } catch (Exception e) {

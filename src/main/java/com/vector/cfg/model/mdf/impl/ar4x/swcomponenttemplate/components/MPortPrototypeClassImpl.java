@@ -249,7 +249,7 @@ public class MPortPrototypeClassImpl extends MDFClassImpl<MIPortPrototype> imple
   }
 
   // Always throws, for every feature name.
-  public void mdfModifyValue(String mdfFeatureName, Object mdfExisitingValueToModify, Object mdfNewValue) {
+  public void mdfModifyValue(String mdfFeatureName, Object mdfExistingValueToModify, Object mdfNewValue) {
 
     throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
     

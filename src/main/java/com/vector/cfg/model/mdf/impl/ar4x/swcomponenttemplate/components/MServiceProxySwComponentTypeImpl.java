@@ -99,14 +99,14 @@ public class MServiceProxySwComponentTypeImpl extends MAtomicSwComponentTypeImpl
 
   @Override
   public void internalElementRemoved(MDFListImpl p_list, int p_propertyID,
-                                     Object p_removeddElement, int p_index) {
+                                     Object p_removedElement, int p_index) {
     // Same rule as for added elements: a removal is passed on only if events or the change log
     // need it.
     boolean _needEvent = needEvent();
     boolean _needChangeLog = mdfNeedChangeLog();
 
     if (_needEvent || _needChangeLog)
-      super.internalElementRemoved(p_list, p_propertyID, p_removeddElement, p_index);
+      super.internalElementRemoved(p_list, p_propertyID, p_removedElement, p_index);
   }
 
   @Override

@@ -109,8 +109,8 @@ public class MPortInterfaceMappingClassImpl extends MDFClassImpl<MIPortInterface
 	}
 
 
-	public MPortInterfaceMappingClassImpl(MDFOutermostPackageImpl outetmostPackage) {
-		super(outetmostPackage);
+	public MPortInterfaceMappingClassImpl(MDFOutermostPackageImpl outermostPackage) {
+		super(outermostPackage);
 	}
 	
 

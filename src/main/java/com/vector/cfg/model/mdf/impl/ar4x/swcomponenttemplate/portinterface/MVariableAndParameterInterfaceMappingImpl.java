@@ -77,8 +77,8 @@ public class MVariableAndParameterInterfaceMappingImpl extends MPortInterfaceMap
     }
 
     
-    public MVariableAndParameterInterfaceMappingImpl(MDFOutermostPackageImpl p, String mUuId, String xmil_ID) {
-        super(p, mUuId, xmil_ID);
+    public MVariableAndParameterInterfaceMappingImpl(MDFOutermostPackageImpl p, String mUuId, String xmi_ID) {
+        super(p, mUuId, xmi_ID);
     }
 
     @Override

@@ -2449,9 +2449,9 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
   }
 
   @Override
-  public void canBeElementRemoved(ru.novosoft.mdf.impl.MDFListImpl p_list, int p_collectionId, Object p_removelement, int p_index)
+  public void canBeElementRemoved(ru.novosoft.mdf.impl.MDFListImpl p_list, int p_collectionId, Object p_removeElement, int p_index)
   {
-    super.canBeElementRemoved(p_list, p_collectionId, p_removelement, p_index);
+    super.canBeElementRemoved(p_list, p_collectionId, p_removeElement, p_index);
   }
 
   @Override

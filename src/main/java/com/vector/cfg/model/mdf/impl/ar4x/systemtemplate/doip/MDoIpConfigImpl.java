@@ -1268,7 +1268,7 @@ public class MDoIpConfigImpl
 		if (cloneEnvironment._withAttributes){
 			// Authority checks are switched off only while attributes are copied.
 			// try-with-resources switches them back on even when copying throws.
-			try (final MDFAutoCloseable outermosPackageAuthorityManagementDisabled = ((MDFOutermostPackageImpl)cloneObject.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+			try (final MDFAutoCloseable outermostPackageAuthorityManagementDisabled = ((MDFOutermostPackageImpl)cloneObject.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
 				this.cloneAttributes(cloneObject, cloneEnvironment);
 			}
 		}
@@ -1288,7 +1288,7 @@ public class MDoIpConfigImpl
 	{
 		// Change documentation is switched off while the superclass copies attributes, so the copy
 		// does not show up as user changes on the clone.
-		try (final MDFAutoCloseable _outermosPackageChangeDocumentationDisabled = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+		try (final MDFAutoCloseable _outermostPackageChangeDocumentationDisabled = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
 			super.cloneAttributes(clone, cloneEnvironment);			
 		}
 	}

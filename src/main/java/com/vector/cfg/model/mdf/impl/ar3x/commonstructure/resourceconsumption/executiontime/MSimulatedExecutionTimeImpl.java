@@ -65,14 +65,14 @@ public class MSimulatedExecutionTimeImpl extends MExecutionTimeImpl implements M
 	}
 
 	@Override
-	public void mdfReplaceData(MDFObject source, Class machingInterface)
+	public void mdfReplaceData(MDFObject source, Class matchingInterface)
 	{
 		// The inherited data is replaced first. The three local values are copied only if the
 		// source implements MISimulatedExecutionTime and the matching interface is that interface
 		// or a subtype of it; otherwise only the inherited part is replaced.
-		super.mdfReplaceData(source, machingInterface);
+		super.mdfReplaceData(source, matchingInterface);
 		if( (source instanceof MISimulatedExecutionTime)
-		&&  (MISimulatedExecutionTime.class.isAssignableFrom(machingInterface))
+		&&  (MISimulatedExecutionTime.class.isAssignableFrom(matchingInterface))
 		)
 		{
 			MISimulatedExecutionTime src = (MISimulatedExecutionTime)source;

@@ -488,8 +488,8 @@ public class MMemorySectionARRefImpl extends MARRefImpl implements MIMemorySecti
                     return;
                 }
                 boolean isMDFobjectImpl = element instanceof MDFObjectImpl;
-                MDFOutermostPackage commingFromOutermostPackage = ((MDFBaseObject) element).mdfGetOutermostPackage();
-                outermostPackageEquals(commingFromOutermostPackage, element);
+                MDFOutermostPackage comingFromOutermostPackage = ((MDFBaseObject) element).mdfGetOutermostPackage();
+                outermostPackageEquals(comingFromOutermostPackage, element);
                 if (list.contains(element)) {
                     throw new DuplicateException(element, this);
                 }

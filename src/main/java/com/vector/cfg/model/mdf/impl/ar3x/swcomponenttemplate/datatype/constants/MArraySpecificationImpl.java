@@ -1449,7 +1449,7 @@ public class MArraySpecificationImpl extends MValueSpecificationImpl implements 
 
 	protected void cloneAttributes(MArraySpecificationImpl clone, CloneEnvironment env) {
 		// Attribute copying is kept out of the change documentation of the destination package.
-		try (MDFAutoCloseable changeDocuemntationDisabledExecuted = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled(); )
+		try (MDFAutoCloseable changeDocumentationDisabledExecuted = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled(); )
 		{
 			super.cloneAttributes(clone, env);
 		}

@@ -253,7 +253,7 @@ public class MDataWriteAccessClassImpl
         throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
     }
 
-    public Object mdfInvokeOperation(String opertionName, java.util.List args) {
+    public Object mdfInvokeOperation(String operationName, java.util.List args) {
         throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
     }
 

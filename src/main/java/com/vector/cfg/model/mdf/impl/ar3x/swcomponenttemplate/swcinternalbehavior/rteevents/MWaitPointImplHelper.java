@@ -31,6 +31,6 @@ public interface MWaitPointImplHelper extends MIWaitPoint
     /**
      * Clone within the given CloneEnvironment, returned as MIWaitPoint.
      */
-    public MIWaitPoint internalClone(CloneEnvironment cloneEnvironm);
+    public MIWaitPoint internalClone(CloneEnvironment cloneEnvironment);
 
 }

@@ -368,7 +368,7 @@ public class MGatewayClassImpl
         throw new RuntimeException(" !!! NOT IMPLEMENTED !!!" );
     }
 
-    public void mdfModifyValue( String attrName, Object oldValue, Object newVales )
+    public void mdfModifyValue( String attrName, Object oldValue, Object newValue )
     {
         throw new RuntimeException(" !!! NOT IMPLEMENTED !!!" );
     }

@@ -1616,11 +1616,11 @@ public class MAllocatorImpl extends MARElementImpl implements MIAllocator, MAllo
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject ttarget) {
+	public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject target) {
 		// Only the composite namespace is cloned here. The association is rebuilt in
 		// internalCloneRelations, once all clones exist.
-		super.cloneChildren(cloneEnvironment, ttarget);
-		MAllocatorImpl destination = (MAllocatorImpl) ttarget;
+		super.cloneChildren(cloneEnvironment, target);
+		MAllocatorImpl destination = (MAllocatorImpl) target;
 	
 		// A collection that was never attached has nothing to clone.
 		if(_namespace1657086323!=null) {

@@ -657,7 +657,7 @@ public class MDiagnosticGenericUdsNeedsImpl extends com.vector.cfg.model.mdf.imp
     {
 
         //disable change documentation while cloning the attributes
-        try ( MDFAutoCloseable changeDocumenation = ((MDFOutermostPackageImpl) destinationOP.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+        try ( MDFAutoCloseable changeDocumentation = ((MDFOutermostPackageImpl) destinationOP.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
         super.cloneAttributes( destinationOP , cloneEnvironment );
         }
     }

@@ -502,7 +502,7 @@ public class MAbstractRawDataStreamInterfaceARRefImpl extends MARRefImpl impleme
 		case 1201425976: {
 				// Removal from refTargets is not restricted. Only other ids reach the superclass
 				// checks.
-				boolean existingArticfact = (existingElement instanceof MDFObjectImpl);
+				boolean existingArtifact = (existingElement instanceof MDFObjectImpl);
 			}
 			break;
 		default:

@@ -1646,7 +1646,7 @@ public class MPortInterfaceToDataTypeMappingImpl extends MARElementImpl implemen
 
         final int numberOfObjectPointersToMultiObjectRelations = 7;
         
-        final int avergeMdfCollectionSizeInBytes = MDFSizeCalculationUtil.AVERAGE_MDF_COLLECTION_SIZE;
+        final int averageMdfCollectionSizeInBytes = MDFSizeCalculationUtil.AVERAGE_MDF_COLLECTION_SIZE;
         final int numberOfProxyPointersToObjects = 6;
 
         long bytes = 16L; 
@@ -1655,7 +1655,7 @@ public class MPortInterfaceToDataTypeMappingImpl extends MARElementImpl implemen
         bytes += numberOfObjectPointersToStrings * averageLengthOfStringInBytes;
 
         bytes += numberOfObjectPointersToMultiObjectRelations * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
-        bytes += numberOfObjectPointersToMultiObjectRelations * avergeMdfCollectionSizeInBytes;
+        bytes += numberOfObjectPointersToMultiObjectRelations * averageMdfCollectionSizeInBytes;
         bytes += numberOfProxyPointersToObjects * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 
         return bytes;

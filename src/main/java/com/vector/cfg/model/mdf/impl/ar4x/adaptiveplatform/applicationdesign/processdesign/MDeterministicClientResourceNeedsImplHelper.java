@@ -52,7 +52,7 @@ public interface MDeterministicClientResourceNeedsImplHelper extends MIDetermini
     /**
      * An internal MDF communication method. Do not use in your code!
      */
-    public void setProcessDesignDeterministicClientResourceNeedsOwner1547792421(MIProcessDesign therefrencingobject);
+    public void setProcessDesignDeterministicClientResourceNeedsOwner1547792421(MIProcessDesign thereferencingobject);
     /**
      * An internal MDF communication method. Do not use in your code!
      */

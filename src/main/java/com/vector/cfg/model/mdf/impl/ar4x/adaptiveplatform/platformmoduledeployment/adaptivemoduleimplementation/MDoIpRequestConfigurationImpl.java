@@ -618,14 +618,14 @@ public class MDoIpRequestConfigurationImpl extends MARObjectImpl implements MIDo
   }
 
   @Override
-  public void mdfSetValueByID(final int builtkInCollenctionId, final Object value) {
-    switch (builtkInCollenctionId) {
+  public void mdfSetValueByID(final int builtInCollectionId, final Object value) {
+    switch (builtInCollectionId) {
       // The owner relation is ignored when set by id. Use the named setters instead.
       case 277259502:
         // the owner relation is not set by id
         break;
       default:
-        super.mdfSetValueByID(builtkInCollenctionId, value);
+        super.mdfSetValueByID(builtInCollectionId, value);
     }
   }
 

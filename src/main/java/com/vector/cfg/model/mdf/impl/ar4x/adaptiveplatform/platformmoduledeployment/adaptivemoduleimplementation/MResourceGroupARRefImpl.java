@@ -948,8 +948,8 @@ public class MResourceGroupARRefImpl extends MARRefImpl implements MIResourceGro
     public long getEstimatedMemoryUsage() {
         long resultEst = 2 * 8L;
         resultEst += 1 * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; // refTargets1210405118
-        long collectionSizeEstimat = 2 * 8L;
-        resultEst += collectionSizeEstimat ;
+        long collectionSizeEstimate = 2 * 8L;
+        resultEst += collectionSizeEstimate ;
         resultEst += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         resultEst += 1 * MDFSizeCalculationUtil.AVERAGE_MDF_COLLECTION_SIZE;
         return resultEst;

@@ -533,8 +533,8 @@ public class MGrantARRefImpl extends MARRefImpl implements MIGrantARRef, MGrantA
         if (newElement instanceof AbstractMDFObjectProxy) {
         } else {
           boolean isExternal = newElement instanceof MDFObjectImpl;
-          MDFOutermostPackage findedOutermostPackage = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
-          outermostPackageEquals(findedOutermostPackage, newElement);
+          MDFOutermostPackage foundOutermostPackage = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
+          outermostPackageEquals(foundOutermostPackage, newElement);
 
           if (!list.contains(newElement)) {
           } else {

@@ -1938,7 +1938,7 @@ public class MDdsRequiredServiceInstanceImpl extends MRequiredApServiceInstanceI
 	{
 		// Change documentation stays disabled on the destination while attributes are copied, and
 		// is restored when the block closes.
-		try (MDFAutoCloseable noChangeDocumenation = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())
+		try (MDFAutoCloseable noChangeDocumentation = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())
 		{
 			// Each attribute is copied when the element is reused, or when the environment selects
 			// that attribute for the time-slice reference object. Values are read through the

@@ -1226,17 +1226,17 @@ protected void cleanupLazyAndVolatileAttributes() {
  }
 
  @Override
- public boolean mdfHasChildren(String featurName) {
+ public boolean mdfHasChildren(String featureName) {
   // Uses the internal getter, so an existing child counts even when it lies outside the current
   // scope.
-  if ("method".equals(featurName)) {
+  if ("method".equals(featureName)) {
    if (getInternalMethod280155476() != null) {
     return true;
    } else {
     return false;
    }
   } else {
-   return super.mdfHasChildren(featurName);
+   return super.mdfHasChildren(featureName);
   }
  }
 

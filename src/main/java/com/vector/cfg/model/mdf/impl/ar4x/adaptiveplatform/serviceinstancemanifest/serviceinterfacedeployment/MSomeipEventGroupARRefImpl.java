@@ -1605,12 +1605,12 @@ public class MSomeipEventGroupARRefImpl extends MARRefImpl implements MISomeipEv
     	// An unattached list adds only its pointer. The statistic still records a COLLECTION entry
     	// of 0, so every object adds an entry.
     	if(_refTargets465628743 != null) {
-			long collecionsMemorySize = resolvedRefTargets465628743().calculateMemorySize();
+			long collectionsMemorySize = resolvedRefTargets465628743().calculateMemorySize();
 
 				if(statistic != null) {
-					statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collecionsMemorySize);
+					statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionsMemorySize);
 				}
-				size += collecionsMemorySize;
+				size += collectionsMemorySize;
     	} else {
     		if(statistic != null) {
 				statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, 0);

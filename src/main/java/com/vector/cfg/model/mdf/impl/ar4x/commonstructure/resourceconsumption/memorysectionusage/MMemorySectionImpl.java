@@ -3333,7 +3333,7 @@ public void elementRemoved(MDFListImpl list, int collectionId, int index, Object
         try {
             MMemorySectionImpl clone;
 
-            boolean ignreDisabledBranching = false;
+            boolean ignoreDisabledBranching = false;
             // Artefacts that are only partly loaded are reloaded first, so the clone does not copy
             // an incomplete tree.
             reloadIncompletelyLoadedArtefactsInCompositionTree();
@@ -3342,7 +3342,7 @@ public void elementRemoved(MDFListImpl list, int collectionId, int index, Object
             if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
                 if (!mdfIsReuseable()) {
                     if (repository.isExecWithIgnoreDisabledReuseByBranching()) {
-                        ignreDisabledBranching = true;
+                        ignoreDisabledBranching = true;
                     } else {
                         throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
                     }
@@ -3390,7 +3390,7 @@ public void elementRemoved(MDFListImpl list, int collectionId, int index, Object
 
             // Registered only after the clone is fully built, so the branching step sees a
             // complete object.
-            if (ignreDisabledBranching) {
+            if (ignoreDisabledBranching) {
                 repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(clone);
             }
 

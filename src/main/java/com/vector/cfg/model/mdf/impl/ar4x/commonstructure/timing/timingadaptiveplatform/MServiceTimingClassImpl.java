@@ -342,7 +342,7 @@ public class MServiceTimingClassImpl extends MDFClassImpl<MIServiceTiming> imple
     }
 
     @Override
-    public void mdfAddValueBefore(final String name, final Object geForValue, final Object referenceValue)
+    public void mdfAddValueBefore(final String name, final Object getForValue, final Object referenceValue)
     {
         throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
     }

@@ -194,9 +194,9 @@ public class MTimingExtensionResourceClassImpl
         }
     }
 
-    public RefStruct refCreateStruct(String stucName, List args)
+    public RefStruct refCreateStruct(String structName, List args)
     {
-        if (stucName == null)
+        if (structName == null)
         {
             throw new NullPointerException();
         }

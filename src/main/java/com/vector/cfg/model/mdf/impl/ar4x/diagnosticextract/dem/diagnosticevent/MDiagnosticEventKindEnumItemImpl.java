@@ -382,7 +382,7 @@ public class MDiagnosticEventKindEnumItemImpl extends MCoreArtefactImpl implemen
    * Copies this item's attributes to the clone; used by internalClone.
    */
   protected void cloneAttributes(MDiagnosticEventKindEnumItemImpl destination, CloneEnvironment cloneEnvironment) {
-    try (MDFAutoCloseable disabledChangeDocumention = ((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage())
+    try (MDFAutoCloseable disabledChangeDocumentation = ((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage())
         .execWithChangeDocumentationDisabled()) {
       // Change documentation is disabled for the copy. The value is copied for reuse, or when the
       // environment selects this attribute.

@@ -48,15 +48,15 @@ public abstract class MDiagnosticMappingImpl
 
     /**
      * Replace the data of this object with the data from srcarg.
-     * addtionalAttributesClass defines which values are replaced.
+     * additionalAttributesClass defines which values are replaced.
      */
     @Override
-    public void mdfReplaceData(MDFObject srcarg, Class addtionalAttributesClass) {
+    public void mdfReplaceData(MDFObject srcarg, Class additionalAttributesClass) {
         // The superclass replaces the inherited data first. The check below applies only when the
         // source is a DiagnosticMapping and the class filter includes that type.
-        super.mdfReplaceData(srcarg, addtionalAttributesClass);
+        super.mdfReplaceData(srcarg, additionalAttributesClass);
 
-        if (srcarg instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticMapping && com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticMapping.class.isAssignableFrom(addtionalAttributesClass)) {
+        if (srcarg instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticMapping && com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticMapping.class.isAssignableFrom(additionalAttributesClass)) {
             com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticMapping srcdiagnosticMapping = (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticMapping) srcarg;
 
         }

@@ -2218,10 +2218,10 @@ public class MDiagnosticTestIdentifierImpl extends MARObjectImpl
     * the inherited _mdfElementOwner and is not counted here.
     */
    @Override
-   public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statTempStatisitc )
+   public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statTempStatistic )
    {
       
-      long estimatedSize = super.calculateMemoryUsageOfObject(statTempStatisitc);
+      long estimatedSize = super.calculateMemoryUsageOfObject(statTempStatistic);
       estimatedSize += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
       estimatedSize += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
       return MDFSizeCalculationUtil.addPadding(estimatedSize);

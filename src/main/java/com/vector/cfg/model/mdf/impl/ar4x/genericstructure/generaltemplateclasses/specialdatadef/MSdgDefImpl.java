@@ -1315,7 +1315,7 @@ public class MSdgDefImpl extends MARElementImpl implements MISdgDef, MSdgDefImpl
         
 		// isReuse is evaluated again here without the foreign-destination test, so a reused object
 		// keeps its version id as identifier even when cloned into a foreign package.
-		String theIdentfier = (_cloneEnvironment.isReuse(this)) ? mdfGetVersionID() : createUUID();
+		String theIdentifier = (_cloneEnvironment.isReuse(this)) ? mdfGetVersionID() : createUUID();
 		
 		MSdgDefImpl clone = new MSdgDefImpl ((MDFOutermostPackageImpl)_cloneEnvironment._destinationOutermostPackage);
         mdfChangeLogClone(clone);
@@ -1335,7 +1335,7 @@ public class MSdgDefImpl extends MARElementImpl implements MISdgDef, MSdgDefImpl
             }
         }
 
-       clone.mdfInternalSetUUID(theIdentfier);
+       clone.mdfInternalSetUUID(theIdentifier);
 
         _cloneEnvironment._clonesToOriginal.put(clone, this);
         _cloneEnvironment._originalToClone.put(this, clone);

@@ -256,7 +256,7 @@ public class MSdgPrimitiveAttributeWithVariationImpl extends MSdgAbstractPrimiti
 		final int collectionId,
 		final Object newElement,
 		final int insertAt,
-		final boolean checkAlreadyInMorePreferedList
+		final boolean checkAlreadyInMorePreferredList
 	) {
 		switch (collectionId) {
 			case 41645836:
@@ -282,7 +282,7 @@ public class MSdgPrimitiveAttributeWithVariationImpl extends MSdgAbstractPrimiti
 				break;
 			}
 			default:
-				super.canBeElementAdded(list, collectionId, newElement, insertAt, checkAlreadyInMorePreferedList);
+				super.canBeElementAdded(list, collectionId, newElement, insertAt, checkAlreadyInMorePreferredList);
 		}
 	}
 

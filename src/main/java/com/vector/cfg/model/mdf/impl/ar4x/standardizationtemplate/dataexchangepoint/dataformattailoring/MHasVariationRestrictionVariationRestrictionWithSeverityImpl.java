@@ -84,14 +84,14 @@ public abstract class MHasVariationRestrictionVariationRestrictionWithSeverityIm
       {
 		// The cast assumes any source that passed the checks above also implements the helper
 		// interface; a source that does not will throw ClassCastException.
-		MHasVariationRestrictionVariationRestrictionWithSeverityImplHelper impolHelper =
+		MHasVariationRestrictionVariationRestrictionWithSeverityImplHelper implHelper =
             (MHasVariationRestrictionVariationRestrictionWithSeverityImplHelper) source;
          
-         MIVariationRestrictionWithSeverity variationRestriction = impolHelper.getVariationRestriction1776545068();
+         MIVariationRestrictionWithSeverity variationRestriction = implHelper.getVariationRestriction1776545068();
          if (variationRestriction != null)
          {
             // move the child from the source to this object
-            impolHelper.setVariationRestriction1776545068((MIVariationRestrictionWithSeverity) null);
+            implHelper.setVariationRestriction1776545068((MIVariationRestrictionWithSeverity) null);
             // The child is cleared on the source first so that it arrives here without a composite
             // owner; a composite child has one owner at a time, and the source's setter is what
             // detaches it and removes its back-reference.

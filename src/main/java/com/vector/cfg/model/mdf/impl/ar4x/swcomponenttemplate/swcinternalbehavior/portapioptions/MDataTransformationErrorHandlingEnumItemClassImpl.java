@@ -147,9 +147,9 @@ public class MDataTransformationErrorHandlingEnumItemClassImpl extends MDFClassI
     throw new javax.jmi.reflect.TypeMismatchException(null, null, null);
   }
   @Override
-  public javax.jmi.reflect.RefStruct refCreateStruct(final javax.jmi.reflect.RefObject structeredDataType, final java.util.List noStructs)
+  public javax.jmi.reflect.RefStruct refCreateStruct(final javax.jmi.reflect.RefObject structuredDataType, final java.util.List noStructs)
   {
-     if ( structeredDataType == null )
+     if ( structuredDataType == null )
          throw new NullPointerException();
 
       throw new javax.jmi.reflect.TypeMismatchException(null, null, null);

@@ -1244,9 +1244,9 @@ public class MDataReceiveErrorEventImpl extends MRTEEventImpl implements MIDataR
 	}
 
 	@Override
-	public boolean mdfHasChildren(String rollename) {
+	public boolean mdfHasChildren(String rolename) {
 		// Based on the internal getter, so a child the access check hides counts as absent.
-		if("data".equals(rollename)) { 
+		if("data".equals(rolename)) { 
 		    
 			final Object ret = getInternalData1846283826();
 			if (ret != null) {
@@ -1255,7 +1255,7 @@ public class MDataReceiveErrorEventImpl extends MRTEEventImpl implements MIDataR
 			return false;
 		}
 	
-		return super.mdfHasChildren(rollename);
+		return super.mdfHasChildren(rolename);
 	}
 
 	@Override

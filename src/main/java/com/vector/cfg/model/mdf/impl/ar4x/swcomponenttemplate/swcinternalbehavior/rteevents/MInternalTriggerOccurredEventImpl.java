@@ -1196,11 +1196,11 @@ public class MInternalTriggerOccurredEventImpl extends MRTEEventImpl implements 
     public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
         // One pointer is added for the eventSource field, and padding is applied once to the
         // total.
-        long memUssage = super.calculateMemoryUsageOfObject(statistic);
+        long memUsage = super.calculateMemoryUsageOfObject(statistic);
 
-        memUssage += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; // saves the reference to the _eventSource1953733496
+        memUsage += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; // saves the reference to the _eventSource1953733496
 
-        return MDFSizeCalculationUtil.addPadding(memUssage);
+        return MDFSizeCalculationUtil.addPadding(memUsage);
     }
 
     public long getEstimatedMemoryUsage() {

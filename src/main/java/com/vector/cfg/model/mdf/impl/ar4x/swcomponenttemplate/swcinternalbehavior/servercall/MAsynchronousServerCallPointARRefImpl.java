@@ -1278,12 +1278,12 @@ public class MAsynchronousServerCallPointARRefImpl extends MARRefImpl implements
    * 8-byte pointers that is 16 + 8 + 16 + 8 = 48 bytes plus AVERAGE_MDF_COLLECTION_SIZE.
    */
   public long getEstimatedMemoryUsage() {
-    int constAttritbues = 1;
+    int constAttributes = 1;
     int pointerAttributes = 1;
     int relationAttributes = 1;
     
     long estimatedSize = 16L; // general stuff
-    estimatedSize += (long) constAttritbues * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
+    estimatedSize += (long) constAttributes * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
     estimatedSize += 2L * Long.BYTES; // flag blocks
     estimatedSize += (long) pointerAttributes * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
     estimatedSize += (long) relationAttributes * MDFSizeCalculationUtil.AVERAGE_MDF_COLLECTION_SIZE; // relationAttributes

@@ -293,7 +293,7 @@ public class MServerCallPointClassImpl extends MDFClassImpl<MIServerCallPoint> i
         throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
 	 }
      
-	 public Object mdfInvokeOperation( String anOpearionName, List anArguments ) 
+	 public Object mdfInvokeOperation( String anOperationName, List anArguments ) 
     {
         throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
     }

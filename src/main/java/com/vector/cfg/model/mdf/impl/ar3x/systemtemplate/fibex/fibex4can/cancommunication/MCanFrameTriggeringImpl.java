@@ -1531,8 +1531,8 @@ public class MCanFrameTriggeringImpl
     /**
      * The BigInteger content is counted only when set. Padding is added once, at the end.
      */
-    public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic cummulativeStatistic) {
-        long result = super.calculateMemoryUsageOfObject(cummulativeStatistic);
+    public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic cumulativeStatistic) {
+        long result = super.calculateMemoryUsageOfObject(cumulativeStatistic);
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         result += 16L;
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;

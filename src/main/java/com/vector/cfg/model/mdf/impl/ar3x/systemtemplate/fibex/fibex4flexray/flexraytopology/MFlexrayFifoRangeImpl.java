@@ -520,8 +520,8 @@ public class MFlexrayFifoRangeImpl extends MARObjectImpl implements MIFlexrayFif
     * Returns the resolved raw owner without a read access check, or null when the element is held
     * in another parent role.
     */
-   protected java.lang.Object resolveRamcProxy(int collectioId) {
-      switch (collectioId) {
+   protected java.lang.Object resolveRamcProxy(int collectionId) {
+      switch (collectionId) {
          case 1735836555: {
             if (isCurrentParentRole(FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER_RELATION_INFO)) {
                Object tmpElementOwner = _mdfElementOwner;
@@ -533,7 +533,7 @@ public class MFlexrayFifoRangeImpl extends MARObjectImpl implements MIFlexrayFif
             return null;
          }
       }
-      return super.resolveRamcProxy(collectioId);
+      return super.resolveRamcProxy(collectionId);
    }
 
    public java.lang.String mdfGetUnit(java.lang.String attributeName) {

@@ -71,14 +71,14 @@ public class MLinFrameTriggeringImpl extends MFrameTriggeringImpl
     /**
      * Takes over the LIN-specific state of another frame triggering after super has replaced the
      * inherited state. The extra steps run only when other is an MILinFrameTriggering and
-     * interfceClass is that interface or a subtype of it.
+     * interfaceClass is that interface or a subtype of it.
      */
     @Override
-    public void mdfReplaceData(MDFObject other, Class interfceClass) {
-        super.mdfReplaceData(other, interfceClass);
+    public void mdfReplaceData(MDFObject other, Class interfaceClass) {
+        super.mdfReplaceData(other, interfaceClass);
 
         if ( other instanceof MILinFrameTriggering &&
-            MILinFrameTriggering.class.isAssignableFrom(interfceClass) ) {
+            MILinFrameTriggering.class.isAssignableFrom(interfaceClass) ) {
             // Precondition: every MILinFrameTriggering passed here must also implement
             // MLinFrameTriggeringImplHelper, otherwise this cast throws ClassCastException.
             MLinFrameTriggeringImplHelper useOther = (MLinFrameTriggeringImplHelper)other;

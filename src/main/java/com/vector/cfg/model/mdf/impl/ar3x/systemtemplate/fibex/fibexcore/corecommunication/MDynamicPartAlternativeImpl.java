@@ -1400,9 +1400,9 @@ public class MDynamicPartAlternativeImpl
             // A child already cloned in this environment is reused, and its own children are not
             // cloned a second time.
             MISignalIPduARRef childClone = (MISignalIPduARRef) cloneEnvironment._originalToClone.get(originalChild);
-            boolean alreadyClonedInEnviromnent = true;
+            boolean alreadyClonedInEnvironment = true;
             if (childClone == null) {
-                alreadyClonedInEnviromnent = false;
+                alreadyClonedInEnvironment = false;
                 childClone = (MISignalIPduARRef) originalChild.internalClone(cloneEnvironment);
             }
 
@@ -1410,7 +1410,7 @@ public class MDynamicPartAlternativeImpl
             // owner set.
             dest.setIPdu920438199(childClone);
             //clone children
-            if (!alreadyClonedInEnviromnent) {
+            if (!alreadyClonedInEnvironment) {
                 // The child's children are cloned only when the environment asks for children.
                 if (cloneEnvironment._withChildren) {
                     ((MDFObjectImpl)originalChild).cloneChildren(cloneEnvironment, childClone);

@@ -91,10 +91,10 @@ public class MTransferPropertyEnumItemClassImpl extends MDFClassImpl<MITransferP
     }
 
     @Override
-    public RefStruct refCreateStruct(String jmiDataStructDafinitionName, List fieldValues) {
+    public RefStruct refCreateStruct(String jmiDataStructDefinitionName, List fieldValues) {
         // A null name throws NullPointerException. Every other name gets TypeMismatchException,
         // because this class defines no structure types.
-        if (jmiDataStructDafinitionName == null) {
+        if (jmiDataStructDefinitionName == null) {
             throw new NullPointerException();
         }
         throw new TypeMismatchException(null, null, null);

@@ -708,9 +708,9 @@ public class MDiagnosticDoIPTriggerVehicleAnnouncementInterfaceImpl extends MDia
 	 * Removes an object from a multivalued attribute or composition.
 	 */
 	@Override
-	public void mdfRemoveValue(String feat, Object valu) {
+	public void mdfRemoveValue(String feat, Object value) {
 		// invoke implementation from superclass
-		super.mdfRemoveValue(feat, valu);
+		super.mdfRemoveValue(feat, value);
 	}
 
 	/**

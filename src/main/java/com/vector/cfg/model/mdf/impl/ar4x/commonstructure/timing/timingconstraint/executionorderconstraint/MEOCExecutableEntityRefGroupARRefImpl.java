@@ -950,8 +950,8 @@ public class MEOCExecutableEntityRefGroupARRefImpl extends MARRefImpl implements
         if (newElement instanceof AbstractMDFObjectProxy)
           break;
         boolean isOutermostPackage = newElement instanceof MDFObjectImpl;
-        MDFOutermostPackage outermostPacke = (( MDFBaseObject)newElement).mdfGetOutermostPackage();
-        outermostPackageEquals(outermostPacke, newElement);
+        MDFOutermostPackage outermostPackage = (( MDFBaseObject)newElement).mdfGetOutermostPackage();
+        outermostPackageEquals(outermostPackage, newElement);
         // The duplicate check comes before the type check, so an element already in the list fails
         // as a duplicate whatever its type.
         if (list.contains(newElement))

@@ -341,7 +341,7 @@ public class MLatencyTimingConstraintClassImpl extends
         return MILatencyTimingConstraint.class;
     }
 
-    public void mdfAddValueBefore(String attributeId, Object value, Object preceedingValue) {
+    public void mdfAddValueBefore(String attributeId, Object value, Object precedingValue) {
         throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
     }
 

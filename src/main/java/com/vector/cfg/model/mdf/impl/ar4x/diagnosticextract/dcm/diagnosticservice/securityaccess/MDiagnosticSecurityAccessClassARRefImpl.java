@@ -1400,8 +1400,8 @@ getRefTargets435258137().add(mdfObjectProxy);
                     ru.novosoft.mdf.ext.MDFObject clone = (ru.novosoft.mdf.ext.MDFObject) cloneEnvironment._originalToClone.get(element);
                     if( clone == null ) {
                         //no local clone, we look at the clone rules
-                        boolean checkExternalRealtion = cloneExternalRelation(REF_TARGETS_RELATION_INFO, element, cloneEnvironment);
-                        if (checkExternalRealtion) {
+                        boolean checkExternalRelation = cloneExternalRelation(REF_TARGETS_RELATION_INFO, element, cloneEnvironment);
+                        if (checkExternalRelation) {
                             if (!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("refTargets")) {
                                 if (!cloneEnvironment._foreignDestinationOutermostPackage) {
                                     // The contains checks keep a target from being added twice

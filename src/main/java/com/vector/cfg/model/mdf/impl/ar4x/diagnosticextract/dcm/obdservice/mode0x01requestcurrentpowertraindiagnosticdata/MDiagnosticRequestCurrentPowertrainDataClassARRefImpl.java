@@ -744,8 +744,8 @@ public class MDiagnosticRequestCurrentPowertrainDataClassARRefImpl extends MARRe
                   // Stored as ordinal plus one so that 0 stays free for null. Only two bits are
                   // kept, so only ordinals 0 to 2 can be stored. Ordinal 1 writes 2 << 2 = 8 into
                   // the block.
-                  int enumOridate = newValue.ordinal() + 1;
-                  _flagBlock0 |= (enumOridate) << 2;
+                  int enumOrdinate = newValue.ordinal() + 1;
+                  _flagBlock0 |= (enumOrdinate) << 2;
                }
 
                if(needUndo())

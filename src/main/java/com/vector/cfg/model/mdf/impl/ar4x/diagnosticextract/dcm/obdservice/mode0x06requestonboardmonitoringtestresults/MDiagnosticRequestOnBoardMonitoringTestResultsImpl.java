@@ -1866,11 +1866,11 @@ public class MDiagnosticRequestOnBoardMonitoringTestResultsImpl extends MDiagnos
     * Only the relation list supports removal by value here. A value that is not an
     * MIDiagnosticTestResultARRef throws ClassCastException.
     */
-   public void mdfRemoveValue(String collectionName, Object existigValue) {
+   public void mdfRemoveValue(String collectionName, Object existingValue) {
       if ("diagnosticTestResult".equals(collectionName)) {
-         this.getDiagnosticTestResult1303789090().remove((MIDiagnosticTestResultARRef)existigValue);
+         this.getDiagnosticTestResult1303789090().remove((MIDiagnosticTestResultARRef)existingValue);
       } else {
-         super.mdfRemoveValue(collectionName, existigValue);
+         super.mdfRemoveValue(collectionName, existingValue);
       }
 
    }

@@ -2195,11 +2195,11 @@ public class MCanFrameTriggeringImpl extends MFrameTriggeringImpl implements MIC
      * Get an object with the same content as (this) object will be cloned.
      */
     @Override
-    public ICloneResult<? extends MICanFrameTriggering> mdfClone( ICloneEnvironment _cloneEnvironemt_ )
+    public ICloneResult<? extends MICanFrameTriggering> mdfClone( ICloneEnvironment _cloneEnvironment_ )
     {
         // The clone itself is made by mdfCloneInternal in the superclass, which calls back into
         // internalClone.
-        MICanFrameTriggering clonedObject = (MICanFrameTriggering) super.mdfCloneInternal(_cloneEnvironemt_);
+        MICanFrameTriggering clonedObject = (MICanFrameTriggering) super.mdfCloneInternal(_cloneEnvironment_);
         return (ICloneResult<? extends MICanFrameTriggering>) new CloneResult( clonedObject );
     }
 
@@ -2250,7 +2250,7 @@ public class MCanFrameTriggeringImpl extends MFrameTriggeringImpl implements MIC
             // The attribute setters skip their write when hasWriteAccess fails. Attributes are
             // therefore copied inside this block, with authority management disabled on the
             // destination package.
-            try( MDFAutoCloseable authModulaDisabled = ((MDFOutermostPackageImpl) mdfObjectCloned.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+            try( MDFAutoCloseable authModuleDisabled = ((MDFOutermostPackageImpl) mdfObjectCloned.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
                 cloneAttributes(mdfObjectCloned, cloneEnvironment);
             }
         }

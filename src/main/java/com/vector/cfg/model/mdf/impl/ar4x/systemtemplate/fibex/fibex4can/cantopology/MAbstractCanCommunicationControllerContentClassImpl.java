@@ -225,7 +225,7 @@ implements
 	}
     
 	@Override
-	public Object mdfInvokeOperation(String opertionName, List argumentList) {
+	public Object mdfInvokeOperation(String operationName, List argumentList) {
 		throw new java.lang.RuntimeException(" !!! NOT IMPLEMENTED !!!");
 	}
 

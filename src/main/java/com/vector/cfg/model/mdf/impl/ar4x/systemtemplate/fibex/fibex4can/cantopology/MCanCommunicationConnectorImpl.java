@@ -746,7 +746,7 @@ public class MCanCommunicationConnectorImpl extends MAbstractCanCommunicationCon
     {
         // Change documentation is turned off for the whole copy, including the inherited
         // attributes copied by the super call.
-        try (MDFAutoCloseable disabledChangeDocumentaionSession = ((MDFOutermostPackageImpl)original.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())
+        try (MDFAutoCloseable disabledChangeDocumentationSession = ((MDFOutermostPackageImpl)original.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())
         {
             // In reuse mode every attribute is copied. Otherwise the clone environment decides per
             // attribute, judged against the time-slice reference object. Each value goes through

@@ -121,9 +121,9 @@ public class MCanControllerConfigurationRequirementsImpl extends com.vector.cfg.
     }
 
     @Override
-    public void elementAdded( MDFListImpl list, int collId, int index, Object nuew)
+    public void elementAdded( MDFListImpl list, int collId, int index, Object newElement)
     {
-        super.elementAdded(list, collId, index, nuew);
+        super.elementAdded(list, collId, index, newElement);
     }
 
     @Override

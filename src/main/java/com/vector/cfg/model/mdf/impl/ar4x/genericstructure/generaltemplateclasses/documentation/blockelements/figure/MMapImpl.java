@@ -2246,8 +2246,8 @@ public class MMapImpl extends MARObjectImpl implements MIMap, MMapImplHelper {
     }
 
     @Override
-    public boolean mdfHasChildren(String featurname) {
-        if ("area".equals(featurname)) {
+    public boolean mdfHasChildren(String featurename) {
+        if ("area".equals(featurename)) {
             // An unresolved lazy list counts as having children, so this check never loads it.
             if (!(_area1767686801 instanceof MDFRamcProxy) && getArea1767686801().internalGetList().isEmpty()) {
                 return false;
@@ -2255,7 +2255,7 @@ public class MMapImpl extends MARObjectImpl implements MIMap, MMapImplHelper {
                 return true;
             }
         }
-        return super.mdfHasChildren(featurname);
+        return super.mdfHasChildren(featurename);
     }
 
     @Override

@@ -1533,8 +1533,8 @@ public class MTraceableTextARRefImpl extends MARRefImpl implements MITraceableTe
     	}
     	// With reuse the clone keeps this object's version ID as its UUID; otherwise it gets a
     	// fresh UUID.
-    	boolean mantainHistory = cloneEnvironment.isReuse(this);
-    	String uuid = mantainHistory ? mdfGetVersionID() : MDFObjectImpl.createUUID();
+    	boolean maintainHistory = cloneEnvironment.isReuse(this);
+    	String uuid = maintainHistory ? mdfGetVersionID() : MDFObjectImpl.createUUID();
     	MTraceableTextARRefImpl clone = new MTraceableTextARRefImpl((MDFOutermostPackageImpl) (cloneEnvironment._destinationOutermostPackage));
     	mdfChangeLogClone(clone);
     	// The XMIID is copied only into a foreign package with _preserveXMIIDs set; otherwise a
