@@ -1567,13 +1567,13 @@ public abstract class MHWElementImpl extends MARElementImpl implements  MIHWElem
     public void canBeElementRemoved(MDFListImpl theList, int index, Object theElement, int i) {
         switch (index) {
             case 802494749:
-                boolean coco = theElement instanceof MDFObjectImpl;
+                boolean isMdfObject = theElement instanceof MDFObjectImpl;
                 break;
             case 882159993:
-                boolean coco_6 = theElement instanceof MDFObjectImpl;
+                boolean isMdfObject_6 = theElement instanceof MDFObjectImpl;
                 break;
             case 1431293102:
-                boolean coco_7 = theElement instanceof MDFObjectImpl;
+                boolean isMdfObject_7 = theElement instanceof MDFObjectImpl;
                 break;
             default:
                 super.canBeElementRemoved(theList, index, theElement, i);

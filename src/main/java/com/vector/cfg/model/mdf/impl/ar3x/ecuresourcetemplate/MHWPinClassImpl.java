@@ -233,7 +233,7 @@ public Class<MIHWPin> mdfGetInstanceInterfaceClass() {
 }
 
 
-public void mdfAddValueBefore( final java.lang.String theFeatureName, final java.lang.Object theBoneName, final java.lang.Object theValue ) 
+public void mdfAddValueBefore( final java.lang.String theFeatureName, final java.lang.Object existingValue, final java.lang.Object theValue ) 
 	{
 		throw new RuntimeException( " !!! NOT IMPLEMENTED !!!");
 	}

@@ -1834,8 +1834,8 @@ public class MSecurityEventDefinitionARRefImpl extends MARRefImpl implements MIS
    */
   @Override()
   public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
-    final MDFListImpl dorped = resolvedRefTargets334065350();
-    writer.writeMultiRelation(dorped);
+    final MDFListImpl refTargets = resolvedRefTargets334065350();
+    writer.writeMultiRelation(refTargets);
     super.writeRelations(writer);
   }
 

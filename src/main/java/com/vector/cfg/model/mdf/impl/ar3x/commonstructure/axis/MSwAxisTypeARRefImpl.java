@@ -1010,7 +1010,7 @@ public class MSwAxisTypeARRefImpl extends MARRefImpl implements MISwAxisTypeARRe
     clonenv._clonesToOriginal.put(destination, this);
     clonenv._originalToClone.put(this, destination);
     if (clonenv._withAttributes) {
-      try (MDFAutoCloseable _removewhenthisgetsmdfallint = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+      try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
         cloneAttributes(destination, clonenv);
       }
     }
@@ -1027,7 +1027,7 @@ public class MSwAxisTypeARRefImpl extends MARRefImpl implements MISwAxisTypeARRe
 
   @SneakyThrows
   protected void cloneAttributes(MSwAxisTypeARRefImpl destination, CloneEnvironment cloneEnvironment) {
-    try (MDFAutoCloseable _removewhenthisgetsmdfallint = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+    try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
       // Dest is copied when this object is reused, or when the environment selects the attribute
       // for this time slice.
       if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), DEST_ATTRIBUTE_INFO)) {

@@ -237,8 +237,8 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
 	}
 
 	/** Konstruktor mit Angabe einer uuid. */
-	public MSwDataDefPropsImpl(MDFOutermostPackageImpl _mdfheim, String _mdfraid, String _mdfraxmiid) {
-		super(_mdfheim, _mdfraid, _mdfraxmiid);
+	public MSwDataDefPropsImpl(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+		super(outermostPackage, uuid, xmiid);
 	}
 
 	/**
@@ -406,9 +406,9 @@ public class MSwDataDefPropsImpl extends MIsSyscondImpl implements MISwDataDefPr
 			{
 				// The elements are copied into a new list before the source collection is cleared;
 				// passing the source collection itself would hand over a list already emptied.
-				final List lo_new = new ArrayList(src.getAnnotation1394452842());
+				final List c = new ArrayList(src.getAnnotation1394452842());
 				src.getAnnotation1394452842().clear();
-				collectionSetting(getAnnotation1394452842(), lo_new);
+				collectionSetting(getAnnotation1394452842(), c);
 			}
 		}
 	}

@@ -220,7 +220,7 @@ public void mdfReplaceData(MDFObject src, java.lang.Class clazz) {
 
 
     @Override	@SuppressWarnings({"unchecked","fallthrough"})
-	public void canBeElementAdded(MDFListImpl source, int collectionId, Object element, int pos, boolean lastChance) {
+	public void canBeElementAdded(MDFListImpl source, int collectionId, Object element, int pos, boolean checkUpperBound) {
 		switch(collectionId) {
 			case 2021419489: {
 				// A null element is rejected here. Proxy elements skip every further check. Real
@@ -245,7 +245,7 @@ public void mdfReplaceData(MDFObject src, java.lang.Class clazz) {
 	   	        }
    	        }
 			} break;				
-			default: super.canBeElementAdded(source, collectionId, element,pos, lastChance);
+			default: super.canBeElementAdded(source, collectionId, element,pos, checkUpperBound);
 		}
 	}
 			

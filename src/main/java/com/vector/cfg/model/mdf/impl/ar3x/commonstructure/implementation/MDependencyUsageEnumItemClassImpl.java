@@ -301,9 +301,9 @@ public MDFFeatureInfo mdfGetFeatureInfo(final String name) {
   }
   throw new IllegalArgumentException(name);
 }
-protected java.lang.Object readObject(final java.io.ObjectInputStream js) throws java.lang.ClassNotFoundException, java.io.IOException {
+protected java.lang.Object readObject(final java.io.ObjectInputStream inputStream) throws java.lang.ClassNotFoundException, java.io.IOException {
   // Returns the next object from the stream as it is, without any type check.
-  return js.readObject();
+  return inputStream.readObject();
 }
 public short mdfGetSerializationClassifier() {
   return (short)109;

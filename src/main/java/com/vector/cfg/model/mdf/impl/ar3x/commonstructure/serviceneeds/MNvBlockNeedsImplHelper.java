@@ -16,10 +16,10 @@ public interface MNvBlockNeedsImplHelper extends MINvBlockNeeds
 
     public void setNvBlockDescriptorNvBlockNeedsOwner1371226250(MINvBlockDescriptor value);
 
-    public void internalRefByNvBlockDescriptorNvBlockNeedsOwner1371226250(MINvBlockDescriptor svbd);
+    public void internalRefByNvBlockDescriptorNvBlockNeedsOwner1371226250(MINvBlockDescriptor nvBlockDescriptor);
 
-    public void internalUnrefByNvBlockDescriptorNvBlockNeedsOwner1371226250(MINvBlockDescriptor svbd);
+    public void internalUnrefByNvBlockDescriptorNvBlockNeedsOwner1371226250(MINvBlockDescriptor nvBlockDescriptor);
 
-    public MINvBlockNeeds internalClone(CloneEnvironment eCooperative);
+    public MINvBlockNeeds internalClone(CloneEnvironment cloneEnvironment);
 
 }

@@ -611,7 +611,7 @@ public abstract class MSensorActuatorHWImpl extends MHWElementImpl implements MI
 				{
 					break;
 				}
-				boolean isMittsIF = obj instanceof MDFObjectImpl;
+				boolean isMdfObject = obj instanceof MDFObjectImpl;
 				MDFOutermostPackage outermostPackageFromObj = ((MDFBaseObject)obj).mdfGetOutermostPackage();
 				this.outermostPackageEquals(outermostPackageFromObj, obj);
 				if (collection.contains(obj)) throw new DuplicateException(obj, this);
@@ -634,7 +634,7 @@ public abstract class MSensorActuatorHWImpl extends MHWElementImpl implements MI
 		{
 			case 749390722:
 			{
-				boolean isMittsIF = value instanceof MDFObjectImpl;
+				boolean isMdfObject = value instanceof MDFObjectImpl;
 				break;
 			}
 			default:

@@ -1267,7 +1267,7 @@ public class MSensorHWImpl
 	@SneakyThrows
 	protected void cloneAttributes(MSensorHWImpl newEObject, CloneEnvironment cloneEnvironment)
 	{
-		try(final MDFAutoCloseable abc = ((MDFOutermostPackageImpl) newEObject.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+		try(final MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) newEObject.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
 			// signalQuality is copied for reuse or when the environment selects it for this time
 			// slice. It is read through the getter, so missing read access copies null.
 			if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), SIGNAL_QUALITY_ATTRIBUTE_INFO))

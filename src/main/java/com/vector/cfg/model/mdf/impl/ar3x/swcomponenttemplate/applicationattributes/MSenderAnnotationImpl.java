@@ -395,7 +395,7 @@ public class MSenderAnnotationImpl extends MSenderReceiverAnnotationImpl
         // Incompletely loaded artefacts below this object are reloaded first, so the clone copies
         // complete data.
         this.reloadIncompletelyLoadedArtefactsInCompositionTree();
-        boolean enableReuseableIgnoreExceptionEhrewegen = false;
+        boolean forceCheckout = false;
         // Reuse applies only when cloning into the same outermost package. A non-reuseable
         // artifact is still reused when the repository runs with disabled reuse ignored by
         // branching. The flag set there marks the clone as needing a branch once it is complete.
@@ -404,7 +404,7 @@ public class MSenderAnnotationImpl extends MSenderReceiverAnnotationImpl
             if (this.mdfIsReuseable()) {
                 this.logArtifactReused();
             } else if (this.repository.isExecWithIgnoreDisabledReuseByBranching()) {
-                enableReuseableIgnoreExceptionEhrewegen = true;
+                forceCheckout = true;
                 this.logArtifactReused();
             } else {
                 throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + this.getUUID());
@@ -447,7 +447,7 @@ public class MSenderAnnotationImpl extends MSenderReceiverAnnotationImpl
         }
 
         // The clone is registered for branching only after its attributes and files are in place.
-        if (enableReuseableIgnoreExceptionEhrewegen) {
+        if (forceCheckout) {
             this.repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(o);
         }
 

@@ -932,7 +932,7 @@ public class MServiceComponentTypeImpl extends MAtomicSoftwareComponentTypeImpl 
       cloneEnvironment._originalToClone.put(this, result);
       if (cloneEnvironment._withAttributes) {
         // Attributes are copied with authority management disabled on the destination package.
-        try (MDFAutoCloseable nalesc = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+        try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
           cloneAttributes(result, cloneEnvironment);
         }
       }

@@ -97,9 +97,9 @@ public class MApplicationErrorImpl extends MIdentifiableImpl implements MIApplic
 	}
 
 	@Override
-	public void mdfReplaceData( MDFObject original, Class darkBase ) {
-		super.mdfReplaceData(original, darkBase);
-		if (original instanceof MIApplicationError && MIApplicationError.class.isAssignableFrom(darkBase)) {
+	public void mdfReplaceData( MDFObject original, Class base ) {
+		super.mdfReplaceData(original, base);
+		if (original instanceof MIApplicationError && MIApplicationError.class.isAssignableFrom(base)) {
 			MApplicationErrorImplHelper src = (MApplicationErrorImplHelper)original;
 
 			// This goes through the setter, so write access and undo apply. Without write access

@@ -1345,7 +1345,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MIdentifiableImpl implem
         if (destEnv._withAttributes) {
             // Attributes are copied with authority management disabled, so access rules do not
             // block writes to the fresh clone.
-            try (MDFAutoCloseable acgf = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+            try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
                 cloneAttributes(clone, destEnv);
             }
         }
@@ -1361,7 +1361,7 @@ public class MModeDeclarationGroupPrototypeImpl extends MIdentifiableImpl implem
     @SneakyThrows
     protected void cloneAttributes(MModeDeclarationGroupPrototypeImpl clone, CloneEnvironment destEnv) {
         // The copy is not recorded as a documented change.
-        try (MDFAutoCloseable acgf = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+        try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
             super.cloneAttributes(clone, destEnv);
         }
     }

@@ -273,10 +273,10 @@ public class MRunnableEntityClassImpl extends MDFClassImpl<MIRunnableEntity>
 	 * Returns a newly instantiated implementation instance of the class MRunnableEntity.
 	 * @return a new implementation instance of the class MRunnableEntity
 	 */
-	public final MDFObjectImpl newInstance(String quid, String xmiid) {
-		// Passes the given quid and xmiid to the new instance. The no-argument overload gives it
+	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
+		// Passes the given uuid and xmiid to the new instance. The no-argument overload gives it
 		// none.
-		final MDFObjectImpl ret = new MRunnableEntityImpl(this.repository, quid, xmiid);
+		final MDFObjectImpl ret = new MRunnableEntityImpl(this.repository, uuid, xmiid);
  		return ret;
 
 	}

@@ -592,12 +592,12 @@ public abstract class MHasOperationSwcToSwcOperationArgumentsImpl
     }
 
     /** {@inheritDoc}. */
-    protected void cloneAttributes(final MHasOperationSwcToSwcOperationArgumentsImpl destination, final CloneEnvironment misc) {
+    protected void cloneAttributes(final MHasOperationSwcToSwcOperationArgumentsImpl destination, final CloneEnvironment cloneEnvironment) {
         // Change documentation is off on the destination's package while attributes are copied.
         // try-with-resources closes the handle even if the superclass call throws.
         try (final MDFAutoCloseable x = ((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()){
 
-            super.cloneAttributes(destination, misc);
+            super.cloneAttributes(destination, cloneEnvironment);
 
         }
     }

@@ -282,10 +282,10 @@ public class MProcessExecutionErrorARRefImpl extends MARRefImpl implements MIPro
     {
       _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, STARTUP_CONFIG_EXECUTION_ERROR_OWNER_RELATION_INFO);
     }
-    final Object spod = isCurrentParentRole(STARTUP_CONFIG_EXECUTION_ERROR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
+    final Object oldValue = isCurrentParentRole(STARTUP_CONFIG_EXECUTION_ERROR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     // Same identity shortcut as the proxy setter. It runs before the access check, so re-setting
     // the current owner never throws.
-    if (spod == startupConfig)
+    if (oldValue == startupConfig)
     {
       return;
     }

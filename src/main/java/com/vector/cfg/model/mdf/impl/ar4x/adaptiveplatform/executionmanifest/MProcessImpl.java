@@ -101,9 +101,9 @@ implements MIProcess,MProcessImplHelper
     super(imPack);
   }
 
-  public MProcessImpl(MDFOutermostPackageImpl imPack, String UUID, String STID)
+  public MProcessImpl(MDFOutermostPackageImpl imPack, String UUID, String xmiid)
   {
-    super(imPack, UUID, STID);
+    super(imPack, UUID, xmiid);
   }
 
   @Override

@@ -389,8 +389,8 @@ public class MVehicleDriverNotificationEnumItemImpl extends
 	}
 
 	@Override
-	public List internalGetOppositeCollection(int id, Object subsetsOrRead) {
-		return super.internalGetOppositeCollection(id, subsetsOrRead);
+	public List internalGetOppositeCollection(int id, Object o) {
+		return super.internalGetOppositeCollection(id, o);
 	}
 
 	@Override

@@ -86,9 +86,9 @@ public class MSoftwareClusterDesignImpl extends MARElementImpl implements MISoft
       super(aModelPackage);
    }
 
-   public MSoftwareClusterDesignImpl(MDFOutermostPackageImpl aModelPackage, String aUUID, String aWitness)
+   public MSoftwareClusterDesignImpl(MDFOutermostPackageImpl aModelPackage, String aUUID, String xmiid)
    {
-      super(aModelPackage, aUUID, aWitness);
+      super(aModelPackage, aUUID, xmiid);
    }
 
     /**

@@ -2199,9 +2199,9 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
 			if (this.mdfNeedChangeLog())
 			{
 				// write the direct role
-				MDFObject acr = this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy);
+				MDFObject newElement = this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy);
 				// The change log records no previous side for this relation.
-				mdfChangeLogRelationSet(MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO, null, acr, false);
+				mdfChangeLogRelationSet(MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO, null, newElement, false);
 			}
 
 			if (mdfObjectProxy != null)

@@ -905,10 +905,10 @@ public class MValueGroupImpl extends MARObjectImpl implements MIValueGroup, MVal
         }
         
         @Override
-    public void elementAdded(MDFListImpl list, int elementID, int sequence, Object execobject)
+    public void elementAdded(MDFListImpl list, int elementID, int sequence, Object newElement)
     {
     
-        super.elementAdded(list, elementID, sequence, execobject);
+        super.elementAdded(list, elementID, sequence, newElement);
     }
     
     @Override

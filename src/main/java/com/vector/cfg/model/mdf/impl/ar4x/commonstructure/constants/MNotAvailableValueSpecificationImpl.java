@@ -659,7 +659,7 @@ cloneEnvironment._originalToClone.put(this,res);
 if(cloneEnvironment._withAttributes) {
 // Attributes are copied with authority management disabled on the destination package. Without
 // that, setDefaultPattern returns without a change wherever write access is denied.
-try (MDFAutoCloseable spo = ((MDFOutermostPackageImpl)res.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled() ){
+try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl)res.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled() ){
   cloneAttributes(res,cloneEnvironment);
 }
 }
@@ -679,7 +679,7 @@ return res;
 @SneakyThrows
 protected void cloneAttributes(MNotAvailableValueSpecificationImpl attachedClone, CloneEnvironment cloneEnvironment) {
 // Change documentation is disabled for the duration of the copy on the clone's package.
-try (MDFAutoCloseable spo = ((MDFOutermostPackageImpl)attachedClone.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled() ){
+try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)attachedClone.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled() ){
   // When reusing, defaultPattern is always copied; otherwise the environment decides per
   // attribute, judged on the time-slice reference object of this instance.
   if(cloneEnvironment.isReuse(this) ||

@@ -17,10 +17,10 @@ public interface MSwBitRepresentationImplHelper extends MISwBitRepresentation {
       MISwDataDefPropsContent newSwDataDefPropsContentSwBitRepresentationOwner490423398);
 
   public void internalRefBySwDataDefPropsContentSwBitRepresentationOwner490423398(
-      MISwDataDefPropsContent referente);
+      MISwDataDefPropsContent mdfObject);
 
   public void internalUnrefBySwDataDefPropsContentSwBitRepresentationOwner490423398(
-      MISwDataDefPropsContent referente);
+      MISwDataDefPropsContent mdfObject);
 
   public MISwBitRepresentation internalClone(CloneEnvironment env);
 

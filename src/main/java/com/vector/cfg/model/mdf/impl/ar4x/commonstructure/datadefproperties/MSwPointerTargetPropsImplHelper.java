@@ -24,7 +24,7 @@ public interface MSwPointerTargetPropsImplHelper extends MISwPointerTargetProps 
 	 */
 	public void internalRefByFunctionPointerSignature324723492( final MIBswModuleEntryARRef owner );
 
-	public void internalUnrefByFunctionPointerSignature324723492( final MIBswModuleEntryARRef xerox );
+	public void internalUnrefByFunctionPointerSignature324723492( final MIBswModuleEntryARRef element );
 
 	/* member getter */
 	
@@ -37,7 +37,7 @@ public interface MSwPointerTargetPropsImplHelper extends MISwPointerTargetProps 
 	 */
 	public void internalRefBySwDataDefPropsContentSwPointerTargetPropsOwner941337022( final MISwDataDefPropsContent owner );
 
-	public void internalUnrefBySwDataDefPropsContentSwPointerTargetPropsOwner941337022( final MISwDataDefPropsContent xerox );
+	public void internalUnrefBySwDataDefPropsContentSwPointerTargetPropsOwner941337022( final MISwDataDefPropsContent element );
 
 	
 	

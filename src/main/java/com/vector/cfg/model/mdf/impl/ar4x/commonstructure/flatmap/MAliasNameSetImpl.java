@@ -2224,7 +2224,7 @@ public class MAliasNameSetImpl
         if (cloneEnvironment._withAttributes) {
             // Attributes are written with authority management switched off, so access rules on
             // the destination do not drop values. The scope closes when the try block ends.
-            try (MDFAutoCloseable cbs = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+            try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
                 cloneAttributes(result, cloneEnvironment);
             }
         }

@@ -2268,19 +2268,19 @@ public Object mdfInternalGetValue(String feature) {
 	 * Returns the opposite collection of the association end with the given id for the given object.   
 	 * 
 	 * @param collectionID id of the association end
-	 * @param aef object owning the opposite collection
+	 * @param o object owning the opposite collection
 	 */
 	@Override
-	public List internalGetOppositeCollection(final int collectionID, final Object aef) {
+	public List internalGetOppositeCollection(final int collectionID, final Object o) {
 		// Only the storage interface's end toward this element is a list here; all other ids go to
 		// super.
 		List list = null;
 		switch( collectionID ) {
 			case 1817001409:
-				list = ((MPersistencyKeyValueStorageInterfaceImplHelper)aef).getDataTypeForSerialization107294575();
+				list = ((MPersistencyKeyValueStorageInterfaceImplHelper)o).getDataTypeForSerialization107294575();
 				break;
 			default:
-				list = super.internalGetOppositeCollection(collectionID, aef);
+				list = super.internalGetOppositeCollection(collectionID, o);
 		}
 		return list;
 	}

@@ -310,14 +310,14 @@ public class MImplementationDataTypeClassImpl extends MDFClassImpl<MIImplementat
 
    @SuppressWarnings("unchecked")
    @Override
-   public void mdfAddValueBefore(String theFeature, Object theInsertMe, Object theBigBrother) {
+   public void mdfAddValueBefore(String theFeature, Object theInsertMe, Object newValue) {
       // Positional insertion is not supported for this class. Every call throws.
       throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
    }
 
    @SuppressWarnings("unchecked")
    @Override
-   public void mdfModifyValue(String theFeature, Object theJustifyMe, Object theTowardsMe) {
+   public void mdfModifyValue(String theFeature, Object existingValue, Object newValue) {
       // Changing a value in place is not supported. Every call throws, whatever the arguments.
       throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
    }

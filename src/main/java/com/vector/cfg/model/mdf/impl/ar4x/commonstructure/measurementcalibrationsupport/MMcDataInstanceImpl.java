@@ -5492,8 +5492,8 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
                         // Across outermost packages the original target is not shared: its whole
                         // composite tree is cloned into the destination.
                         if(cloneEnvironment._foreignDestinationOutermostPackage) { 
-                            final MDFObjectImpl cloneObst = (MDFObjectImpl) item;
-                            clone = cloneObst.internalCloneCompositeTree(cloneEnvironment);
+                            final MDFObjectImpl cloneObjImpl = (MDFObjectImpl) item;
+                            clone = cloneObjImpl.internalCloneCompositeTree(cloneEnvironment);
                             destination.<MIMcDataInstanceARRef>getMcDataInstanceARRefRefTargetsOwner683667400().add((MIMcDataInstanceARRef) clone);
                         }
                         else {

@@ -1753,7 +1753,7 @@ implements MIDiagEventDebounceTimeBased, MDiagEventDebounceTimeBasedImplHelper {
 	protected void cloneAttributes(MDiagEventDebounceTimeBasedImpl destination, CloneEnvironment cloneEnvironment)
 	{
 
-		try (MDFAutoCloseable destinationcn = ((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+		try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
 			super.cloneAttributes(destination, cloneEnvironment);
 
 		}

@@ -1390,7 +1390,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswM
 	@SneakyThrows
 	public MISwcBswMappingARRef internalClone(CloneEnvironment cloneEnvironment)
 	{
-		boolean needExecjetTrigger = false;
+		boolean forceCheckout = false;
 		reloadIncompletelyLoadedArtefactsInCompositionTree();
 
 		// Reuse is checked only when the destination package is not foreign. A non-reusable
@@ -1407,7 +1407,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswM
 				}
 				else
 				{
-					needExecjetTrigger = true;
+					forceCheckout = true;
 				}
 			}
 			logArtifactReused();
@@ -1455,7 +1455,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswM
 			reattachFiles(clone);
 		}
 
-		if (needExecjetTrigger) //only when explicit disabled isReuseable and flag is enabled
+		if (forceCheckout) //only when explicit disabled isReuseable and flag is enabled
 		{
 			repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(clone);
 		}

@@ -61,9 +61,9 @@ public class MBswModuleTimingImpl extends com.vector.cfg.model.mdf.impl.ar4x.com
 	/**
 	 * Constructor. 
 	 */
-	public MBswModuleTimingImpl(MDFOutermostPackageImpl mdfurparent)
+	public MBswModuleTimingImpl(MDFOutermostPackageImpl outermostPackage)
 	{
-		super(mdfurparent);
+		super(outermostPackage);
 	}
 
 	/**

@@ -1240,11 +1240,11 @@ protected Object _inhibitionSource1275564460;
    * Every id goes to the superclass; this class adds no check of its own.
    */
   @Override
-  public void canBeElementAdded(MDFListImpl list, int id, Object value, int index, boolean indircall){
+  public void canBeElementAdded(MDFListImpl list, int id, Object value, int index, boolean checkUpperBound){
     //_generated
     switch(id){
       default:
-        super.canBeElementAdded(list, id, value, index, indircall);
+        super.canBeElementAdded(list, id, value, index, checkUpperBound);
     }
   }
 

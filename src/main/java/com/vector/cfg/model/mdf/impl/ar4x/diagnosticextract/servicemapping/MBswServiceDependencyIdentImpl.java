@@ -1124,7 +1124,7 @@ public class MBswServiceDependencyIdentImpl
       if (theCloneEnv._withAttributes) {
         // Authority checks are switched off only for the attribute copy. Try-with-resources
         // restores them even if the copy throws.
-        try (MDFAutoCloseable rad = ((MDFOutermostPackageImpl)ret.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+        try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl)ret.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
           cloneAttributes(ret, theCloneEnv);
         }
       }

@@ -1115,7 +1115,7 @@ public class MHwCategoryARRefImpl extends MARRefImpl implements MIHwCategoryARRe
     if (cloneEnvironment._withAttributes) {
       // Authority management is disabled here because setDest returns without writing when write
       // access is missing. Without this step the dest value could be lost silently.
-      try (var maf = ((MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+      try (var auth = ((MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
         cloneAttributes(result, cloneEnvironment);
       }
     }

@@ -200,7 +200,7 @@ public void mdfRemoveValue(String feature, Object existingValue) {
      * TypeMismatchException, because this object class declares no struct types.
      */
     @Override
-    public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List parm1) {
+    public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List args) {
         if (structName == null)
             throw new NullPointerException();
 
@@ -210,7 +210,7 @@ public void mdfRemoveValue(String feature, Object existingValue) {
     }
 
     @Override
-    public javax.jmi.reflect.RefStruct refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List parm2) {
+    public javax.jmi.reflect.RefStruct refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List args) {
         if (dataType == null)
             throw new NullPointerException();
 

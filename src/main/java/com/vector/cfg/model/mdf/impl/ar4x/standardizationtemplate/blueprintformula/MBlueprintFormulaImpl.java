@@ -723,7 +723,7 @@ public class MBlueprintFormulaImpl extends MSwSystemconstDependentFormulaImpl
 		// The composition tree is reloaded completely before copying.
 		reloadIncompletelyLoadedArtefactsInCompositionTree();
 
-		boolean enforceShoulderForForeignIgnoredArtifact = false;
+		boolean forceCheckout = false;
 		// Reuse applies only within the same destination package. A non-reusable artifact throws
 		// unless the repository tolerates this, in which case the clone is queued for branching.
 		if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this) ) {
@@ -733,7 +733,7 @@ public class MBlueprintFormulaImpl extends MSwSystemconstDependentFormulaImpl
 					throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: "
 						+ getUUID());
 				} else {
-					enforceShoulderForForeignIgnoredArtifact = true;
+					forceCheckout = true;
 				}
 			}
 			logArtifactReused();
@@ -772,7 +772,7 @@ public class MBlueprintFormulaImpl extends MSwSystemconstDependentFormulaImpl
 			reattachFiles(clone);
 		}
 
-		if (enforceShoulderForForeignIgnoredArtifact) {
+		if (forceCheckout) {
 			this.repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(clone);
 		}
 		return clone;

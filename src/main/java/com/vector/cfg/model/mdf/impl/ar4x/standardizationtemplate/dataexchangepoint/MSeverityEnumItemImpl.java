@@ -417,7 +417,7 @@ public class MSeverityEnumItemImpl extends MCoreArtefactImpl implements MISeveri
   @SneakyThrows
   protected void cloneAttributes(MSeverityEnumItemImpl result, ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment) {
 
-    try (ru.novosoft.mdf.ext.MDFAutoCloseable cgp = ((ru.novosoft.mdf.impl.MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+    try (ru.novosoft.mdf.ext.MDFAutoCloseable noChangeDoc = ((ru.novosoft.mdf.impl.MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
       // Copies through getValue, so a source without read access gives the clone no value.
       if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), VALUE_ATTRIBUTE_INFO)) {
         result.setValue(getValue());

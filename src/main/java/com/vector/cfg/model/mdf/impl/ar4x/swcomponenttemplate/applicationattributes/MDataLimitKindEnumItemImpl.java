@@ -430,7 +430,7 @@ public ICloneResult<? extends MIDataLimitKindEnumItem> mdfClone(ICloneEnvironmen
 		// cloning can resolve this original to its clone.
 		if (cloneEnvironment._withAttributes) {
 			// do clone all attributes
-			try (MDFAutoCloseable blub = ((MDFOutermostPackageImpl)ret.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()){
+			try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl)ret.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()){
 				this.cloneAttributes(ret, cloneEnvironment);
 			}
 		}
@@ -455,7 +455,7 @@ public ICloneResult<? extends MIDataLimitKindEnumItem> mdfClone(ICloneEnvironmen
      try {
         // Copying runs with change documentation disabled, so the copied value is not documented
         // as a user change.
-        try (MDFAutoCloseable blub = ((MDFOutermostPackageImpl)peerObj.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()){
+        try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)peerObj.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()){
          
 		// A reused clone always takes the value. Otherwise the environment decides per attribute,
 		// using the time-slice reference object.

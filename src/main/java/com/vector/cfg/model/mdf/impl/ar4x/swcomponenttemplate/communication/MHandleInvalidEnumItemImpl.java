@@ -563,7 +563,7 @@ public ICloneResult<? extends com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.
 	{
 		// Copying runs with change documentation off, so the clone's initial values are not logged
 		// as edits.
-		try(MDFAutoCloseable devNull = ((MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())
+		try(MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())
 		{
 // setting the attributes
 //$GENERATED_CODE-BEGIN

@@ -83,8 +83,8 @@ public class MHandleOutOfRangeStatusEnumItemImpl extends MCoreArtefactImpl imple
 
   @Override()
   public void canBeElementAdded(final MDFListImpl list, final int key, final java.lang.Object value, final int index,
-      final boolean withPolymorphe) {
-    super.canBeElementAdded(list, key, value, index, withPolymorphe);
+      final boolean checkUpperBound) {
+    super.canBeElementAdded(list, key, value, index, checkUpperBound);
   }
 
   @Override()

@@ -99,9 +99,9 @@ public class MUserDefinedTransformationComSpecPropsImpl extends MTransformationC
   }
 
   @Override
-  public void canBeElementAdded(MDFListImpl col, int col_id, Object new_element, int index, boolean forbooleansfree) {
+  public void canBeElementAdded(MDFListImpl col, int col_id, Object new_element, int index, boolean checkUpperBound) {
 
-    super.canBeElementAdded(col, col_id, new_element, index, forbooleansfree);
+    super.canBeElementAdded(col, col_id, new_element, index, checkUpperBound);
   }
 
   @Override

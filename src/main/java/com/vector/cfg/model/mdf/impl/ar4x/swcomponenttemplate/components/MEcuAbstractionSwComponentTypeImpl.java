@@ -1212,7 +1212,7 @@ public class MEcuAbstractionSwComponentTypeImpl
 		if (cloneEnv._withAttributes) {
 			// Attributes are copied with authority management disabled in the clone's package. The
 			// handle is closed when the block ends, also on exception.
-			try (MDFAutoCloseable iterl = ((MDFOutermostPackageImpl)clonedObject.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+			try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl)clonedObject.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
 				cloneAttributes(clonedObject, cloneEnv);
 			}
 		}
@@ -1228,7 +1228,7 @@ public class MEcuAbstractionSwComponentTypeImpl
 	protected void cloneAttributes(MEcuAbstractionSwComponentTypeImpl clonedObject, CloneEnvironment cloneEnv) {
 		// Change documentation is disabled in the clone's package while the inherited attributes
 		// are copied.
-		try (MDFAutoCloseable iterl = ((MDFOutermostPackageImpl)clonedObject.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+		try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)clonedObject.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
 			super.cloneAttributes(clonedObject, cloneEnv);
 		}
 	}

@@ -516,8 +516,8 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
       // Only an owner held under this relation counts as the current partner. When it is already
       // the requested proxy, nothing is logged or changed, so setting the same value twice is a
       // no-op.
-      Object _heuristicallyManyOther = isCurrentParentRole(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO)?this._mdfElementOwner:null;
-      if (_heuristicallyManyOther != mdfObjectProxy)
+      Object currentOwner = isCurrentParentRole(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO)?this._mdfElementOwner:null;
+      if (currentOwner != mdfObjectProxy)
       {
          // clear old reference
          if (this._mdfElementOwner instanceof MDFObjectImpl)

@@ -549,8 +549,8 @@ public class MSensorActuatorSwComponentTypeImpl extends MAtomicSwComponentTypeIm
         }
     }
 
-    public void canBeElementAdded(MDFListImpl source, int collectionId, Object v, int posInList, boolean bBN) {
-        super.canBeElementAdded(source, collectionId, v, posInList, bBN);
+    public void canBeElementAdded(MDFListImpl source, int collectionId, Object v, int posInList, boolean checkUpperBound) {
+        super.canBeElementAdded(source, collectionId, v, posInList, checkUpperBound);
     }
 
     public void canBeElementRemoved(MDFListImpl source, int collectionId, Object v, int posInList) {

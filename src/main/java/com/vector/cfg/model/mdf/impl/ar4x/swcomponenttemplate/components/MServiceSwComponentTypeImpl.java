@@ -1088,9 +1088,9 @@ protected void cloneAttributes(MServiceSwComponentTypeImpl destination, CloneEnv
 	}
 }
 
-protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> aa) 
+protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) 
 {
-	super.mdfCollectAttributes(aa);
+	super.mdfCollectAttributes(attributes);
 }
 
 @Override

@@ -15,7 +15,7 @@ public  interface MSymbolPropsImplHelper extends MISymbolProps {
 	MIHasNamespaceSymbolProps getHasNamespaceSymbolPropsNamespaceOwner484407455();
 
 	void setHasNamespaceSymbolPropsNamespaceOwner484407455(
-		final MIHasNamespaceSymbolProps body);
+		final MIHasNamespaceSymbolProps newOwner);
 
 	/**
 	 * Each owner relation has the same four members: get, set, and an
@@ -30,7 +30,7 @@ public  interface MSymbolPropsImplHelper extends MISymbolProps {
 	MIHasSymbolProps getHasSymbolPropsSymbolPropsOwner1888591479();
 
 	void setHasSymbolPropsSymbolPropsOwner1888591479(
-		final MIHasSymbolProps body);
+		final MIHasSymbolProps newOwner);
 
 	void internalRefByHasSymbolPropsSymbolPropsOwner1888591479(
 		final MIHasSymbolProps value);
@@ -41,7 +41,7 @@ public  interface MSymbolPropsImplHelper extends MISymbolProps {
 	MISecurityEventDefinition getSecurityEventDefinitionEventSymbolNameOwner743190391();
 
 	void setSecurityEventDefinitionEventSymbolNameOwner743190391(
-		final MISecurityEventDefinition body);
+		final MISecurityEventDefinition newOwner);
 
 	void internalRefBySecurityEventDefinitionEventSymbolNameOwner743190391(
 		final MISecurityEventDefinition value);

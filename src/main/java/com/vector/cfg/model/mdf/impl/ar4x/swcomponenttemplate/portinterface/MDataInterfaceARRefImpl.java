@@ -653,10 +653,10 @@ public class MDataInterfaceARRefImpl extends MARRefImpl implements MIDataInterfa
         super.mdfRemoveValue(relationName, o);
     }
 
-    public void mdfInternalSetValue(String feature, Object fo) {
+    public void mdfInternalSetValue(String feature, Object value) {
         String id = feature;
         feature.hashCode();
-        super.mdfInternalSetValue(feature, fo);
+        super.mdfInternalSetValue(feature, value);
     }
 
     public Object mdfInternalGetValue(String id) {

@@ -279,8 +279,8 @@ public abstract class MHasTextTableMappingImpl extends MCoreArtefactImpl impleme
 				collection.checkUpperBounds(2, (MDFObject) Nachbar);
 				final boolean isMDFObjectImpl = (Nachbar instanceof MDFObjectImpl);
 
-				final MDFOutermostPackage splitsomething = ((MDFBaseObject) Nachbar).mdfGetOutermostPackage();
-				this.outermostPackageEquals(splitsomething, Nachbar);
+				final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) Nachbar).mdfGetOutermostPackage();
+				this.outermostPackageEquals(outermostPackageFromNewElement, Nachbar);
 				if (collection.contains(Nachbar)) {
 					throw new DuplicateException(Nachbar, this);
 				}

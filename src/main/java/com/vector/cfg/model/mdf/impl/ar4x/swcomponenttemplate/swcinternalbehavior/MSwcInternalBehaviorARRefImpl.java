@@ -2135,7 +2135,7 @@ public class MSwcInternalBehaviorARRefImpl extends MARRefImpl implements MISwcIn
   protected void cloneAttributes(MSwcInternalBehaviorARRefImpl destination, ru.novosoft.mdf.impl.CloneEnvironment cloneEnvironment) {
     // Change documentation is off while copying. dest is copied only on reuse or when
     // cloneAttribute allows it for the time-slice reference object.
-    try(MDFAutoCloseable ora = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+    try(MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
       if(cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), DEST_ATTRIBUTE_INFO)) destination.setDest(getDest());
       super.cloneAttributes(destination, cloneEnvironment);
     }

@@ -1438,8 +1438,8 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
       return super.mdfHasChildren();
    }
    
-   protected void mdfCollectAttributes(Map<MDFAttributeInfo,Object> mdfImplicitRelationErg) {
-      super.mdfCollectAttributes(mdfImplicitRelationErg);
+   protected void mdfCollectAttributes(Map<MDFAttributeInfo,Object> attributes) {
+      super.mdfCollectAttributes(attributes);
    }
 
 

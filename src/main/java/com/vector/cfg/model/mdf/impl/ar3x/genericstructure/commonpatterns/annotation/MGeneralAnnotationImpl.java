@@ -1027,8 +1027,8 @@ public abstract class MGeneralAnnotationImpl extends MARObjectImpl implements MI
 		return ( (MDFClass<? extends MIGeneralAnnotation>) _metaClass );
 	}
 
-	public List internalGetOppositeCollection( int jsfId, Object anElement ) {
-		return super.internalGetOppositeCollection( jsfId, anElement );
+	public List internalGetOppositeCollection( int collectionId, Object anElement ) {
+		return super.internalGetOppositeCollection( collectionId, anElement );
 	}
 
 	public ICloneResult<? extends MIGeneralAnnotation> mdfClone( ICloneEnvironment environment ) {

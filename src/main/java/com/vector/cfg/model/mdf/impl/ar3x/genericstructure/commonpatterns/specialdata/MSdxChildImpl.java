@@ -883,10 +883,10 @@ abstract public class MSdxChildImpl extends MCoreArtefactImpl implements MISdxCh
 		super.internalCollectInternalMDFReferences(refs, filter);
 	}
 	
-  protected void mdfCollectAttributes( java.util.Map<MDFAttributeInfo, Object> supporttmpvar)
+  protected void mdfCollectAttributes( java.util.Map<MDFAttributeInfo, Object> attributes)
    {
       
-      super.mdfCollectAttributes(supporttmpvar);
+      super.mdfCollectAttributes(attributes);
    }
 
 	public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) 

@@ -2306,7 +2306,7 @@ public class MPhysicalDimensionImpl extends MARElementImpl implements MIPhysical
     * go through the getters, so an exponent without read access is copied as null.
     */
    protected void cloneAttributes(MPhysicalDimensionImpl copyObject, CloneEnvironment cloneEnvironment) {
-      try (MDFAutoCloseable dcs = ((MDFOutermostPackageImpl)copyObject.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+      try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)copyObject.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
          if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(this.getReferenceObjectForTimeSlice(this), LENGTH_EXP_ATTRIBUTE_INFO)) {
             copyObject.setLengthExp(this.getLengthExp_2());
          }

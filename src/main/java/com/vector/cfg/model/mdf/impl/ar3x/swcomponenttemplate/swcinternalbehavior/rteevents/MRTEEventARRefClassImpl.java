@@ -190,7 +190,7 @@ public class MRTEEventARRefClassImpl extends MDFClassImpl<MIRTEEventARRef> imple
     return MIRTEEventARRef.class;
   }
 
-  public void mdfAddValueBefore(String theFeature, Object theRobjectRole, Object theRelatedObject) {
+  public void mdfAddValueBefore(String theFeature, Object existingValue, Object theRelatedObject) {
     throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
   }
 

@@ -17,15 +17,15 @@ public interface MRoleBasedRPortAssignmentImplHelper
 	
 	public MIRPortPrototypeARRef getRPortPrototype141425982();
 	
-	public void setRPortPrototype141425982(MIRPortPrototypeARRef pm);
+	public void setRPortPrototype141425982(MIRPortPrototypeARRef arg);
 	
 	/**
 	 * The ref/unref pair takes the same type as the matching setter, so both ends of a link can be
 	 * kept in step without a cast.
 	 */
-	public void internalRefByRPortPrototype141425982(MIRPortPrototypeARRef pm);
+	public void internalRefByRPortPrototype141425982(MIRPortPrototypeARRef arg);
 	
-	public void internalUnrefByRPortPrototype141425982(MIRPortPrototypeARRef pm);
+	public void internalUnrefByRPortPrototype141425982(MIRPortPrototypeARRef arg);
 	
 	public MIHasServiceCallPort1RoleBasedRPortAssignment
 			getHasServiceCallPort1RoleBasedRPortAssignmentServiceCallPort1Owner656093161();

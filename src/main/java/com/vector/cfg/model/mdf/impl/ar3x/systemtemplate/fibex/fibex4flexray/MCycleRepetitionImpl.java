@@ -505,9 +505,9 @@ public class MCycleRepetitionImpl extends MCommunicationCycleImpl
     }
 
     @Override
-    public List internalGetOppositeCollection(int fex, Object o2) {
+    public List internalGetOppositeCollection(int collectionId, Object o2) {
 
-        return super.internalGetOppositeCollection(fex, o2);
+        return super.internalGetOppositeCollection(collectionId, o2);
     }
 
     @Override

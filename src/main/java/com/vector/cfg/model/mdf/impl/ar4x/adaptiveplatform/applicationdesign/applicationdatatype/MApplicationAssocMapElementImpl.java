@@ -80,14 +80,14 @@ public class MApplicationAssocMapElementImpl extends MApplicationCompositeElemen
 	}
 
 	/**
-	 * Moves the key and value owners from source to this element, only when stix is this interface
+	 * Moves the key and value owners from source to this element, only when base is this interface
 	 * or a subtype. Each owner is cleared on the source before it is set here. Otherwise the
 	 * owner's slot would still name the source when setKey1939047438 or setValue982963736 rebinds
 	 * it.
 	 */
-	public void mdfReplaceData(MDFObject source, Class stix) {
-		super.mdfReplaceData(source, stix);
-		if (source instanceof MIApplicationAssocMapElement && MIApplicationAssocMapElement.class.isAssignableFrom(stix)) {
+	public void mdfReplaceData(MDFObject source, Class base) {
+		super.mdfReplaceData(source, base);
+		if (source instanceof MIApplicationAssocMapElement && MIApplicationAssocMapElement.class.isAssignableFrom(base)) {
 			MApplicationAssocMapElementImplHelper sourceImpl = (MApplicationAssocMapElementImplHelper) source;
 			MIApplicationAssocMapDataType attr1106010142 = sourceImpl.getApplicationAssocMapDataTypeKeyOwner1106010142();
 			if (attr1106010142 != null) {

@@ -18,7 +18,7 @@ MIPortPrototypeARRef getPortPrototype1982024264();
 
 
    
-void setPortPrototype1982024264(final MIPortPrototypeARRef pf);
+void setPortPrototype1982024264(final MIPortPrototypeARRef portPrototype);
 
 void internalRefByPortPrototype1982024264(MIPortPrototypeARRef child);
 void internalUnrefByPortPrototype1982024264(MIPortPrototypeARRef child);

@@ -2150,7 +2150,7 @@ public class MDiagnosticMemoryDestinationPortMappingImpl extends MDiagnosticSwMa
         if (cloneEnvironment._withAttributes) {
             // Authority management is switched off only for the attribute copy. The
             // try-with-resources restores it even if cloneAttributes throws.
-            try (MDFAutoCloseable soa = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+            try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
                 cloneAttributes(destination, cloneEnvironment);
             }
         }

@@ -4782,9 +4782,9 @@ public void canBeElementAdded(MDFListImpl _list, int _collId, Object _element, i
      * superclass.
      */
     @Override
-    public List internalGetOppositeCollection(int side, Object qmdf_Id) {
+    public List internalGetOppositeCollection(int side, Object o) {
 
-        return super.internalGetOppositeCollection( side, qmdf_Id );
+        return super.internalGetOppositeCollection( side, o );
 
     }
 
@@ -4858,7 +4858,7 @@ public void canBeElementAdded(MDFListImpl _list, int _collId, Object _element, i
             if (copyEnv._withAttributes) {
                 // Authority management is disabled only while attributes are copied;
                 // try-with-resources restores it even if copying throws.
-                try (MDFAutoCloseable __lp_ = ( (MDFOutermostPackageImpl)result.mdfGetOutermostPackage() ).execWithAuthorityManagementDisabled()) {
+                try (MDFAutoCloseable auth = ( (MDFOutermostPackageImpl)result.mdfGetOutermostPackage() ).execWithAuthorityManagementDisabled()) {
                     cloneAttributes( result, copyEnv );
                 }
             }
@@ -4885,7 +4885,7 @@ public void canBeElementAdded(MDFListImpl _list, int _collId, Object _element, i
 	 */
 	protected void cloneAttributes(MSwcServiceDependencyInExecutableInstanceRefImpl destination, CloneEnvironment copyEnv) {
         try {
-            try (MDFAutoCloseable __lp_ = ( (MDFOutermostPackageImpl)destination.mdfGetOutermostPackage() ).execWithChangeDocumentationDisabled()) {
+            try (MDFAutoCloseable noChangeDoc = ( (MDFOutermostPackageImpl)destination.mdfGetOutermostPackage() ).execWithChangeDocumentationDisabled()) {
 
                 super.cloneAttributes( destination, copyEnv );
             }

@@ -16,10 +16,10 @@ public interface MDiagnosticProvidedDataMappingImplHelper extends MIDiagnosticPr
 	void setDataElement296509518(MIDiagnosticDataElementARRef link);
 
 	/** Internal use ONLY! */
-	void internalRefByDataElement296509518(MIDiagnosticDataElementARRef firstVec);
+	void internalRefByDataElement296509518(MIDiagnosticDataElementARRef __arg);
 
 	/** Internal use ONLY! */
-	void internalUnrefByDataElement296509518(MIDiagnosticDataElementARRef firstVec);
+	void internalUnrefByDataElement296509518(MIDiagnosticDataElementARRef __arg);
 
 	/**
 	 * Copies within the given clone environment and returns the copy typed as the public

@@ -2769,7 +2769,7 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
      * value here; the reference IDs below are accepted and ignored, and unknown IDs go to the
      * superclass.
      */
-    public void mdfSetValueByID(int attrID, Object thisisit ) {
+    public void mdfSetValueByID(int attrID, Object value ) {
         switch (attrID) {
             case 798678334:
                 break;
@@ -2781,7 +2781,7 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
                 if(_contextComponentPrototype544533274 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end contextComponentPrototype544533274");
                 }
-                _contextComponentPrototype544533274 = thisisit;
+                _contextComponentPrototype544533274 = value;
                 break;
             }
             case 675470910:
@@ -2795,7 +2795,7 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
             case 1480396480:
                 break;
             default: {
-                super.mdfSetValueByID(attrID, thisisit);
+                super.mdfSetValueByID(attrID, value);
                 break;
             }
         }

@@ -1202,8 +1202,8 @@ public class MPersistencyKeyValueStorageImpl extends MPersistencyDeploymentImpl 
     // registered it.
     final MPersistencyKeyValueStorageImpl destination = (MPersistencyKeyValueStorageImpl) cloneEnvironment._originalToClone.get(this);
     if (this._persistencyKeyValueStorageARRef_refTargets_Owner255563017 != null) {
-      final Collection liste = this.resolvedPersistencyKeyValueStorageARRefRefTargetsOwner255563017().internalGetList();
-      for (final Object element : liste) {
+      final Collection list = this.resolvedPersistencyKeyValueStorageARRefRefTargetsOwner255563017().internalGetList();
+      for (final Object element : list) {
         // A target that was cloned in the same run is linked as its clone.
         MDFObject clone = (MDFObject) cloneEnvironment._originalToClone.get(element);
         if (clone == null) {

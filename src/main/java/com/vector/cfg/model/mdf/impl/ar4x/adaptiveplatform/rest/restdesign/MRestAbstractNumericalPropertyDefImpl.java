@@ -27,8 +27,8 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
 public abstract class MRestAbstractNumericalPropertyDefImpl extends MRestPrimitivePropertyDefImpl implements MIRestAbstractNumericalPropertyDef {
 
-    public MRestAbstractNumericalPropertyDefImpl( MDFOutermostPackageImpl pakk ) {
-        super(pakk);
+    public MRestAbstractNumericalPropertyDefImpl( MDFOutermostPackageImpl outermostPackage ) {
+        super(outermostPackage);
     }
 
 

@@ -37,9 +37,9 @@ public abstract class MRestAbstractPropertyDefImpl extends com.vector.cfg.model.
   }
   
   @Override
-  public void mdfReplaceData(final ru.novosoft.mdf.ext.MDFObject srcarg, final java.lang.Class mdfind) {
-    super.mdfReplaceData(srcarg, mdfind);
-    if ((srcarg instanceof com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign.MIRestAbstractPropertyDef) && com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign.MIRestAbstractPropertyDef.class.isAssignableFrom(mdfind)) {
+  public void mdfReplaceData(final ru.novosoft.mdf.ext.MDFObject srcarg, final java.lang.Class base) {
+    super.mdfReplaceData(srcarg, base);
+    if ((srcarg instanceof com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign.MIRestAbstractPropertyDef) && com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign.MIRestAbstractPropertyDef.class.isAssignableFrom(base)) {
       final com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.rest.restdesign.MRestAbstractPropertyDefImplHelper src = ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.rest.restdesign.MRestAbstractPropertyDefImplHelper) srcarg);
       final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdesign.MIRestElementDef c = src.getRestElementDefPropertyOwner621993517();
       if (c != null) {

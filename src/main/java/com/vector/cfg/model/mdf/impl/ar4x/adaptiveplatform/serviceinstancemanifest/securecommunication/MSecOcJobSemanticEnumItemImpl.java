@@ -460,7 +460,7 @@ public class MSecOcJobSemanticEnumItemImpl extends MCoreArtefactImpl implements 
 	}
 
 	protected void cloneAttributes(MSecOcJobSemanticEnumItemImpl destination, CloneEnvironment cloneEnvironment) {
-		try(MDFAutoCloseable ignuder = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())
+		try(MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())
 		{
 			// The value is copied on reuse, or when the environment selects this attribute for the
 			// time-slice reference object.

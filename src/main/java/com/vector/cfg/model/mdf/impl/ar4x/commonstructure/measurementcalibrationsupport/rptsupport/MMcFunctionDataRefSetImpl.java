@@ -1604,7 +1604,7 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 	// Validates an addition before it happens. Only the variant list, id 1684147758, is checked
 	// here; other ids go to the superclass.
 	@Override
-	public void canBeElementAdded(final MDFListImpl list, final int collectionId, final Object newElement, final int index, final boolean performQualitativeAdd) {
+	public void canBeElementAdded(final MDFListImpl list, final int collectionId, final Object newElement, final int index, final boolean checkUpperBound) {
 		switch (collectionId) {
 			case 1684147758:
 				// A null child is rejected with NullPointerException. A proxy is accepted with no
@@ -1629,7 +1629,7 @@ public class MMcFunctionDataRefSetImpl extends MARObjectImpl implements
 				
 				break;
 			default:
-				super.canBeElementAdded(list, collectionId, newElement, index, performQualitativeAdd);
+				super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);
 				break;
 		}
 	}

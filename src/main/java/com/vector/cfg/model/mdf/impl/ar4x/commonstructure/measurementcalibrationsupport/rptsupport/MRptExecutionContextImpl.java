@@ -1149,7 +1149,7 @@ public class MRptExecutionContextImpl
    protected void cloneAttributes(MRptExecutionContextImpl c,  CloneEnvironment ce){
       // Change documentation stays off for the inherited attribute copy and is restored on exit,
       // even on failure.
-      try (MDFAutoCloseable smst = ((MDFOutermostPackageImpl)c.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()){
+      try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)c.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()){
    super.cloneAttributes(c, ce);
       }
          }

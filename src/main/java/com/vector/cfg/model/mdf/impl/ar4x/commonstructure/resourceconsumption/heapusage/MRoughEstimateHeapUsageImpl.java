@@ -107,9 +107,9 @@ public class MRoughEstimateHeapUsageImpl extends MHeapUsageImpl implements MIRou
 		super.internalElementRemoved(list, id, deletedObject, index);
 	}
 	
-	public void canBeElementAdded(MDFListImpl list, int id, Object newElement, int cause, boolean inexorable) {
+	public void canBeElementAdded(MDFListImpl list, int id, Object newElement, int cause, boolean checkUpperBound) {
 		
-		super.canBeElementAdded(list, id, newElement, cause, inexorable);
+		super.canBeElementAdded(list, id, newElement, cause, checkUpperBound);
 	}						
 	
 	public void canBeElementRemoved(MDFListImpl list, int id, Object deletedObject, int index) {

@@ -2374,8 +2374,8 @@ public class MTimingExtensionResourceImpl
         return super.mdfHasChildren();
     }
     @Override
-    protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> targetPCL) {
-        super.mdfCollectAttributes(targetPCL);
+    protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        super.mdfCollectAttributes(attributes);
     }
 
     /**

@@ -92,8 +92,8 @@ public class MEventOccurrenceKindEnumItemImpl extends MCoreArtefactImpl implemen
   }
 
   @Override
-  public void canBeElementAdded(MDFListImpl list, int memberIdentifier, Object newElement, int position, boolean lazyable) {
-    super.canBeElementAdded(list, memberIdentifier, newElement, position, lazyable);
+  public void canBeElementAdded(MDFListImpl list, int memberIdentifier, Object newElement, int position, boolean checkUpperBound) {
+    super.canBeElementAdded(list, memberIdentifier, newElement, position, checkUpperBound);
 
   }
 

@@ -221,7 +221,7 @@ public class MDiagnosticStorageConditionImpl extends com.vector.cfg.model.mdf.im
 	
 	@Override
 	public void canBeElementAdded(ru.novosoft.mdf.impl.MDFListImpl coll, int collID,
-			java.lang.Object element, int position, boolean muste) {
+			java.lang.Object element, int position, boolean checkUpperBound) {
 		switch (collID)
 		{
 			/* diagnosticStorageConditionARRef_refTargets_Owner */
@@ -260,7 +260,7 @@ public class MDiagnosticStorageConditionImpl extends com.vector.cfg.model.mdf.im
 			}
 			default:
 			{
-				super.canBeElementAdded(coll, collID, element, position, muste);
+				super.canBeElementAdded(coll, collID, element, position, checkUpperBound);
 			}
 		}
 	}

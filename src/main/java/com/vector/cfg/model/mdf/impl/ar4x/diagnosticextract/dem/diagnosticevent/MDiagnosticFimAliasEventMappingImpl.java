@@ -754,8 +754,8 @@ public class MDiagnosticFimAliasEventMappingImpl extends MDiagnosticMappingImpl 
 	}
 
 	@Override
-	public void canBeElementAdded(MDFListImpl list, int coll_id, Object newElement, int size, boolean infoAnyway) {
-	    super.canBeElementAdded(list, coll_id, newElement, size, infoAnyway);
+	public void canBeElementAdded(MDFListImpl list, int coll_id, Object newElement, int size, boolean checkUpperBound) {
+	    super.canBeElementAdded(list, coll_id, newElement, size, checkUpperBound);
 	}
 
 	@Override

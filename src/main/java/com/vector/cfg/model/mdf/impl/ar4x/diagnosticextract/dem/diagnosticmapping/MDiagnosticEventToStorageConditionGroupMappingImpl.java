@@ -1052,9 +1052,9 @@ public class MDiagnosticEventToStorageConditionGroupMappingImpl extends com.vect
 	 * wrapper method for ordered collection
 	 */
 	@Override
-	public void elementAdded(MDFListImpl l, int indexInAORN, int indexInList, Object addedElement)
+	public void elementAdded(MDFListImpl l, int collectionId, int indexInList, Object addedElement)
 	{
-		super.elementAdded(l, indexInAORN, indexInList, addedElement);
+		super.elementAdded(l, collectionId, indexInList, addedElement);
     }
  
 	/**

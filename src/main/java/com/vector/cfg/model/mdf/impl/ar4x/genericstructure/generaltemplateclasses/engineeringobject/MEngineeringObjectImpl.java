@@ -62,12 +62,12 @@ public abstract class MEngineeringObjectImpl extends MARObjectImpl implements MI
 	}
 	
 	@Override
-	public void mdfReplaceData(MDFObject src, Class subrofiledClass)
+	public void mdfReplaceData(MDFObject src, Class base)
 	{
-		super.mdfReplaceData(src, subrofiledClass);
+		super.mdfReplaceData(src, base);
 		// The copy runs only when src is an engineering object and the requested class covers this
 		// interface. Otherwise only the superclass data is replaced.
-		if ((src instanceof com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.engineeringobject.MIEngineeringObject) && MIEngineeringObject.class.isAssignableFrom(subrofiledClass))
+		if ((src instanceof com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.engineeringobject.MIEngineeringObject) && MIEngineeringObject.class.isAssignableFrom(base))
 		{   
 			MEngineeringObjectImplHelper helper = (MEngineeringObjectImplHelper)src;
 			this.setShortLabel(helper.getShortLabel());

@@ -490,11 +490,11 @@ public abstract class MHasCapabilityRecordTagWithOptionalValueImpl extends MCore
 	}
 
 	@Override
-	public java.util.List internalGetOppositeCollection(int avid, Object owner) {
-		switch(avid) {
+	public java.util.List internalGetOppositeCollection(int collectionId, Object owner) {
+		switch(collectionId) {
 		
 		default:
-			return super.internalGetOppositeCollection(avid, owner);
+			return super.internalGetOppositeCollection(collectionId, owner);
 		}
 	}
 

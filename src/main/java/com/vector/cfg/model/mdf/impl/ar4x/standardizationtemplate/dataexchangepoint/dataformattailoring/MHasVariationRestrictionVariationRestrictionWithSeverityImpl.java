@@ -269,8 +269,8 @@ public abstract class MHasVariationRestrictionVariationRestrictionWithSeverityIm
             {
                // If this package check throws, nothing has been changed yet, because the old child
                // is still attached and the field is untouched.
-               MDFOutermostPackage ortsPaket1 = ((MDFBaseObjectImpl) variationRestriction_).mdfGetOutermostPackage();
-               outermostPackageEquals(ortsPaket1, variationRestriction_);
+               MDFOutermostPackage outermostPackageFromArg = ((MDFBaseObjectImpl) variationRestriction_).mdfGetOutermostPackage();
+               outermostPackageEquals(outermostPackageFromArg, variationRestriction_);
             }
             // old element
             MIVariationRestrictionWithSeverity oldElement = null;

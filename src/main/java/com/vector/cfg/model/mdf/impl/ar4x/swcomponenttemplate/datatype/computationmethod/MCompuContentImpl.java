@@ -475,7 +475,7 @@ public abstract class MCompuContentImpl extends MARObjectImpl implements MICompu
 	@Override()
 	public void canBeElementAdded( MDFListImpl list,
 			int index, Object newElement, int position,
-			boolean qmillCheck)
+			boolean checkUpperBound)
 	{
 		switch( index ) {
 		default:
@@ -484,7 +484,7 @@ public abstract class MCompuContentImpl extends MARObjectImpl implements MICompu
 				index,
 				newElement,
 				position, 
-				qmillCheck);
+				checkUpperBound);
 		}
 	}
 

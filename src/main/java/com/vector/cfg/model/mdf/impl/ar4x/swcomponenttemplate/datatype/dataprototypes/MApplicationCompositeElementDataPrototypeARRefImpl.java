@@ -4846,7 +4846,7 @@ public void setDataPrototypeInExecutableInstanceRefContextDataPrototypeOwner8462
     protected void cloneAttributes(MApplicationCompositeElementDataPrototypeARRefImpl temporaryClone, CloneEnvironment cloneParams)
     {
       try {
-        try (MDFAutoCloseable arcs2 = ((MDFOutermostPackageImpl) temporaryClone.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+        try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) temporaryClone.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
 
           // ----------------
           // dest

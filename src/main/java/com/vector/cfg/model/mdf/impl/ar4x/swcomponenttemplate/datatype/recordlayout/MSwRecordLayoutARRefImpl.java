@@ -1550,10 +1550,10 @@ public class MSwRecordLayoutARRefImpl extends MARRefImpl implements MISwRecordLa
 		super.internalCollectInternalMDFReferences(mdfRelations, environment);
 	}
 
-	protected void mdfCollectAttributes(Map<MDFAttributeInfo,Object> aptIntance) {
+	protected void mdfCollectAttributes(Map<MDFAttributeInfo,Object> attributes) {
 		// Attribute 'dest'
-		aptIntance.put(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout.MISwRecordLayoutARRef.DEST_ATTRIBUTE_INFO, getDest());
-		super.mdfCollectAttributes(aptIntance);
+		attributes.put(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout.MISwRecordLayoutARRef.DEST_ATTRIBUTE_INFO, getDest());
+		super.mdfCollectAttributes(attributes);
 	}	
 
 	/**

@@ -1718,16 +1718,16 @@ public class MInnerRunnableEntityGroupInCompositionInstanceRefImpl extends MAtpI
         return this._metaClass;
     }
     
-    public List internalGetOppositeCollection(int collectionID, Object la) {
+    public List internalGetOppositeCollection(int collectionID, Object o) {
 
         switch (collectionID) {
             // Only the owner relation has an opposite collection here: the group's list that holds
             // this object.
             case 2055188588:
-                return ((MRunnableEntityGroupImplHelper) la).getRunnableEntityGroup1194577256();
+                return ((MRunnableEntityGroupImplHelper) o).getRunnableEntityGroup1194577256();
 
             default:
-                return super.internalGetOppositeCollection(collectionID, la);
+                return super.internalGetOppositeCollection(collectionID, o);
         }
     }
 

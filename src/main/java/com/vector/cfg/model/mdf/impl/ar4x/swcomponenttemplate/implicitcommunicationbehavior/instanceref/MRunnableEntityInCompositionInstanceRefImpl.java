@@ -1956,9 +1956,9 @@ public final void internalUnrefByVariationPoint231890478(MIVariationPoint para)
 
 
 	@Override
-	public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject fuObj) {
-		super.cloneChildren(cloneEnvironment,fuObj);
-		MRunnableEntityInCompositionInstanceRefImpl newObj = (MRunnableEntityInCompositionInstanceRefImpl)fuObj;
+	public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject target) {
+		super.cloneChildren(cloneEnvironment,target);
+		MRunnableEntityInCompositionInstanceRefImpl newObj = (MRunnableEntityInCompositionInstanceRefImpl)target;
 		// The collection is cloned only when it is attached. An unattached field produces nothing
 		// on the clone.
 		if( _contextSwComponentPrototype1359114584 != null){

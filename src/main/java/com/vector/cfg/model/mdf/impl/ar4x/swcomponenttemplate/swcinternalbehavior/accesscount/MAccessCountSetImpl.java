@@ -524,8 +524,8 @@ public void setVariationPoint231890478(MIVariationPoint __arg)
         try{
             if (__arg != null) {
                 // Prüfe OutermostPackage des Arguments
-                MDFBaseObjectImpl instanz = (MDFBaseObjectImpl) __arg;
-                MDFOutermostPackage op = instanz.mdfGetOutermostPackage();
+                MDFBaseObjectImpl baseObject = (MDFBaseObjectImpl) __arg;
+                MDFOutermostPackage op = baseObject.mdfGetOutermostPackage();
                 outermostPackageEquals(op, __arg);
                 }
 

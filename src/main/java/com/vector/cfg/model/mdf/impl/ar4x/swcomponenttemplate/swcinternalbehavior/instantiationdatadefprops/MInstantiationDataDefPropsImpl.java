@@ -276,8 +276,8 @@ public class MInstantiationDataDefPropsImpl extends MARObjectImpl implements MII
       this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO);
     }
     // The current value counts as null when this object sits in a different parent role.
-    Object article = (isCurrentParentRole(HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
-    if (article != value) {
+    Object currentOwner = (isCurrentParentRole(HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
+    if (currentOwner != value) {
       /* handle old opposite */
       if (this._mdfElementOwner instanceof MDFObjectImpl) { 
         // A real owner is first removed through the typed setter, which handles that owner's

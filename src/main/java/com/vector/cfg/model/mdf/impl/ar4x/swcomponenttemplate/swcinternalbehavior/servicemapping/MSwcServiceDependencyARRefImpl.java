@@ -2805,7 +2805,7 @@ public class MSwcServiceDependencyARRefImpl extends MARRefImpl implements MISwcS
 				if (newElement instanceof AbstractMDFObjectProxy) {
 					// proxies are accepted without further checks
 				} else {
-					boolean fight = newElement instanceof MDFObjectImpl;
+					boolean isMdfObject = newElement instanceof MDFObjectImpl;
 					// The cast to MDFBaseObject comes before the type check. A non-MDF element
 					// therefore fails with ClassCastException, not TypeMismatchException.
 					MDFOutermostPackage p = ((MDFBaseObject)newElement).mdfGetOutermostPackage();

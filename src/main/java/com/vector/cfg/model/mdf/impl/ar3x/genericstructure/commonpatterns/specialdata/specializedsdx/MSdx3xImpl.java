@@ -414,14 +414,14 @@ public class MSdx3xImpl extends com.vector.cfg.model.mdf.impl.ar3x.genericstruct
     }
     
     public void canBeElementAdded(MDFListImpl list, int id, Object newValue,
-            int position, boolean rubberBand) {
+            int position, boolean checkUpperBound) {
         switch (id) {
                 
         // The owner id falls through to default, so it gets the same superclass checks as every
         // other id.
         case 370526663:
         default:
-            super.canBeElementAdded(list,id, newValue, position,rubberBand);
+            super.canBeElementAdded(list,id, newValue, position,checkUpperBound);
         }
     }
     

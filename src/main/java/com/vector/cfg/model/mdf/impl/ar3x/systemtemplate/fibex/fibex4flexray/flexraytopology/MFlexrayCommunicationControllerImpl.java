@@ -3813,8 +3813,8 @@ public class MFlexrayCommunicationControllerImpl extends MCommunicationControlle
      * any id of its own.
      */
     @Override
-    public List internalGetOppositeCollection(int collectionId, Object join) {
-        return super.internalGetOppositeCollection(collectionId, join);
+    public List internalGetOppositeCollection(int collectionId, Object o) {
+        return super.internalGetOppositeCollection(collectionId, o);
     }
 
     /**

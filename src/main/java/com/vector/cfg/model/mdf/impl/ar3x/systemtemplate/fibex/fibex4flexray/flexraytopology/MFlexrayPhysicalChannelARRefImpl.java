@@ -1224,8 +1224,8 @@ public class MFlexrayPhysicalChannelARRefImpl extends MARRefImpl implements com.
                     if (cloneExternalRelation(REF_TARGETS_RELATION_INFO, element, cloneEnvironment)) { 
                     	if ((!cloneEnvironment._onlyFillOpenAssociationSet) && !cloneEnvironment.ignoreExternalRelation("refTargets")) {
                             if (cloneEnvironment._foreignDestinationOutermostPackage) {   // clone foreign
-                                MDFObjectImpl aim = (MDFObjectImpl)element;
-                                clone = aim.internalCloneCompositeTree(cloneEnvironment);
+                                MDFObjectImpl cloneObjImpl = (MDFObjectImpl)element;
+                                clone = cloneObjImpl.internalCloneCompositeTree(cloneEnvironment);
                                 destination.getRefTargets1027547522().add((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayPhysicalChannel) clone);
                             }
                             else {

@@ -781,7 +781,7 @@ public class MAssignNadTimingImpl extends MAssignmentTimingTypeImpl
 		//reload incomplete artifacts in the composition tree
 		reloadIncompletelyLoadedArtefactsInCompositionTree();
 		// set when the clone must be registered as an artifact requiring a branch
-		boolean orginal2ProblemsToClear = false;
+		boolean forceCheckout = false;
 
 		//check the reuseable-flag; a non-reusable artifact is either rejected or must be branched later
 		if(!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this))
@@ -792,7 +792,7 @@ public class MAssignNadTimingImpl extends MAssignmentTimingTypeImpl
 				// requiring a branch once it has been created.
 				if(repository.isExecWithIgnoreDisabledReuseByBranching())
 				{
-					orginal2ProblemsToClear = true;
+					forceCheckout = true;
 				}
 				else
 				{
@@ -844,7 +844,7 @@ public class MAssignNadTimingImpl extends MAssignmentTimingTypeImpl
 		}
 
 		//if the clone must be branched -> register it now
-		if(orginal2ProblemsToClear)
+		if(forceCheckout)
 		{
 			// Registration happens after attributes and files are in place, so the registered
 			// clone is complete.

@@ -700,10 +700,10 @@ public abstract class MHasLinErrorResponseImpl extends MCoreArtefactImpl impleme
   }
 
   @Override
-  public void cloneChildren(final CloneEnvironment clonePass, final MDFObject dolly) {
+  public void cloneChildren(final CloneEnvironment clonePass, final MDFObject target) {
 
-    super.cloneChildren(clonePass, dolly);
-    final MHasLinErrorResponseImpl destObject = (MHasLinErrorResponseImpl)dolly;
+    super.cloneChildren(clonePass, target);
+    final MHasLinErrorResponseImpl destObject = (MHasLinErrorResponseImpl)target;
 
     // An empty relation is not cloned at all, and the destination keeps its own value.
     if (this._linErrorResponse490714035 != null) {

@@ -975,7 +975,7 @@ public class MLinCommunicationControllerARRefImpl extends MARRefImpl implements 
 
       MLinCommunicationControllerARRefImpl cloneArtifact = (MLinCommunicationControllerARRefImpl)env._originalToClone.get(this);
 
-      MDFObject temporaryVariante;
+      MDFObject clone;
       //multi opposit role cloning
       java.util.Iterator internalIterator;
       if (_refTargets798161396 != null) {
@@ -994,8 +994,8 @@ public class MLinCommunicationControllerARRefImpl extends MARRefImpl implements 
                   // tree is cloned there. Otherwise the original is linked, and the contains check
                   // avoids a DuplicateException.
                   if (env._foreignDestinationOutermostPackage) {
-                     temporaryVariante = ((MDFObjectImpl)foreignObject).internalCloneCompositeTree(env);
-                     cloneArtifact.getRefTargets798161396().add((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.MILinCommunicationController)temporaryVariante);
+                     clone = ((MDFObjectImpl)foreignObject).internalCloneCompositeTree(env);
+                     cloneArtifact.getRefTargets798161396().add((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.MILinCommunicationController)clone);
                   }
                   else {
                      if (!cloneArtifact.getRefTargets798161396().contains(foreignObject))

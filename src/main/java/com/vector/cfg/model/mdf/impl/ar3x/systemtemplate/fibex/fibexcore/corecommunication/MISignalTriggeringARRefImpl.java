@@ -1497,14 +1497,14 @@ public void setDest(MIISignalTriggeringTypesEnum dest){
 
 
             /** hiding all single properties"remove" methods and calling corresponding method */
-    public void mdfRemoveValue(String adr, Object removedObject){
+    public void mdfRemoveValue(String feature, Object removedObject){
         // Only refTargets is handled here. A value of another type fails the cast with
         // ClassCastException.
-        if("refTargets".equals(adr)){
+        if("refTargets".equals(feature)){
             this.getRefTargets1731305771().remove((MIISignalTriggering)removedObject);
             return;
         }
-        super.mdfRemoveValue(adr, removedObject);
+        super.mdfRemoveValue(feature, removedObject);
     }
 
     /** methode is used for internal set method in the composition classes */

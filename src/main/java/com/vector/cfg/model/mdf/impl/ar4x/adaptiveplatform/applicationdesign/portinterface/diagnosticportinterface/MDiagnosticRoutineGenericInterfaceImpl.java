@@ -1311,7 +1311,7 @@ public class MDiagnosticRoutineGenericInterfaceImpl extends com.vector.cfg.model
     {
       // Authority management stays disabled only while attributes are copied. The
       // try-with-resources block restores it even if cloneAttributes throws.
-      try( MDFAutoCloseable cae = ((MDFOutermostPackageImpl) instance.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled();)
+      try( MDFAutoCloseable auth = ((MDFOutermostPackageImpl) instance.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled();)
       { 
         cloneAttributes(instance, cloneEnvironment);
       }

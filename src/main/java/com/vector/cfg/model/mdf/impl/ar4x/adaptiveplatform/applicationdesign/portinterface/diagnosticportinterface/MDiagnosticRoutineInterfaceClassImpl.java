@@ -75,7 +75,7 @@ public class MDiagnosticRoutineInterfaceClassImpl extends MDFClassImpl<MIDiagnos
     // Every match returns at once, so the order of the checks does not change the result. A name
     // matching none throws IllegalArgumentException carrying that name. A null name fails with
     // NullPointerException at the first equals call.
-    String _xifexpression = null;
+    String result = null;
     boolean _matched = false;
     if (feature.equals("shortNamePattern")) {
       _matched=true;
@@ -258,7 +258,7 @@ public class MDiagnosticRoutineInterfaceClassImpl extends MDFClassImpl<MIDiagnos
     if (!_matched) {
       throw new IllegalArgumentException(feature);
     }
-    return _xifexpression;
+    return result;
   }
 
     /**

@@ -162,12 +162,12 @@ public class MEOCExecutableEntityRefGroupImpl extends MEOCExecutableEntityRefAbs
 
             // A null source value leaves this object's triggering event as it is; it is not
             // cleared.
-            MITimingDescriptionEventARRef _helpHome = helper.getTriggeringEvent1559290923();
-            if (_helpHome != null){
+            MITimingDescriptionEventARRef c = helper.getTriggeringEvent1559290923();
+            if (c != null){
                 // The element is detached from the source before setTriggeringEvent1559290923
                 // attaches it here, so it never has two owners during the move.
                 helper.setTriggeringEvent1559290923(null);
-                setTriggeringEvent1559290923(_helpHome);
+                setTriggeringEvent1559290923(c);
             }
 
             {

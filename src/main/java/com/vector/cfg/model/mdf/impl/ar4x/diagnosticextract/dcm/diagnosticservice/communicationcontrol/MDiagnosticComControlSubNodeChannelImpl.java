@@ -1603,7 +1603,7 @@ public class MDiagnosticComControlSubNodeChannelImpl
 		
 		// Change documentation is switched off while attributes are copied. The subclass attribute
 		// is copied before the superclass ones.
-		try (MDFAutoCloseable closeDoku = ((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+		try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
 
 			// On reuse, subNodeNumber is always copied; otherwise only when the environment
 			// selects it for this time slice.

@@ -1544,7 +1544,7 @@ public class MDiagnosticReadDataByIdentifierImpl extends MDiagnosticDataByIdenti
     {
       // Attributes are copied with authority management disabled, so access rights in the
       // destination do not block the copy.
-      try (MDFAutoCloseable click = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled() )
+      try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled() )
       {
         cloneAttributes( result, cloneEnvironment );
       }
@@ -1566,7 +1566,7 @@ public class MDiagnosticReadDataByIdentifierImpl extends MDiagnosticDataByIdenti
   protected void cloneAttributes( MDiagnosticReadDataByIdentifierImpl destination, CloneEnvironment cloneEnvironment )
   {
     // Change documentation is switched off while attributes are copied.
-    try (MDFAutoCloseable click = ((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled() )
+    try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled() )
     {
       super.cloneAttributes( destination, cloneEnvironment );
     }

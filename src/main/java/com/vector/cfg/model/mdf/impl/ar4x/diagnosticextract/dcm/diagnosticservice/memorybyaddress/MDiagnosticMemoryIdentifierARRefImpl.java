@@ -1186,20 +1186,20 @@ public class MDiagnosticMemoryIdentifierARRefImpl extends MARRefImpl implements 
 
     @Override
     public MIDiagnosticMemoryIdentifierARRef internalClone(CloneEnvironment cloneEnv) {
-        boolean creatingSchrottPart = false;
+        boolean forceCheckout = false;
 
         this.reloadIncompletelyLoadedArtefactsInCompositionTree();
 
         // Reuse is considered only when the destination is not a foreign outermost package. A
         // non-reusable artifact fails unless the repository ignores disabled reuse. In that case
-        // creatingSchrottPart is set and the clone is registered as requiring a branch.
+        // forceCheckout is set and the clone is registered as requiring a branch.
         if (!cloneEnv._foreignDestinationOutermostPackage && cloneEnv.isReuse(this)) {
             if (!mdfIsReuseable()) {
                 if (!repository.isExecWithIgnoreDisabledReuseByBranching()) {
                     throw new UnsupportedOperationException(
                             "reuse is not supported for artifact with uuid: " + this.getUUID());
                 }
-                creatingSchrottPart = true;
+                forceCheckout = true;
             }
             logArtifactReused();
         }
@@ -1232,7 +1232,7 @@ public class MDiagnosticMemoryIdentifierARRefImpl extends MARRefImpl implements 
         if (cloneEnv._withAttributes) {
             // Attributes are copied with authority management in the destination package turned
             // off.
-            try (MDFAutoCloseable outermostSynechron = ((MDFOutermostPackageImpl) newObj
+            try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl) newObj
                     .mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
                 this.cloneAttributes(newObj, cloneEnv);
             } catch (Throwable thrown) {
@@ -1244,14 +1244,14 @@ public class MDiagnosticMemoryIdentifierARRefImpl extends MARRefImpl implements 
         if (cloneEnv._reattachFiles) {
             reattachFiles(newObj);
         }
-        if (creatingSchrottPart) {
+        if (forceCheckout) {
             repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(newObj);
         }
         return newObj;
     }
 
     protected void cloneAttributes(MDiagnosticMemoryIdentifierARRefImpl newObj, CloneEnvironment cloneEnv) {
-        try (MDFAutoCloseable outermostSynechron = ((MDFOutermostPackageImpl) newObj.mdfGetOutermostPackage())
+        try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) newObj.mdfGetOutermostPackage())
                 .execWithChangeDocumentationDisabled()) {
             // Dest is always copied for a reuse clone. Otherwise it is copied only when the
             // environment selects it for the reference object's time slice.

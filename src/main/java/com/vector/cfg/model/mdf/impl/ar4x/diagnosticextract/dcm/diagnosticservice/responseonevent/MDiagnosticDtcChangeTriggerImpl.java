@@ -88,8 +88,8 @@ public class MDiagnosticDtcChangeTriggerImpl extends MDiagnosticResponseOnEventT
     }
   }
 
-  public void canBeElementAdded(MDFListImpl list, int collectionpos, Object values, int placeinlist, boolean dupex) {
-    super.canBeElementAdded(list, collectionpos, values, placeinlist, dupex);
+  public void canBeElementAdded(MDFListImpl list, int collectionpos, Object values, int placeinlist, boolean checkUpperBound) {
+    super.canBeElementAdded(list, collectionpos, values, placeinlist, checkUpperBound);
   }
 
   public void canBeElementRemoved(MDFListImpl list, int collectionpos, Object values, int placeinlist) {

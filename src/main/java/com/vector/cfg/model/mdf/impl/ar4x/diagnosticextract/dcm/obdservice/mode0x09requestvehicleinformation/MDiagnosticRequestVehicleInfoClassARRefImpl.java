@@ -463,8 +463,8 @@ public class MDiagnosticRequestVehicleInfoClassARRefImpl extends MARRefImpl impl
 					break;
 				}
 				boolean isMdfObject = newElement instanceof MDFObjectImpl;
-				MDFOutermostPackage corp = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
-				outermostPackageEquals( corp, newElement );
+				MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
+				outermostPackageEquals( outermostPackageFromNewElement, newElement );
 				// The duplicate check comes before the type check, so a duplicate of the wrong
 				// type reports DuplicateException.
 				if( list.contains( newElement ) ) {

@@ -1189,8 +1189,8 @@ public class MMsrQueryResultChapterImpl extends MARObjectImpl implements MIMsrQu
 
     // serialization and deserialization for lazy loading interface -> only none-transient variables are supported
     @Override
-    protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> stoff) {
-        super.mdfCollectAttributes(stoff);
+    protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        super.mdfCollectAttributes(attributes);
     }
 
     @Override

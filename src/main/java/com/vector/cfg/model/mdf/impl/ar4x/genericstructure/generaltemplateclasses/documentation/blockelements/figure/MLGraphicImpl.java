@@ -1466,7 +1466,7 @@ public MILGraphic internalClone(CloneEnvironment cloneEnvironment) {
         {
             // Attributes are copied with authority management off, so read and write checks cannot
             // block the copy.
-            try (MDFAutoCloseable iaa = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled())
+            try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled())
             {
                 cloneAttributes(result, cloneEnvironment);
             } 

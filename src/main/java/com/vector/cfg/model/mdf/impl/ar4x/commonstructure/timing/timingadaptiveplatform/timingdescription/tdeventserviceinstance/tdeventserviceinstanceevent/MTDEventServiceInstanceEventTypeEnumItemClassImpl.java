@@ -276,8 +276,8 @@ public class MTDEventServiceInstanceEventTypeEnumItemClassImpl extends MDFClassI
   /**
    * Reads a single object from the stream and returns it without a type check.
    */
-  protected Object readObject(ObjectInputStream inputMDFwork) throws ClassNotFoundException, IOException {
-    return inputMDFwork.readObject();
+  protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
+    return inputStream.readObject();
   }
 
   public short mdfGetSerializationClassifier() {

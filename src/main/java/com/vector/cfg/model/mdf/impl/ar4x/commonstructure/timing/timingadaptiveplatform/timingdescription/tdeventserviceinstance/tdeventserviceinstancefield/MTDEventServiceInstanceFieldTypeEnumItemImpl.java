@@ -405,7 +405,7 @@ public class MTDEventServiceInstanceFieldTypeEnumItemImpl extends MCoreArtefactI
 			logArtifactReused();
 		}
 		// A reused artefact keeps its version ID; otherwise the clone gets a fresh UUID.
-		String maid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
+		String uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
 		// end of internal parameter handling
 		MTDEventServiceInstanceFieldTypeEnumItemImpl result = new MTDEventServiceInstanceFieldTypeEnumItemImpl(
 		        (MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
@@ -419,7 +419,7 @@ public class MTDEventServiceInstanceFieldTypeEnumItemImpl extends MCoreArtefactI
 				result.mdfGenXmiId();
 			}
 		}
-		result.mdfInternalSetUUID(maid);
+		result.mdfInternalSetUUID(uuid);
 		// Both maps are filled before attributes are copied, so later steps can resolve this
 		// original to its clone.
 		cloneEnvironment._clonesToOriginal.put(result, this);
