@@ -529,7 +529,7 @@ public class MBlockStateARRefImpl extends MARRefImpl implements MIBlockStateARRe
                 if(newElement instanceof AbstractMDFObjectProxy)
                     break;
 
-                boolean execWithUnsafeAccess = newElement instanceof MDFObjectImpl;
+                boolean isMdfObject = newElement instanceof MDFObjectImpl;
                 MDFOutermostPackage packageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
                 outermostPackageEquals(packageFromNewElement, newElement);
 
@@ -551,7 +551,7 @@ public class MBlockStateARRefImpl extends MARRefImpl implements MIBlockStateARRe
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
         switch(collectionId) {
         	case 349976699: {
-                boolean execWithUnsafeAccess = newElement instanceof MDFObjectImpl;
+                boolean isMdfObject = newElement instanceof MDFObjectImpl;
         	}
         	break;
             default:

@@ -84,14 +84,14 @@ public class MSwGenericAxisParamImpl extends MARObjectImpl implements MISwGeneri
   * Moves the relations of the given source object over to this object.
   */
   @Override
-  public void mdfReplaceData(MDFObject i_srcObject, Class i_i_classOfm_srcObject)
+  public void mdfReplaceData(MDFObject i_srcObject, Class base)
   {
     // The superclass moves its own relations first.
-    super.mdfReplaceData(i_srcObject, i_i_classOfm_srcObject);
+    super.mdfReplaceData(i_srcObject, base);
 
     // Both checks are required: the source must be this kind of object, and the class level being
     // replaced must include this interface.
-    if ((i_srcObject instanceof MISwGenericAxisParam) && (MISwGenericAxisParam.class.isAssignableFrom(i_i_classOfm_srcObject)))
+    if ((i_srcObject instanceof MISwGenericAxisParam) && (MISwGenericAxisParam.class.isAssignableFrom(base)))
     {
       MSwGenericAxisParamImplHelper m_srcObject = (MSwGenericAxisParamImplHelper) i_srcObject;
 

@@ -375,8 +375,8 @@ public class MNeverImpl
         return _metaClass;
     }
 
-    public List internalGetOppositeCollection(int federationId, Object owner) {
-        return super.internalGetOppositeCollection(federationId, owner);
+    public List internalGetOppositeCollection(int collectionId, Object owner) {
+        return super.internalGetOppositeCollection(collectionId, owner);
     }
 
     public ICloneResult<? extends MINever> mdfClone(ICloneEnvironment theCloneEnvironment) {

@@ -583,9 +583,9 @@ public class MOneEveryNImpl extends com.vector.cfg.model.mdf.impl.ar3x.commonstr
 	}
 
     
-	 public List<?> internalGetOppositeCollection(int colname, Object type)
+	 public List<?> internalGetOppositeCollection(int collectionId, Object type)
 	 {
-		  return super.internalGetOppositeCollection(colname, type);
+		  return super.internalGetOppositeCollection(collectionId, type);
 	 }   
    
 	public ICloneResult<? extends MIOneEveryN> mdfClone(ICloneEnvironment context)

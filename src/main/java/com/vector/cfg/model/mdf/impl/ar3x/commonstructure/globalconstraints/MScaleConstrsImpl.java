@@ -108,9 +108,9 @@ public class MScaleConstrsImpl extends MARObjectImpl implements MIScaleConstrs, 
 
 	// MDF PRIVATE PROVIDED ASSOCIATION MODIFICATION
 
-	public final void addScaleConstr2021419489(AbstractMDFObjectProxy amap)
+	public final void addScaleConstr2021419489(AbstractMDFObjectProxy mdfObjectProxy)
 	{
-		getScaleConstr2021419489().add(amap);
+		getScaleConstr2021419489().add(mdfObjectProxy);
 	}
 
 	// MDF PRIVATE PROVIDED GETTER ---------------------------------------------------

@@ -50,9 +50,9 @@ public abstract class MHasSwVariableImplImpl extends com.vector.cfg.model.mdf.im
         super(outermostPkg);
     }
 
-    public MHasSwVariableImplImpl(ru.novosoft.mdf.impl.MDFOutermostPackageImpl outermostPkg, String uuid, String olduuidstate)
+    public MHasSwVariableImplImpl(ru.novosoft.mdf.impl.MDFOutermostPackageImpl outermostPkg, String uuid, String xmiid)
     {
-        super(outermostPkg, uuid, olduuidstate);
+        super(outermostPkg, uuid, xmiid);
     }
 
     public void mdfReplaceData(ru.novosoft.mdf.ext.MDFObject srcarg, Class useIface)

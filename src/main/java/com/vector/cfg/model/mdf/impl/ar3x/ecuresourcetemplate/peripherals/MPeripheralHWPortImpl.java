@@ -1214,7 +1214,7 @@ public ICloneResult<? extends MIPeripheralHWPort> mdfClone(ICloneEnvironment ce)
 @SneakyThrows
 public MIPeripheralHWPort internalClone(CloneEnvironment ce) {
 		
-		boolean needReassignPackageUUID = false;
+		boolean forceCheckout = false;
 		// Partly loaded children are reloaded first, so the clone is built from complete data.
 		reloadIncompletelyLoadedArtefactsInCompositionTree();
 		
@@ -1225,7 +1225,7 @@ public MIPeripheralHWPort internalClone(CloneEnvironment ce) {
 		      	if (!repository.isExecWithIgnoreDisabledReuseByBranching()) {
 		        	throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
 		      	} else {
-		        	needReassignPackageUUID = true;
+		        	forceCheckout = true;
 		      	}
 		    }
 		  	logArtifactReused();
@@ -1270,7 +1270,7 @@ public MIPeripheralHWPort internalClone(CloneEnvironment ce) {
 		  	reattachFiles(clone);
 		}
 
-		if (needReassignPackageUUID) {
+		if (forceCheckout) {
     		repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(clone);
 		}
 

@@ -102,9 +102,9 @@ public class MWatchDogModeEnumItemImpl extends MCoreArtefactImpl implements MIWa
    }
 
    @Override
-   public void canBeElementAdded(MDFListImpl collection, int attributeId, Object newObject, int index, boolean cycleWasBroken)
+   public void canBeElementAdded(MDFListImpl collection, int attributeId, Object newObject, int index, boolean checkUpperBound)
    {
-      super.canBeElementAdded(collection, attributeId, newObject, index, cycleWasBroken);
+      super.canBeElementAdded(collection, attributeId, newObject, index, checkUpperBound);
    }
 
    @Override
@@ -578,9 +578,9 @@ public class MWatchDogModeEnumItemImpl extends MCoreArtefactImpl implements MIWa
      * Hook to pre-process the whole flag block integer before it is written.
      * Returns it unchanged by default.
      *
-     * @param valueToBePostprocessed the flag block that is to be pre-processed
+     * @param flagBlock the flag block that is to be pre-processed
      */
-    protected int preprocessFlagBlock_flagBlock0(int valueToBePostprocessed) {
-        return valueToBePostprocessed;
+    protected int preprocessFlagBlock_flagBlock0(int flagBlock) {
+        return flagBlock;
     }
 }

@@ -1240,14 +1240,14 @@ extends MARRefImpl
 
             reloadIncompletelyLoadedArtefactsInCompositionTree();
 
-            boolean exceptionForAuthorityModelAlterationDisabled = false;
+            boolean forceCheckout = false;
             if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
 
                 // Reuse is refused for artifacts that are not reuseable, with a branching mode as
                 // the only exception.
                 if (!mdfIsReuseable()) {
                     if (repository.isExecWithIgnoreDisabledReuseByBranching()) {
-                        exceptionForAuthorityModelAlterationDisabled = true;
+                        forceCheckout = true;
                     } else {
                         throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
                     }
@@ -1287,7 +1287,7 @@ extends MARRefImpl
                 reattachFiles(result);
             }
 
-            if (exceptionForAuthorityModelAlterationDisabled) {
+            if (forceCheckout) {
                 repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(result);
             }
 

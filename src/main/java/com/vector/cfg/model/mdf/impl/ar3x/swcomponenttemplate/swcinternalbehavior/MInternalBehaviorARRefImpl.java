@@ -88,9 +88,9 @@ public class MInternalBehaviorARRefImpl
     super(repository);
   }
   
-  public MInternalBehaviorARRefImpl(MDFOutermostPackageImpl repository, String uuid, String sDecodedName)
+  public MInternalBehaviorARRefImpl(MDFOutermostPackageImpl repository, String uuid, String xmiid)
   {
-    super(repository, uuid, sDecodedName);
+    super(repository, uuid, xmiid);
   }
   
   public void mdfReplaceData(MDFObject src, Class mdfinterface)

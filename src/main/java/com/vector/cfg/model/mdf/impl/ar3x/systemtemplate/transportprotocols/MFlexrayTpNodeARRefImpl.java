@@ -1509,7 +1509,7 @@ public class MFlexrayTpNodeARRefImpl extends MARRefImpl implements MIFlexrayTpNo
     @Override
     public MIFlexrayTpNodeARRef internalClone(CloneEnvironment cloneEnvironment) {
         try {
-            boolean preventReuseWhileMdfReposModeInterop = false;
+            boolean forceCheckout = false;
 
             this.reloadIncompletelyLoadedArtefactsInCompositionTree();
 
@@ -1523,7 +1523,7 @@ public class MFlexrayTpNodeARRefImpl extends MARRefImpl implements MIFlexrayTpNo
                     if (!this.repository.isExecWithIgnoreDisabledReuseByBranching()) {
                         throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + this.getUUID());
                     }
-                    preventReuseWhileMdfReposModeInterop = true;
+                    forceCheckout = true;
                 }
 
                 // log event
@@ -1566,7 +1566,7 @@ public class MFlexrayTpNodeARRefImpl extends MARRefImpl implements MIFlexrayTpNo
             if (cloneEnvironment._reattachFiles) {
                   this.reattachFiles(result);
              }
-            if (preventReuseWhileMdfReposModeInterop) {
+            if (forceCheckout) {
               this.repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(result);
             }
             return result;

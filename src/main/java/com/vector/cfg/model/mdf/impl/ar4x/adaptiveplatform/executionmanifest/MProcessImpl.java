@@ -2945,7 +2945,7 @@ public final MDFListImpl resolvedStateDependentStartupConfig680945039() {
      */
     protected void cloneAttributes(MProcessImpl destination, CloneEnvironment cloneEnvironment) {
         try {
-            try (MDFAutoCloseable workerContext = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+            try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
                 // Under reuse every attribute is copied. Otherwise the environment decides per
                 // attribute, based on the time-slice reference object.
                 if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), FUNCTION_CLUSTER_AFFILIATION_ATTRIBUTE_INFO)) {

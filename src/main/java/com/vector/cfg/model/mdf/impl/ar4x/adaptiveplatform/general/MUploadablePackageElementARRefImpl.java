@@ -617,7 +617,7 @@ public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElem
 		    if (newElement instanceof AbstractMDFObjectProxy) {
 		        // proxies are accepted without further checks
 		    } else {
-		boolean isPortable = newElement instanceof MDFObjectImpl;
+		boolean isMdfObject = newElement instanceof MDFObjectImpl;
 				MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
 				outermostPackageEquals(outermostPackageFromNewElement, newElement);
 		
@@ -638,7 +638,7 @@ public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newEl
 	switch (collectionId) {
 		// Removing from refTargets has no precondition at this level.
 		case 1059224480:
-		boolean isPortable = newElement instanceof MDFObjectImpl;
+		boolean isMdfObject = newElement instanceof MDFObjectImpl;
 		break;
 		default:
 		super.canBeElementRemoved(list, collectionId, newElement, index);

@@ -589,7 +589,7 @@ public class MRawDataStreamDeploymentImpl extends MUploadablePackageElementImpl 
         		if (newElement instanceof AbstractMDFObjectProxy) {
         			break;
         		}
-        	        boolean inUOW = newElement instanceof MDFObjectImpl;
+        	        boolean isMdfObject = newElement instanceof MDFObjectImpl;
                     MDFOutermostPackage outerPack = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
                     outermostPackageEquals(outerPack, newElement);
                     // The duplicate check comes before the type check, so a repeated element of
@@ -612,7 +612,7 @@ public class MRawDataStreamDeploymentImpl extends MUploadablePackageElementImpl 
     public void canBeElementRemoved(MDFListImpl list, int relationId, Object oldElement, int index) {
         switch (relationId) {
             case 226771452:
-        	        boolean inUOW = oldElement instanceof MDFObjectImpl;
+        	        boolean isMdfObject = oldElement instanceof MDFObjectImpl;
                     break;
             default:
                 super.canBeElementRemoved(list, relationId, oldElement, index);

@@ -507,8 +507,8 @@ public void refSetValue(javax.jmi.reflect.RefObject feature, Object value)
     
     
     @Override
-	public ICloneResult<? extends MIBswQueuedDataReceptionPolicy> mdfClone(ICloneEnvironment pclone) {
-        final MIBswQueuedDataReceptionPolicy clone = (MIBswQueuedDataReceptionPolicy) super.mdfCloneInternal(pclone);
+	public ICloneResult<? extends MIBswQueuedDataReceptionPolicy> mdfClone(ICloneEnvironment environment) {
+        final MIBswQueuedDataReceptionPolicy clone = (MIBswQueuedDataReceptionPolicy) super.mdfCloneInternal(environment);
         return new CloneResult<MIBswQueuedDataReceptionPolicy>(clone);
     }
     

@@ -3056,7 +3056,7 @@ public class MBswModuleEntryARRefImpl
 	 * ref-targets list is checked here; every other id goes to the superclass.
 	 */
 	@Override
-	public void canBeElementAdded(MDFListImpl list, int modelCollectionId_, Object toAdd, int position, boolean needFeedback)
+	public void canBeElementAdded(MDFListImpl list, int modelCollectionId_, Object toAdd, int position, boolean checkUpperBound)
 	{
 		MDFOutermostPackage outermostPackageFromToAdd;
 		boolean tmpElementFromThisPackage;
@@ -3080,7 +3080,7 @@ public class MBswModuleEntryARRefImpl
 				break;
 																																		
 			default:
-				super.canBeElementAdded(list, modelCollectionId_, toAdd, position, needFeedback);
+				super.canBeElementAdded(list, modelCollectionId_, toAdd, position, checkUpperBound);
 				break;
 		}
 	}

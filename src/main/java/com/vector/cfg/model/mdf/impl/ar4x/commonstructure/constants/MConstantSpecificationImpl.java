@@ -671,7 +671,7 @@ public class MConstantSpecificationImpl extends MARElementImpl implements MICons
 				}
 				else{
 	
-					final boolean isAnActiveRoleInADeirvedAssociation = newElement instanceof MDFObjectImpl;
+					final boolean isMdfObject = newElement instanceof MDFObjectImpl;
 					final MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
 					outermostPackageEquals(outermostPackageFromNewElement, newElement);
 					if (list.contains(newElement)) {
@@ -697,7 +697,7 @@ public class MConstantSpecificationImpl extends MARElementImpl implements MICons
 	public void canBeElementRemoved(MDFListImpl list, int __collectionId, Object newElement, int index) {
 		switch (__collectionId) {
 			case 14592116: {
-				final boolean isAnActiveRoleInADeirvedAssociation = newElement instanceof MDFObjectImpl;
+				final boolean isMdfObject = newElement instanceof MDFObjectImpl;
                                 
 				break;
 			} // case REF_TARGETS

@@ -532,8 +532,8 @@ public class MReferenceValueSpecificationImpl extends MValueSpecificationImpl im
     }
 
     @Override
-    public void canBeElementAdded(MDFListImpl list, int collectionId, Object element, int index, boolean isReindexAdd) {
-        super.canBeElementAdded(list, collectionId, element, index, isReindexAdd);
+    public void canBeElementAdded(MDFListImpl list, int collectionId, Object element, int index, boolean checkUpperBound) {
+        super.canBeElementAdded(list, collectionId, element, index, checkUpperBound);
     }
 
     @Override

@@ -107,12 +107,12 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
 
   /**
    * This copies the seven attributes from other and then moves other's owner link over to this
-   * filter. It acts only when other is a data filter and fature is MIDataFilter or one of its
+   * filter. It acts only when other is a data filter and base is MIDataFilter or one of its
    * subtypes. Otherwise only the super part is replaced.
    */
-  public void mdfReplaceData(MDFObject other, Class fature) {
-    super.mdfReplaceData(other, fature);
-    if(other instanceof MIDataFilter && MIDataFilter.class.isAssignableFrom(fature)) {
+  public void mdfReplaceData(MDFObject other, Class base) {
+    super.mdfReplaceData(other, base);
+    if(other instanceof MIDataFilter && MIDataFilter.class.isAssignableFrom(base)) {
       // The cast assumes every MIDataFilter passed in also implements MDataFilterImplHelper. An
       // object that does not fails here with ClassCastException.
       MDataFilterImplHelper otherImpl = (MDataFilterImplHelper) other;

@@ -1908,7 +1908,7 @@ public class MCodeImpl
    */
   protected void cloneAttributes(MCodeImpl clone, CloneEnvironment cloneEnvironment)
   {
-    try ( MDFAutoCloseable mapiAccessGuard = ((MDFOutermostPackageImpl) clone.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled() )
+    try ( MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) clone.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled() )
     {
       super.cloneAttributes(clone, cloneEnvironment);
     }

@@ -71,8 +71,8 @@ public class MCompilerImpl extends MIdentifiableImpl implements com.vector.cfg.m
     super(theOwner);
   }
   
-  public MCompilerImpl(final MDFOutermostPackageImpl theOwner, final String recentXmiId, final String uuid) {
-    super(theOwner, recentXmiId, uuid);
+  public MCompilerImpl(final MDFOutermostPackageImpl theOwner, final String uuid, final String xmiid) {
+    super(theOwner, uuid, xmiid);
   }
   
   /**

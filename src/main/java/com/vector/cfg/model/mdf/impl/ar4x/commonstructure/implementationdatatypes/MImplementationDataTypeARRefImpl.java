@@ -1576,7 +1576,7 @@ public class MImplementationDataTypeARRefImpl extends MARRefImpl
                                   final int collectionId,
                                   final Object object,
                                   final int pos,
-                                  final boolean doModuloCheck )
+                                  final boolean checkUpperBound )
    {
       switch ( collectionId )
       {
@@ -1613,7 +1613,7 @@ public class MImplementationDataTypeARRefImpl extends MARRefImpl
 
             break;
          default:
-            super.canBeElementAdded( list, collectionId, object, pos, doModuloCheck );
+            super.canBeElementAdded( list, collectionId, object, pos, checkUpperBound );
       }
    }
 

@@ -103,9 +103,9 @@ public class MDiagnosticEventManagerNeedsImpl extends MDiagnosticCapabilityEleme
     }  
 
    
-    public void canBeElementAdded(MDFListImpl coll, int collType, Object element, int index, boolean cut) {
+    public void canBeElementAdded(MDFListImpl coll, int collType, Object element, int index, boolean checkUpperBound) {
        
-        super.canBeElementAdded(coll, collType, element, index, cut);
+        super.canBeElementAdded(coll, collType, element, index, checkUpperBound);
     }
    
     public void canBeElementRemoved(MDFListImpl coll, int collType, Object element, int index) {

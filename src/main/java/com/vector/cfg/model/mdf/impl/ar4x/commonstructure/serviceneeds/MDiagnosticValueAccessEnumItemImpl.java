@@ -347,7 +347,7 @@ public class MDiagnosticValueAccessEnumItemImpl extends MCoreArtefactImpl implem
 
     public MIDiagnosticValueAccessEnumItem internalClone(CloneEnvironment cloneEnvironment){
         try {
-            boolean imported = false;
+            boolean forceCheckout = false;
             
             reloadIncompletelyLoadedArtefactsInCompositionTree();
             
@@ -361,7 +361,7 @@ public class MDiagnosticValueAccessEnumItemImpl extends MCoreArtefactImpl implem
                     {
                         throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + this.getUUID());
                     }
-                    imported = true;
+                    forceCheckout = true;
                 }
                 logArtifactReused();
             }
@@ -397,7 +397,7 @@ public class MDiagnosticValueAccessEnumItemImpl extends MCoreArtefactImpl implem
             if (cloneEnvironment._reattachFiles){
                 reattachFiles(result);
             }
-            if(imported){
+            if(forceCheckout){
                 repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(result);
             }
             return result;

@@ -131,8 +131,8 @@ public class MDtcStatusChangeNotificationNeedsImpl extends MDiagnosticCapability
    * @generated
    */
   @Override
-  public void canBeElementAdded(MDFListImpl source, int refId, Object element, int position, boolean ignoreDoubleEntries) {
-    super.canBeElementAdded(source, refId, element, position, ignoreDoubleEntries);
+  public void canBeElementAdded(MDFListImpl source, int refId, Object element, int position, boolean checkUpperBound) {
+    super.canBeElementAdded(source, refId, element, position, checkUpperBound);
   }
 
   /**

@@ -40,8 +40,8 @@ public  class  MObdRatioDenominatorNeedsImpl extends MDiagnosticCapabilityElemen
     super(op);
   }
   
-  public MObdRatioDenominatorNeedsImpl(MDFOutermostPackageImpl op, String constOUUID, String UUIDisoLatin1Compatible){
-    super(op, constOUUID, UUIDisoLatin1Compatible);
+  public MObdRatioDenominatorNeedsImpl(MDFOutermostPackageImpl op, String constOUUID, String xmiid){
+    super(op, constOUUID, xmiid);
   }
   
   @Override

@@ -113,8 +113,8 @@ public class MV2xFacUserNeedsImpl
     }
 
     @Override
-    public void canBeElementAdded(MDFListImpl list, int _collId, Object element, int index, boolean noRecursiveCall) {
-      super.canBeElementAdded(list, _collId, element, index, noRecursiveCall);
+    public void canBeElementAdded(MDFListImpl list, int _collId, Object element, int index, boolean checkUpperBound) {
+      super.canBeElementAdded(list, _collId, element, index, checkUpperBound);
     }
 
     @Override

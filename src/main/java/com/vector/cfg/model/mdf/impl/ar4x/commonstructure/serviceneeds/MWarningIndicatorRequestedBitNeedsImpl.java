@@ -52,9 +52,9 @@ public class MWarningIndicatorRequestedBitNeedsImpl extends com.vector.cfg.model
     * Creates an object with a given fully qualified name and XMI id, passed unchanged to the
     * superclass.
     */
-   public MWarningIndicatorRequestedBitNeedsImpl(MDFOutermostPackageImpl ap_UP, String String_AfullFQN, String xmiid)
+   public MWarningIndicatorRequestedBitNeedsImpl(MDFOutermostPackageImpl ap_UP, String uuid, String xmiid)
    {
-      super(ap_UP,String_AfullFQN, xmiid);
+      super(ap_UP,uuid, xmiid);
    }
    
    

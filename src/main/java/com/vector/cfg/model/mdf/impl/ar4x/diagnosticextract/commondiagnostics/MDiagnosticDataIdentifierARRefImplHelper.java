@@ -26,9 +26,9 @@ public interface MDiagnosticDataIdentifierARRefImplHelper
   
   // Takes the identifier being linked into refTargets. Its unref counterpart below takes the one
   // being removed.
-  void internalRefByRefTargets480801365( MIDiagnosticDataIdentifier negPart );
+  void internalRefByRefTargets480801365( MIDiagnosticDataIdentifier __arg );
   
-  void internalUnrefByRefTargets480801365( MIDiagnosticDataIdentifier negPart );
+  void internalUnrefByRefTargets480801365( MIDiagnosticDataIdentifier __arg );
     
   
   // Each owner relation has a getter, a setter and an internalRefBy/internalUnrefBy pair. The pair

@@ -56,9 +56,9 @@ public abstract class MHasDataElementDiagnosticParameterImpl extends MCoreArtefa
 		super(mdfMetaData);
 	}
 
-	public MHasDataElementDiagnosticParameterImpl( MDFOutermostPackageImpl mdfMetaData, String fileid,  String xmiid )
+	public MHasDataElementDiagnosticParameterImpl( MDFOutermostPackageImpl mdfMetaData, String uuid,  String xmiid )
 	{
-		super( mdfMetaData, fileid, xmiid );
+		super( mdfMetaData, uuid, xmiid );
 	}
 
 	@Override

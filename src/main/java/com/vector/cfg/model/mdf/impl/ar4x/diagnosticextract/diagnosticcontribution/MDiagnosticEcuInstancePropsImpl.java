@@ -1249,7 +1249,7 @@ public class MDiagnosticEcuInstancePropsImpl extends MDiagnosticCommonElementImp
 		// 4.
 		if (cloneEnvironment._withAttributes) {			
 			// Attributes are written with authority management disabled on the clone's package.
-			try(MDFAutoCloseable toAvoid_ConcurrentEventExecutions = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()){
+			try(MDFAutoCloseable auth = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()){
 				cloneAttributes(result, cloneEnvironment);
 			}
 		}
@@ -1273,7 +1273,7 @@ public class MDiagnosticEcuInstancePropsImpl extends MDiagnosticCommonElementImp
 	protected void cloneAttributes(MDiagnosticEcuInstancePropsImpl clone, CloneEnvironment cloneEnvironment) {		
 		try {
 		// Change documentation is disabled on the clone's package while copying.
-		try(MDFAutoCloseable toAvoid_ConcurrentEventExecutions = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()){
+		try(MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()){
 	   // Each attribute is copied when reusing or when the environment selects it. Values come
 	   // through the getters, so a read-denied value is copied as null.
 	   if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(this.getReferenceObjectForTimeSlice(this), DTC_STATUS_AVAILABILITY_MASK_ATTRIBUTE_INFO))

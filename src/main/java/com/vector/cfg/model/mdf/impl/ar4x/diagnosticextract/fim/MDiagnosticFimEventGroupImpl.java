@@ -1487,7 +1487,7 @@ public class MDiagnosticFimEventGroupImpl extends MDiagnosticCommonElementImpl i
          // Loads incompletely loaded parts of the composition tree first, so the clone sees all
          // children.
          reloadIncompletelyLoadedArtefactsInCompositionTree();
-         boolean optimize = false;
+         boolean forceCheckout = false;
          // Reuse inside the same outermost package requires a reusable artifact. If it is not
          // reusable, the call fails unless the repository runs with disabled reuse ignored by
          // branching. In that case the clone is registered later as requiring a branch.
@@ -1499,7 +1499,7 @@ public class MDiagnosticFimEventGroupImpl extends MDiagnosticCommonElementImpl i
                {
                   throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
                }
-               optimize = true;
+               forceCheckout = true;
             }
             logArtifactReused();
          }
@@ -1552,7 +1552,7 @@ public class MDiagnosticFimEventGroupImpl extends MDiagnosticCommonElementImpl i
             reattachFiles(destination);
          }
 
-         if (optimize)
+         if (forceCheckout)
          {
             repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(destination);
          }

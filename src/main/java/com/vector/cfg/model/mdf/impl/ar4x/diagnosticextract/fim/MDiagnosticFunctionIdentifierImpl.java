@@ -1395,7 +1395,7 @@ public class MDiagnosticFunctionIdentifierImpl
    @SneakyThrows
    public MIDiagnosticFunctionIdentifier internalClone(CloneEnvironment clonenvironment)
    {
-      boolean disableSelectors           = false;
+      boolean forceCheckout           = false;
       // Reloads incompletely loaded artefacts in the composition tree before anything is copied,
       // so the clone does not copy partly loaded data.
       reloadIncompletelyLoadedArtefactsInCompositionTree();
@@ -1408,7 +1408,7 @@ public class MDiagnosticFunctionIdentifierImpl
          {
             if (!repository.isExecWithIgnoreDisabledReuseByBranching())
                throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
-            disableSelectors = true;
+            forceCheckout = true;
          }
          logArtifactReused();
       }
@@ -1447,7 +1447,7 @@ public class MDiagnosticFunctionIdentifierImpl
       }
       if (clonenvironment._reattachFiles)
          reattachFiles(clone);
-      if(disableSelectors)
+      if(forceCheckout)
       {
          // The branch request is recorded only after the clone is fully built.
          repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(clone);

@@ -2256,8 +2256,8 @@ public class MBswServiceDependencyIdentARRefImpl
 
 
   @Override
-  public List internalGetOppositeCollection( int collectionFeatureId, Object loopback ) {
-    return super.internalGetOppositeCollection( collectionFeatureId, loopback );
+  public List internalGetOppositeCollection( int collectionFeatureId, Object o ) {
+    return super.internalGetOppositeCollection( collectionFeatureId, o );
   } 
   
   @Override

@@ -2293,8 +2293,8 @@ public class MHwAttributeDefImpl extends MIdentifiableImpl implements MIHwAttrib
                 MDFObject clonedRole = (MDFObject) cloneEnvironment
                                   ._originalToClone.get(opposite);
                 if ((clonedRole == null)) {
-                    boolean isWritePriviledgeSuccessful = cloneExternalRelation(MIHwAttributeDef.HW_ATTRIBUTE_DEF_ARREF_REF_TARGETS_OWNER_RELATION_INFO, opposite, cloneEnvironment);
-                    if (isWritePriviledgeSuccessful) {
+                    boolean cloneExternal = cloneExternalRelation(MIHwAttributeDef.HW_ATTRIBUTE_DEF_ARREF_REF_TARGETS_OWNER_RELATION_INFO, opposite, cloneEnvironment);
+                    if (cloneExternal) {
                         if (cloneEnvironment._onlyFillOpenAssociationSet ||
                             cloneEnvironment.ignoreExternalRelation(
                                                   "hwAttributeDefARRef_refTargets_Owner")) {

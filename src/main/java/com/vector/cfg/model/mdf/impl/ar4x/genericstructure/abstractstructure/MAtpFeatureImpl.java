@@ -78,9 +78,9 @@ public abstract class MAtpFeatureImpl extends MIdentifiableImpl implements MIAtp
 			// The snapshot must be taken before the source is cleared; clearing first would leave
 			// nothing to copy. The targets therefore move from the source to this object rather
 			// than being shared.
-			Set intersection = new HashSet(origin.getAtpFeatureARRefRefTargetsOwner1104780782());
+			Set refTargets = new HashSet(origin.getAtpFeatureARRefRefTargetsOwner1104780782());
 			origin.getAtpFeatureARRefRefTargetsOwner1104780782().clear();
-			collectionSetting(getAtpFeatureARRefRefTargetsOwner1104780782(), intersection);
+			collectionSetting(getAtpFeatureARRefRefTargetsOwner1104780782(), refTargets);
 		}
 	}
 

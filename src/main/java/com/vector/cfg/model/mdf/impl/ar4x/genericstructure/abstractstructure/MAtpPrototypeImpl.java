@@ -496,7 +496,7 @@ public void mdfReplaceData(MDFObject copyFrom, Class replacingClass)
 	{
 		// Change documentation is off while attributes are copied. The try block restores it even
 		// if copying throws.
-		try (MDFAutoCloseable mdfMutableChange = ((MDFOutermostPackageImpl)originalClonedObject.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+		try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)originalClonedObject.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
 			super.cloneAttributes(originalClonedObject, env);
 		}
 	}

@@ -367,11 +367,11 @@ public class MBuildEngineeringObjectImpl extends MEngineeringObjectImpl implemen
     }
   }
 
-  public void canBeElementAdded(MDFListImpl targetList, int status, Object element, int position, boolean directions)
+  public void canBeElementAdded(MDFListImpl targetList, int status, Object element, int position, boolean checkUpperBound)
   {
     switch(status)
     {
-      default     : super.canBeElementAdded(targetList, status,  element,  position, directions);
+      default     : super.canBeElementAdded(targetList, status,  element,  position, checkUpperBound);
     }
   }
 

@@ -935,7 +935,7 @@ public class MForeignModelReferenceImpl extends MARObjectImpl implements MIForei
     }
     
     public MIForeignModelReference internalClone(CloneEnvironment cloneEnvironment) {
-        boolean foundInefficientlyLoadedArtefactInDeepCopy = false;
+        boolean forceCheckout = false;
         // Incompletely loaded parts of the composition tree are reloaded before anything is
         // copied.
         reloadIncompletelyLoadedArtefactsInCompositionTree();
@@ -948,7 +948,7 @@ public class MForeignModelReferenceImpl extends MARObjectImpl implements MIForei
                     if (!repository.isExecWithIgnoreDisabledReuseByBranching()) {
                         throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
                     }
-                    foundInefficientlyLoadedArtefactInDeepCopy = true;
+                    forceCheckout = true;
                 }
                 logArtifactReused();
             }
@@ -981,7 +981,7 @@ public class MForeignModelReferenceImpl extends MARObjectImpl implements MIForei
         if ((cloneEnvironment._reattachFiles)) {
             reattachFiles(cloned);
         }
-        if (foundInefficientlyLoadedArtefactInDeepCopy) {
+        if (forceCheckout) {
             repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(cloned);
         }
         return cloned;

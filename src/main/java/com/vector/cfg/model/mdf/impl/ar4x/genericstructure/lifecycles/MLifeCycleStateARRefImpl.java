@@ -745,7 +745,7 @@ public class MLifeCycleStateARRefImpl extends MARRefImpl implements MILifeCycleS
 	}
 
 	@Override
-	public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean destroyCurrentParent) {
+	public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
         boolean isMdfObject;
 		MDFOutermostPackage outermostPackageFromNewElement;
 		switch (collectionId) {
@@ -774,7 +774,7 @@ public class MLifeCycleStateARRefImpl extends MARRefImpl implements MILifeCycleS
 			}
 			break;
 		default:
-			super.canBeElementAdded(list, collectionId, newElement, index, destroyCurrentParent);
+			super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);
 		}		
 	}
 

@@ -86,8 +86,8 @@ public class MFilterDebouncingEnumItemImpl extends MCoreArtefactImpl implements 
   }
 
   @Override
-  public void canBeElementAdded(MDFListImpl theList, int featureId, Object theElement, int position, boolean ignoreReadOnlyNavigability){
-    super.canBeElementAdded(theList,featureId,theElement,position,ignoreReadOnlyNavigability);
+  public void canBeElementAdded(MDFListImpl theList, int featureId, Object theElement, int position, boolean checkUpperBound){
+    super.canBeElementAdded(theList,featureId,theElement,position,checkUpperBound);
   }
 
   @Override

@@ -79,8 +79,8 @@ public class MNvDataPortAnnotationImpl
         super(modelObject);
     }
 
-    public MNvDataPortAnnotationImpl(MDFOutermostPackageImpl portal, String uuidFromMainPackage, String xmiid) {
-        super(portal, uuidFromMainPackage, xmiid);
+    public MNvDataPortAnnotationImpl(MDFOutermostPackageImpl outermostPackage, String uuidFromMainPackage, String xmiid) {
+        super(outermostPackage, uuidFromMainPackage, xmiid);
     }
 
     /**

@@ -101,8 +101,8 @@ public class MArgumentDataPrototypeARRefImpl extends MARRefImpl implements MIArg
        super(mdfOutermostPackageImpl);
    }
 
-   public MArgumentDataPrototypeARRefImpl(MDFOutermostPackageImpl mdfOutermostPackageImpl, String mdfId, String objSchemaClassId){
-       super(mdfOutermostPackageImpl, mdfId, objSchemaClassId);
+   public MArgumentDataPrototypeARRefImpl(MDFOutermostPackageImpl mdfOutermostPackageImpl, String mdfId, String xmiid){
+       super(mdfOutermostPackageImpl, mdfId, xmiid);
    }
 
    @Override

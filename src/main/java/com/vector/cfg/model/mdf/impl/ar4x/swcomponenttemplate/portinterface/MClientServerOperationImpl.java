@@ -843,8 +843,8 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
 		}
 		// The scope result feeds the access check. The internal getter below passes true here
 		// instead.
-		final boolean hasFreedom = isInScopeOrBoundary(_variationPoint231890478);
-		if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, hasFreedom)) {
+		final boolean isInScopeOrBoundary = isInScopeOrBoundary(_variationPoint231890478);
+		if (hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, isInScopeOrBoundary)) {
 			return ((MIVariationPoint) _variationPoint231890478);
 		}
 		else {

@@ -49,9 +49,9 @@ public MBusMirrorChannelMappingFlexrayImpl(MDFOutermostPackageImpl op)
 {
 super(op);    
 }
-public MBusMirrorChannelMappingFlexrayImpl(MDFOutermostPackageImpl op, String varianceID, String xmiid)
+public MBusMirrorChannelMappingFlexrayImpl(MDFOutermostPackageImpl op, String uuid, String xmiid)
 {
-super(op, varianceID, xmiid);    
+super(op, uuid, xmiid);    
 }
 
 

@@ -1820,9 +1820,9 @@ public void clearModelReferences() {
    }
 
    public void setRefTarget(MIDltLogChannel arObject) {
-      Optional < String > optionalAUTOSAR_LRI_VALIDATION = getCfgModelRootPackage().calculateAutosarPathWithoutException(arObject);
-      if(optionalAUTOSAR_LRI_VALIDATION.isPresent()) {
-         setValue(optionalAUTOSAR_LRI_VALIDATION.get());
+      Optional < String > optPath = getCfgModelRootPackage().calculateAutosarPathWithoutException(arObject);
+      if(optPath.isPresent()) {
+         setValue(optPath.get());
       }
    }
    /**

@@ -73,8 +73,8 @@ public class MRemarkImpl extends MARObjectImpl implements MIRemark,MRemarkImplHe
 		super(outermostPkg);
 	}
 
-	public MRemarkImpl (MDFOutermostPackageImpl outermostPkg,String id,String idsuffix){
-		super(outermostPkg,id,idsuffix);
+	public MRemarkImpl (MDFOutermostPackageImpl outermostPkg,String id,String xmiid){
+		super(outermostPkg,id,xmiid);
 	}
 
 	/**

@@ -337,8 +337,8 @@ public abstract class MCompuContentImpl extends MARObjectImpl implements MICompu
   }
 
   @Override
-  public void canBeElementAdded(MDFListImpl target, int collectionId, Object item, int index, boolean online) {
-    super.canBeElementAdded(target, collectionId, item, index, online);
+  public void canBeElementAdded(MDFListImpl target, int collectionId, Object item, int index, boolean checkUpperBound) {
+    super.canBeElementAdded(target, collectionId, item, index, checkUpperBound);
   }
 
   @Override

@@ -246,7 +246,7 @@ public abstract class MValueByFormulaImpl
 				{
 					break;
 				}
-				boolean inexactMatch = !(pNewObject instanceof MDFObjectImpl);
+				boolean isNotMdfObject = !(pNewObject instanceof MDFObjectImpl);
 				MDFOutermostPackage outerPackage = ((MDFBaseObject)pNewObject).mdfGetOutermostPackage();
 				outermostPackageEquals(outerPackage, pNewObject);
 				if (pList.contains(pNewObject))
@@ -270,7 +270,7 @@ public abstract class MValueByFormulaImpl
 		{
 			case 919869238: 
 			{
-				boolean inexactMatch = !(pObject instanceof MDFObjectImpl);
+				boolean isNotMdfObject = !(pObject instanceof MDFObjectImpl);
 				break;
 			}
 			default:

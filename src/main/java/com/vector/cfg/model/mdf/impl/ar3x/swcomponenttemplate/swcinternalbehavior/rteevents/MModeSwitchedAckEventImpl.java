@@ -1220,7 +1220,7 @@ public class MModeSwitchedAckEventImpl extends MRTEEventImpl implements MIModeSw
       reloadIncompletelyLoadedArtefactsInCompositionTree();
 
       String parentLocalUUID;
-      boolean ignoreStates = false;
+      boolean forceCheckout = false;
 
       // Reuse applies only when cloning within the same outermost package. A non-reuseable
       // artifact then throws, unless the repository runs in ignore-disabled-reuse-by-branching
@@ -1228,7 +1228,7 @@ public class MModeSwitchedAckEventImpl extends MRTEEventImpl implements MIModeSw
       if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
          if (!mdfIsReuseable()) {
             if (repository.isExecWithIgnoreDisabledReuseByBranching()) {
-               ignoreStates = true;
+               forceCheckout = true;
             } else {
                throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
             }
@@ -1282,7 +1282,7 @@ public class MModeSwitchedAckEventImpl extends MRTEEventImpl implements MIModeSw
 
       // finally if reuse was forced then report the object altough no de jure clone is
       // made.
-      if (ignoreStates) {
+      if (forceCheckout) {
          repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(thisClone);
       }
 

@@ -722,8 +722,8 @@ public final void internalUnrefByOperation908267984(MIServerCallPointOperation v
     }
   }
 
-  public void canBeElementAdded(MDFListImpl lst, int id, Object artifact, int pos, boolean independent) {
-    super.canBeElementAdded(lst, id, artifact, pos, independent);
+  public void canBeElementAdded(MDFListImpl lst, int id, Object artifact, int pos, boolean checkUpperBound) {
+    super.canBeElementAdded(lst, id, artifact, pos, checkUpperBound);
   }
   
   public void canBeElementRemoved(MDFListImpl lst, int id, Object artifact, int pos) {

@@ -92,9 +92,9 @@ public class MCycleRepetitionImpl extends MCommunicationCycleImpl
 
     @Override
     public void canBeElementAdded(MDFListImpl denominator, int ix, Object nw,
-                                  int position, boolean padLimitWillBeReached) {
+                                  int position, boolean checkUpperBound) {
         super.canBeElementAdded(denominator, ix, nw, position,
-                padLimitWillBeReached);
+                checkUpperBound);
     }
 
     @Override

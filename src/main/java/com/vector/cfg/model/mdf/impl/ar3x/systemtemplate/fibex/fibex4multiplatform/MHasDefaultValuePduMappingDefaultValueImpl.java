@@ -472,9 +472,9 @@ public abstract class MHasDefaultValuePduMappingDefaultValueImpl extends MCoreAr
   }
 
   @Override
-  public void canBeElementAdded(MDFListImpl col, int rrid, Object obj, int position, boolean presupposedElementExists)
+  public void canBeElementAdded(MDFListImpl col, int rrid, Object obj, int position, boolean checkUpperBound)
   {
-    super.canBeElementAdded(col, rrid, obj, position, presupposedElementExists);
+    super.canBeElementAdded(col, rrid, obj, position, checkUpperBound);
   }
 
   @Override

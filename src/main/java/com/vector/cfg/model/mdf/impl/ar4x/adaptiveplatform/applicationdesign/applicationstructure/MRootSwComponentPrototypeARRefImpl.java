@@ -4256,7 +4256,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
     @Override
     public MIRootSwComponentPrototypeARRef internalClone(CloneEnvironment cloneEnvironment) {
         try {
-            boolean disableBranchByRadioBox = false;
+            boolean forceCheckout = false;
             reloadIncompletelyLoadedArtefactsInCompositionTree();
             // The reusability check applies only within the same outermost package. A non-reusable
             // artifact either fails the whole clone or, when the repository ignores disabled
@@ -4264,7 +4264,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
             if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
                 if (!mdfIsReuseable()) {
                     if (repository.isExecWithIgnoreDisabledReuseByBranching()) {
-                        disableBranchByRadioBox = true;
+                        forceCheckout = true;
                     } else {
                         throw new UnsupportedOperationException(
                                 "reuse is not supported for artifact with uuid: " + MRootSwComponentPrototypeARRefImpl.this.getUUID());
@@ -4308,7 +4308,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
             if (cloneEnvironment._reattachFiles) {
                 reattachFiles(clone);
             }
-            if (disableBranchByRadioBox) {
+            if (forceCheckout) {
                 // Runs only after the clone is fully built and registered, so the branching
                 // registry receives a complete object.
                 repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(clone);

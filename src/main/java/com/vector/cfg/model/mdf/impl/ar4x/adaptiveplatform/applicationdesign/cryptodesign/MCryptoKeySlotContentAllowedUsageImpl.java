@@ -767,9 +767,9 @@ public class MCryptoKeySlotContentAllowedUsageImpl extends MARObjectImpl impleme
           
 
     @Override
-    public void canBeElementAdded( MDFListImpl ref, int id, Object addedObject, int preparendUndoCounter, boolean forCompositeSwap)
+    public void canBeElementAdded( MDFListImpl ref, int id, Object addedObject, int index, boolean forCompositeSwap)
     {
-        super.canBeElementAdded( ref, id, addedObject, preparendUndoCounter, forCompositeSwap );               
+        super.canBeElementAdded( ref, id, addedObject, index, forCompositeSwap );               
             
     }
         

@@ -745,7 +745,7 @@ public abstract class MServiceInterfaceElementMappingImpl extends MIdentifiableI
      // Change documentation stays disabled on the destination's package while attributes are
      // copied, so cloning leaves no change-log entries. Try-with-resources re-enables it even if
      // copying throws.
-     try (MDFAutoCloseable posteventDoc =((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())
+     try (MDFAutoCloseable noChangeDoc =((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())
      {
             super.cloneAttributes(destination, cloneEnvironment);
      }

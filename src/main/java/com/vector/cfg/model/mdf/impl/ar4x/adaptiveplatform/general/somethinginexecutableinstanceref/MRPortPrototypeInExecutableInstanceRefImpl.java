@@ -3329,7 +3329,7 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
     protected void cloneAttributes(MRPortPrototypeInExecutableInstanceRefImpl newObject,
             CloneEnvironment clonenv) {
       try {
-         try (MDFAutoCloseable docoffauth = ((MDFOutermostPackageImpl) newObject.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
+         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) newObject.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
             super.cloneAttributes(newObject, clonenv);
          }
       } catch (Throwable undeclared$) {

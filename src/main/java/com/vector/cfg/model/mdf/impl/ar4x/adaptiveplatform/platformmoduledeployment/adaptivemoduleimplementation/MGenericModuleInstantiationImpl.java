@@ -139,9 +139,9 @@ public class MGenericModuleInstantiationImpl extends MNonOsModuleInstantiationIm
     }
     
     @Override
-    public void canBeElementAdded(MDFListImpl sourceList, int sourceListFeatureId, Object addedObject, int addIndex, boolean lazyLoadTestDone)
+    public void canBeElementAdded(MDFListImpl sourceList, int sourceListFeatureId, Object addedObject, int addIndex, boolean checkUpperBound)
     {
-        super.canBeElementAdded(sourceList, sourceListFeatureId, addedObject, addIndex, lazyLoadTestDone);
+        super.canBeElementAdded(sourceList, sourceListFeatureId, addedObject, addIndex, checkUpperBound);
     }
 
     @Override

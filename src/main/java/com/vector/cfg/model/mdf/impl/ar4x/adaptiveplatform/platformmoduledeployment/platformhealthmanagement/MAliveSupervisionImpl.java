@@ -1353,7 +1353,7 @@ public class MAliveSupervisionImpl extends MPhmSupervisionImpl implements MIAliv
         if (environment._withAttributes)
         {
             // Attributes are copied with authority management disabled on the destination.
-            try (MDFAutoCloseable unsuppressedAuthority = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled())
+            try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled())
             {
                 cloneAttributes(clone, environment);
             }
@@ -1374,7 +1374,7 @@ public class MAliveSupervisionImpl extends MPhmSupervisionImpl implements MIAliv
         // Each attribute is copied when this is a reuse or when the environment selects it for the
         // time slice. The values come from the read-checked getters, so an unreadable attribute is
         // copied as null. Change documentation is disabled while copying.
-        try (MDFAutoCloseable unsuppressedNoChangeDoc = ((MDFOutermostPackageImpl)dst.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())
+        try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)dst.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())
         {
             if (environment.isReuse(this) ||environment.cloneAttribute(getReferenceObjectForTimeSlice(this), ALIVE_REFERENCE_CYCLE_ATTRIBUTE_INFO)){
                 dst.setAliveReferenceCycle(getAliveReferenceCycle());

@@ -995,13 +995,13 @@ public class MDdsServiceVersionImpl extends MARObjectImpl implements MIDdsServic
     @Override
     @SneakyThrows
     public MIDdsServiceVersion internalClone(CloneEnvironment cloneEnvironment) {
-        boolean resign = false;
+        boolean forceCheckout = false;
         reloadIncompletelyLoadedArtefactsInCompositionTree();
         boolean foreignDestinationOutermostPackage = cloneEnvironment._foreignDestinationOutermostPackage;
         if ( !foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
             if ( !mdfIsReuseable()) {
                 if (repository.isExecWithIgnoreDisabledReuseByBranching()) {
-                    resign = true;
+                    forceCheckout = true;
                 } else {
                     throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
                 }
@@ -1038,7 +1038,7 @@ public class MDdsServiceVersionImpl extends MARObjectImpl implements MIDdsServic
         }
         
         //set the flag in the ignore disabled reuse observer
-        if (resign) {
+        if (forceCheckout) {
             repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(result);
         }
         return result;

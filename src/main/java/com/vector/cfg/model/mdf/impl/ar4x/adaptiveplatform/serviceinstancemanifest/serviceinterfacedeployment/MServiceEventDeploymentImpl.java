@@ -1138,9 +1138,9 @@ public abstract class MServiceEventDeploymentImpl extends MIdentifiableImpl impl
 	}
 
 	@Override
-	public void cloneChildren(CloneEnvironment cloneEnvironment,  MDFObject mdfGraphNetInstance) {
-		super.cloneChildren(cloneEnvironment, mdfGraphNetInstance);
-		MServiceEventDeploymentImpl destination = (MServiceEventDeploymentImpl)mdfGraphNetInstance;
+	public void cloneChildren(CloneEnvironment cloneEnvironment,  MDFObject target) {
+		super.cloneChildren(cloneEnvironment, target);
+		MServiceEventDeploymentImpl destination = (MServiceEventDeploymentImpl)target;
 		if (_event1297420690 != null) {
 			cloneEvent1297420690(destination, cloneEnvironment);
 		}

@@ -16,7 +16,7 @@ public interface MServiceInterfaceDeploymentARRefImplHelper extends MIServiceInt
 
 	 MDFListImpl getRefTargets2095406114();
 	 void internalRefByRefTargets2095406114(MIServiceInterfaceDeployment tobeadded);
-	 void internalUnrefByRefTargets2095406114(MIServiceInterfaceDeployment tobeadded);
+	 void internalUnrefByRefTargets2095406114(MIServiceInterfaceDeployment __arg);
 
 	 MIAdaptivePlatformServiceInstance getAdaptivePlatformServiceInstanceServiceInterfaceDeploymentOwner1549711914();
 	 void setAdaptivePlatformServiceInstanceServiceInterfaceDeploymentOwner1549711914(MIAdaptivePlatformServiceInstance newObject);

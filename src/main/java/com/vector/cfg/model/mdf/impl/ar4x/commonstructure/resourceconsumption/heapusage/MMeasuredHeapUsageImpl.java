@@ -29,8 +29,8 @@ public class MMeasuredHeapUsageImpl extends com.vector.cfg.model.mdf.impl.ar4x.c
 	/**
 	 * Variant that also passes a node name and an XMI id to the superclass.
 	 */
-	public  MMeasuredHeapUsageImpl(ru.novosoft.mdf.impl.MDFOutermostPackageImpl repository, String _MDFNODENAME, String xmiId) {
-		super(repository, _MDFNODENAME, xmiId);
+	public  MMeasuredHeapUsageImpl(ru.novosoft.mdf.impl.MDFOutermostPackageImpl repository, String uuid, String xmiId) {
+		super(repository, uuid, xmiId);
 	}
 
 	/**

@@ -2258,7 +2258,7 @@ public class MDiagnosticEventToStorageConditionGroupMappingImpl extends com.vect
 	    // Creates the clone shell, registers it in both clone maps and copies attributes. Children
 	    // are cloned later, in cloneChildren. Incompletely loaded children are reloaded first so
 	    // that none of them reaches cloning half-loaded.
-	    boolean disableAllActions = false;
+	    boolean forceCheckout = false;
         // reload all children to avoid incomplete children which cannot be cloned
         reloadIncompletelyLoadedArtefactsInCompositionTree();
 
@@ -2272,7 +2272,7 @@ public class MDiagnosticEventToStorageConditionGroupMappingImpl extends com.vect
 			{
 			    if (repository.isExecWithIgnoreDisabledReuseByBranching())
 			    {
-			        disableAllActions = true;
+			        forceCheckout = true;
 			    }
 			    else
 			    {
@@ -2323,7 +2323,7 @@ public class MDiagnosticEventToStorageConditionGroupMappingImpl extends com.vect
         if (cloneEnvironment._reattachFiles) { reattachFiles(clone); }
 		// Registration happens after the clone is fully set up, so the branching list only
 		// receives complete clones.
-		if (disableAllActions)
+		if (forceCheckout)
 		{
 		    repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(clone);
 		}

@@ -1709,9 +1709,9 @@ public Object mdfGetValue_Replaced(String feature)
     retVal+= MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
     if (_refTargets1562206074 != null)
     {
-        long megaByteValueToAdd = resolvedRefTargets1562206074().calculateMemorySize();
-        if (statistic != null) statistic.addMemorySizeForType (MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, megaByteValueToAdd);
-        retVal+= megaByteValueToAdd;
+        long collectionSize = resolvedRefTargets1562206074().calculateMemorySize();
+        if (statistic != null) statistic.addMemorySizeForType (MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
+        retVal+= collectionSize;
     }
     else
     if (statistic != null) statistic.addMemorySizeForType (MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, 0l);

@@ -272,8 +272,8 @@ public class MDiagnosticJ1939ExpandedFreezeFrameImpl extends MDiagnosticCommonEl
 							logPropertySet(_node1919448534_proxy_setMethod, _node1919448534_setMethod, oldProxy,
 									arg);
 						} else {
-							MIDiagnosticJ1939NodeARRef _mdfCopyOfarg = __saved;
-							logPropertySet(_node1919448534_setMethod, _mdfCopyOfarg, arg);
+							MIDiagnosticJ1939NodeARRef oldValue = __saved;
+							logPropertySet(_node1919448534_setMethod, oldValue, arg);
 						}
 					}
 

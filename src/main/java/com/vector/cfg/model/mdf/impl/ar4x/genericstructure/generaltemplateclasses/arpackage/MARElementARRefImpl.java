@@ -2019,7 +2019,7 @@ public Object mdfGetValueObject(
       final MARElementARRefImpl clone,
       final CloneEnvironment cloneEnvironment)
   {
-    try(MDFAutoCloseable documentationRecorder = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage())
+    try(MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage())
     .execWithChangeDocumentationDisabled())
     {
       // attributes are shallow cloned

@@ -62,9 +62,9 @@ public abstract class MHasPatternPeriodMultidimensionalTimeImpl extends MCoreArt
 	{
 		super( outermostpackage);
 	}
-	public MHasPatternPeriodMultidimensionalTimeImpl( MDFOutermostPackageImpl outermostpackage, String affinity, String classiMDFId)
+	public MHasPatternPeriodMultidimensionalTimeImpl( MDFOutermostPackageImpl outermostpackage, String uuid, String classiMDFId)
 	{
-		super( outermostpackage, affinity, classiMDFId);
+		super( outermostpackage, uuid, classiMDFId);
 	}
 	
 	@Override

@@ -60,8 +60,8 @@ public class MTagWithOptionalValueImpl extends MARObjectImpl implements com.vect
 		super(rep);
 	}
 	
-	public MTagWithOptionalValueImpl(MDFOutermostPackageImpl rep, String uuidVersion, String uuidDatabase) {
-		super(rep, uuidVersion, uuidDatabase);
+	public MTagWithOptionalValueImpl(MDFOutermostPackageImpl rep, String uuidVersion, String xmiid) {
+		super(rep, uuidVersion, xmiid);
 	}
 	
 	/**

@@ -876,7 +876,7 @@ fireItemRemove(REFERENCE_RELATION_INFO, oldObject);
   @Override
   @SneakyThrows
   public MIReferenceCondition internalClone(CloneEnvironment cloneEnvironment) {
-    boolean needsUndeletionInDestinationRepository = false;
+    boolean forceCheckout = false;
 
     reloadIncompletelyLoadedArtefactsInCompositionTree();
 
@@ -890,7 +890,7 @@ fireItemRemove(REFERENCE_RELATION_INFO, oldObject);
           throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
         }
 
-        needsUndeletionInDestinationRepository = true;
+        forceCheckout = true;
       }
 
       logArtifactReused();
@@ -932,7 +932,7 @@ fireItemRemove(REFERENCE_RELATION_INFO, oldObject);
         reattachFiles(clone);
     }
     
-    if (needsUndeletionInDestinationRepository) {
+    if (forceCheckout) {
       repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(clone);
     }
 

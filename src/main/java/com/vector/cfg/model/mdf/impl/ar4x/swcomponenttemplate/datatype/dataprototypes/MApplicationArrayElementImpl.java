@@ -1361,7 +1361,7 @@ public class MApplicationArrayElementImpl extends MApplicationCompositeElementDa
 	}
 
 	@Override
-	public void canBeElementAdded(MDFListImpl list, int id, Object obj, int position, boolean forInitOrPositioning)
+	public void canBeElementAdded(MDFListImpl list, int id, Object obj, int position, boolean checkUpperBound)
 	{
 		switch (id)
 		{
@@ -1392,7 +1392,7 @@ public class MApplicationArrayElementImpl extends MApplicationCompositeElementDa
 		}
 		
 		default:
-			super.canBeElementAdded(list, id, obj,position, forInitOrPositioning);
+			super.canBeElementAdded(list, id, obj,position, checkUpperBound);
 		}
 	}
 	

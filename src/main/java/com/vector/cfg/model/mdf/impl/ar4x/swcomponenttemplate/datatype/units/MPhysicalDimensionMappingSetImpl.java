@@ -101,9 +101,9 @@ implements MIPhysicalDimensionMappingSet, MPhysicalDimensionMappingSetImplHelper
 			// The source list is copied before it is cleared, because clearing it first would
 			// leave nothing to transfer. Clearing detaches every child from the source before
 			// collectionSetting attaches it here, so no child is ever in both lists.
-			List patched = new ArrayList( src.getPhysicalDimensionMapping828956707() );
+			List c = new ArrayList( src.getPhysicalDimensionMapping828956707() );
 			src.getPhysicalDimensionMapping828956707().clear();
-			collectionSetting( getPhysicalDimensionMapping828956707(), patched );
+			collectionSetting( getPhysicalDimensionMapping828956707(), c );
 
 		}		
 	}

@@ -1704,7 +1704,7 @@ public class MArVariableInImplementationDataInstanceRefImpl extends MARObjectImp
                     // type validation.
                     if (newElement instanceof AbstractMDFObjectProxy) {
                     } else {
-                        boolean isDelayedParent = newElement instanceof MDFObjectImpl;
+                        boolean isMdfObject = newElement instanceof MDFObjectImpl;
                         // The cast happens before the type check. An element that is not an
                         // MDFBaseObject fails here with ClassCastException rather than
                         // TypeMismatchException.
@@ -1732,7 +1732,7 @@ public class MArVariableInImplementationDataInstanceRefImpl extends MARObjectImp
         switch( collectionId ) {
             case 387554106: {
                 CONTEXT_DATA_PROTOTYPE: {
-                    boolean isDelayedParent = newElement instanceof MDFObjectImpl;
+                    boolean isMdfObject = newElement instanceof MDFObjectImpl;
                 }
             }
             break;

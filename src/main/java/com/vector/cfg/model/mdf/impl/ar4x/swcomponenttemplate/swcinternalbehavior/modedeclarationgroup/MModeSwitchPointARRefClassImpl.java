@@ -348,8 +348,8 @@ public class MModeSwitchPointARRefClassImpl extends MDFClassImpl<MIModeSwitchPoi
         throw new IllegalArgumentException(fName);
     }
 
-    protected Object readObject(ObjectInputStream proj) throws ClassNotFoundException, IOException {
-        return proj.readObject();
+    protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
+        return inputStream.readObject();
     }
 
     @Override

@@ -28,10 +28,10 @@ public class MSwcSupportedFeatureClassImpl extends MDFClassImpl<MISwcSupportedFe
 	
 	// Constructors
 	
-	public MSwcSupportedFeatureClassImpl(MDFOutermostPackageImpl disposable) {
+	public MSwcSupportedFeatureClassImpl(MDFOutermostPackageImpl outermostPackage) {
 		// Instances are created through the shared outermost package; this class adds no state of
 		// its own at construction.
-		super(disposable);
+		super(outermostPackage);
 	}
 
 // ---------------- END CONSTRUCTORS AND DESTRUCTORS ----------------

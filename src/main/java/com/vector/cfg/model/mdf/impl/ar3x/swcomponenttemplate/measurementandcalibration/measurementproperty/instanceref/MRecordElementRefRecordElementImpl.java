@@ -2331,7 +2331,7 @@ public class MRecordElementRefRecordElementImpl extends MARObjectImpl implements
    {
     // Set when the reuse clone is allowed only because the repository ignores disabled reuse. The
     // clone is then registered for branching at the end.
-    boolean isSmeared = false;
+    boolean forceCheckout = false;
      reloadIncompletelyLoadedArtefactsInCompositionTree();
     boolean mustNotCloneChildren = ((!cloneEnvironment._foreignDestinationOutermostPackage) && cloneEnvironment.isReuse(this));
     // A reuse clone into the same destination package is only allowed for a reusable artifact.
@@ -2345,7 +2345,7 @@ public class MRecordElementRefRecordElementImpl extends MARObjectImpl implements
         {
           throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
         }
-        isSmeared = true;
+        forceCheckout = true;
       }
       logArtifactReused();
     }
@@ -2388,7 +2388,7 @@ public class MRecordElementRefRecordElementImpl extends MARObjectImpl implements
     {
       reattachFiles(clone);
     }
-    if (isSmeared)
+    if (forceCheckout)
     {
       repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(clone);
     }

@@ -1922,8 +1922,8 @@ protected com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommun
 	            // of the original.
 	            clone =  (MDFObject) _cloneEnvironment._originalToClone.get(element);
 	            if (clone == null) {
-	            	boolean worksAsOpenArtefact = cloneExternalRelation(LIN_SCHEDULE_TABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, element, _cloneEnvironment);
-	            	if (worksAsOpenArtefact) {
+	            	boolean cloneExternal = cloneExternalRelation(LIN_SCHEDULE_TABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, element, _cloneEnvironment);
+	            	if (cloneExternal) {
 	                    if (!(_cloneEnvironment._onlyFillOpenAssociationSet || _cloneEnvironment.ignoreExternalRelation("linScheduleTableARRef_refTargets_Owner"))) {
 	                        if (_cloneEnvironment._foreignDestinationOutermostPackage) {
 	                            // For a foreign destination, the whole composite tree of the

@@ -253,7 +253,7 @@ public class MComFindServiceGrantDesignARRefImpl extends MARRefImpl implements M
     	switch(version) {
   			// Removing a refTargets element is never vetoed. Other ids are checked by super.
   			case 21424879: {
-                                                                    boolean isPhysicallyAttached = oldElement instanceof MDFObjectImpl;
+                                                                    boolean isMdfObject = oldElement instanceof MDFObjectImpl;
                         break;
     	  }
 

@@ -986,7 +986,7 @@ public class MDiagnosticOperationCycleInterfaceImpl
   }
 
   @SneakyThrows
-  protected void cloneAttributes(MDiagnosticOperationCycleInterfaceImpl _clone, CloneEnvironment interpreter)
+  protected void cloneAttributes(MDiagnosticOperationCycleInterfaceImpl _clone, CloneEnvironment cloneEnvironment)
   {
     // Change documentation is disabled on the clone's package only for the inherited copy.
     // Together with the caller's scope, both authority management and change documentation are off
@@ -994,7 +994,7 @@ public class MDiagnosticOperationCycleInterfaceImpl
     try (MDFAutoCloseable _disableChangeDocumentation = ((MDFOutermostPackageImpl) _clone
         .mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())
     {
-      super.cloneAttributes(_clone, interpreter);
+      super.cloneAttributes(_clone, cloneEnvironment);
     }
   }
 

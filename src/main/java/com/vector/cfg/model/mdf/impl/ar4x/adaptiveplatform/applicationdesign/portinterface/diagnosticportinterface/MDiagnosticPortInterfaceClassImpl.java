@@ -269,7 +269,7 @@ public class MDiagnosticPortInterfaceClassImpl
 
 
   @Override
-  public void mdfAddValueBefore( String attributeName, Object value, Object aboutToRemove )
+  public void mdfAddValueBefore( String attributeName, Object value, Object newValue )
   {
     throw new RuntimeException( " !!! NOT IMPLEMENTED !!!" );
   }

@@ -399,9 +399,9 @@ public class MModeARRefImpl
    	}
 
       @Override
-      public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean fromTcl)
+      public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound)
       {
-         super.canBeElementAdded(list, collectionId, newElement, index, fromTcl);
+         super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);
       }
 
       @Override

@@ -2499,7 +2499,7 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
     @Override
     public MIEOCExecutableEntityRefAbstractARRef internalClone(CloneEnvironment cloneEnvironment){
      try {
-       boolean failIfReuseneedBranch = false;
+       boolean forceCheckout = false;
        // Runs before copying so a partly loaded composition tree does not produce a partial copy.
        reloadIncompletelyLoadedArtefactsInCompositionTree();
        
@@ -2511,7 +2511,7 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
                     throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
                 }
                 else{                    
-                    failIfReuseneedBranch = true;
+                    forceCheckout = true;
                 }
             }
             logArtifactReused();
@@ -2552,7 +2552,7 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
        }
        
        // Flagged last, so only a copy that finished is recorded as needing a branch.
-       if (failIfReuseneedBranch){
+       if (forceCheckout){
            repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(tmp);   
        }
        return tmp;

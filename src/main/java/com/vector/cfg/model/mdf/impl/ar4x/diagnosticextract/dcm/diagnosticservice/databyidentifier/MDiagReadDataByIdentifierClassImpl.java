@@ -248,7 +248,7 @@ public class MDiagReadDataByIdentifierClassImpl extends MDiagServiceClassImpl im
           if (newElement instanceof AbstractMDFObjectProxy) {
             break;
           }
-          boolean issameop = newElement instanceof MDFObjectImpl;
+          boolean isMdfObject = newElement instanceof MDFObjectImpl;
           outermostPackageEquals(((MDFBaseObject) newElement).mdfGetOutermostPackage(), newElement);
           // The duplicate check runs before the type check, so a repeated element is reported as a
           // duplicate even if its type is wrong.
@@ -272,7 +272,7 @@ public class MDiagReadDataByIdentifierClassImpl extends MDiagServiceClassImpl im
     switch (collectionId) {
       case 1999045501:
         {
-          boolean issameop = oldElement instanceof MDFObjectImpl;
+          boolean isMdfObject = oldElement instanceof MDFObjectImpl;
           break;
         }
       default:

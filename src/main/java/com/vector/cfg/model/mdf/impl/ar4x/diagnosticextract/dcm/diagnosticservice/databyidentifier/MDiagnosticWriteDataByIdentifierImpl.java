@@ -71,8 +71,8 @@ public class MDiagnosticWriteDataByIdentifierImpl extends MDiagnosticDataByIdent
     private final static Method _writeClass1910739406_proxy_setMethod;
 
     
-    public MDiagnosticWriteDataByIdentifierImpl(MDFOutermostPackageImpl consistencyEngine)   {
-         super(consistencyEngine);
+    public MDiagnosticWriteDataByIdentifierImpl(MDFOutermostPackageImpl outermostPackage)   {
+         super(outermostPackage);
     }
                     
     public MDiagnosticWriteDataByIdentifierImpl(MDFOutermostPackageImpl outermostPackageInternal, String uuid, String xmiId) {

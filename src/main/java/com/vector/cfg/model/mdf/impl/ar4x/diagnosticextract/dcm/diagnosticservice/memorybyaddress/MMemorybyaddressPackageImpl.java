@@ -63,8 +63,8 @@ public class MMemorybyaddressPackageImpl extends MDFPackageImpl implements MIMem
      * Hands the outermost package to MDFPackageImpl. The no-argument constructor above leaves that
      * to the superclass.
      */
-    public MMemorybyaddressPackageImpl(MDFOutermostPackageImpl demoPackage) {
-        super(demoPackage);
+    public MMemorybyaddressPackageImpl(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
     }
     
     

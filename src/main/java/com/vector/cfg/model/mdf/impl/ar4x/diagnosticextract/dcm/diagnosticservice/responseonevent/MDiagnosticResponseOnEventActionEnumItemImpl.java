@@ -113,8 +113,8 @@ public class MDiagnosticResponseOnEventActionEnumItemImpl extends MCoreArtefactI
 	}
 
 	@Override
-    public void canBeElementAdded(MDFListImpl list, int collectionID, Object newValue, int index, boolean continueProcessEvenWhenItemWasNotChanged ) {
-    	super.canBeElementAdded(list, collectionID, newValue,index,continueProcessEvenWhenItemWasNotChanged);
+    public void canBeElementAdded(MDFListImpl list, int collectionID, Object newValue, int index, boolean checkUpperBound ) {
+    	super.canBeElementAdded(list, collectionID, newValue,index,checkUpperBound);
     	
     }
 

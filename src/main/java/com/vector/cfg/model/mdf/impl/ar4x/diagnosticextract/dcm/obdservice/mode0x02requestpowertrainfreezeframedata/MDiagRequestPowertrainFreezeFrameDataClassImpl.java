@@ -1072,7 +1072,7 @@ public class MDiagRequestPowertrainFreezeFrameDataClassImpl
         // Attributes are copied with authority management disabled. Relations are not copied here
         // but later, in internalCloneRelations.
         if(cloneEnvironment._withAttributes) {
-            try (final MDFAutoCloseable supressFileLifeCycleEvents = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled())
+            try (final MDFAutoCloseable auth = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled())
             {
                 cloneAttributes(result, cloneEnvironment);
             }

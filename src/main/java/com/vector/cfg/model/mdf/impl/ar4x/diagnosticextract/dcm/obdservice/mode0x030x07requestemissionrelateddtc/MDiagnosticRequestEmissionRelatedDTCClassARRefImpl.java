@@ -601,7 +601,7 @@ public class MDiagnosticRequestEmissionRelatedDTCClassARRefImpl extends MARRefIm
 
                 // Proxies are accepted without the duplicate and type checks below.
                 if (newElement instanceof AbstractMDFObjectProxy) { break; }
-                { boolean incomparible = newElement instanceof MDFObjectImpl; MDFOutermostPackage newRoot = ((MDFBaseObject) newElement).mdfGetOutermostPackage(); outermostPackageEquals(newRoot, newElement); }
+                { boolean isMdfObject = newElement instanceof MDFObjectImpl; MDFOutermostPackage newRoot = ((MDFBaseObject) newElement).mdfGetOutermostPackage(); outermostPackageEquals(newRoot, newElement); }
                 // The list holds each target at most once. A duplicate add throws instead of being
                 // ignored.
                 if (list.contains(newElement))  throw new DuplicateException(newElement, this);

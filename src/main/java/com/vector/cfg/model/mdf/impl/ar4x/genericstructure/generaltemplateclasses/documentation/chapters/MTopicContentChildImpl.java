@@ -47,8 +47,8 @@ public abstract class MTopicContentChildImpl extends MCoreArtefactImpl implement
 	public MTopicContentChildImpl(MDFOutermostPackageImpl pkg) {
 		super(pkg);
 	}
-	public MTopicContentChildImpl(MDFOutermostPackageImpl pkg, String xmiUuid, String sname) {
-		super(pkg, xmiUuid, sname);
+	public MTopicContentChildImpl(MDFOutermostPackageImpl pkg, String xmiUuid, String xmiid) {
+		super(pkg, xmiUuid, xmiid);
 	}
 	/**
 	 * Moves the owner from the source to this object, only when the scope class is

@@ -97,9 +97,9 @@ public class MTDHeaderIdRangeClassImpl extends MDFClassImpl<MITDHeaderIdRange>
      * Used when reading XML, so the element name and XMI id are passed on to the instance. The
      * other factory methods create it with only the repository.
      */
-    public final MDFObjectImpl newInstance(String xmlname, String xmiid) {
+    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
         MDFObjectImpl ret;
-        ret = new MTDHeaderIdRangeImpl(repository, xmlname, xmiid);
+        ret = new MTDHeaderIdRangeImpl(repository, uuid, xmiid);
         return ret;
     }
 
