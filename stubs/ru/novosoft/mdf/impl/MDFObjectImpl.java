@@ -1066,7 +1066,7 @@ public abstract class MDFObjectImpl extends MDFBaseObjectImpl implements MDFObje
         Object existing = environment._originalToClone.get(this);
         if (existing != null)
             return (MDFObject) existing;
-        MDFObject clone = (MDFObject) internalClone(environment);
+        MDFObject clone = internalClone(environment);
         if (environment._withChildren)
             cloneChildren(environment, clone);
         return clone;

@@ -116,7 +116,7 @@ public class MHWConnectionClassImpl
     @Override
     public Object refGetValue( javax.jmi.reflect.RefObject feature )
     {
-        return super.refGetValue((javax.jmi.reflect.RefObject)feature);
+        return super.refGetValue(feature);
     }
 
     /**
@@ -131,7 +131,7 @@ public class MHWConnectionClassImpl
     @Override
     public void refSetValue( javax.jmi.reflect.RefObject feature, Object value )
     {
-        super.refSetValue((javax.jmi.reflect.RefObject)feature, value);
+        super.refSetValue(feature, value);
     }
 
     /**

@@ -911,7 +911,7 @@ public class MHWPinARRefImpl extends com.vector.cfg.model.mdf.impl.commoncore.au
 			if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
 				if (!mdfIsReuseable()) {
 					if (!repository.isExecWithIgnoreDisabledReuseByBranching()) {
-						throw (UnsupportedOperationException)new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
+						throw new UnsupportedOperationException("reuse is not supported for artifact with uuid: " + getUUID());
 					} else {
 						forceCheckout = true;
 					}
@@ -1006,7 +1006,7 @@ public class MHWPinARRefImpl extends com.vector.cfg.model.mdf.impl.commoncore.au
 							// cloned; otherwise the clone shares the original target.
 							if (cloneEnvironment._foreignDestinationOutermostPackage) {
 								final com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPin forenSharedClone = (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPin)((ru.novosoft.mdf.impl.MDFObjectImpl)element).internalCloneCompositeTree(cloneEnvironment);
-								destination.getRefTargets373519780().add((com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPin)forenSharedClone);
+								destination.getRefTargets373519780().add(forenSharedClone);
 							} else {
 								if (!destination.getRefTargets373519780().contains(element)) {
 									destination.getRefTargets373519780().add((com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPin)element);

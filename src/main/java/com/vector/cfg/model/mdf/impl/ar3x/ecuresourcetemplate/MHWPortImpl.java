@@ -546,7 +546,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
 
                 if (needEvent)
                 {
-                    fireItemAdd( PIN_RELATION_INFO, (Object) addedElement );
+                    fireItemAdd( PIN_RELATION_INFO, addedElement );
                 }
                 break;
             case 300441588:
@@ -556,7 +556,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
 
                 if (needEvent)
                 {
-                    fireItemAdd( H_WELEMENT_PORT_OWNER_RELATION_INFO, (Object) addedElement );
+                    fireItemAdd( H_WELEMENT_PORT_OWNER_RELATION_INFO, addedElement );
                 }
                 break;
             case 942956615:
@@ -566,7 +566,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
 
                 if (needEvent)
                 {
-                    fireItemAdd( H_WPORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (Object) addedElement );
+                    fireItemAdd( H_WPORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, addedElement );
                 }
                 break;
             default:
@@ -594,7 +594,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
 
                 if (needEvent)
                 {
-                    fireItemRemove( PIN_RELATION_INFO, (Object) removedElement );
+                    fireItemRemove( PIN_RELATION_INFO, removedElement );
                 }
                 break;
             case 300441588:
@@ -604,7 +604,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
 
                 if (needEvent)
                 {
-                    fireItemRemove( H_WELEMENT_PORT_OWNER_RELATION_INFO, (Object) removedElement );
+                    fireItemRemove( H_WELEMENT_PORT_OWNER_RELATION_INFO, removedElement );
                 }
                 break;
             case 942956615:
@@ -614,7 +614,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
 
                 if (needEvent)
                 {
-                    fireItemRemove( H_WPORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (Object) removedElement );
+                    fireItemRemove( H_WPORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, removedElement );
                 }
                 break;
             default:
@@ -724,7 +724,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
             if (newElement instanceof AbstractMDFObjectProxy) {
                 if (needUndo())
                 {
-                    logItemAddAt(this.getPin219602444(), _addAtMethod, _removeAtMethod, (Object) newElement, position);
+                    logItemAddAt(this.getPin219602444(), _addAtMethod, _removeAtMethod, newElement, position);
                 }
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationInsertAt(com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPin.H_WPORT_PIN_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), position, false);
@@ -743,7 +743,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
             }
             if (this.needEvent())
             {
-                fireItemAddAt( PIN_RELATION_INFO, (Object) newElement, position );
+                fireItemAddAt( PIN_RELATION_INFO, newElement, position );
             }
             mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
             break;
@@ -751,7 +751,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
             if (newElement instanceof AbstractMDFObjectProxy) {
                 if (needUndo())
                 {
-                    logItemAddAt(this.getHWPortARRefRefTargetsOwner942956615(), _addAtMethod, _removeAtMethod, (Object) newElement, position);
+                    logItemAddAt(this.getHWPortARRefRefTargetsOwner942956615(), _addAtMethod, _removeAtMethod, newElement, position);
                 }
                 if (mdfNeedChangeLog()) {
                     // Ref targets are logged as a plain add; the position reaches only the undo
@@ -771,7 +771,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
             }
             if (this.needEvent())
             {
-                fireItemAdd( H_WPORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (Object) newElement );
+                fireItemAdd( H_WPORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, newElement );
             }
             mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
             break;
@@ -798,19 +798,19 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
                 }
                 if (needUndo())
                 {
-                    logItemRemoveAt(this.getPin219602444(), _removeAtMethod, _addAtMethod, (Object) removedObject, position);
+                    logItemRemoveAt(this.getPin219602444(), _removeAtMethod, _addAtMethod, removedObject, position);
                 }
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPin.H_WPORT_PIN_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
                 }
                 if (this.needEvent())
                 {
-                    fireItemRemoveAt( PIN_RELATION_INFO, (Object) removedObject, position );
+                    fireItemRemoveAt( PIN_RELATION_INFO, removedObject, position );
                 }
             } else {
                 if (needUndo())
                 {
-                    logItemRemoveAt(this.getPin219602444(), _removeAtMethod, _addAtMethod, (Object) removedObject, position);
+                    logItemRemoveAt(this.getPin219602444(), _removeAtMethod, _addAtMethod, removedObject, position);
                 }
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPin.H_WPORT_PIN_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
@@ -824,19 +824,19 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
                 ((MHWPortARRefImplHelper) removedObject).internalUnrefByRefTargets1721143386(this);
                 if (needUndo())
                 {
-                    logItemRemoveAt(this.getHWPortARRefRefTargetsOwner942956615(), _removeAtMethod, _addAtMethod, (Object) removedObject, position);
+                    logItemRemoveAt(this.getHWPortARRefRefTargetsOwner942956615(), _removeAtMethod, _addAtMethod, removedObject, position);
                 }
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationRemove(MIHWPortARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
                 }
                 if (this.needEvent())
                 {
-                    fireItemRemove( H_WPORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (Object) removedObject );
+                    fireItemRemove( H_WPORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, removedObject );
                 }
             } else {
                 if (needUndo())
                 {
-                    logItemRemoveAt(this.getHWPortARRefRefTargetsOwner942956615(), _removeAtMethod, _addAtMethod, (Object) removedObject, position);
+                    logItemRemoveAt(this.getHWPortARRefRefTargetsOwner942956615(), _removeAtMethod, _addAtMethod, removedObject, position);
                 }
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationRemove(MIHWPortARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
@@ -1534,7 +1534,7 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
     public ICloneResult<? extends MIHWPort> mdfClone(ICloneEnvironment environment)
     {
         MIHWPort clone = (MIHWPort) super.mdfCloneInternal( environment );
-        return new CloneResult<MIHWPort>( (MIHWPort) clone);
+        return new CloneResult<MIHWPort>( clone);
     }
 
     /**

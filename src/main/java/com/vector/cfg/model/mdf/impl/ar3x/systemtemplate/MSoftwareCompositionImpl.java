@@ -258,7 +258,7 @@ public class MSoftwareCompositionImpl extends MIdentifiableImpl
 					}
 				}
 				if (oldProxy != null) {
-					logProxyTouched(SOFTWARE_COMPOSITION_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+					logProxyTouched(SOFTWARE_COMPOSITION_RELATION_INFO, oldProxy);
 				}
 				// The field is written only after undo and the first change-log entries are
 				// recorded, and before the event fires, so listeners see the new value.

@@ -216,7 +216,7 @@ public class MFileInfoCommentImpl extends MARObjectImpl implements MIFileInfoCom
 				mdfSetElementOwner(null,  MIFileInfoComment.A_UTOSAR_FILE_INFO_COMMENT_OWNER_RELATION_INFO);
 				if (needUndo()) {
 					// Both overloads are logged so that undo can put the proxy owner back.
-					logPropertySet(_aUTOSAR_fileInfoComment_Owner178829759_proxy_setMethod, _aUTOSAR_fileInfoComment_Owner178829759_setMethod, (AbstractMDFObjectProxy)tmp, x); 
+					logPropertySet(_aUTOSAR_fileInfoComment_Owner178829759_proxy_setMethod, _aUTOSAR_fileInfoComment_Owner178829759_setMethod, tmp, x); 
 				}
 				if (mdfNeedChangeLog()) {
 					mdfChangeLogRelationRemove(MIAUTOSAR.FILE_INFO_COMMENT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(tmp), -1, false);
@@ -225,7 +225,7 @@ public class MFileInfoCommentImpl extends MARObjectImpl implements MIFileInfoCom
 				if (needEvent() && tmp instanceof ForeignOutermostProxy) {
 					fireItemRemove(A_UTOSAR_FILE_INFO_COMMENT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(tmp));
 				}
-				logProxyTouched(A_UTOSAR_FILE_INFO_COMMENT_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)tmp);
+				logProxyTouched(A_UTOSAR_FILE_INFO_COMMENT_OWNER_RELATION_INFO, tmp);
 			}
 			if (x != null) {
 				((MAUTOSARImplHelper)x).setFileInfoComment1929911511((MIFileInfoComment)MFileInfoCommentImpl.this);

@@ -1918,7 +1918,7 @@ public class MHwDescriptionEntityARRefImpl
             if (it.hasNext()) {
                 getCfgModelRootPackage().throwMultipleVariantObjectsException(this, refTargets);
             }
-            return (com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwDescriptionEntity) firstValue;
+            return firstValue;
         }
     }
 

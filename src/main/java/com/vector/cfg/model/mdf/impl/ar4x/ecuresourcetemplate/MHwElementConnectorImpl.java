@@ -682,7 +682,7 @@ public class MHwElementConnectorImpl extends MDescribableImpl implements MIHwEle
 			}
 			// A replaced proxy is marked touched only after undo has recorded it.
 			if (oldProxyObj != null)
-				this.logProxyTouched(VARIATION_POINT_RELATION_INFO, (AbstractMDFObjectProxy)oldProxyObj);
+				this.logProxyTouched(VARIATION_POINT_RELATION_INFO, oldProxyObj);
 			// Written only after the old child is unlinked and the new one is linked to this
 			// element.
 			_variationPoint231890478 = theVariationPoint;

@@ -623,7 +623,7 @@ public class MHwPinConnectorImpl extends MDescribableImpl implements MIHwPinConn
                 }
 
                 if(oldProxy!=null){
-                    logProxyTouched(VARIATION_POINT_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+                    logProxyTouched(VARIATION_POINT_RELATION_INFO, oldProxy);
                 }
 
                 _variationPoint231890478 = newVariationPoint;

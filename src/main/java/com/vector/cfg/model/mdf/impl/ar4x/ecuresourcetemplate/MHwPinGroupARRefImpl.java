@@ -119,13 +119,13 @@ public class MHwPinGroupARRefImpl
             // holds both objects at once.
             if (hwPinGroupConnector_hwPinGroup_Owner != null) {
                 o.setHwPinGroupConnectorHwPinGroupOwner1632243539((MIHwPinGroupConnector) null);
-                setHwPinGroupConnectorHwPinGroupOwner1632243539((MIHwPinGroupConnector) hwPinGroupConnector_hwPinGroup_Owner);
+                setHwPinGroupConnectorHwPinGroupOwner1632243539(hwPinGroupConnector_hwPinGroup_Owner);
             }
             MIHwPortMapping hwPortMapping_hwCommunicationPort_Owner = o.getHwPortMappingHwCommunicationPortOwner402564943();
             
             if (hwPortMapping_hwCommunicationPort_Owner != null) {
                 o.setHwPortMappingHwCommunicationPortOwner402564943((MIHwPortMapping) null);
-                setHwPortMappingHwCommunicationPortOwner402564943((MIHwPortMapping) hwPortMapping_hwCommunicationPort_Owner);
+                setHwPortMappingHwCommunicationPortOwner402564943(hwPortMapping_hwCommunicationPort_Owner);
             }
         }
     }
@@ -171,12 +171,12 @@ public class MHwPinGroupARRefImpl
     @Override
     final public void internalRefByRefTargets1322310602(MIHwPinGroup __arg) {
         MDFListImpl list = getRefTargets1322310602();
-        list.internalAdd((MIHwPinGroup) __arg);
+        list.internalAdd(__arg);
     }
     
     @Override
     final public void internalUnrefByRefTargets1322310602(MIHwPinGroup __arg) {
-        getRefTargets1322310602().internalRemove((MIHwPinGroup) __arg);
+        getRefTargets1322310602().internalRemove(__arg);
     }
     
     // parent role HwPinGroupConnector(Owner)<0..1>   hwPinGroupConnector.hwPinGroup
@@ -612,7 +612,7 @@ public class MHwPinGroupARRefImpl
                         mdfChangeLogRelationAdd(MIHwPortMapping.HW_COMMUNICATION_PORT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                     }
                     if (needEvent) {
-                        fireItemAdd(HW_PORT_MAPPING_HW_COMMUNICATION_PORT_OWNER_RELATION_INFO, (Object) addedElement);
+                        fireItemAdd(HW_PORT_MAPPING_HW_COMMUNICATION_PORT_OWNER_RELATION_INFO, addedElement);
                     }
                     break;
                 case 1322310602: // refTargets
@@ -620,7 +620,7 @@ public class MHwPinGroupARRefImpl
                         mdfChangeLogRelationAdd(MIHwPinGroup.HW_PIN_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                     }
                     if (needEvent) {
-                        fireItemAdd(REF_TARGETS_RELATION_INFO, (Object) addedElement);
+                        fireItemAdd(REF_TARGETS_RELATION_INFO, addedElement);
                     }
                     break;
                 case 1632243539: // hwPinGroupConnector_hwPinGroup_Owner
@@ -628,7 +628,7 @@ public class MHwPinGroupARRefImpl
                         mdfChangeLogRelationAdd(MIHwPinGroupConnector.HW_PIN_GROUP_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                     }
                     if (needEvent) {
-                        fireItemAdd(HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO, (Object) addedElement);
+                        fireItemAdd(HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO, addedElement);
                     }
                     break;
                 default: super.internalElementAdded(list, collectionId, addedElement);
@@ -648,7 +648,7 @@ public class MHwPinGroupARRefImpl
                         mdfChangeLogRelationRemove(MIHwPortMapping.HW_COMMUNICATION_PORT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
                     }
                     if (needEvent) {
-                        fireItemRemove(HW_PORT_MAPPING_HW_COMMUNICATION_PORT_OWNER_RELATION_INFO, (Object) removedElement);
+                        fireItemRemove(HW_PORT_MAPPING_HW_COMMUNICATION_PORT_OWNER_RELATION_INFO, removedElement);
                     }
                     break;
                 case 1322310602: // refTargets
@@ -656,7 +656,7 @@ public class MHwPinGroupARRefImpl
                         mdfChangeLogRelationRemove(MIHwPinGroup.HW_PIN_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
                     }
                     if (needEvent) {
-                        fireItemRemove(REF_TARGETS_RELATION_INFO, (Object) removedElement);
+                        fireItemRemove(REF_TARGETS_RELATION_INFO, removedElement);
                     }
                     break;
                 case 1632243539: // hwPinGroupConnector_hwPinGroup_Owner
@@ -664,7 +664,7 @@ public class MHwPinGroupARRefImpl
                         mdfChangeLogRelationRemove(MIHwPinGroupConnector.HW_PIN_GROUP_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), -1, true);
                     }
                     if (needEvent) {
-                        fireItemRemove(HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO, (Object) removedElement);
+                        fireItemRemove(HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO, removedElement);
                     }
                     break;
                 default: super.internalElementRemoved(list, collectionId, removedElement, position);
@@ -754,7 +754,7 @@ public class MHwPinGroupARRefImpl
                 }
                 
                 if (needEvent()) {
-                    fireItemAdd(REF_TARGETS_RELATION_INFO, (Object)newElement);
+                    fireItemAdd(REF_TARGETS_RELATION_INFO, newElement);
                 }
                 mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
                 
@@ -780,7 +780,7 @@ public class MHwPinGroupARRefImpl
                         mdfChangeLogRelationRemove(MIHwPinGroup.HW_PIN_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
                     }
                     if (needEvent()) {
-                        fireItemRemove(REF_TARGETS_RELATION_INFO, (Object)removedObject);
+                        fireItemRemove(REF_TARGETS_RELATION_INFO, removedObject);
                     }
                     
                 } else {
@@ -956,13 +956,13 @@ public class MHwPinGroupARRefImpl
         switch (feature.hashCode()) {
             case 3079842: //"dest"
                 if (feature.equals("dest")) {
-                    this.setDest(((MIHwPinGroupTypesEnum) (Object)value));
+                    this.setDest(((MIHwPinGroupTypesEnum) value));
                     return;
                 }
                 break;
             case -1292606225: //"refTargets"
                 if (feature.equals("refTargets")) {
-                    collectionSetting(getRefTargets1322310602(), ((Collection) (Object)value));
+                    collectionSetting(getRefTargets1322310602(), ((Collection) value));
                     return;
                 }
                 break;
@@ -971,7 +971,7 @@ public class MHwPinGroupARRefImpl
                     if (value instanceof AbstractMDFObjectProxy) {
                         this.setHwPinGroupConnectorHwPinGroupOwner1632243539(((AbstractMDFObjectProxy) value));
                     } else {
-                        this.setHwPinGroupConnectorHwPinGroupOwner((MIHwPinGroupConnector) (Object)value);
+                        this.setHwPinGroupConnectorHwPinGroupOwner((MIHwPinGroupConnector) value);
                     }
                     return;
                 }
@@ -981,7 +981,7 @@ public class MHwPinGroupARRefImpl
                     if (value instanceof AbstractMDFObjectProxy) {
                         this.setHwPortMappingHwCommunicationPortOwner402564943(((AbstractMDFObjectProxy) value));
                     } else {
-                        this.setHwPortMappingHwCommunicationPortOwner((MIHwPortMapping) (Object)value);
+                        this.setHwPortMappingHwCommunicationPortOwner((MIHwPortMapping) value);
                     }
                     return;
                 }
@@ -989,31 +989,31 @@ public class MHwPinGroupARRefImpl
             // MA object attributes.
             case 83636239: //"XMIID"
                 if (feature.equals("XMIID")) {
-                    this.setXMIID(((String) (Object)value));
+                    this.setXMIID(((String) value));
                     return;
                 }
                 break;
             case 2616251: //"UUID"
                 if (feature.equals("UUID")) {
-                    this.setUUID(((String) (Object)value));
+                    this.setUUID(((String) value));
                     return;
                 }
                 break;
             case 579802052: //"nameUniquenessSuffix"
                 if (feature.equals("nameUniquenessSuffix")) {
-                    this.setNameUniquenessSuffix(((String) (Object)value));
+                    this.setNameUniquenessSuffix(((String) value));
                     return;
                 }
                 break;
             case 111972721: //"value"
                 if (feature.equals("value")) {
-                    this.setValue(((String) (Object)value));
+                    this.setValue(((String) value));
                     return;
                 }
                 break;
             case 100346066: //"index"
                 if (feature.equals("index")) {
-                    this.setIndex(((BigInteger) (Object)value));
+                    this.setIndex(((BigInteger) value));
                     return;
                 }
                 break;

@@ -1236,13 +1236,13 @@ public class MHwPinGroupConnectorImpl extends MDescribableImpl implements
 				if (_hwPinConnection503099509 != null) {
 					throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end hwPinConnection503099509");
 				}
-				_hwPinConnection503099509 = (Object) value;
+				_hwPinConnection503099509 = value;
 				return;
 			case 1534018926:
 				if (_hwPinGroup1534018926 != null) {
 					throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end hwPinGroup1534018926");
 				}
-				_hwPinGroup1534018926 = (Object) value;
+				_hwPinGroup1534018926 = value;
 				return;
 			// The owner and the variation point are single-valued, so there is no list to attach
 			// and these IDs are accepted and ignored.

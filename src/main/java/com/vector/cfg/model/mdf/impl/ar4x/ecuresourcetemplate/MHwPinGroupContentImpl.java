@@ -105,7 +105,7 @@ public class MHwPinGroupContentImpl extends MARObjectImpl implements MIHwPinGrou
 	}
 	
 	public final  void   setHwPinGroupHwPinGroupContentOwner(MIHwPinGroup value){
-		setHwPinGroupHwPinGroupContentOwner2062582432((MIHwPinGroup)value);
+		setHwPinGroupHwPinGroupContentOwner2062582432(value);
 	}
 
 	

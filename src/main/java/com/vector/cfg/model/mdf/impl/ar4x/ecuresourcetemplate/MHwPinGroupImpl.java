@@ -732,7 +732,7 @@ public class MHwPinGroupImpl extends MIdentifiableImpl implements MIHwPinGroup,M
 					}
 				}
 		
-				logProxyTouched(HW_ELEMENT_HW_PIN_GROUP_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+				logProxyTouched(HW_ELEMENT_HW_PIN_GROUP_OWNER_RELATION_INFO, oldProxy);
 			} 
 		
 			// The new owner is attached by adding to its list; the field is not written here.

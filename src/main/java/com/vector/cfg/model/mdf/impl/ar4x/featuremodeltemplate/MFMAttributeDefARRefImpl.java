@@ -616,7 +616,7 @@ public class MFMAttributeDefARRefImpl extends MARRefImpl implements MIFMAttribut
             returnValue = FMAttributeDefTypesEnum_values[enumIndex-1];
         }
         
-        return (MIFMAttributeDefTypesEnum)returnValue;
+        return returnValue;
     }
     
     /** attribute accessor */
@@ -835,7 +835,7 @@ public class MFMAttributeDefARRefImpl extends MARRefImpl implements MIFMAttribut
                 if (_refTargets1989447949 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets1989447949");
                 }
-                _refTargets1989447949 = (Object)value;
+                _refTargets1989447949 = value;
                 break;
             }
             case 1302262224: {

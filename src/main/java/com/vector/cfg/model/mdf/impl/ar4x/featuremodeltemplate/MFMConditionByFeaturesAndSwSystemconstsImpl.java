@@ -208,7 +208,7 @@ public class MFMConditionByFeaturesAndSwSystemconstsImpl extends MFMFormulaByFea
       }
         if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole (F_MFEATURE_MAP_ASSERTION_FM_SYSCOND_OWNER_RELATION_INFO))
         {
-            ((MFMFeatureMapAssertionImplHelper)(MFMFeatureMapAssertionImplHelper)this._mdfElementOwner).setFmSyscond1693778704 (null);
+            ((MFMFeatureMapAssertionImplHelper)this._mdfElementOwner).setFmSyscond1693778704 (null);
         }
         else if (this._mdfElementOwner instanceof MDFObject)
         {

@@ -336,7 +336,7 @@ public class MFMFeatureMapImpl extends MARElementImpl implements MIFMFeatureMap,
 
          // The duplicate check comes before the type check, so a duplicate of the wrong type is
          // reported as a DuplicateException.
-         if (list.contains((Object) newElement)) {
+         if (list.contains(newElement)) {
             throw new DuplicateException(newElement, this);
          }
 

@@ -709,7 +709,7 @@ public final MIFMFeatureModelTypesEnum getDest() {
             setDest((MIFMFeatureModelTypesEnum) value);
             return;
             case "refTargets":
-            collectionSetting(getRefTargets980098351(), (Collection)(Collection)value);
+            collectionSetting(getRefTargets980098351(), (Collection)value);
             return;
             case "UUID":
             setUUID((String) value);           
@@ -743,7 +743,7 @@ public final MIFMFeatureModelTypesEnum getDest() {
             setDest((MIFMFeatureModelTypesEnum) value);
             return;
             case "refTargets":
-            collectionSetting(getRefTargets980098351(), (Collection)(Collection)value);
+            collectionSetting(getRefTargets980098351(), (Collection)value);
             return;
             case "UUID":
             setUUID((String) value);           
@@ -981,7 +981,7 @@ public void mdfGetReferences(Map theElements) {
             if (MDFBaseObjectImpl.checkQualifiedName(feature, "featuremodeltemplate", "FMFeatureModelARRef", "dest")) {
                 setDest((MIFMFeatureModelTypesEnum)value);
             } else if (MDFBaseObjectImpl.checkQualifiedName(feature, "featuremodeltemplate", "FMFeatureModelARRef", "refTargets")) {
-                collectionSetting(getRefTargets980098351(), (Collection)(Collection)value);
+                collectionSetting(getRefTargets980098351(), (Collection)value);
             } else if (MDFBaseObjectImpl.checkQualifiedName(feature, "featuremodeltemplate", "FMFeatureModelARRef", "fMFeatureSelectionSet_featureModel_Owner")) {
                 setFMFeatureSelectionSetFeatureModelOwner((MIFMFeatureSelectionSet)value);
             } else {

@@ -117,7 +117,7 @@ public class MFMFeatureModelImpl extends MARElementImpl implements MIFMFeatureMo
 	}
 	
 	public final List<MIFMFeatureARRef> getFeature() {
-		return (List)(List)getFeature405156049();
+		return (List)getFeature405156049();
 	}
 	
 	public final void addFeature405156049(AbstractMDFObjectProxy mdfObjectProxy) {

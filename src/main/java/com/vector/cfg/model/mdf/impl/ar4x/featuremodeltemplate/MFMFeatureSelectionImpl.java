@@ -262,7 +262,7 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
           AbstractMDFObjectProxy oldProxy = _feature124004657 instanceof AbstractMDFObjectProxy ? (AbstractMDFObjectProxy)_feature124004657:null;
           // remove from old-opposite (MANY) 
           if(__saved != null) {
-            ((MFMFeatureARRefImplHelper)__saved).internalUnrefByFMFeatureSelectionFeatureOwner1790506097((MFMFeatureSelectionImpl)this);
+            ((MFMFeatureARRefImplHelper)__saved).internalUnrefByFMFeatureSelectionFeatureOwner1790506097(this);
             // remove ownership-relation
             if(((MDFObjectImpl)__saved).refImmediateComposite() != null)
               ((MDFObjectImpl)__saved).mdfSetElementOwner(null, null);
@@ -278,9 +278,9 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
             // than it was given. Everything after this line, including the stored field, uses the
             // returned one.
             __arg = (com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(tmpArg, 124004657, "feature", 1790506097, "fMFeatureSelection_feature_Owner");
-            ((MFMFeatureARRefImplHelper)__arg).internalRefByFMFeatureSelectionFeatureOwner1790506097((MFMFeatureSelectionImpl)this);
+            ((MFMFeatureARRefImplHelper)__arg).internalRefByFMFeatureSelectionFeatureOwner1790506097(this);
             // set ownership-relation
-            ((MDFObjectImpl)__arg).mdfSetElementOwner((MFMFeatureSelectionImpl)this,MIFMFeatureARRef.F_MFEATURE_SELECTION_FEATURE_OWNER_RELATION_INFO);
+            ((MDFObjectImpl)__arg).mdfSetElementOwner(this,MIFMFeatureARRef.F_MFEATURE_SELECTION_FEATURE_OWNER_RELATION_INFO);
           }
           // Undo must restore either a proxy or a typed value. The two-Method form covers the
           // proxy case, and the plain form the typed case.
@@ -344,7 +344,7 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
         mdfChangeLogRelationSet( MIFMFeatureARRef.F_MFEATURE_SELECTION_FEATURE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
       if(needEvent())
         firePropertySet(FEATURE_RELATION_INFO, __saved, __arg);
-      ((MDFObjectImpl)__arg).mdfSetElementOwner((MFMFeatureSelectionImpl)this,MIFMFeatureARRef.F_MFEATURE_SELECTION_FEATURE_OWNER_RELATION_INFO);
+      ((MDFObjectImpl)__arg).mdfSetElementOwner(this,MIFMFeatureARRef.F_MFEATURE_SELECTION_FEATURE_OWNER_RELATION_INFO);
     }
   }  
 
@@ -467,13 +467,13 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
         // link. A parent held in another role is removed through
         // mdfRemoveArtifactFromCurrentParentRole instead.
         if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(F_MFEATURE_SELECTION_SET_SELECTION_OWNER_RELATION_INFO))
-          ((MFMFeatureSelectionSetImplHelper)_mdfElementOwner).getSelection1267292583().remove((MFMFeatureSelectionImpl)this);
+          ((MFMFeatureSelectionSetImplHelper)_mdfElementOwner).getSelection1267292583().remove(this);
         else if (_mdfElementOwner instanceof MDFObject)
           mdfRemoveArtifactFromCurrentParentRole();
         else if (_mdfElementOwner instanceof AbstractMDFObjectProxy){
           // When the proxy already stands for the same foreign artifact as __arg, nothing changes
           // and the method returns before __arg is added anywhere.
-          if(foreignOutermostArtifactEquals((AbstractMDFObjectProxy)_mdfElementOwner, (MIFMFeatureSelectionSet) __arg))
+          if(foreignOutermostArtifactEquals((AbstractMDFObjectProxy)_mdfElementOwner, __arg))
             return;
           AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy)_mdfElementOwner;
           //unregister proxy
@@ -491,7 +491,7 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
         // This method never assigns __arg to _mdfElementOwner directly. Attaching to the new owner
         // works only by adding this object to that set's selection list.
         if(__arg != null)
-          ((MFMFeatureSelectionSetImplHelper)__arg).getSelection1267292583().add((MFMFeatureSelectionImpl)this);
+          ((MFMFeatureSelectionSetImplHelper)__arg).getSelection1267292583().add(this);
       }  
     }
   }
@@ -517,7 +517,7 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
       // Removes this element from the previous set's selection list before the owner field is
       // pointed at __arg.
       if(getFMFeatureSelectionSetSelectionOwner822928545() != null)
-        ((MFMFeatureSelectionSetImplHelper)getFMFeatureSelectionSetSelectionOwner822928545()).getSelection1267292583().remove((MFMFeatureSelectionImpl)this);
+        ((MFMFeatureSelectionSetImplHelper)getFMFeatureSelectionSetSelectionOwner822928545()).getSelection1267292583().remove(this);
       mdfSetElementOwner( __arg, MIFMFeatureSelection.F_MFEATURE_SELECTION_SET_SELECTION_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog())
         mdfChangeLogRelationSet(MIFMFeatureSelectionSet.SELECTION_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
@@ -762,8 +762,8 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
           break;
         }
         
-        ((MFMAttributeValueImplHelper)newElement).internalRefByFMFeatureSelectionAttributeValueOwner395565185((MFMFeatureSelectionImpl)this);
-        ((MDFObjectImpl)newElement).mdfSetElementOwner((MFMFeatureSelectionImpl)this, MIFMAttributeValue.F_MFEATURE_SELECTION_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
+        ((MFMAttributeValueImplHelper)newElement).internalRefByFMFeatureSelectionAttributeValueOwner395565185(this);
+        ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIFMAttributeValue.F_MFEATURE_SELECTION_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
         if(needUndo()) {
           logItemAddAt(getAttributeValue347409087(), _addAtMethod, _removeAtMethod, (MDFObject)newElement, position);
         }
@@ -786,7 +786,7 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
         // Only loaded values are unlinked from their opposite and owner. A removed proxy is just
         // logged and marked as touched. The scope flags are updated in both cases.
         if(!(removedObject instanceof AbstractMDFObjectProxy)) {
-          ((MFMAttributeValueImplHelper)removedObject).internalUnrefByFMFeatureSelectionAttributeValueOwner395565185((MFMFeatureSelectionImpl)this);
+          ((MFMAttributeValueImplHelper)removedObject).internalUnrefByFMFeatureSelectionAttributeValueOwner395565185(this);
           // remove ownership-relation
           if(((MDFObjectImpl)removedObject).refImmediateComposite() != null)
             ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null);
@@ -818,9 +818,9 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
     switch(collectionId) {
       case 347409087:
       
-        if (!(added instanceof AbstractMDFObjectProxy)) ((MFMAttributeValueImplHelper)added).internalRefByFMFeatureSelectionAttributeValueOwner395565185((MFMFeatureSelectionImpl)this);
-        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner((MFMFeatureSelectionImpl)this, MIFMAttributeValue.F_MFEATURE_SELECTION_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
-        if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMAttributeValueImplHelper)removed).internalUnrefByFMFeatureSelectionAttributeValueOwner395565185((MFMFeatureSelectionImpl)this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MFMAttributeValueImplHelper)added).internalRefByFMFeatureSelectionAttributeValueOwner395565185(this);
+        if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIFMAttributeValue.F_MFEATURE_SELECTION_ATTRIBUTE_VALUE_OWNER_RELATION_INFO);
+        if (!(removed instanceof AbstractMDFObjectProxy)) ((MFMAttributeValueImplHelper)removed).internalUnrefByFMFeatureSelectionAttributeValueOwner395565185(this);
         if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
           ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
         if(needUndo()) {

@@ -596,19 +596,19 @@ public class MBlockStateImpl extends MIdentifiableImpl
 	
 		// Same dispatch as mdfSetValue.
 		switch (feature) {
-	        case "category" : setCategory((String)((String)value)); break;
-	        case "checksum" : setChecksum((String)((String)value)); break;
-			case "name" : setName((String)((String)value)); break;
-			case "nameUniquenessSuffix" : setNameUniquenessSuffix((String)((String)value)); break;
-	        case "timestamp" : setTimestamp((String)((String)value)); break;
-	        case "UUID" : setUUID((String)((String)value)); break;
-	        case "XMIID" : setXMIID((String)((String)value)); break;
+	        case "category" : setCategory(((String)value)); break;
+	        case "checksum" : setChecksum(((String)value)); break;
+			case "name" : setName(((String)value)); break;
+			case "nameUniquenessSuffix" : setNameUniquenessSuffix(((String)value)); break;
+	        case "timestamp" : setTimestamp(((String)value)); break;
+	        case "UUID" : setUUID(((String)value)); break;
+	        case "XMIID" : setXMIID(((String)value)); break;
 	        case "annotation" : collectionSetting(getAnnotation1180231510(), (java.util.Collection) value); break;
 	        case "adminData" : if(value instanceof AbstractMDFObjectProxy){ setAdminData1978007235((AbstractMDFObjectProxy) value); } else{ setAdminData((MIAdminData) value); } break;
 	        case "desc" : if(value instanceof AbstractMDFObjectProxy){ setDesc1285845138((AbstractMDFObjectProxy) value); } else{ setDesc((MIMultiLanguageOverviewParagraph) value); } break;
 			case "blockStateARRef_refTargets_Owner" : collectionSetting(getBlockStateARRefRefTargetsOwner380750426(), (java.util.Collection) value); break;
 	        case "idsmInstance_blockState_Owner" : if(value instanceof AbstractMDFObjectProxy){ setIdsmInstanceBlockStateOwner570489739((AbstractMDFObjectProxy) value); } else{ setIdsmInstanceBlockStateOwner((MIIdsmInstance) value); } break;
-	        case "uuid2" : setUuid2((String)((String)value)); break;
+	        case "uuid2" : setUuid2(((String)value)); break;
 	        case "introduction" : if(value instanceof AbstractMDFObjectProxy){ setIntroduction105986771((AbstractMDFObjectProxy) value); } else{ setIntroduction((MIDocumentationBlock) value); } break;
 	        case "longName" : if(value instanceof AbstractMDFObjectProxy){ setLongName1375139798((AbstractMDFObjectProxy) value); } else{ setLongName((MIMultilanguageLongName) value); } break;
 	        case "shortNameFragment" : collectionSetting(getShortNameFragment1127085419(), (java.util.Collection) value); break;

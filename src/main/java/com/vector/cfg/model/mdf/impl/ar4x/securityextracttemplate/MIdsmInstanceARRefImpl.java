@@ -727,7 +727,7 @@ public class MIdsmInstanceARRefImpl extends MARRefImpl implements MIIdsmInstance
           if (_refTargets540572371 != null) {
             throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets540572371");
           }
-          _refTargets540572371 = (Object)value;
+          _refTargets540572371 = value;
           return;
        }
        super.mdfSetValueByID(collectionId, value);

@@ -742,7 +742,7 @@ public class MIdsmRateLimitationARRefImpl extends MARRefImpl implements MIIdsmRa
          case 389051292:
             if (_refTargets389051292 != null)
                throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets389051292");
-            _refTargets389051292 = (Object) value;
+            _refTargets389051292 = value;
             break;
          case 928816763:
             break;
@@ -999,7 +999,7 @@ public class MIdsmRateLimitationARRefImpl extends MARRefImpl implements MIIdsmRa
       // A reused artifact keeps its version id as its UUID. Any other clone gets a fresh UUID.
       uuid = cloneEnvironment.isReuse(this) ? this.mdfGetVersionID() : createUUID();
       
-      MIdsmRateLimitationARRefImpl result = (MIdsmRateLimitationARRefImpl) new MIdsmRateLimitationARRefImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
+      MIdsmRateLimitationARRefImpl result = new MIdsmRateLimitationARRefImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
       mdfChangeLogClone(result);
       // An XMIID is produced only if the source has one. It is copied only into a foreign
       // destination with _preserveXMIIDs set, and regenerated otherwise.

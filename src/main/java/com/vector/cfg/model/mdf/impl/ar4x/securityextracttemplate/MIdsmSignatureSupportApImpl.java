@@ -479,7 +479,7 @@ public class MIdsmSignatureSupportApImpl extends MARObjectImpl implements MIIdsm
             logPropertySet(_keySlot364764285_setMethod, __saved, __arg);
           }
         }
-        if (oldProxy != null) logProxyTouched(KEY_SLOT_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+        if (oldProxy != null) logProxyTouched(KEY_SLOT_RELATION_INFO, oldProxy);
       
         // The field changes only after the old child is unlinked and the undo entry is recorded.
         _keySlot364764285 = __arg;

@@ -1305,7 +1305,7 @@ public ICloneResult<? extends MISecurityEventContextData> mdfClone(ICloneEnviron
         if (cloneEnvironment._withAttributes) {
             // Authority management is disabled only for this block. Any exception, including one
             // thrown on close, is rethrown unchanged.
-            try(MDFAutoCloseable auth=((MDFOutermostPackageImpl)((MSecurityEventContextDataImpl)result).mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
+            try(MDFAutoCloseable auth=((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
                 cloneAttributes(result, cloneEnvironment);
             } catch (Exception e) {
                 throw rethrow(e);

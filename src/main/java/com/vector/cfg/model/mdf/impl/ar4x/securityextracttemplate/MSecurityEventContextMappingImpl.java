@@ -1595,7 +1595,7 @@ public abstract class MSecurityEventContextMappingImpl extends MIdsMappingImpl i
         // typed as this interface.
         MISecurityEventContextMapping clone = (MISecurityEventContextMapping) super.mdfCloneInternal(environment);
 
-        return new CloneResult<MISecurityEventContextMapping>((MISecurityEventContextMapping) clone);
+        return new CloneResult<MISecurityEventContextMapping>(clone);
     }
 
     /**

@@ -604,7 +604,7 @@ public class MSecurityEventContextPropsARRefImpl extends MARRefImpl implements c
 		 ru.novosoft.mdf.impl.MDFListImpl list = this.getRefTargets459963532();
 		
 
-		((ru.novosoft.mdf.impl.MDFListImpl)list).internalAdd(__arg);
+		list.internalAdd(__arg);
 		
 	}
 		

@@ -962,7 +962,7 @@ public class MSecurityEventDefinitionARRefImpl extends MARRefImpl implements MIS
           throw new DuplicateException(newElement, this);
         }
         if (!(newElement instanceof MISecurityEventDefinition)) {
-          throw new TypeMismatchException((Object) newElement, (Class) MISecurityEventDefinition.class, this);
+          throw new TypeMismatchException(newElement, (Class) MISecurityEventDefinition.class, this);
         }
         break;
       default:

@@ -262,7 +262,7 @@ public class MSecurityEventDefinitionImpl extends MIdsCommonElementImpl implemen
 					}
 
 					if (__proxy != null) {
-						logProxyTouched(EVENT_SYMBOL_NAME_RELATION_INFO, (AbstractMDFObjectProxy) __proxy);
+						logProxyTouched(EVENT_SYMBOL_NAME_RELATION_INFO, __proxy);
 					}
 
 				     // The field is assigned after undo logging but before the property event, so

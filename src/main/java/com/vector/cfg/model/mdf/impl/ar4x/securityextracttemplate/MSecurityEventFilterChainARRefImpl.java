@@ -1386,7 +1386,7 @@ public MISecurityEventFilterChain getRefTarget() {
  * computed, value is left unchanged and nothing signals it.
  */
 public void setRefTarget(MISecurityEventFilterChain newValue) {
-    Optional<String> optPath = getCfgModelRootPackage().calculateAutosarPathWithoutException((MISecurityEventFilterChain)newValue);
+    Optional<String> optPath = getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue);
     if(optPath.isPresent()) {
         setValue(optPath.get());
     }

@@ -1036,7 +1036,7 @@ public class MSecurityEventOneEveryNFilterImpl extends com.vector.cfg.model.mdf.
 		}
 		// A reused artifact keeps its version ID as UUID; any other clone gets a fresh UUID.
 		final String uuid = cloneEnvironment.isReuse(this) ? this.mdfGetVersionID() : createUUID();		
-		final MSecurityEventOneEveryNFilterImpl result =(MSecurityEventOneEveryNFilterImpl)(new MSecurityEventOneEveryNFilterImpl( ((MDFOutermostPackageImpl)(cloneEnvironment._destinationOutermostPackage) )));
+		final MSecurityEventOneEveryNFilterImpl result =new MSecurityEventOneEveryNFilterImpl( ((MDFOutermostPackageImpl)(cloneEnvironment._destinationOutermostPackage) ));
 		this.mdfChangeLogClone(result);
 		// An XMI-ID is only given when the original has one. It is copied only into a foreign
 		// package with XMI-IDs preserved; otherwise a new one is generated.

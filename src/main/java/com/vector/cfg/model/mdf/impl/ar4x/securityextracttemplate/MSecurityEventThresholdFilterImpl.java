@@ -443,7 +443,7 @@ public class MSecurityEventThresholdFilterImpl extends MAbstractSecurityEventFil
 	 */
 	public final void setIntervalLength(BigDecimal value)
 	{
-		BigDecimal _value = (BigDecimal)value;
+		BigDecimal _value = value;
 		if( _intervalLength1580642064 != _value )
 		{
 			if (!hasWriteAccess("intervalLength"))
@@ -501,7 +501,7 @@ public class MSecurityEventThresholdFilterImpl extends MAbstractSecurityEventFil
 	 */
 	public final void setThresholdNumber(BigInteger value)
 	{
-		BigInteger _value = (BigInteger)value;
+		BigInteger _value = value;
 		if( _thresholdNumber1076741423 != _value )
 		{
 			if (!hasWriteAccess("thresholdNumber"))

@@ -288,7 +288,7 @@ public class MJ1939SharedAddressClusterImpl extends MIdentifiableImpl implements
               // undo support
               if (needUndo()) {
                 // add change log enty
-                  logPropertySet(_system_j1939SharedAddressCluster_Owner1048883148_proxy_setMethod, _system_j1939SharedAddressCluster_Owner1048883148_setMethod, (AbstractMDFObjectProxy) oldProxy, arg);
+                  logPropertySet(_system_j1939SharedAddressCluster_Owner1048883148_proxy_setMethod, _system_j1939SharedAddressCluster_Owner1048883148_setMethod, oldProxy, arg);
               }
               // add model changelog
               if (mdfNeedChangeLog()) {
@@ -466,7 +466,7 @@ mdfChangeLogRelationSet(MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWN
         if (needUndo()) {
           // add change log enty
           if (oldProxy != null) {
-            logPropertySet(_variationPoint231890478_proxy_setMethod, _variationPoint231890478_setMethod, (AbstractMDFObjectProxy) oldProxy, arg);
+            logPropertySet(_variationPoint231890478_proxy_setMethod, _variationPoint231890478_setMethod, oldProxy, arg);
           } else {
             logPropertySet(_variationPoint231890478_setMethod, saved      ,  arg);
           }

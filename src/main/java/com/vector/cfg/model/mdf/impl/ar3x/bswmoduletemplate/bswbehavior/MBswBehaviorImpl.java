@@ -1385,21 +1385,21 @@ MHasExclusiveAreaImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure
         switch(featureID) {
             case 1220871849: // exclusiveArea
                 if(_exclusiveArea1220871849 != null) throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end exclusiveArea1220871849");
-                _exclusiveArea1220871849 = (Object) value;
+                _exclusiveArea1220871849 = value;
                 break;
             case 1454306662: // bswModule
                 break;
             case 362539204: // entity
                 if(_entity362539204 != null) throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end entity362539204");
-                _entity362539204 = (Object) value;
+                _entity362539204 = value;
                 break;
             case 903941150: // event
                 if(_event903941150 != null) throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end event903941150");
-                _event903941150 = (Object) value;
+                _event903941150 = value;
                 break;
             case 2129435572: // bswBehaviorARRef_refTargets_Owner
                 if(_bswBehaviorARRef_refTargets_Owner2129435572 != null) throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end bswBehaviorARRef_refTargets_Owner2129435572");
-                _bswBehaviorARRef_refTargets_Owner2129435572 = (Object) value;
+                _bswBehaviorARRef_refTargets_Owner2129435572 = value;
                 break;
             default: super.mdfSetValueByID(featureID, value);break; //recursively down the inheritence chain
         }
@@ -1625,7 +1625,7 @@ MHasExclusiveAreaImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure
     public void mdfInternalSetValue(String feature, Object arg) {
         switch (feature) {
             case "bswModule":
-                _bswModule1454306662 = (Object)arg;
+                _bswModule1454306662 = arg;
                 break;
             default:
                 break;

@@ -114,7 +114,7 @@ private static final Method _startsOnEvent1961434625_proxy_setMethod = mdfGetMet
               // <null> without copying it because we are moving it to this object...
                 srcProxy.setBswBehaviorEventOwner484592085((MIBswBehavior) null);
                 // ...now set the relation to the specified object
-                this.setBswBehaviorEventOwner484592085((MIBswBehavior) c);
+                this.setBswBehaviorEventOwner484592085(c);
             }
           }
       
@@ -131,7 +131,7 @@ private static final Method _startsOnEvent1961434625_proxy_setMethod = mdfGetMet
               // <null> without copying it because we are moving it to this object...
                 srcProxy.setStartsOnEvent1961434625((MIBswSchedulableEntityARRef) null);
                 // ...now set the relation to the specified object
-                this.setStartsOnEvent1961434625((MIBswSchedulableEntityARRef) c);
+                this.setStartsOnEvent1961434625(c);
             }
           }
       
@@ -678,7 +678,7 @@ private static final Method _startsOnEvent1961434625_proxy_setMethod = mdfGetMet
             oldProxy,
             __arg);
         } else {
-          logPropertySet(_startsOnEvent1961434625_setMethod, (MIBswSchedulableEntityARRef) elementOld,
+          logPropertySet(_startsOnEvent1961434625_setMethod, elementOld,
             __arg);          
         }
       }

@@ -245,7 +245,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
         // undo, change-log and event entries. Either way the entity never keeps two composite
         // parents.
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_BEHAVIOR_ENTITY_OWNER_RELATION_INFO)) {
-            ((MBswBehaviorImplHelper) _mdfElementOwner).getEntity362539204().remove((MBswModuleEntityImpl) this);
+            ((MBswBehaviorImplHelper) _mdfElementOwner).getEntity362539204().remove(this);
         } else if (_mdfElementOwner instanceof MDFObject) {
             mdfRemoveArtifactFromCurrentParentRole();
         } else if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
@@ -271,7 +271,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
         // The field is not written here. The new owner is recorded through its entity list. A null
         // value leaves this entity with no behavior owner.
         if (value != null)
-            ((MBswBehaviorImplHelper) value).getEntity362539204().add((MBswModuleEntityImpl) this);
+            ((MBswBehaviorImplHelper) value).getEntity362539204().add(this);
     }
 
     /**
@@ -295,7 +295,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
         // property-set event can report the old and new values.
         MIBswBehavior saved = (MIBswBehavior) getBswBehaviorEntityOwner2102450057();
         if(getBswBehaviorEntityOwner2102450057() != null)
-            ((MBswBehaviorImplHelper) getBswBehaviorEntityOwner2102450057()).getEntity362539204().remove((MBswModuleEntityImpl) this);
+            ((MBswBehaviorImplHelper) getBswBehaviorEntityOwner2102450057()).getEntity362539204().remove(this);
         mdfSetElementOwner(value,BSW_BEHAVIOR_ENTITY_OWNER_RELATION_INFO);
 
         if(mdfNeedChangeLog())
@@ -566,7 +566,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                 // The old child drops its back-pointer to this entity. If it still has a composite
                 // parent, it is detached from it as well, so it does not stay owned here.
                 if(saved != null) {
-                    ((MBswModuleEntryARRefImplHelper) saved).internalUnrefByBswModuleEntityImplementedEntryOwner57605100((MBswModuleEntityImpl) this);
+                    ((MBswModuleEntryARRefImplHelper) saved).internalUnrefByBswModuleEntityImplementedEntryOwner57605100(this);
                     if(((MDFObjectImpl)saved).refImmediateComposite() != null)
                     ((MDFObjectImpl)saved).mdfSetElementOwner(null,null);
                 }
@@ -580,7 +580,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                 // The prepared element may differ from the argument. The returned object is the
                 // one that is linked, stored, logged and reported.
                 value = (MIBswModuleEntryARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(value,189066666, "implementedEntry", 57605100, "bswModuleEntity_implementedEntry_Owner");
-                ((MBswModuleEntryARRefImplHelper) value).internalRefByBswModuleEntityImplementedEntryOwner57605100((MBswModuleEntityImpl) this);
+                ((MBswModuleEntryARRefImplHelper) value).internalRefByBswModuleEntityImplementedEntryOwner57605100(this);
                 ((MDFObjectImpl)(MDFObject)value).mdfSetElementOwner(this,MIBswModuleEntryARRef.BSW_MODULE_ENTITY_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO);
             }
 
@@ -1081,7 +1081,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                     mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
                 }
                 else {
-                    ((MBswSporadicEventARRefImplHelper)newElement).internalRefByBswModuleEntityActivationPointOwner122649557((MBswModuleEntityImpl) this);
+                    ((MBswSporadicEventARRefImplHelper)newElement).internalRefByBswModuleEntityActivationPointOwner122649557(this);
                     ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIBswSporadicEventARRef.BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO);
                     if(needUndo())
                         logItemAddAt(getActivationPoint74662507(), _addAtMethod, _removeAtMethod, (MDFObject)newElement, position);
@@ -1102,7 +1102,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                     mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
                 }
                 else {
-                    ((MBswSporadicEventARRefImplHelper)newElement).internalRefByBswModuleEntityCancellationPointOwner675008622((MBswModuleEntityImpl) this);
+                    ((MBswSporadicEventARRefImplHelper)newElement).internalRefByBswModuleEntityCancellationPointOwner675008622(this);
                     ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIBswSporadicEventARRef.BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER_RELATION_INFO);
                     if(needUndo())
                         logItemAddAt(getCancellationPoint424437948(), _addAtMethod, _removeAtMethod, (MDFObject)newElement, position);
@@ -1123,7 +1123,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                     mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
                 }
                 else {
-                    ((MBswModuleEntryARRefImplHelper)newElement).internalRefByBswModuleEntityCalledEntryOwner259883261((MBswModuleEntityImpl) this);
+                    ((MBswModuleEntryARRefImplHelper)newElement).internalRefByBswModuleEntityCalledEntryOwner259883261(this);
                     ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIBswModuleEntryARRef.BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO);
                     if(needUndo())
                         logItemAddAt(getCalledEntry694666387(), _addAtMethod, _removeAtMethod, (MDFObject)newElement, position);
@@ -1147,7 +1147,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                     mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
                 }
                 else {
-                    ((MBswModuleEntityARRefImplHelper)newElement).internalRefByRefTargets2111909482((MBswModuleEntityImpl) this);
+                    ((MBswModuleEntityARRefImplHelper)newElement).internalRefByRefTargets2111909482(this);
                     if(needUndo())
                         logItemAddAt(getBswModuleEntityARRefRefTargetsOwner1806060366(), _addAtMethod, _removeAtMethod, (MDFObject)newElement, position);
                     if(mdfNeedChangeLog())
@@ -1167,7 +1167,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                     mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
                 }
                 else {
-                    ((MExclusiveAreaARRefImplHelper)newElement).internalRefByBswModuleEntityCanEnterExclusiveAreaOwner724115712((MBswModuleEntityImpl) this);
+                    ((MExclusiveAreaARRefImplHelper)newElement).internalRefByBswModuleEntityCanEnterExclusiveAreaOwner724115712(this);
                     ((MDFObjectImpl)newElement).mdfSetElementOwner(this, MIExclusiveAreaARRef.BSW_MODULE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
                     if(needUndo())
                         logItemAddAt(getCanEnterExclusiveArea1872719958(), _addAtMethod, _removeAtMethod, (MDFObject)newElement, position);
@@ -1193,7 +1193,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
         switch (collectionId) {
             case 74662507:
                 if(!(removedObject instanceof AbstractMDFObjectProxy)) {
-                    ((MBswSporadicEventARRefImplHelper)removedObject).internalUnrefByBswModuleEntityActivationPointOwner122649557((MBswModuleEntityImpl) this);
+                    ((MBswSporadicEventARRefImplHelper)removedObject).internalUnrefByBswModuleEntityActivationPointOwner122649557(this);
                     if(((MDFObjectImpl)removedObject).refImmediateComposite() != null)
                     ((MDFObjectImpl)removedObject).mdfSetElementOwner(null,null);
                     if (needUndo())
@@ -1213,7 +1213,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                 break;
             case 424437948:
                 if(!(removedObject instanceof AbstractMDFObjectProxy)) {
-                    ((MBswSporadicEventARRefImplHelper)removedObject).internalUnrefByBswModuleEntityCancellationPointOwner675008622((MBswModuleEntityImpl) this);
+                    ((MBswSporadicEventARRefImplHelper)removedObject).internalUnrefByBswModuleEntityCancellationPointOwner675008622(this);
                     if(((MDFObjectImpl)removedObject).refImmediateComposite() != null)
                     ((MDFObjectImpl)removedObject).mdfSetElementOwner(null,null);
                     if (needUndo())
@@ -1233,7 +1233,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                 break;
             case 694666387:
                 if(!(removedObject instanceof AbstractMDFObjectProxy)) {
-                    ((MBswModuleEntryARRefImplHelper)removedObject).internalUnrefByBswModuleEntityCalledEntryOwner259883261((MBswModuleEntityImpl) this);
+                    ((MBswModuleEntryARRefImplHelper)removedObject).internalUnrefByBswModuleEntityCalledEntryOwner259883261(this);
                     if(((MDFObjectImpl)removedObject).refImmediateComposite() != null)
                     ((MDFObjectImpl)removedObject).mdfSetElementOwner(null,null);
                     if (needUndo())
@@ -1255,7 +1255,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
             // matching the add above.
             case 1806060366: //refTargets
                 if(!(removedObject instanceof AbstractMDFObjectProxy)) {
-                    ((MBswModuleEntityARRefImplHelper)removedObject).internalUnrefByRefTargets2111909482((MBswModuleEntityImpl) this);
+                    ((MBswModuleEntityARRefImplHelper)removedObject).internalUnrefByRefTargets2111909482(this);
                     if (needUndo())
                         logItemRemoveAt(getBswModuleEntityARRefRefTargetsOwner1806060366(), _removeAtMethod, _addAtMethod, removedObject, position);
                     if(mdfNeedChangeLog())
@@ -1273,7 +1273,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                 break;
             case 1872719958:
                 if(!(removedObject instanceof AbstractMDFObjectProxy)) {
-                    ((MExclusiveAreaARRefImplHelper)removedObject).internalUnrefByBswModuleEntityCanEnterExclusiveAreaOwner724115712((MBswModuleEntityImpl) this);
+                    ((MExclusiveAreaARRefImplHelper)removedObject).internalUnrefByBswModuleEntityCanEnterExclusiveAreaOwner724115712(this);
                     if(((MDFObjectImpl)removedObject).refImmediateComposite() != null)
                     ((MDFObjectImpl)removedObject).mdfSetElementOwner(null,null);
                     if (needUndo())
@@ -1303,10 +1303,10 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
             case 74662507: // activationPoint
-                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswSporadicEventARRefImplHelper)added).internalRefByBswModuleEntityActivationPointOwner122649557((MBswModuleEntityImpl) this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswSporadicEventARRefImplHelper)added).internalRefByBswModuleEntityActivationPointOwner122649557(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswSporadicEventARRef.BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO);
 
-                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswSporadicEventARRefImplHelper)removed).internalUnrefByBswModuleEntityActivationPointOwner122649557((MBswModuleEntityImpl) this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswSporadicEventARRefImplHelper)removed).internalUnrefByBswModuleEntityActivationPointOwner122649557(this);
                 if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
@@ -1321,10 +1321,10 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                     fireItemSetAt(ACTIVATION_POINT_RELATION_INFO, removed, added, position);
                 break;
             case 424437948: // cancellationPoint
-                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswSporadicEventARRefImplHelper)added).internalRefByBswModuleEntityCancellationPointOwner675008622((MBswModuleEntityImpl) this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswSporadicEventARRefImplHelper)added).internalRefByBswModuleEntityCancellationPointOwner675008622(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswSporadicEventARRef.BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER_RELATION_INFO);
 
-                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswSporadicEventARRefImplHelper)removed).internalUnrefByBswModuleEntityCancellationPointOwner675008622((MBswModuleEntityImpl) this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswSporadicEventARRefImplHelper)removed).internalUnrefByBswModuleEntityCancellationPointOwner675008622(this);
                 if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
@@ -1339,10 +1339,10 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                     fireItemSetAt(CANCELLATION_POINT_RELATION_INFO, removed, added, position);
                 break;
             case 694666387: // calledEntry
-                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)added).internalRefByBswModuleEntityCalledEntryOwner259883261((MBswModuleEntityImpl) this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)added).internalRefByBswModuleEntityCalledEntryOwner259883261(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIBswModuleEntryARRef.BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO);
 
-                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)removed).internalUnrefByBswModuleEntityCalledEntryOwner259883261((MBswModuleEntityImpl) this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MBswModuleEntryARRefImplHelper)removed).internalUnrefByBswModuleEntityCalledEntryOwner259883261(this);
                 if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 
@@ -1357,10 +1357,10 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
                     fireItemSetAt(CALLED_ENTRY_RELATION_INFO, removed, added, position);
                 break;
             case 1872719958: // canEnterExclusiveArea
-                if (!(added instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper)added).internalRefByBswModuleEntityCanEnterExclusiveAreaOwner724115712((MBswModuleEntityImpl) this);
+                if (!(added instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper)added).internalRefByBswModuleEntityCanEnterExclusiveAreaOwner724115712(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)added).mdfSetElementOwner(this, MIExclusiveAreaARRef.BSW_MODULE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
 
-                if (!(removed instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper)removed).internalUnrefByBswModuleEntityCanEnterExclusiveAreaOwner724115712((MBswModuleEntityImpl) this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) ((MExclusiveAreaARRefImplHelper)removed).internalUnrefByBswModuleEntityCanEnterExclusiveAreaOwner724115712(this);
                 if(!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null)
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
 

@@ -344,7 +344,7 @@ public class MBswSporadicEventImpl extends MBswEventImpl implements MIBswSporadi
 
 	public final void setDelayTime(BigDecimal p_bindingValue)
 	{
-		BigDecimal newValue = (BigDecimal)p_bindingValue;
+		BigDecimal newValue = p_bindingValue;
 		// Comparison is by reference, so an equal BigDecimal held in another instance still counts
 		// as a change. Values such as 1.0 and 1.00 are also distinct here.
 		if (_delayTime1870812259 != newValue)

@@ -290,7 +290,7 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
             // change log and the scope flag are updated.
             _behavior1104231922 = arg;
             if (mdfNeedChangeLog()) {
-                mdfChangeLogRelationSet(MIBswBehaviorARRef.BSW_IMPLEMENTATION_BEHAVIOR_OWNER_RELATION_INFO, null /* old */, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) arg) /* new */,
+                mdfChangeLogRelationSet(MIBswBehaviorARRef.BSW_IMPLEMENTATION_BEHAVIOR_OWNER_RELATION_INFO, null /* old */, this.getMDFObjectOrCreateProxyMDFObject(arg) /* new */,
                         false);
             }
             if (arg != null) {
@@ -560,12 +560,12 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
             _modelInfo526515815 = arg;
             if (mdfNeedChangeLog()) {
                 // The change log records this through the opposite relation on MIModelInfo.
-                mdfChangeLogRelationSet(MIModelInfo.BSW_IMPLEMENTATIONS_RELATION_INFO, null /* old */, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) arg) /* new */,
+                mdfChangeLogRelationSet(MIModelInfo.BSW_IMPLEMENTATIONS_RELATION_INFO, null /* old */, this.getMDFObjectOrCreateProxyMDFObject(arg) /* new */,
                         false);
             }
             if (needEvent())
                 if ((Object) arg instanceof ForeignOutermostProxy)
-                    fireItemAdd(MODEL_INFO_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) arg));
+                    fireItemAdd(MODEL_INFO_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(arg));
             // The scope flag is updated here even for a null arg.
             mdfInternalUpdateScopeFlagAddedCase(arg, false, false, false, false);
         }

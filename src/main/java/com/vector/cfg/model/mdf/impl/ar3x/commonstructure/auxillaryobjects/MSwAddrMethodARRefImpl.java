@@ -83,11 +83,11 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
    protected static final Method _dest1221788495_setMethod = mdfGetMethod1(MSwAddrMethodARRefImpl.class, "setDest", MISwAddrMethodTypesEnum.class);
 
    public MSwAddrMethodARRefImpl(MDFOutermostPackageImpl repository) {
-      super((MDFOutermostPackageImpl)repository);
+      super(repository);
    }
 
    public MSwAddrMethodARRefImpl(MDFOutermostPackageImpl repository, String uuid, String xmiId) {
-      super((MDFOutermostPackageImpl)repository, uuid, xmiId);
+      super(repository, uuid, xmiId);
    }
 
    /**
@@ -1562,7 +1562,7 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
             this.getCfgModelRootPackage().throwMultipleVariantObjectsException(this, refTargets);
          }
 
-         return (MISwAddrMethod)first;
+         return first;
       }
    }
 

@@ -183,7 +183,7 @@ public class MSwAxisIndividualImpl extends MARObjectImpl implements MISwAxisIndi
   }
 
   public final void setCompuMethod(MICompuMethodARRef val) {
-    setCompuMethod1628282671((MICompuMethodARRef)val);
+    setCompuMethod1628282671(val);
   }
 
   @Override
@@ -436,7 +436,7 @@ public class MSwAxisIndividualImpl extends MARObjectImpl implements MISwAxisIndi
   }
 
   public final void setDataConstr(MIDataConstrARRef val) {
-    setDataConstr816899325((MIDataConstrARRef)val);
+    setDataConstr816899325(val);
   }
 
   @Override

@@ -272,7 +272,7 @@ public class MSwGenericAxisParamImpl extends MARObjectImpl implements MISwGeneri
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER_RELATION_INFO))
       {
         MSwAxisGenericImplHelper swAxisGeneric = (MSwAxisGenericImplHelper) _mdfElementOwner;
-        swAxisGeneric.getSwGenericAxisParam1954280313().remove((MSwGenericAxisParamImpl) this);
+        swAxisGeneric.getSwGenericAxisParam1954280313().remove(this);
       }
       else
       {
@@ -325,7 +325,7 @@ public class MSwGenericAxisParamImpl extends MARObjectImpl implements MISwGeneri
       if (i_swAxisGeneric_swGenericAxisParam_Owner331118072 != null)
       {
         MSwAxisGenericImplHelper swAxisGeneric = (MSwAxisGenericImplHelper) i_swAxisGeneric_swGenericAxisParam_Owner331118072;
-        swAxisGeneric.getSwGenericAxisParam1954280313().add((MSwGenericAxisParamImpl) this);
+        swAxisGeneric.getSwGenericAxisParam1954280313().add(this);
       }
     }
   }
@@ -358,7 +358,7 @@ public class MSwGenericAxisParamImpl extends MARObjectImpl implements MISwGeneri
     // DELETE OLD VALUE
     if (getSwAxisGenericSwGenericAxisParamOwner331118072() != null)
     {
-      ((MSwAxisGenericImplHelper) (getSwAxisGenericSwGenericAxisParamOwner331118072())).getSwGenericAxisParam1954280313().remove((MSwGenericAxisParamImpl) this);
+      ((MSwAxisGenericImplHelper) (getSwAxisGenericSwGenericAxisParamOwner331118072())).getSwGenericAxisParam1954280313().remove(this);
     }
 
     // ADD NEW VALUE

@@ -330,7 +330,7 @@ public class MCalibrationparameterPackageImpl extends MDFPackageImpl implements 
       List list = new ArrayList();
 
       // all nested packages
-      allPackages = Collections.unmodifiableList((List) list);
+      allPackages = Collections.unmodifiableList(list);
     }
     return allPackages;
   }

@@ -923,7 +923,7 @@ public class MSwCalprmAxisCommonAxisImpl extends MSwCalprmAxisTypePropsImpl impl
         boolean forceCheckout = false;
         reloadIncompletelyLoadedArtefactsInCompositionTree();
         // Reuse only matters when the destination package is not foreign.
-        if (!((CloneEnvironment)cloneEnvironment)._foreignDestinationOutermostPackage && ((CloneEnvironment)cloneEnvironment).isReuse((MDFObject)this))
+        if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse((MDFObject)this))
         {
             // A non-reusable artifact cannot be reused unless the repository runs with disabled
             // reuse ignored. In that case the clone is registered below as needing a branch.
@@ -940,8 +940,8 @@ public class MSwCalprmAxisCommonAxisImpl extends MSwCalprmAxisTypePropsImpl impl
             }
             logArtifactReused();
         }
-        String uuid = ((CloneEnvironment)cloneEnvironment).isReuse((MDFObject)this) ? mdfGetVersionID() : createUUID();
-        MSwCalprmAxisCommonAxisImpl result = new MSwCalprmAxisCommonAxisImpl((MDFOutermostPackageImpl)((CloneEnvironment)cloneEnvironment)._destinationOutermostPackage);
+        String uuid = cloneEnvironment.isReuse((MDFObject)this) ? mdfGetVersionID() : createUUID();
+        MSwCalprmAxisCommonAxisImpl result = new MSwCalprmAxisCommonAxisImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
         mdfChangeLogClone(result);
         // A source without an XMIID yields a clone without one. Otherwise the id is kept only for
         // a foreign destination with XMIID preservation enabled, and regenerated in every other
@@ -958,8 +958,8 @@ public class MSwCalprmAxisCommonAxisImpl extends MSwCalprmAxisTypePropsImpl impl
             }
         }
         result.mdfInternalSetUUID(uuid);
-        ((CloneEnvironment)cloneEnvironment)._clonesToOriginal.put((MDFObject)result, this);
-        ((CloneEnvironment)cloneEnvironment)._originalToClone.put(this, (MDFObject)result);
+        cloneEnvironment._clonesToOriginal.put((MDFObject)result, this);
+        cloneEnvironment._originalToClone.put(this, (MDFObject)result);
         if (cloneEnvironment._withAttributes)
         {
             // Attributes are copied with authority management disabled on the destination package.

@@ -452,7 +452,7 @@ public class MSwBitRepresentationImpl
      */
     public final void setBitPosition(BigInteger value_p) {
         final BigInteger oldValue = _bitPosition886931052;
-        final BigInteger value = (BigInteger) value_p;
+        final BigInteger value = value_p;
         if (_bitPosition886931052 == value) {
             return;
         }
@@ -507,7 +507,7 @@ public class MSwBitRepresentationImpl
      */
     public final void setNumberOfBits(BigInteger value_p) {
         final BigInteger oldValue = _numberOfBits197464528;
-        final BigInteger value = (BigInteger) value_p;
+        final BigInteger value = value_p;
         if (_numberOfBits197464528 == value) {
             return;
         }

@@ -1015,7 +1015,7 @@ public class MSwDataDependencyArgsImpl extends MARObjectImpl implements MISwData
   public void readRelations(IMDFModelSerializationReader reader) throws IOException{
     // Assigns the read collection directly. Unlike mdfSetValueByID, this does not guard against an
     // already attached collection.
-    _swDataDependencyArgsChildren612584217 =reader.readMultiRelation((MSwDataDependencyArgsImpl)this, MISwDataDependencyArgs.SW_DATA_DEPENDENCY_ARGS_CHILDREN_RELATION_INFO);
+    _swDataDependencyArgsChildren612584217 =reader.readMultiRelation(this, MISwDataDependencyArgs.SW_DATA_DEPENDENCY_ARGS_CHILDREN_RELATION_INFO);
     super.readRelations(reader);
   }
   @Override

@@ -430,8 +430,7 @@ public class MMaskedNewDiffersXImpl extends MDataFilterImpl implements MIMaskedN
       uuid = createUUID();
     }
     MMaskedNewDiffersXImpl result =
-        (MMaskedNewDiffersXImpl)
-            new MMaskedNewDiffersXImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
+        new MMaskedNewDiffersXImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
 
     {
       mdfChangeLogClone(result);

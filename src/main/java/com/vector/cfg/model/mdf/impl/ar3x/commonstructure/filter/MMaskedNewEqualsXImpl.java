@@ -143,7 +143,7 @@ public class MMaskedNewEqualsXImpl extends MDataFilterImpl implements MIMaskedNe
 
 	public final void setMask(java.math.BigInteger value)
 	{
-		java.math.BigInteger newValue = (java.math.BigInteger)value;
+		java.math.BigInteger newValue = value;
 		// Compares by reference, not equals(), so an equal but distinct BigInteger still counts as
 		// a change and is logged and fired like any other.
 		if( _mask640801326 != newValue ){
@@ -194,7 +194,7 @@ public class MMaskedNewEqualsXImpl extends MDataFilterImpl implements MIMaskedNe
 
 	public final void setX(java.math.BigInteger value)
 	{
-		java.math.BigInteger newValue = (java.math.BigInteger)value;
+		java.math.BigInteger newValue = value;
 		// Same reference comparison and step order as setMask.
 		if( _x1288324270 != newValue ){
 			if(hasWriteAccess("x")){

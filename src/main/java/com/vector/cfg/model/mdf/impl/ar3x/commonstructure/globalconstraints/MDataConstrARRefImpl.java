@@ -261,7 +261,7 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
 		{
 			// for simplicity the old value is remove the normal way
 			// crossrefs have to be checked as well
-			if(!hasWriteAccess("swAxisIndividual_dataConstr_Owner", (MISwAxisIndividual) value))
+			if(!hasWriteAccess("swAxisIndividual_dataConstr_Owner", value))
 			{
 				throw new GUnauthorizedModelAccessException("no right to change relation SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER", this);
 			}
@@ -332,7 +332,7 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER_RELATION_INFO);
 		}
 		mdfCheckAccess4Relation(SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER_RELATION_INFO, -1, (isCurrentParentRole(SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER_RELATION_INFO)? _mdfElementOwner: null), target);
-		if(!hasWriteAccess("swAxisIndividual_dataConstr_Owner", (MISwAxisIndividual) target))
+		if(!hasWriteAccess("swAxisIndividual_dataConstr_Owner", target))
 		{
 			throw new GUnauthorizedModelAccessException("no right to change relation SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER", this);
 		}
@@ -385,7 +385,7 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER_RELATION_INFO);
 		}
 		mdfCheckAccess4Relation(SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER_RELATION_INFO, -1, (isCurrentParentRole(SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER_RELATION_INFO)? _mdfElementOwner: null), target);
-		if(!hasWriteAccess("swAxisIndividual_dataConstr_Owner", (MISwAxisIndividual) target))
+		if(!hasWriteAccess("swAxisIndividual_dataConstr_Owner", target))
 		{
 			throw new GUnauthorizedModelAccessException("no right to change relation SW_AXIS_INDIVIDUAL_DATA_CONSTR_OWNER", this);
 		}
@@ -525,7 +525,7 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
 		{
 			// for simplicity the old value is remove the normal way
 			// crossrefs have to be checked as well
-			if(!hasWriteAccess("swDataDefProps_dataConstr_Owner", (MISwDataDefProps) value))
+			if(!hasWriteAccess("swDataDefProps_dataConstr_Owner", value))
 			{
 				throw new GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEF_PROPS_DATA_CONSTR_OWNER", this);
 			}
@@ -589,7 +589,7 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_DATA_DEF_PROPS_DATA_CONSTR_OWNER_RELATION_INFO);
 		}
 		mdfCheckAccess4Relation(SW_DATA_DEF_PROPS_DATA_CONSTR_OWNER_RELATION_INFO, -1, (isCurrentParentRole(SW_DATA_DEF_PROPS_DATA_CONSTR_OWNER_RELATION_INFO)? _mdfElementOwner: null), target);
-		if(!hasWriteAccess("swDataDefProps_dataConstr_Owner", (MISwDataDefProps) target))
+		if(!hasWriteAccess("swDataDefProps_dataConstr_Owner", target))
 		{
 			throw new GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEF_PROPS_DATA_CONSTR_OWNER", this);
 		}
@@ -636,7 +636,7 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_DATA_DEF_PROPS_DATA_CONSTR_OWNER_RELATION_INFO);
 		}
 		mdfCheckAccess4Relation(SW_DATA_DEF_PROPS_DATA_CONSTR_OWNER_RELATION_INFO, -1, (isCurrentParentRole(SW_DATA_DEF_PROPS_DATA_CONSTR_OWNER_RELATION_INFO)? _mdfElementOwner: null), target);
-		if(!hasWriteAccess("swDataDefProps_dataConstr_Owner", (MISwDataDefProps) target))
+		if(!hasWriteAccess("swDataDefProps_dataConstr_Owner", target))
 		{
 			throw new GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEF_PROPS_DATA_CONSTR_OWNER", this);
 		}

@@ -1975,7 +1975,7 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
         }
         // Names not handled above, including names that collide by hash, end here. There is no
         // fallback to super.
-        throw new IllegalArgumentException((String) fieldName);
+        throw new IllegalArgumentException(fieldName);
     }
 
     /**
@@ -2072,7 +2072,7 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
                 this.setMaxGradient((String) value);
                 return;
         }
-        throw new IllegalArgumentException((String) fieldName);
+        throw new IllegalArgumentException(fieldName);
     }
 
     /**
@@ -2239,7 +2239,7 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
                 }
                 return getMaxGradient();
         }
-        throw new IllegalArgumentException((String) fieldName);
+        throw new IllegalArgumentException(fieldName);
     }
 
     /**
@@ -2309,7 +2309,7 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
                 }
                 return getMaxGradient();
         }
-        throw new IllegalArgumentException((String) fieldName);
+        throw new IllegalArgumentException(fieldName);
     }
 
     @Override

@@ -330,7 +330,7 @@ public class MCodeImpl extends MIdentifiableImpl implements MICode, MCodeImplHel
             fireItemRemove(IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
           }
         }
-        logProxyTouched(IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+        logProxyTouched(IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO, oldProxy);
       }
       // The new link is made only by adding this object to the owner's codeDescriptor list. With
       // null the object is left detached after the removal above.

@@ -497,7 +497,7 @@ public abstract class MDependencyImpl extends MIdentifiableImpl implements MIDep
       switch (collectionId) {
          case 1185507155: {
             if (newElement instanceof AbstractMDFObjectProxy) {
-               if (needUndo()) logItemAddAt(getUsage1185507155(), _addAtMethod, _removeAtMethod, (Object)newElement, position);
+               if (needUndo()) logItemAddAt(getUsage1185507155(), _addAtMethod, _removeAtMethod, newElement, position);
                if (mdfNeedChangeLog()) mdfChangeLogRelationInsertAt(MIDependencyUsageEnumItem.DEPENDENCY_USAGE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), position,
                      false);
                mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);

@@ -1437,7 +1437,7 @@ public class MDependencyOnFileImpl
                 if (feature.equals("dependencyOnFileXfile"))
                 {
                     //1
-                    _dependencyOnFileXfile1791786234 = (Object)value;
+                    _dependencyOnFileXfile1791786234 = value;
                     break;
                 }
                 break;

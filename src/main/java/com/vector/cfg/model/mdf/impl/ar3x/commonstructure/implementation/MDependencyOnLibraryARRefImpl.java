@@ -191,7 +191,7 @@ public class MDependencyOnLibraryARRefImpl
 		// Only foreign outermost proxies raise an item-add event.
 		if (needEvent() && (Object) mdfObjectProxy instanceof ForeignOutermostProxy ) fireItemAdd( EXECUTION_TIME_EXTERNAL_LIBRARY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy));
 			// This line runs for every proxy value. It is not part of the event condition above.
-			mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy)mdfObjectProxy, true, false, false, false);
+			mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, true, false, false, false);
 	}
 
 	@Override

@@ -854,7 +854,7 @@ public class MDependencyOnLibraryImpl extends MDependencyOnFileImpl implements M
                 {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end dependencyOnLibraryARRef_refTargets_Owner166608576");
                 }
-                _dependencyOnLibraryARRef_refTargets_Owner166608576 = (Object) v;
+                _dependencyOnLibraryARRef_refTargets_Owner166608576 = v;
                 break;
 
             default:

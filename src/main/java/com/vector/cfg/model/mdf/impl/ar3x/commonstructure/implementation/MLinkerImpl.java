@@ -1363,7 +1363,7 @@ public class MLinkerImpl extends MIdentifiableImpl implements MILinker, MLinkerI
               }
           }
 
-        ((MLinkerImpl) newClone).mdfInternalSetUUID(uuid);
+        newClone.mdfInternalSetUUID(uuid);
         // Both mapping directions are registered before the attributes are cloned, so nested
         // cloning steps can find this pair.
         cloneEnvironment._clonesToOriginal.put(newClone, this);
@@ -1375,7 +1375,7 @@ public class MLinkerImpl extends MIdentifiableImpl implements MILinker, MLinkerI
             // do not drop attribute values.
             try (MDFAutoCloseable disableAuthorityTryResource = ((MDFOutermostPackageImpl) newClone.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled())
               {
-                cloneAttributes((MLinkerImpl) newClone, cloneEnvironment);
+                cloneAttributes(newClone, cloneEnvironment);
               }
           }
 

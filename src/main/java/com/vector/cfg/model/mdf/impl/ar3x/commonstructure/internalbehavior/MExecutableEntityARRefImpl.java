@@ -281,7 +281,7 @@ public class MExecutableEntityARRefImpl
             AbstractMDFObjectProxy ref = (AbstractMDFObjectProxy)_mdfElementOwner;
               // A proxy that already stands for the same foreign artifact counts as no change. The
               // method returns before any logging.
-              if (foreignOutermostArtifactEquals((AbstractMDFObjectProxy) ref, mdfObject)) { return; }
+              if (foreignOutermostArtifactEquals(ref, mdfObject)) { return; }
                  mdfSetElementOwner(null, MIExecutableEntityARRef.EXECUTION_TIME_RUNNABLE_OWNER_RELATION_INFO);
                // Both setters are passed so that undo can put back the proxy that this typed value
                // replaces.
@@ -451,7 +451,7 @@ public class MExecutableEntityARRefImpl
          } else if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
             AbstractMDFObjectProxy ref = (AbstractMDFObjectProxy)_mdfElementOwner;
               // No change when the proxy already stands for the same foreign artifact.
-              if (foreignOutermostArtifactEquals((AbstractMDFObjectProxy) ref, mdfObject)) { return; }
+              if (foreignOutermostArtifactEquals(ref, mdfObject)) { return; }
                  mdfSetElementOwner(null, MIExecutableEntityARRef.STACK_USAGE_RUNNABLE_OWNER_RELATION_INFO);
                if (needUndo()) logPropertySet(_stackUsage_runnable_Owner747943054_proxy_setMethod, _stackUsage_runnable_Owner747943054_setMethod, ref, mdfObject);
                if (mdfNeedChangeLog()) mdfChangeLogRelationRemove(MIStackUsage.RUNNABLE_RELATION_INFO,  getMDFObjectOrCreateProxyMDFObject(ref), -1, false);
@@ -690,7 +690,7 @@ public class MExecutableEntityARRefImpl
             case 938230947: {
                 if (element instanceof AbstractMDFObjectProxy) {
                     if (needUndo())
-                        logItemAddAt(getRefTargets938230947(),  _addAtMethod, _removeAtMethod,  (Object)element,  index);
+                        logItemAddAt(getRefTargets938230947(),  _addAtMethod, _removeAtMethod,  element,  index);
                     if (mdfNeedChangeLog())
                         mdfChangeLogRelationAdd(MIExecutableEntity.EXECUTABLE_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), false);
                     mdfInternalUpdateScopeFlagAddedCase(element,false,false, false, false);

@@ -152,7 +152,7 @@ public class MObdMonitorServiceNeedsImpl
 
 	public final void setOnBoardMonitorId(final BigInteger value)
 	{
-		final BigInteger newValue = (BigInteger)value;
+		final BigInteger newValue = value;
 
 		// The check is by reference, not equals(), so an equal value held in a different
 		// BigInteger instance still counts as a change and is logged and fired. Passing the very
@@ -221,7 +221,7 @@ public class MObdMonitorServiceNeedsImpl
 
 	public final void setTestId(final BigInteger value)
 	{
-		final BigInteger newValue = (BigInteger)value;
+		final BigInteger newValue = value;
 
 		if (this._testId2101130218 != newValue)
 		{
@@ -279,7 +279,7 @@ public class MObdMonitorServiceNeedsImpl
 
 	public final void setUnitAndScalingId(final BigInteger value)
 	{
-		final BigInteger newValue = (BigInteger)value;
+		final BigInteger newValue = value;
 
 		if (this._unitAndScalingId456376856 != newValue)
 		{

@@ -1421,7 +1421,7 @@ public class MObdRatioServiceNeedsImpl extends MServiceNeedsImpl implements MIOb
 			// A reused artifact keeps its version id as UUID; any other clone gets a fresh one.
 			// This check does not depend on the destination being foreign.
 			String uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
-			result = new MObdRatioServiceNeedsImpl((MDFOutermostPackageImpl) ((CloneEnvironment) cloneEnvironment)._destinationOutermostPackage);
+			result = new MObdRatioServiceNeedsImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
 			mdfChangeLogClone((MDFObject) result);
 			// An XMIID is given to the clone only when the source has one. It is copied only into
 			// a foreign destination with preserveXMIIDs set, and is freshly generated in every

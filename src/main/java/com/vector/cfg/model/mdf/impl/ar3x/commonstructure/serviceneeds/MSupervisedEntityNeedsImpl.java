@@ -167,7 +167,7 @@ public class MSupervisedEntityNeedsImpl extends MServiceNeedsImpl implements MIS
 
     public final void setActivateAtStart(Boolean _newValueArg)
     {
-        Boolean _newValue = (Boolean)_newValueArg;
+        Boolean _newValue = _newValueArg;
         if (_activateAtStart1804322352 != _newValue)
         {
             if (!hasWriteAccess("activateAtStart")) return;
@@ -206,7 +206,7 @@ public class MSupervisedEntityNeedsImpl extends MServiceNeedsImpl implements MIS
 
     public final void setEnableDeactivation(Boolean _newValueArg)
     {
-        Boolean _newValue = (Boolean)_newValueArg;
+        Boolean _newValue = _newValueArg;
         if (_enableDeactivation47380922 != _newValue)
         {
             if (!hasWriteAccess("enableDeactivation")) return;
@@ -256,7 +256,7 @@ public class MSupervisedEntityNeedsImpl extends MServiceNeedsImpl implements MIS
      */
     public final void setExpectedAliveCycle(BigDecimal _newValueArg)
     {
-        BigDecimal _newValue = (BigDecimal)_newValueArg;
+        BigDecimal _newValue = _newValueArg;
         if (_expectedAliveCycle1570259523 != _newValue)
         {
             // A denied write returns silently: the field keeps its old value and no undo entry,
@@ -304,7 +304,7 @@ public class MSupervisedEntityNeedsImpl extends MServiceNeedsImpl implements MIS
 
     public final void setMaxAliveCycle(BigDecimal _newValueArg)
     {
-        BigDecimal _newValue = (BigDecimal)_newValueArg;
+        BigDecimal _newValue = _newValueArg;
         if (_maxAliveCycle1837681583 != _newValue)
         {
             if (!hasWriteAccess("maxAliveCycle")) return;
@@ -343,7 +343,7 @@ public class MSupervisedEntityNeedsImpl extends MServiceNeedsImpl implements MIS
 
     public final void setMinAliveCycle(BigDecimal _newValueArg)
     {
-        BigDecimal _newValue = (BigDecimal)_newValueArg;
+        BigDecimal _newValue = _newValueArg;
         if (_minAliveCycle15375425 != _newValue)
         {
             if (!hasWriteAccess("minAliveCycle")) return;
@@ -382,7 +382,7 @@ public class MSupervisedEntityNeedsImpl extends MServiceNeedsImpl implements MIS
 
     public final void setToleratedFailedCycles(BigInteger _newValueArg)
     {
-        BigInteger _newValue = (BigInteger)_newValueArg;
+        BigInteger _newValue = _newValueArg;
         if (_toleratedFailedCycles2140858766 != _newValue)
         {
             if (!hasWriteAccess("toleratedFailedCycles")) return;

@@ -74,7 +74,7 @@ public class MSwServicePropsImpl extends com.vector.cfg.model.mdf.impl.commoncor
 	public final void  setSwServiceSwServicePropsOwner(com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask.MISwService value)
 	{
 		// use internal version
-		setSwServiceSwServicePropsOwner166835995((com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask.MISwService) value);
+		setSwServiceSwServicePropsOwner166835995(value);
 
     }
 	
@@ -798,7 +798,7 @@ public class MSwServicePropsImpl extends com.vector.cfg.model.mdf.impl.commoncor
 		// regardless of write rights.
 		if(cloneEnvironment._withAttributes) 
 			try(MDFAutoCloseable auth = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()){
-			cloneAttributes(result, (CloneEnvironment)cloneEnvironment);
+			cloneAttributes(result, cloneEnvironment);
 		}
 		if(cloneEnvironment._reattachFiles){
 			reattachFiles(result);

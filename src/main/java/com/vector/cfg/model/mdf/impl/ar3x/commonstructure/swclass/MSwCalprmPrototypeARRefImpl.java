@@ -962,7 +962,7 @@ public class MSwCalprmPrototypeARRefImpl extends MARRefImpl implements MISwCalpr
 		switch(feature.hashCode()) {
 			case -483566985: {
 				if ("swCalprmImpl_swCalprmPrototype_Owner".equals(feature)) {
-					mdfSetElementOwner((Object)value, MISwCalprmPrototypeARRef.SW_CALPRM_IMPL_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO);
+					mdfSetElementOwner(value, MISwCalprmPrototypeARRef.SW_CALPRM_IMPL_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO);
 				}
 				super.mdfInternalSetValue(feature,value);
 				break;

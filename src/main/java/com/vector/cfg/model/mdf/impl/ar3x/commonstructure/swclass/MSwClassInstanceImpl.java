@@ -396,7 +396,7 @@ public class MSwClassInstanceImpl extends MARElementImpl implements MISwClassIns
         ((MSwDataDefPropsImplHelper)oldValue).setHasSwDataDefPropsSwDataDefPropsOwner234783950(null);
 
       }
-      MISwDataDefProps swDataDefPropsMDFObject = (MISwDataDefProps)newValue;
+      MISwDataDefProps swDataDefPropsMDFObject = newValue;
           if (newValue != null){
           swDataDefPropsMDFObject = (MISwDataDefProps) mdfPrepareElementBeforeWithDeactivatedContainerSync(swDataDefPropsMDFObject, 118575470, "swDataDefProps", 234783950, "hasSwDataDefProps_swDataDefProps_Owner");
       }
@@ -669,7 +669,7 @@ public class MSwClassInstanceImpl extends MARElementImpl implements MISwClassIns
       if (oldValue != null) {
         ((MSwClassAttrInstanceImplImplHelper)oldValue).setSwClassInstanceSwClassAttrInstanceImplOwner76877032(null);
       }
-      MISwClassAttrInstanceImpl swClassAttrInstanceImplMDFObject = (MISwClassAttrInstanceImpl)newValue;
+      MISwClassAttrInstanceImpl swClassAttrInstanceImplMDFObject = newValue;
           if (newValue != null){
           swClassAttrInstanceImplMDFObject = (MISwClassAttrInstanceImpl) mdfPrepareElementBeforeWithDeactivatedContainerSync(swClassAttrInstanceImplMDFObject, 144271206, "swClassAttrInstanceImpl", 76877032, "swClassInstance_swClassAttrInstanceImpl_Owner");
       }
@@ -1325,10 +1325,10 @@ public class MSwClassInstanceImpl extends MARElementImpl implements MISwClassIns
   public void mdfInternalSetValue(String feature, Object value) {
     switch (feature) {
       case "swDataDefProps":
-        _swDataDefProps118575470 = (Object )value;
+        _swDataDefProps118575470 = value;
         break;
       case "swClassAttrInstanceImpl":
-        _swClassAttrInstanceImpl144271206 = (Object )value;
+        _swClassAttrInstanceImpl144271206 = value;
         break;
     }
     super.mdfInternalSetValue(feature, value);

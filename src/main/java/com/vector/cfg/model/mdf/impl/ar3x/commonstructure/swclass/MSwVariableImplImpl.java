@@ -171,7 +171,7 @@ public class MSwVariableImplImpl extends com.vector.cfg.model.mdf.impl.commoncor
       _swDataDefProps118575470 = (Object) ((MDFRamcProxy)__tmp).resolve(this, SW_DATA_DEF_PROPS_RELATION_INFO);
     }
     if ((_swDataDefProps118575470) != (__arg)) {
-      if (!hasWriteAccess("swDataDefProps", (com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataDefProps)__arg)) {
+      if (!hasWriteAccess("swDataDefProps", __arg)) {
         // Thrown before operationStarted4Relation, so a refused change leaves no open operation
         // and no partial state.
         throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEF_PROPS", this);
@@ -258,7 +258,7 @@ public class MSwVariableImplImpl extends com.vector.cfg.model.mdf.impl.commoncor
       _swDataDefProps118575470 = (Object) ((MDFRamcProxy)__tmp).resolve(this, SW_DATA_DEF_PROPS_RELATION_INFO);
     }
     mdfCheckAccess4Relation(SW_DATA_DEF_PROPS_RELATION_INFO, -1, _swDataDefProps118575470, __arg);
-    if (!hasWriteAccess("swDataDefProps", (com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataDefProps)__arg)) {
+    if (!hasWriteAccess("swDataDefProps", __arg)) {
       throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEF_PROPS", this);
     }
     // A proxy in the field is recorded as touched and then dropped without being unlinked, since
@@ -298,7 +298,7 @@ public class MSwVariableImplImpl extends com.vector.cfg.model.mdf.impl.commoncor
       _swDataDefProps118575470 = (Object) ((MDFRamcProxy)__tmp).resolve(this, SW_DATA_DEF_PROPS_RELATION_INFO);
     }
     mdfCheckAccess4Relation(SW_DATA_DEF_PROPS_RELATION_INFO, -1, _swDataDefProps118575470, __arg);
-    if (!hasWriteAccess("swDataDefProps", (com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataDefProps)__arg)) {
+    if (!hasWriteAccess("swDataDefProps", __arg)) {
       throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEF_PROPS", this);
     }
     if (_swDataDefProps118575470 instanceof aquintos.mdf.AbstractMDFObjectProxy) {
@@ -569,7 +569,7 @@ public class MSwVariableImplImpl extends com.vector.cfg.model.mdf.impl.commoncor
       _swVariablePrototype686498616 = (Object) ((MDFRamcProxy)__tmp).resolve(this, SW_VARIABLE_PROTOTYPE_RELATION_INFO);
     }
     if ((_swVariablePrototype686498616) != (__arg)) {
-      if (!hasWriteAccess("swVariablePrototype", (com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwVariablePrototypeARRef)__arg)) {
+      if (!hasWriteAccess("swVariablePrototype", __arg)) {
         throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation SW_VARIABLE_PROTOTYPE", this);
       }
       operationStarted4Relation("swVariablePrototype", -1, _swVariablePrototype686498616, __arg);
@@ -635,7 +635,7 @@ public class MSwVariableImplImpl extends com.vector.cfg.model.mdf.impl.commoncor
       _swVariablePrototype686498616 = (Object) ((MDFRamcProxy)__tmp).resolve(this, SW_VARIABLE_PROTOTYPE_RELATION_INFO);
     }
     mdfCheckAccess4Relation(SW_VARIABLE_PROTOTYPE_RELATION_INFO, -1, _swVariablePrototype686498616, __arg);
-    if (!hasWriteAccess("swVariablePrototype", (com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwVariablePrototypeARRef)__arg)) {
+    if (!hasWriteAccess("swVariablePrototype", __arg)) {
       throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation SW_VARIABLE_PROTOTYPE", this);
     }
     if (_swVariablePrototype686498616 instanceof aquintos.mdf.AbstractMDFObjectProxy) {
@@ -667,7 +667,7 @@ public class MSwVariableImplImpl extends com.vector.cfg.model.mdf.impl.commoncor
       _swVariablePrototype686498616 = (Object) ((MDFRamcProxy)__tmp).resolve(this, SW_VARIABLE_PROTOTYPE_RELATION_INFO);
     }
     mdfCheckAccess4Relation(SW_VARIABLE_PROTOTYPE_RELATION_INFO, -1, _swVariablePrototype686498616, __arg);
-    if (!hasWriteAccess("swVariablePrototype", (com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwVariablePrototypeARRef)__arg)) {
+    if (!hasWriteAccess("swVariablePrototype", __arg)) {
       throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation SW_VARIABLE_PROTOTYPE", this);
     }
     if (_swVariablePrototype686498616 instanceof aquintos.mdf.AbstractMDFObjectProxy) {

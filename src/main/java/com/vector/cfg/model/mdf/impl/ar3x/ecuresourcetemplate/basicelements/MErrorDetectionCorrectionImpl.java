@@ -273,7 +273,7 @@ public class MErrorDetectionCorrectionImpl extends MARObjectImpl implements MIEr
         if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {
           fireItemRemove(COMMUNICATION_PERIPHERAL_ERROR_DETECTION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
         }
-        logProxyTouched(COMMUNICATION_PERIPHERAL_ERROR_DETECTION_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+        logProxyTouched(COMMUNICATION_PERIPHERAL_ERROR_DETECTION_OWNER_RELATION_INFO, oldProxy);
       } 
       
       
@@ -502,7 +502,7 @@ public class MErrorDetectionCorrectionImpl extends MARObjectImpl implements MIEr
         if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {
           fireItemRemove(PROVIDED_MEMORY_SEGMENT_ARCHITECTURAL_QUALITY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
         }
-        logProxyTouched(PROVIDED_MEMORY_SEGMENT_ARCHITECTURAL_QUALITY_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+        logProxyTouched(PROVIDED_MEMORY_SEGMENT_ARCHITECTURAL_QUALITY_OWNER_RELATION_INFO, oldProxy);
       } 
       
       

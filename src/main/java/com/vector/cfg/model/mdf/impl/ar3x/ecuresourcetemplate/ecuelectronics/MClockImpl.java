@@ -3061,7 +3061,7 @@ implements MIClock, MClockImplHelper
                     isCloneExisting = false;
                     clone = (MIFrequencyRange) mdfObjectToClone.internalClone(cloneEnvironment);
                 }
-                destination.setFrequency232570740((MIFrequencyRange) clone);
+                destination.setFrequency232570740(clone);
                 if (!isCloneExisting && cloneEnvironment._withChildren)
                 {
                     ((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, (MDFObject) clone);

@@ -656,7 +656,7 @@ public class MDiscreteECUElectronicsImpl extends MECUElectronicsImpl implements 
 		// An XMIID is set only if the original has one. It is copied only into a foreign package
 		// with preserveXMIIDs; otherwise a new one is generated, so two XMIIDs never collide
 		// within one package.
-		MDiscreteECUElectronicsImpl _clone= ((MDiscreteECUElectronicsImpl)new MDiscreteECUElectronicsImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage));mdfChangeLogClone(_clone);	if(getXMIID() != null)		{			if(cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment._preserveXMIIDs)			{				_clone.setXMIID(getXMIID());			}			else			{				_clone.mdfGenXmiId();			}		}
+		MDiscreteECUElectronicsImpl _clone= new MDiscreteECUElectronicsImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);mdfChangeLogClone(_clone);	if(getXMIID() != null)		{			if(cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment._preserveXMIIDs)			{				_clone.setXMIID(getXMIID());			}			else			{				_clone.mdfGenXmiId();			}		}
 						_clone.mdfInternalSetUUID(destinationVersionID);
 					// Both maps are filled before the attributes are cloned. Anything that looks
 					// up this original or its clone during cloneAttributes therefore already finds

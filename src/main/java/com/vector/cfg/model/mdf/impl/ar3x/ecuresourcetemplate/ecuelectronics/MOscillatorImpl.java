@@ -104,17 +104,17 @@ public class MOscillatorImpl extends MECUElectronicsImpl implements MIOscillator
                 // The child is unlinked from src first, so the setter below attaches an object
                 // that no longer has src as its owner.
                 src.setOscillatorFrequencyRange581799305(null);
-                setOscillatorFrequencyRange581799305((MIFrequencyRange) xoscillatorFrequencyRange581799305);
+                setOscillatorFrequencyRange581799305(xoscillatorFrequencyRange581799305);
             }
             MIOscillator xoscillatorBackupOscillatorOwner760393524 = src.getOscillatorBackupOscillatorOwner760393524();
             if (xoscillatorBackupOscillatorOwner760393524 != null) {
                 src.setOscillatorBackupOscillatorOwner760393524(null);
-                setOscillatorBackupOscillatorOwner760393524((MIOscillator) xoscillatorBackupOscillatorOwner760393524);
+                setOscillatorBackupOscillatorOwner760393524(xoscillatorBackupOscillatorOwner760393524);
             }
             MIOscillator xbackupOscillator57265387 = src.getBackupOscillator57265387();
             if (xbackupOscillator57265387 != null) {
                 src.setBackupOscillator57265387(null);
-                setBackupOscillator57265387((MIOscillator) xbackupOscillator57265387);
+                setBackupOscillator57265387(xbackupOscillator57265387);
             }
             // The current targets are copied into a set before the source list is cleared. Passing
             // the live list would hand collectionSetting an already emptied collection.

@@ -1078,17 +1078,17 @@ public class MMemoryAccessImpl extends MARObjectImpl implements MIMemoryAccess, 
         // Both maps are filled before attributes and children are cloned. cloneTime1628797575
         // looks up _originalToClone to reuse an existing clone instead of making a second one.
         cloneEnvironment._clonesToOriginal.put(result, this);
-        cloneEnvironment._originalToClone.put(this, (MMemoryAccessImpl) result);
+        cloneEnvironment._originalToClone.put(this, result);
 
         if (cloneEnvironment._withAttributes) {
             // Attributes are copied with authority management disabled, so rights checks in
             // setters such as setAccessType do not drop values.
             try (MDFAutoCloseable authCloseable = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
-                cloneAttributes((MMemoryAccessImpl) result, cloneEnvironment);
+                cloneAttributes(result, cloneEnvironment);
             }
         }
         if (cloneEnvironment._reattachFiles) {
-            reattachFiles((MMemoryAccessImpl) result);
+            reattachFiles(result);
         }
 
         if( forceCheckout ) {

@@ -112,7 +112,7 @@ public abstract class MAnalogueIOImpl extends MPeripheralImpl implements MIAnalo
 			 src.getExternalReferenceVoltage169826259();
 			if(__val_externalReferenceVoltage169826259!=null) {
 			// detach the child from the source before moving it here
-			((MAnalogueIOImplHelper)src).setExternalReferenceVoltage169826259(null);
+			src.setExternalReferenceVoltage169826259(null);
 			setExternalReferenceVoltage169826259(__val_externalReferenceVoltage169826259);
 			}
 		}

@@ -735,7 +735,7 @@ public final java.lang.Boolean getWildCards()
 public final void setFilterCount(java.math.BigInteger value)
 {
 
-	java.math.BigInteger newValue = (java.math.BigInteger)value;
+	java.math.BigInteger newValue = value;
 	// Compares by reference, not by equals. An equal BigInteger held in a different instance still
 	// goes through the write check, undo, change log and event path.
 	if (this._filterCount1432689563 != newValue)
@@ -779,7 +779,7 @@ public final void setFilterCount(java.math.BigInteger value)
 public final void setFilterWidth(java.math.BigInteger value)
 {
 
-	java.math.BigInteger newValue = (java.math.BigInteger)value;
+	java.math.BigInteger newValue = value;
 	// Same rules as setFilterCount: reference comparison, silent refusal, and operation
 	// bracketing.
 	if (this._filterWidth1414414052 != newValue)
@@ -816,7 +816,7 @@ public final void setFilterWidth(java.math.BigInteger value)
 public final void setWildCards(java.lang.Boolean value)
 {
 
-	java.lang.Boolean newValue = (java.lang.Boolean)value;
+	java.lang.Boolean newValue = value;
 	// Same rules as setFilterCount. Boolean is compared by reference too, so a different Boolean
 	// instance with the same value still counts as a change.
 	if (this._wildCards1046110937 != newValue)

@@ -118,17 +118,17 @@ public class MCommunicationHWPortImpl extends MPeripheralHWPortImpl implements M
             final MCommunicationHWPortImplHelper src = (MCommunicationHWPortImplHelper)source;
             MICommunicationPhysicalMedium physicalLayer = src.getPhysicalLayer1131648662();
             if (physicalLayer != null) {
-                ((MCommunicationHWPortImplHelper)src).setPhysicalLayer1131648662((MICommunicationPhysicalMedium)null);
+                src.setPhysicalLayer1131648662((MICommunicationPhysicalMedium)null);
                 this.setPhysicalLayer1131648662(physicalLayer);
             }
             MICommunicationSpeed speed = src.getSpeed1758877428();
             if (speed != null) {
-                ((MCommunicationHWPortImplHelper)src).setSpeed1758877428((MICommunicationSpeed)null);
+                src.setSpeed1758877428((MICommunicationSpeed)null);
                 this.setSpeed1758877428(speed);
             }
             MICommunicationPeripheral owner = src.getCommunicationPeripheralHwPortOwner1651927163();
             if (owner != null) {
-                ((MCommunicationHWPortImplHelper)src).setCommunicationPeripheralHwPortOwner1651927163((MICommunicationPeripheral)null);
+                src.setCommunicationPeripheralHwPortOwner1651927163((MICommunicationPeripheral)null);
                 this.setCommunicationPeripheralHwPortOwner1651927163(owner);
             }
         }

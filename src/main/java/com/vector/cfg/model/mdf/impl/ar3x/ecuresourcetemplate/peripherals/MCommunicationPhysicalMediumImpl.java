@@ -134,7 +134,7 @@ public class MCommunicationPhysicalMediumImpl extends MARObjectImpl
 	}
 
 	public final void setCommunicationHWPortPhysicalLayerOwner(MICommunicationHWPort value) {
-		setCommunicationHWPortPhysicalLayerOwner1288423793(((MICommunicationHWPort) (value)));
+		setCommunicationHWPortPhysicalLayerOwner1288423793(value);
 	}
 
 	@Override

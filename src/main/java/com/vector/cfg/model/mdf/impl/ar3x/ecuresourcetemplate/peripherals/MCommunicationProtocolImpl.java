@@ -242,7 +242,7 @@ public class MCommunicationProtocolImpl extends MIdentifiableImpl implements MIC
             if (needUndo()) {
                // Both reflective handles are logged. Undo restores the old proxy through the proxy
                // overload, and redo applies __arg through the object overload.
-               logPropertySet(MCommunicationProtocolImpl._communicationPeripheral_protocol_Owner146118107_proxy_setMethod , MCommunicationProtocolImpl._communicationPeripheral_protocol_Owner146118107_setMethod ,(AbstractMDFObjectProxy)oldProxy,(MDFObject)__arg);
+               logPropertySet(MCommunicationProtocolImpl._communicationPeripheral_protocol_Owner146118107_proxy_setMethod , MCommunicationProtocolImpl._communicationPeripheral_protocol_Owner146118107_setMethod ,oldProxy,(MDFObject)__arg);
             }
 
             if (mdfNeedChangeLog()) {
@@ -1468,12 +1468,12 @@ public class MCommunicationProtocolImpl extends MIdentifiableImpl implements MIC
       // one is generated, and none is set when the original has none.
       if( getXMIID() != null ) {
          if( cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment._preserveXMIIDs ) {
-            ((MCommunicationProtocolImpl)result).setXMIID( getXMIID() );
+            result.setXMIID( getXMIID() );
          } else {
-            ((MCommunicationProtocolImpl)result).mdfGenXmiId();
+            result.mdfGenXmiId();
          }
       }
-      ((MCommunicationProtocolImpl)result).mdfInternalSetUUID(uuid);
+      result.mdfInternalSetUUID(uuid);
 
       // The clone and the original are registered in both maps before the attributes are copied.
       cloneEnvironment._clonesToOriginal.put((MDFObject)result, this);
@@ -1482,7 +1482,7 @@ public class MCommunicationProtocolImpl extends MIdentifiableImpl implements MIC
       if (cloneEnvironment._withAttributes) {
          // Attributes are copied with authority management disabled on the destination package.
          try( MDFAutoCloseable disableAuthorityManagement = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled() ) {
-            cloneAttributes((MCommunicationProtocolImpl)result, cloneEnvironment);
+            cloneAttributes(result, cloneEnvironment);
          }
       }
 

@@ -623,7 +623,7 @@ public final Object getInternalAcceptanceFilter1444810037()
           if ("acceptanceFilter".equals(feature)) {
             // Raw write: no access check, undo, owner link or event. The superclass is still
             // called afterwards for every feature, this one included.
-            this._acceptanceFilter1444810037 = (java.lang.Object)value;
+            this._acceptanceFilter1444810037 = value;
           }
           break;
       }

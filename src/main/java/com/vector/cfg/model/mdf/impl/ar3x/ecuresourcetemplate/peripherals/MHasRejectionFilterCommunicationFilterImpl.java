@@ -726,7 +726,7 @@ public abstract class MHasRejectionFilterCommunicationFilterImpl extends MCoreAr
    {
          switch (feature) {
              case "rejectionFilter": // aggregate rejectionFilter
-                 ((MHasRejectionFilterCommunicationFilterImpl) this)._rejectionFilter840608665 = value;
+                 this._rejectionFilter840608665 = value;
                  break;
 
              default:
@@ -749,11 +749,11 @@ public abstract class MHasRejectionFilterCommunicationFilterImpl extends MCoreAr
          switch (feature) {
              case "rejectionFilter": // aggregate rejectionFilter
                  {
-                 Object rejectionFilter840608665 = ((MHasRejectionFilterCommunicationFilterImpl) this)._rejectionFilter840608665;
+                 Object rejectionFilter840608665 = this._rejectionFilter840608665;
                  if (rejectionFilter840608665 instanceof MDFRamcProxy) {
-                     ((MHasRejectionFilterCommunicationFilterImpl) this)._rejectionFilter840608665 = ((MDFRamcProxy) rejectionFilter840608665).resolve( this,REJECTION_FILTER_RELATION_INFO );
+                     this._rejectionFilter840608665 = ((MDFRamcProxy) rejectionFilter840608665).resolve( this,REJECTION_FILTER_RELATION_INFO );
                  }
-                 return ((MHasRejectionFilterCommunicationFilterImpl) this)._rejectionFilter840608665;
+                 return this._rejectionFilter840608665;
              }
 
              default: // call connectors-method, if possible
@@ -935,7 +935,7 @@ public abstract class MHasRejectionFilterCommunicationFilterImpl extends MCoreAr
       }
          
       MCommunicationFilterImplHelper mdfObjectToClone = (MCommunicationFilterImplHelper)_rejectionFilter840608665;
-      if (cloneEnvironment.doClone((MCommunicationFilterImplHelper)mdfObjectToClone) )
+      if (cloneEnvironment.doClone(mdfObjectToClone) )
       {
          MICommunicationFilter clone = (MICommunicationFilter)cloneEnvironment._originalToClone.get(mdfObjectToClone);
          boolean isCloneExisting = true;

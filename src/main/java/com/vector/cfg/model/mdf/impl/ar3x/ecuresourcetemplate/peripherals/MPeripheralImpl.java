@@ -144,7 +144,7 @@ public class MPeripheralImpl extends MHWElementImpl implements MIPeripheral {
     * @param arg defines the new value to be set
     */
    public final void setCanBeDisabled(Boolean arg) {
-      Boolean newVal = ((Boolean)arg);
+      Boolean newVal = arg;
       // The check compares references, so passing the very instance already held returns at once,
       // with no access check, undo entry, change-log entry or event. Clearing an already null
       // value is likewise a no-op.

@@ -123,7 +123,7 @@ implements MIPulseWidthPeripheral {
      *            The new value
      */
     public final void setResolution(final java.math.BigInteger value) {
-        BigInteger newValue = (BigInteger) value;
+        BigInteger newValue = value;
         // This compares references, not values. An equal BigInteger held in a distinct instance
         // still goes through the full set path with logging and events.
         if (_resolution89787489 != newValue) {

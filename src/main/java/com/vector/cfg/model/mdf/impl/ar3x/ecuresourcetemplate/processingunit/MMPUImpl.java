@@ -300,7 +300,7 @@ public class MMPUImpl extends MARObjectImpl implements MIMPU, MMPUImplHelper {
                 if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {
                     fireItemRemove(PROCESSING_UNIT_MPU_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
-                logProxyTouched(PROCESSING_UNIT_MPU_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+                logProxyTouched(PROCESSING_UNIT_MPU_OWNER_RELATION_INFO, oldProxy);
             }
             // For a non-null owner the link is made from the owner's side. This method never
             // writes the new owner into _mdfElementOwner itself.

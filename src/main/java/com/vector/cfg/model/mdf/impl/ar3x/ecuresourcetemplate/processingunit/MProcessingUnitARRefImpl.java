@@ -831,7 +831,7 @@ public class MProcessingUnitARRefImpl extends MARRefImpl implements MIProcessing
     // foreign package when IDs are preserved, and generated fresh in every other case.
     if (this.getXMIID() != null)
     {
-      if ((((CloneEnvironment)cloneEnvironment)._foreignDestinationOutermostPackage) && (((CloneEnvironment)cloneEnvironment)._preserveXMIIDs))
+      if ((cloneEnvironment._foreignDestinationOutermostPackage) && (cloneEnvironment._preserveXMIIDs))
       {
         destination.setXMIID(this.getXMIID());
       }
@@ -847,7 +847,7 @@ public class MProcessingUnitARRefImpl extends MARRefImpl implements MIProcessing
     cloneEnvironment._clonesToOriginal.put(destination, this);
     cloneEnvironment._originalToClone.put(this, destination);
 
-    if (((CloneEnvironment)cloneEnvironment)._withAttributes)
+    if (cloneEnvironment._withAttributes)
     {
       // setDest returns silently when hasWriteAccess fails, so the attributes are copied with
       // authority management disabled.
@@ -861,7 +861,7 @@ public class MProcessingUnitARRefImpl extends MARRefImpl implements MIProcessing
       }
     }
 
-    if (((CloneEnvironment)cloneEnvironment)._reattachFiles) reattachFiles(destination);
+    if (cloneEnvironment._reattachFiles) reattachFiles(destination);
     if (forceCheckout)
     {
       repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(destination);
@@ -891,13 +891,13 @@ public class MProcessingUnitARRefImpl extends MARRefImpl implements MIProcessing
   {
     super.internalCloneRelations(cloneEnvironment);
 
-    MProcessingUnitARRefImpl destination = (MProcessingUnitARRefImpl)((CloneEnvironment)cloneEnvironment)._originalToClone.get(this);
+    MProcessingUnitARRefImpl destination = (MProcessingUnitARRefImpl)cloneEnvironment._originalToClone.get(this);
 
     if (_refTargets1922603760 != null)
     {
       for (final Object element : resolvedRefTargets1922603760().internalGetList())
       {
-        final MDFObject clone = (MDFObject)((CloneEnvironment)cloneEnvironment)._originalToClone.get(element);
+        final MDFObject clone = (MDFObject)cloneEnvironment._originalToClone.get(element);
         // The target is outside the cloned set. If it cannot be cloned externally, at most an open
         // association end is recorded. Otherwise it is copied into a foreign package, or the
         // original is reused.
@@ -905,11 +905,11 @@ public class MProcessingUnitARRefImpl extends MARRefImpl implements MIProcessing
         {
           if (!cloneExternalRelation(REF_TARGETS_RELATION_INFO, element, cloneEnvironment))
           {
-            if (((CloneEnvironment)cloneEnvironment)._fillOpenAssociationsSet) cloneEnvironment.addOpenAssociationEnd((MDFObject)this, "refTargets");
+            if (cloneEnvironment._fillOpenAssociationsSet) cloneEnvironment.addOpenAssociationEnd((MDFObject)this, "refTargets");
           }
-          else if ((!((CloneEnvironment)cloneEnvironment)._onlyFillOpenAssociationSet) && (!((CloneEnvironment)cloneEnvironment).ignoreExternalRelation("refTargets")))
+          else if ((!cloneEnvironment._onlyFillOpenAssociationSet) && (!cloneEnvironment.ignoreExternalRelation("refTargets")))
           {
-            if (((CloneEnvironment)cloneEnvironment)._foreignDestinationOutermostPackage)
+            if (cloneEnvironment._foreignDestinationOutermostPackage)
             {
               MDFObject cloneInTarget = ((MDFObjectImpl)element).internalCloneCompositeTree(cloneEnvironment);
               destination.getRefTargets1922603760().add((MIProcessingUnit)cloneInTarget);

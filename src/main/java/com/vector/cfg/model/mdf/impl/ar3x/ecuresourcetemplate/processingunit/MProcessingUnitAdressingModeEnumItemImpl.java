@@ -491,7 +491,7 @@ public class MProcessingUnitAdressingModeEnumItemImpl extends MCoreArtefactImpl 
                 // Proxies go to the proxy setter. Anything else is cast to MIProcessingUnit, so a
                 // value of another type throws ClassCastException. An unknown feature name throws
                 // IllegalArgumentException.
-                if ((Object)value instanceof AbstractMDFObjectProxy) {
+                if (value instanceof AbstractMDFObjectProxy) {
                     setProcessingUnitAddressingModesOwner1908789808((AbstractMDFObjectProxy)value);
                 } else {
                     setProcessingUnitAddressingModesOwner((MIProcessingUnit)value);
@@ -513,7 +513,7 @@ public class MProcessingUnitAdressingModeEnumItemImpl extends MCoreArtefactImpl 
         switch (feature) {
             case "value": setValue((MIProcessingUnitAdressingModeEnum)value); return;
             case "processingUnit_addressingModes_Owner": {
-                if ((Object)value instanceof AbstractMDFObjectProxy) {
+                if (value instanceof AbstractMDFObjectProxy) {
                     setProcessingUnitAddressingModesOwner1908789808((AbstractMDFObjectProxy)value);
                 } else {
                     setProcessingUnitAddressingModesOwner((MIProcessingUnit)value);

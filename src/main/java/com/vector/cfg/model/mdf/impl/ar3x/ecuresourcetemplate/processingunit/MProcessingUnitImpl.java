@@ -2350,7 +2350,7 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 	 */
     public final void setDmaChannelCount(BigInteger value)
 	{
-		final BigInteger newValue = (BigInteger) value;
+		final BigInteger newValue = value;
 		// There is no empty-string step for numbers; null passes through unchanged and equals the
 		// field's initial state.
 		if(_dmaChannelCount272818505 != newValue) {
@@ -2446,7 +2446,7 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 	 */
     public final void setMaxInterruptNestingLevels(BigInteger value)
 	{
-		final BigInteger newValue = (BigInteger) value;
+		final BigInteger newValue = value;
 		if(_maxInterruptNestingLevels1762697825 != newValue) {
 			BigInteger __saved;
 			if(!hasWriteAccess("maxInterruptNestingLevels")) {
@@ -2493,7 +2493,7 @@ public class MProcessingUnitImpl extends MHWElementImpl implements MIProcessingU
 	 */
     public final void setNaturalDataSize(BigInteger value)
 	{
-		final BigInteger newValue = (BigInteger) value;
+		final BigInteger newValue = value;
 		if(_naturalDataSize167235705 != newValue) {
 			BigInteger __saved;
 			if(!hasWriteAccess("naturalDataSize")) {

@@ -604,9 +604,9 @@ implements MISupportedDataType, MSupportedDataTypeImplHelper
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
         switch (collectionId) {
         case 2055403376:
-            if (!(added instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)(MIntegerItemImplHelper) added).internalRefBySupportedDataTypeSupportedDataSizeOwner1218660855(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper) added).internalRefBySupportedDataTypeSupportedDataSizeOwner1218660855(this);
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(MIntegerItemImplHelper) added).mdfSetElementOwner(this, MIIntegerItem.SUPPORTED_DATA_TYPE_SUPPORTED_DATA_SIZE_OWNER_RELATION_INFO);
-            if (!(removed instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper)(MIntegerItemImplHelper) removed).internalUnrefBySupportedDataTypeSupportedDataSizeOwner1218660855(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MIntegerItemImplHelper) removed).internalUnrefBySupportedDataTypeSupportedDataSizeOwner1218660855(this);
             if (!(removed instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)(MIntegerItemImplHelper) removed).refImmediateComposite()) != null) {
                 ((MDFObjectImpl)(MIntegerItemImplHelper) removed).mdfSetElementOwner(null, null);
             }

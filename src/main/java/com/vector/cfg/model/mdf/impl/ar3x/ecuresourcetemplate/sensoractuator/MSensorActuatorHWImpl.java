@@ -429,7 +429,7 @@ public abstract class MSensorActuatorHWImpl extends MHWElementImpl implements MI
 	public final void internalRefBySensorActuatorHWARRefRefTargetsOwner749390722( MISensorActuatorHWARRef hwArRef )
 	{
 		MDFListImpl owner = getSensorActuatorHWARRefRefTargetsOwner749390722();
-		((MDFListImpl) owner).internalAdd(hwArRef);
+		owner.internalAdd(hwArRef);
 	}
 
 	@Override
@@ -1190,7 +1190,7 @@ public abstract class MSensorActuatorHWImpl extends MHWElementImpl implements MI
 				knownArt = false;
 				clone = original.internalClone(cloneEnvironment);
 			}
-			owner.setCycleTime1644932333((MITimeRange)clone);
+			owner.setCycleTime1644932333(clone);
 			if (!knownArt && cloneEnvironment._withChildren)
 			{
 				((MDFObjectImpl)original).cloneChildren(cloneEnvironment, clone);

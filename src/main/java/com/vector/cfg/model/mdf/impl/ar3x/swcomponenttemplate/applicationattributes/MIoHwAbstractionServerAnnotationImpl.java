@@ -514,7 +514,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
 		// __arg must not be null. It is detached only if it currently has a container.
 		if(((MDFObjectImpl) __arg).refImmediateComposite() != null) {((MDFObjectImpl) __arg).mdfSetElementOwner(null, null);}
 		_argumentPrototype103562808 = null;
-		if(mdfNeedChangeLog()) mdfChangeLogRelationSet(MIArgumentPrototypeARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_ARGUMENT_PROTOTYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((MIArgumentPrototypeARRef)__saved), null, true);
+		if(mdfNeedChangeLog()) mdfChangeLogRelationSet(MIArgumentPrototypeARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_ARGUMENT_PROTOTYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), null, true);
 		firePropertySet(ARGUMENT_PROTOTYPE_RELATION_INFO, __saved, null);
 		
 	}
@@ -645,8 +645,8 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
 					if(((MDFObjectImpl) __saved).refImmediateComposite() != null) {((MDFObjectImpl) __saved).mdfSetElementOwner(null, null);}
 					
 				}
-				if (mdfNeedChangeLog() && __saved != null) mdfChangeLogRelationSet(MIPortPrototypeARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_FAILURE_MONITORING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((MIPortPrototypeARRef) __saved), null, false);
-				if (mdfNeedChangeLog() && oldProxy != null) mdfChangeLogRelationSet(MIPortPrototypeARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_FAILURE_MONITORING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) oldProxy), null, false);
+				if (mdfNeedChangeLog() && __saved != null) mdfChangeLogRelationSet(MIPortPrototypeARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_FAILURE_MONITORING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), null, false);
+				if (mdfNeedChangeLog() && oldProxy != null) mdfChangeLogRelationSet(MIPortPrototypeARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_FAILURE_MONITORING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), null, false);
 				if(__arg != null) 
 				{
 					// The prepared element can differ from the one passed in, so __arg is
@@ -716,7 +716,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
 			if(__saved != null) {((MPortPrototypeARRefImplHelper) __saved).setIoHwAbstractionServerAnnotationFailureMonitoringOwner503921035(null);}
 			if(__arg != null) {__arg = (MIPortPrototypeARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(__arg, 1265562867,"failureMonitoring", 503921035, "ioHwAbstractionServerAnnotation_failureMonitoring_Owner");}
 			_failureMonitoring1265562867 = __arg;
-			if(mdfNeedChangeLog()) mdfChangeLogRelationSet(MIPortPrototypeARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_FAILURE_MONITORING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((MIPortPrototypeARRef) __saved), getMDFObjectOrCreateProxyMDFObject((MIPortPrototypeARRef) __arg), true);
+			if(mdfNeedChangeLog()) mdfChangeLogRelationSet(MIPortPrototypeARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_FAILURE_MONITORING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
 			if(needEvent()) firePropertySet(FAILURE_MONITORING_RELATION_INFO, __saved, __arg);
 			((MDFObjectImpl) __arg).mdfSetElementOwner(this, MIPortPrototypeARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_FAILURE_MONITORING_OWNER_RELATION_INFO);
 		}
@@ -742,7 +742,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
 		// __arg must not be null. The reported old value comes from the field, not from __arg.
 		if(((MDFObjectImpl) __arg).refImmediateComposite() != null) {((MDFObjectImpl) __arg).mdfSetElementOwner(null, null);}
 		_failureMonitoring1265562867 = null;
-		if(mdfNeedChangeLog()) mdfChangeLogRelationSet(MIPortPrototypeARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_FAILURE_MONITORING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((MIPortPrototypeARRef)__saved), null, true);
+		if(mdfNeedChangeLog()) mdfChangeLogRelationSet(MIPortPrototypeARRef.IO_HW_ABSTRACTION_SERVER_ANNOTATION_FAILURE_MONITORING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), null, true);
 		firePropertySet(FAILURE_MONITORING_RELATION_INFO, __saved, null);
 	}
 
@@ -2065,7 +2065,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
    * @param value  The value the age attribute is set to.
    */
   public final void setAge(java.math.BigInteger value) {
-    java.math.BigInteger newValue = (java.math.BigInteger)value;
+    java.math.BigInteger newValue = value;
     // This compares references, not values. An equal BigInteger held in a different instance still
     // counts as a change, so it is stored, logged and fired again.
     if (_age1025203866 != newValue) {
@@ -2121,7 +2121,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
    * @param value  The value the bswRangeMax attribute is set to.
    */
   public final void setBswRangeMax(java.math.BigInteger value) {
-    java.math.BigInteger newValue = (java.math.BigInteger)value;
+    java.math.BigInteger newValue = value;
     if (_bswRangeMax1141513396 != newValue) {
       if (!hasWriteAccess("bswRangeMax")) {
         return;
@@ -2166,7 +2166,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
    * @param value  The value the bswRangeMin attribute is set to.
    */
   public final void setBswRangeMin(java.math.BigInteger value) {
-    java.math.BigInteger newValue = (java.math.BigInteger)value;
+    java.math.BigInteger newValue = value;
     if (_bswRangeMin1141513634 != newValue) {
       if (!hasWriteAccess("bswRangeMin")) {
         return;
@@ -2211,7 +2211,7 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
    * @param value  The value the bswResolution attribute is set to.
    */
   public final void setBswResolution(java.math.BigDecimal value) {
-    java.math.BigDecimal newValue = (java.math.BigDecimal)value;
+    java.math.BigDecimal newValue = value;
     if (_bswResolution2009941817 != newValue) {
       if (!hasWriteAccess("bswResolution")) {
         return;

@@ -1288,7 +1288,7 @@ public class MNvDataPortAnnotationImpl extends MGeneralAnnotationImpl implements
 		// a reused artifact keeps its version id, otherwise a new uuid is created
 		String uuid = cloneEnvironment.isReuse(this)?mdfGetVersionID():createUUID();
 		
-		MNvDataPortAnnotationImpl result = (MNvDataPortAnnotationImpl)new MNvDataPortAnnotationImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
+		MNvDataPortAnnotationImpl result = new MNvDataPortAnnotationImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
 		
 		mdfChangeLogClone(result);		
 		// The XMI ID is kept only for a foreign destination with _preserveXMIIDs set; otherwise a

@@ -228,7 +228,7 @@ public class MParameterRequireComSpecImpl extends MInitValueAssignmentImpl imple
             {
                // Both setter handles are logged with the old proxy and the new value, so the undo
                // log can use either overload.
-               logPropertySet( _rPortPrototype_requiredComSpec_Owner1324823655_proxy_setMethod, _rPortPrototype_requiredComSpec_Owner1324823655_setMethod, (AbstractMDFObjectProxy)oldProxy, value );
+               logPropertySet( _rPortPrototype_requiredComSpec_Owner1324823655_proxy_setMethod, _rPortPrototype_requiredComSpec_Owner1324823655_setMethod, oldProxy, value );
             }
             // update change marker tree
             if( this.mdfNeedChangeLog() )
@@ -240,7 +240,7 @@ public class MParameterRequireComSpecImpl extends MInitValueAssignmentImpl imple
             {
                this.fireItemRemove( R_PORT_PROTOTYPE_REQUIRED_COM_SPEC_OWNER_RELATION_INFO,  this.getMDFObjectOrCreateProxyMDFObject(oldProxy) ); 
             }
-            this.logProxyTouched( R_PORT_PROTOTYPE_REQUIRED_COM_SPEC_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy );
+            this.logProxyTouched( R_PORT_PROTOTYPE_REQUIRED_COM_SPEC_OWNER_RELATION_INFO, oldProxy );
 
          }
          // A null value only detaches. Any other value must implement MRPortPrototypeImplHelper.
@@ -993,7 +993,7 @@ public class MParameterRequireComSpecImpl extends MInitValueAssignmentImpl imple
          // them on exit. Any throwable is rethrown unchanged, without wrapping.
          try (MDFAutoCloseable noAuthorityCheck=((MDFOutermostPackageImpl)clone.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled();)
          {
-            cloneAttributes( (MParameterRequireComSpecImpl)clone, cloneEnvironment );
+            cloneAttributes( clone, cloneEnvironment );
          }
          catch( Throwable thrown )
          {

@@ -224,7 +224,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
       {
         // A real child currently held is first cleared through the typed setter, so its opposite
         // reference and owner link are undone before the proxy takes its place.
-        setOperation295571909((MIOperationPrototypeARRef) ( (MIOperationPrototypeARRef) null));
+        setOperation295571909(( (MIOperationPrototypeARRef) null));
       }
       if(needUndo())
       {

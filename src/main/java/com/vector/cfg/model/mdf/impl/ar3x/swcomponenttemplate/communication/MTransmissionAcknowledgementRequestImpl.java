@@ -224,7 +224,7 @@ MTransmissionAcknowledgementRequestImplHelper {
 					AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy) (_mdfElementOwner);
 					mdfSetElementOwner(null, SENDER_COM_SPEC_TRANSMISSION_ACKNOWLEDGE_OWNER_RELATION_INFO);
 					if (needUndo()) {
-						logPropertySet(_senderComSpec_transmissionAcknowledge_Owner1320569842_proxy_setMethod, _senderComSpec_transmissionAcknowledge_Owner1320569842_setMethod, oldProxy, (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication.MISenderComSpec) value);
+						logPropertySet(_senderComSpec_transmissionAcknowledge_Owner1320569842_proxy_setMethod, _senderComSpec_transmissionAcknowledge_Owner1320569842_setMethod, oldProxy, value);
 					}
 					if (mdfNeedChangeLog()) {
 						mdfChangeLogRelationRemove(MISenderComSpec.TRANSMISSION_ACKNOWLEDGE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
@@ -435,13 +435,13 @@ MTransmissionAcknowledgementRequestImplHelper {
 				try {
 					this._timeout1145717365 = newValue;
 					if (needUndo()) {
-						logPropertySet(_timeout1145717365_setMethod, (java.math.BigDecimal) (__saved), (java.math.BigDecimal) (newValue));
+						logPropertySet(_timeout1145717365_setMethod, __saved, newValue);
 					}
 					if (mdfNeedChangeLog()) {
 						mdfChangeLogAttributeChange(TIMEOUT_ATTRIBUTE_INFO, __saved, newValue);
 					}
 					if (needEvent()) {
-						firePropertySet(TIMEOUT_ATTRIBUTE_INFO, __saved, (java.math.BigDecimal) (newValue));
+						firePropertySet(TIMEOUT_ATTRIBUTE_INFO, __saved, newValue);
 					}
 				} finally {
 					this.operationFinished();

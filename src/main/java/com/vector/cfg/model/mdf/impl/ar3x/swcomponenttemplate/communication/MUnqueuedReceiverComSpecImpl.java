@@ -265,7 +265,7 @@ public class MUnqueuedReceiverComSpecImpl extends MReceiverComSpecImpl implement
           mdfChangeLogRelationSet(MIValueSpecificationARRef.UNQUEUED_RECEIVER_COM_SPEC_INIT_VALUE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(val), false);
         }
         if (needEvent()) {
-          firePropertySet(INIT_VALUE_RELATION_INFO, (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecificationARRef)__saved, (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecificationARRef)val);
+          firePropertySet(INIT_VALUE_RELATION_INFO, __saved, val);
         }
         if (val != null) {
           mdfInternalUpdateScopeFlagAddedCase(val, false, true, false, false);
@@ -316,7 +316,7 @@ public class MUnqueuedReceiverComSpecImpl extends MReceiverComSpecImpl implement
       if (mdfNeedChangeLog()) {
         mdfChangeLogRelationSet(MIValueSpecificationARRef.UNQUEUED_RECEIVER_COM_SPEC_INIT_VALUE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(val), true);
       }
-      if (needEvent()) firePropertySet(INIT_VALUE_RELATION_INFO, (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecificationARRef)__saved, (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecificationARRef)val);
+      if (needEvent()) firePropertySet(INIT_VALUE_RELATION_INFO, __saved, val);
 
       ((MDFObjectImpl)val).mdfSetElementOwner(this, MIValueSpecificationARRef.UNQUEUED_RECEIVER_COM_SPEC_INIT_VALUE_OWNER_RELATION_INFO);
     }
@@ -349,7 +349,7 @@ public class MUnqueuedReceiverComSpecImpl extends MReceiverComSpecImpl implement
     if (mdfNeedChangeLog()){
       mdfChangeLogRelationSet(MIValueSpecificationARRef.UNQUEUED_RECEIVER_COM_SPEC_INIT_VALUE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), (MDFObject)null, true);
     }
-    firePropertySet(INIT_VALUE_RELATION_INFO, (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecificationARRef)__saved, (MIValueSpecificationARRef)null);
+    firePropertySet(INIT_VALUE_RELATION_INFO, __saved, (MIValueSpecificationARRef)null);
   }
 
   @Override

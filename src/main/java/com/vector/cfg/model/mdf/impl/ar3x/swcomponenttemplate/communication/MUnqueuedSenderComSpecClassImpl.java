@@ -52,7 +52,7 @@ public class MUnqueuedSenderComSpecClassImpl extends MDFClassImpl<MIUnqueuedSend
         // Timestamp and checksum come from MIARObject and map to "common"; every other feature
         // maps to "ar3x". An unknown name throws IllegalArgumentException, and a null name throws
         // NullPointerException from the string switch.
-        switch ((String)feature) {
+        switch (feature) {
             case "pPortPrototype_providedComSpec_Owner": return "ar3x";
             case "dataElement": return "ar3x";
             case "transmissionAcknowledge": return "ar3x";
@@ -266,7 +266,7 @@ public class MUnqueuedSenderComSpecClassImpl extends MDFClassImpl<MIUnqueuedSend
      * Returns null for unknown names so the feature lookup can fall through to relations.
      */
     private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName) {
-        switch ((String)attributeName) {
+        switch (attributeName) {
             case "usesEndToEndProtection": return MISenderComSpec.USES_END_TO_END_PROTECTION_ATTRIBUTE_INFO;
             case "canInvalidate": return MIUnqueuedSenderComSpec.CAN_INVALIDATE_ATTRIBUTE_INFO;
             case "timestamp": return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
@@ -301,7 +301,7 @@ public class MUnqueuedSenderComSpecClassImpl extends MDFClassImpl<MIUnqueuedSend
     }
 
     private MDFRelationInfo internalMDFGetRelationInfo(String relationName) {
-        switch ((String)relationName) {
+        switch (relationName) {
             case "pPortPrototype_providedComSpec_Owner": return MIPPortComSpec.P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER_RELATION_INFO;
             case "dataElement": return MISenderComSpec.DATA_ELEMENT_RELATION_INFO;
             case "transmissionAcknowledge": return MISenderComSpec.TRANSMISSION_ACKNOWLEDGE_RELATION_INFO;

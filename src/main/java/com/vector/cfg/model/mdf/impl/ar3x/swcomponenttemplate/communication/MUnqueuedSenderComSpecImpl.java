@@ -485,7 +485,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 	}
 	
 	public final void setCanInvalidate(Boolean value) {
-		Boolean newValue = (Boolean)value;
+		Boolean newValue = value;
 		// Values are compared by reference. Missing write access returns silently because this is
 		// a plain attribute.
 		if (_canInvalidate1814088057 == newValue) {
@@ -554,7 +554,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 						setPPortPrototypeProvidedComSpecOwner1735939243((AbstractMDFObjectProxy)value);
 					}
 					else {
-						setPPortPrototypeProvidedComSpecOwner((MIPPortPrototype)(MIPPortPrototype)value);
+						setPPortPrototypeProvidedComSpecOwner((MIPPortPrototype)value);
 					}
 					return;
 				}
@@ -589,7 +589,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 						setDataElement605892163((AbstractMDFObjectProxy)value);
 					}
 					else {
-						setDataElement((MIDataElementPrototypeARRef)(MIDataElementPrototypeARRef)value);
+						setDataElement((MIDataElementPrototypeARRef)value);
 					}
 					return;
 				}
@@ -602,7 +602,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 						setInitValue978442922((AbstractMDFObjectProxy)value);
 					}
 					else {
-						setInitValue((MIValueSpecificationARRef)(MIValueSpecificationARRef)value);
+						setInitValue((MIValueSpecificationARRef)value);
 					}
 					return;
 				}
@@ -613,7 +613,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 						setTransmissionAcknowledge771957942((AbstractMDFObjectProxy)value);
 					}
 					else {
-						setTransmissionAcknowledge((MITransmissionAcknowledgementRequest)(MITransmissionAcknowledgementRequest)value);
+						setTransmissionAcknowledge((MITransmissionAcknowledgementRequest)value);
 					}
 					return;
 				}
@@ -653,7 +653,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 						setPPortPrototypeProvidedComSpecOwner1735939243((AbstractMDFObjectProxy)value);
 					}
 					else {
-						setPPortPrototypeProvidedComSpecOwner((MIPPortPrototype)(MIPPortPrototype)value);
+						setPPortPrototypeProvidedComSpecOwner((MIPPortPrototype)value);
 					}
 					return;
 				}
@@ -688,7 +688,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 						setDataElement605892163((AbstractMDFObjectProxy)value);
 					}
 					else {
-						setDataElement((MIDataElementPrototypeARRef)(MIDataElementPrototypeARRef)value);
+						setDataElement((MIDataElementPrototypeARRef)value);
 					}
 					return;
 				}
@@ -699,7 +699,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 						setInitValue978442922((AbstractMDFObjectProxy)value);
 					}
 					else {
-						setInitValue((MIValueSpecificationARRef)(MIValueSpecificationARRef)value);
+						setInitValue((MIValueSpecificationARRef)value);
 					}
 					return;
 				}
@@ -710,7 +710,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 						setTransmissionAcknowledge771957942((AbstractMDFObjectProxy)value);
 					}
 					else {
-						setTransmissionAcknowledge((MITransmissionAcknowledgementRequest)(MITransmissionAcknowledgementRequest)value);
+						setTransmissionAcknowledge((MITransmissionAcknowledgementRequest)value);
 					}
 					return;
 				}

@@ -228,11 +228,11 @@ public abstract class MAtomicSoftwareComponentTypeImpl
       }
       // Write access is checked before operationStarted4Relation, so a refused change never leaves
       // a started operation without its operationFinished.
-      if (!hasWriteAccess("symbolProps", (MISymbolProps) value))
+      if (!hasWriteAccess("symbolProps", value))
       {
          throw new GUnauthorizedModelAccessException("no right to change relation SYMBOL_PROPS", this);
       }
-      operationStarted4Relation("symbolProps", -1, _symbolProps1333480731, (MISymbolProps) value);
+      operationStarted4Relation("symbolProps", -1, _symbolProps1333480731, value);
       try
       {
          if (value != null)
@@ -276,11 +276,11 @@ public abstract class MAtomicSoftwareComponentTypeImpl
             {
                // In the proxy case both setters are logged, so undo can restore the proxy rather
                // than a loaded object.
-               logPropertySet(_symbolProps1333480731_proxy_setMethod, _symbolProps1333480731_setMethod, oldProxy, (MISymbolProps) value);
+               logPropertySet(_symbolProps1333480731_proxy_setMethod, _symbolProps1333480731_setMethod, oldProxy, value);
             }
             else
             {
-               logPropertySet(_symbolProps1333480731_setMethod, oldValue, (MISymbolProps) value);
+               logPropertySet(_symbolProps1333480731_setMethod, oldValue, value);
             }
          }
          if (oldProxy != null)
@@ -296,7 +296,7 @@ public abstract class MAtomicSoftwareComponentTypeImpl
          }
          if (needEvent())
          {
-            firePropertySet(SYMBOL_PROPS_RELATION_INFO, oldValue, (MISymbolProps) value);
+            firePropertySet(SYMBOL_PROPS_RELATION_INFO, oldValue, value);
          }
          // Only one scope update runs. Replacing one child with another reports only the added
          // child, and the removed case runs only when clearing to null.
@@ -331,7 +331,7 @@ public abstract class MAtomicSoftwareComponentTypeImpl
          _symbolProps1333480731 = (Object) ((MDFRamcProxy) symbolProps1333480731).resolve(this, SYMBOL_PROPS_RELATION_INFO);
       }
       mdfCheckAccess4Relation(SYMBOL_PROPS_RELATION_INFO, -1, _symbolProps1333480731, value);
-      if (!hasWriteAccess("symbolProps", (MISymbolProps) value))
+      if (!hasWriteAccess("symbolProps", value))
       {
          throw new GUnauthorizedModelAccessException("no right to change relation SYMBOL_PROPS", this);
       }
@@ -362,7 +362,7 @@ public abstract class MAtomicSoftwareComponentTypeImpl
       }
       if (needEvent())
       {
-         firePropertySet(SYMBOL_PROPS_RELATION_INFO, oldValue, (MISymbolProps) value);
+         firePropertySet(SYMBOL_PROPS_RELATION_INFO, oldValue, value);
       }
       ((MDFObjectImpl) value).mdfSetElementOwner(this, MISymbolProps.ATOMIC_SOFTWARE_COMPONENT_TYPE_SYMBOL_PROPS_OWNER_RELATION_INFO);
    }
@@ -379,7 +379,7 @@ public abstract class MAtomicSoftwareComponentTypeImpl
          _symbolProps1333480731 = (Object) ((MDFRamcProxy) symbolProps1333480731).resolve(this, SYMBOL_PROPS_RELATION_INFO);
       }
       mdfCheckAccess4Relation(SYMBOL_PROPS_RELATION_INFO, -1, _symbolProps1333480731, value);
-      if (!hasWriteAccess("symbolProps", (MISymbolProps) value))
+      if (!hasWriteAccess("symbolProps", value))
       {
          throw new GUnauthorizedModelAccessException("no right to change relation SYMBOL_PROPS", this);
       }

@@ -359,7 +359,7 @@ MPPortPrototypeImpl
             // no operation open.
             if ( !hasWriteAccess ( "providedInterface", __arg ) )
             {
-                throw ( (GUnauthorizedModelAccessException)new GUnauthorizedModelAccessException("no right to change relation PROVIDED_INTERFACE",this) );
+                throw new GUnauthorizedModelAccessException("no right to change relation PROVIDED_INTERFACE",this);
             }
 
             // -1 is passed as the index because this is a single-valued relation.
@@ -519,7 +519,7 @@ MPPortPrototypeImpl
 
         if ( !hasWriteAccess ( "providedInterface", __arg ) )
         {
-            throw ( (GUnauthorizedModelAccessException)new GUnauthorizedModelAccessException("no right to change relation PROVIDED_INTERFACE",this) );
+            throw new GUnauthorizedModelAccessException("no right to change relation PROVIDED_INTERFACE",this);
         }
 
         // A stored proxy is discarded and logged as touched instead of being unlinked, because
@@ -587,7 +587,7 @@ MPPortPrototypeImpl
 
         if ( !hasWriteAccess ( "providedInterface", __arg ) )
         {
-            throw ( (GUnauthorizedModelAccessException)new GUnauthorizedModelAccessException("no right to change relation PROVIDED_INTERFACE",this) );
+            throw new GUnauthorizedModelAccessException("no right to change relation PROVIDED_INTERFACE",this);
         }
 
         // A stored proxy is dropped silently, so __saved below is null. In that case the change
@@ -936,7 +936,7 @@ MPPortPrototypeImpl
         case 282277231:
             // Null elements are rejected with NullPointerException before any other check.
             if ( newElement == null ) {
-                throw ( (NullPointerException)new NullPointerException () );
+                throw new NullPointerException ();
             }
 
             if ( newElement instanceof AbstractMDFObjectProxy ) {
@@ -951,17 +951,17 @@ MPPortPrototypeImpl
 
             // Rejects an element that is already in this list with DuplicateException.
             if ( list.contains ( newElement ) ) {
-                throw ( (DuplicateException)new DuplicateException (newElement, this ) );
+                throw new DuplicateException (newElement, this );
             }
 
             // proper type?
             if ( !( newElement instanceof MIPPortPrototypeARRef ) ) {
-                throw ( (TypeMismatchException)new TypeMismatchException ((Object)newElement, (Class)MIPPortPrototypeARRef.class, this) );
+                throw new TypeMismatchException (newElement, (Class)MIPPortPrototypeARRef.class, this);
             }
             break;
         case 1682458349:
             if ( newElement == null ) {
-                throw ( (NullPointerException)new NullPointerException () );
+                throw new NullPointerException ();
             }
 
             if ( newElement instanceof AbstractMDFObjectProxy ) {
@@ -975,12 +975,12 @@ MPPortPrototypeImpl
             outermostPackageEquals( outermostPackageFromNewElement, newElement );
 
             if ( list.contains ( newElement ) ) {
-                throw ( (DuplicateException)new DuplicateException (newElement, this ) );
+                throw new DuplicateException (newElement, this );
             }
 
             // proper type?
             if ( !( newElement instanceof MIPPortComSpec ) ) {
-                throw ( (TypeMismatchException)new TypeMismatchException ((Object)newElement, (Class)MIPPortComSpec.class, this) );
+                throw new TypeMismatchException (newElement, (Class)MIPPortComSpec.class, this);
             }
 
             break;
@@ -1538,7 +1538,7 @@ MPPortPrototypeImpl
             // list.
             if ( _pPortPrototypeARRef_refTargets_Owner282277231 != null )
             {
-                throw ( (MDFIllegalDuplicateListAttachmentException)new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end " + "pPortPrototypeARRef_refTargets_Owner282277231" ) );
+                throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end " + "pPortPrototypeARRef_refTargets_Owner282277231" );
             } // of if-duplicate check
 
             _pPortPrototypeARRef_refTargets_Owner282277231 = value;
@@ -1546,7 +1546,7 @@ MPPortPrototypeImpl
         case 1682458349:
             if ( _providedComSpec1682458349 != null )
             {
-                throw ( (MDFIllegalDuplicateListAttachmentException)new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end " + "providedComSpec1682458349" ) );
+                throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end " + "providedComSpec1682458349" );
             } // of if-duplicate check
 
             _providedComSpec1682458349 = value;
@@ -1683,7 +1683,7 @@ MPPortPrototypeImpl
         default:
             break;
         }
-        throw ( (IllegalArgumentException)new IllegalArgumentException(feature) );
+        throw new IllegalArgumentException(feature);
     }
 
     /**
@@ -1772,7 +1772,7 @@ MPPortPrototypeImpl
         default:
             break;
         }
-        throw ( (IllegalArgumentException)new IllegalArgumentException(feature) );
+        throw new IllegalArgumentException(feature);
     }
 
     @Override
@@ -1967,7 +1967,7 @@ MPPortPrototypeImpl
                     forceCheckout = true;
                 } else {
                     // Reusing a non-reusable artifact is refused unless branching is allowed.
-                    throw ( (UnsupportedOperationException)new UnsupportedOperationException ( "reuse is not supported for artifact with uuid: "+getUUID() ));
+                    throw new UnsupportedOperationException ( "reuse is not supported for artifact with uuid: "+getUUID() );
                 }
             }
 
@@ -2072,7 +2072,7 @@ MPPortPrototypeImpl
 
         if ( _providedInterface2103831901 instanceof MDFNoReadAccessProxy || (  _providedInterface2103831901 instanceof MDFObject && !((MDFObject)_providedInterface2103831901).hasReadAccess() ) )
         {
-            if ( cloneEnvironment.ignoreInvisibleChildren() ) return; throw ( (InvisibleChildrenException)new InvisibleChildrenException(this) );
+            if ( cloneEnvironment.ignoreInvisibleChildren() ) return; throw new InvisibleChildrenException(this);
         } // of if-invisible
 
         if ( _providedInterface2103831901 instanceof AbstractMDFObjectProxy )
@@ -2083,7 +2083,7 @@ MPPortPrototypeImpl
 
             if ( _providedInterface2103831901 instanceof AbstractMDFObjectProxy )
             {
-                if ( cloneEnvironment.ignoreInvisibleChildren() ) return; throw ( (UnresolvedProxyException)new UnresolvedProxyException("Child-proxy could not be resolved, clone not possible") );
+                if ( cloneEnvironment.ignoreInvisibleChildren() ) return; throw new UnresolvedProxyException("Child-proxy could not be resolved, clone not possible");
             } // of if-not-resolved
         } // of if-proxy
 
@@ -2099,7 +2099,7 @@ MPPortPrototypeImpl
             if ( clone == null )
             {
                 isCloneExisting = false;
-                clone = ( (MPortInterfaceARRefImplHelper)mdfObjectToClone ).internalClone( cloneEnvironment );
+                clone = mdfObjectToClone.internalClone( cloneEnvironment );
             }
             destination.setProvidedInterface2103831901( clone );
 
@@ -2398,7 +2398,7 @@ MPPortPrototypeImpl
         default:
             break;
         }
-        throw ( (IllegalArgumentException)new IllegalArgumentException( "unknown marker " + marker ) );
+        throw new IllegalArgumentException( "unknown marker " + marker );
     }
 
 

@@ -2589,7 +2589,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
                 if (needEvent() && ((Object) __H_oldelem instanceof ForeignOutermostProxy)) {
                     fireItemRemove(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__H_oldelem));
                 }
-                logProxyTouched(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) __H_oldelem);
+                logProxyTouched(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO, __H_oldelem);
             }
             if (_value != null) {
                 ((MEndToEndProtectionDataElementPrototypeDataElementImplHelper) _value).setPortPrototype996577532(this);
@@ -3118,7 +3118,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
                     else if (_mdfElementOwner instanceof AbstractMDFObjectProxy)
                     {
                         // if foreign proxy, remove
-                        if (foreignOutermostArtifactEquals((AbstractMDFObjectProxy)_mdfElementOwner, (MIRecordElementRefRecordElement)__arg)) return;
+                        if (foreignOutermostArtifactEquals((AbstractMDFObjectProxy)_mdfElementOwner, __arg)) return;
                         {   
                             // A proxy owner is cleared directly, because there is no real object
                             // whose setPortPrototype could be called.
@@ -3384,7 +3384,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
                     else if (_mdfElementOwner instanceof AbstractMDFObjectProxy)
                     {
                         // if foreign proxy, remove
-                        if (foreignOutermostArtifactEquals((AbstractMDFObjectProxy)_mdfElementOwner, (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedPortAssignment)__arg)) return;
+                        if (foreignOutermostArtifactEquals((AbstractMDFObjectProxy)_mdfElementOwner, __arg)) return;
                         {   
                             AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy) _mdfElementOwner;
         
@@ -3929,7 +3929,7 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
                     (
                             _senderReceiverToSignalMappingDataElement_portPrototype_Owner1670556030_proxy_setMethod,
                             _senderReceiverToSignalMappingDataElement_portPrototype_Owner1670556030_setMethod,
-                            (AbstractMDFObjectProxy) oldProxy,
+                            oldProxy,
                             __arg
                     );
                 }

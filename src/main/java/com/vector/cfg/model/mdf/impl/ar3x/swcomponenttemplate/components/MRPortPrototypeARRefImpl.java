@@ -1312,7 +1312,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1245206867:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MIRPortPrototype.R_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -1332,7 +1332,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1245206867:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MIRPortPrototype.R_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -1354,7 +1354,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1245206867://(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototype.rPortPrototypeARRef_refTargets_Owner)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -1376,7 +1376,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1245206867://(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototype.rPortPrototypeARRef_refTargets_Owner)
                 // For this relation, removal is never rejected here.
                 break;
@@ -1392,7 +1392,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1245206867://(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototype.rPortPrototypeARRef_refTargets_Owner)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MRPortPrototypeImplHelper) newElement).internalRefByRPortPrototypeARRefRefTargetsOwner106153907(this);
@@ -1416,7 +1416,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1245206867://(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototype.rPortPrototypeARRef_refTargets_Owner)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MRPortPrototypeImplHelper) removedObject).internalUnrefByRPortPrototypeARRefRefTargetsOwner106153907(this);
@@ -1447,7 +1447,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1245206867://(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototypeARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.RPortPrototype.rPortPrototypeARRef_refTargets_Owner)
                 if (_refTargets1245206867 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets1245206867");
@@ -1463,7 +1463,7 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1245206867:
                 return resolvedRefTargets1245206867();
             default:

@@ -236,7 +236,7 @@ private static final Method _atomicSoftwareComponentType_symbolProps_Owner626649
 				}
 			
 				if (mdfNeedChangeLog()){
-					mdfChangeLogRelationRemove(MIAtomicSoftwareComponentType.SYMBOL_PROPS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldProxy), -1, false);
+					mdfChangeLogRelationRemove(MIAtomicSoftwareComponentType.SYMBOL_PROPS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
 				}
 				
 				if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {

@@ -174,7 +174,7 @@ public class MAssemblyConnectorPrototypeImpl extends MConnectorPrototypeImpl imp
 
 
 			if (mdfNeedChangeLog()) {
-				mdfChangeLogRelationSet(MIAssemblyConnectorPrototypeProvider.ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER_OWNER_RELATION_INFO , null , getMDFObjectOrCreateProxyMDFObject((aquintos.mdf.AbstractMDFObjectProxy)value) , false);
+				mdfChangeLogRelationSet(MIAssemblyConnectorPrototypeProvider.ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER_OWNER_RELATION_INFO , null , getMDFObjectOrCreateProxyMDFObject(value) , false);
 			}
 
 			if ( value != null)
@@ -209,7 +209,7 @@ public class MAssemblyConnectorPrototypeImpl extends MConnectorPrototypeImpl imp
 				{
 					//test, if the argument is based on an accepted MDFOutermostPackageImpl
 					ru.novosoft.mdf.ext.MDFOutermostPackage op = ((ru.novosoft.mdf.impl.MDFBaseObjectImpl) _arg).mdfGetOutermostPackage();
-					outermostPackageEquals((ru.novosoft.mdf.ext.MDFOutermostPackage) op , (Object) _arg);
+					outermostPackageEquals(op , (Object) _arg);
 				}
 				// The old value is either a real provider (saved1) or a proxy (saved2). saved1 is
 				// null unless the value implements the provider interface, and saved2 is null
@@ -434,7 +434,7 @@ public class MAssemblyConnectorPrototypeImpl extends MConnectorPrototypeImpl imp
 
 
 			if (mdfNeedChangeLog()) {
-				mdfChangeLogRelationSet(MIAssemblyConnectorPrototypeRequester.ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER_OWNER_RELATION_INFO , null , getMDFObjectOrCreateProxyMDFObject((aquintos.mdf.AbstractMDFObjectProxy)value) , false);
+				mdfChangeLogRelationSet(MIAssemblyConnectorPrototypeRequester.ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER_OWNER_RELATION_INFO , null , getMDFObjectOrCreateProxyMDFObject(value) , false);
 			}
 
 			if ( value != null)
@@ -468,7 +468,7 @@ public class MAssemblyConnectorPrototypeImpl extends MConnectorPrototypeImpl imp
 				{
 					//test, if the argument is based on an accepted MDFOutermostPackageImpl
 					ru.novosoft.mdf.ext.MDFOutermostPackage op = ((ru.novosoft.mdf.impl.MDFBaseObjectImpl) _arg).mdfGetOutermostPackage();
-					outermostPackageEquals((ru.novosoft.mdf.ext.MDFOutermostPackage) op , (Object) _arg);
+					outermostPackageEquals(op , (Object) _arg);
 				}
 				com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIAssemblyConnectorPrototypeRequester saved1 = (lrequester instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIAssemblyConnectorPrototypeRequester ? (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIAssemblyConnectorPrototypeRequester) lrequester : null);
 				aquintos.mdf.AbstractMDFObjectProxy saved2 = (lrequester instanceof aquintos.mdf.AbstractMDFObjectProxy ? (aquintos.mdf.AbstractMDFObjectProxy)lrequester : null);
@@ -1439,7 +1439,7 @@ public void refSetValue(javax.jmi.reflect.RefObject prop, java.lang.Object value
 		// Both maps are filled before attributes or children are cloned, so later lookups during
 		// the same clone find this copy.
 		cloneEnvironment._clonesToOriginal.put(clone , this);
-		cloneEnvironment._originalToClone.put((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.composition.MAssemblyConnectorPrototypeImpl)this, (com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.composition.MAssemblyConnectorPrototypeImpl)clone);
+		cloneEnvironment._originalToClone.put(this, clone);
 		if( cloneEnvironment._withAttributes)
 		{
 			// Attributes are copied with authority management disabled on the destination package,

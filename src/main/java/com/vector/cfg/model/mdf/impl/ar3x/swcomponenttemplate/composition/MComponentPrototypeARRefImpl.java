@@ -812,7 +812,7 @@ public class MComponentPrototypeARRefImpl extends MARRefImpl implements MICompon
     			AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy)_mdfElementOwner;
     			mdfSetElementOwner(null, MIComponentPrototypeARRef.AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ;
     			if (needUndo()) {
-    	            logPropertySet(_arCalprmRefCalprmElementPrototype_componentPrototype_Owner1243340183_proxy_setMethod, _arCalprmRefCalprmElementPrototype_componentPrototype_Owner1243340183_setMethod, (AbstractMDFObjectProxy)oldProxy, __arg) ;
+    	            logPropertySet(_arCalprmRefCalprmElementPrototype_componentPrototype_Owner1243340183_proxy_setMethod, _arCalprmRefCalprmElementPrototype_componentPrototype_Owner1243340183_setMethod, oldProxy, __arg) ;
     			}
     			if (mdfNeedChangeLog()) {
     				mdfChangeLogRelationRemove(MIArCalprmRefCalprmElementPrototype.COMPONENT_PROTOTYPE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false) ;
@@ -3047,7 +3047,7 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
 	}
 	public final void setDataPrototypeRefDataPrototypeCompositionComponentPrototypeOwner(MIDataPrototypeRefDataPrototype value)
 	{
-		setDataPrototypeRefDataPrototypeCompositionComponentPrototypeOwner510305900((MIDataPrototypeRefDataPrototype) value);
+		setDataPrototypeRefDataPrototypeCompositionComponentPrototypeOwner510305900(value);
 	}
 
 	@Override
@@ -3558,14 +3558,14 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
             logPropertySet(_endToEndProtectionDataElementPrototypeDataElement_componentPrototype_Owner126255839_proxy_setMethod, _endToEndProtectionDataElementPrototypeDataElement_componentPrototype_Owner126255839_setMethod, oldComponentPrototypeOwner, newRef);
           }
           if (mdfNeedChangeLog()) {
-            MDFObject mdfObject = getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldComponentPrototypeOwner);
+            MDFObject mdfObject = getMDFObjectOrCreateProxyMDFObject(oldComponentPrototypeOwner);
             // Index -1 is passed because a single-valued owner has no list position.
             mdfChangeLogRelationRemove(MIEndToEndProtectionDataElementPrototypeDataElement.COMPONENT_PROTOTYPE_RELATION_INFO, mdfObject, -1, false);
           }
           if (needEvent() && (Object)oldComponentPrototypeOwner instanceof ForeignOutermostProxy) {
-            fireItemRemove(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldComponentPrototypeOwner));
+            fireItemRemove(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldComponentPrototypeOwner));
           }
-          logProxyTouched(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldComponentPrototypeOwner);
+          logProxyTouched(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, oldComponentPrototypeOwner);
         }
       }
 
@@ -3761,13 +3761,13 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
             logPropertySet(_pncMappingVfc_componentPrototype_Owner629165337_proxy_setMethod, _pncMappingVfc_componentPrototype_Owner629165337_setMethod, oldComponentPrototypeOwner, newRef);
           }
           if (mdfNeedChangeLog()) {
-            MDFObject mdfObject = getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldComponentPrototypeOwner);
+            MDFObject mdfObject = getMDFObjectOrCreateProxyMDFObject(oldComponentPrototypeOwner);
             mdfChangeLogRelationRemove(MIPncMappingVfc.COMPONENT_PROTOTYPE_RELATION_INFO, mdfObject, -1, false);
           }
           if (needEvent() && (Object)oldComponentPrototypeOwner instanceof ForeignOutermostProxy) {
-            fireItemRemove(PNC_MAPPING_VFC_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldComponentPrototypeOwner));
+            fireItemRemove(PNC_MAPPING_VFC_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldComponentPrototypeOwner));
           }
-          logProxyTouched(PNC_MAPPING_VFC_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldComponentPrototypeOwner);
+          logProxyTouched(PNC_MAPPING_VFC_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, oldComponentPrototypeOwner);
         }
       }
 
@@ -5780,7 +5780,7 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
   }
   public final void setSwCompToImplMappingComponentTargetComponentPrototypeOwner(MISwCompToImplMappingComponent mdfObject)
   {
-    setSwCompToImplMappingComponentTargetComponentPrototypeOwner1663994195((MISwCompToImplMappingComponent)mdfObject);
+    setSwCompToImplMappingComponentTargetComponentPrototypeOwner1663994195(mdfObject);
 
   }
   /**

@@ -1054,7 +1054,7 @@ public class MCompositionTypeARRefImpl extends MARRefImpl implements MICompositi
 		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "composition", "CompositionTypeARRef", "refTargets")){
 			collectionSetting(getRefTargets602758450(), (Collection)value);
 		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "composition", "CompositionTypeARRef", "softwareComposition_softwareComposition_Owner")){
-				setSoftwareCompositionSoftwareCompositionOwner(null != value?  (MISoftwareComposition)(Object)value : null);		} else {
+				setSoftwareCompositionSoftwareCompositionOwner(null != value?  (MISoftwareComposition)value : null);		} else {
 		super.refSetValue(feature, value);
 		}
 	}

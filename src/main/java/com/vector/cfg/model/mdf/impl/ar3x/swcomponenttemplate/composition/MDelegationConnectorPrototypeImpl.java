@@ -1502,7 +1502,7 @@ public class MDelegationConnectorPrototypeImpl extends MConnectorPrototypeImpl i
 				}
 			}
 		}
-		MDelegationConnectorPrototypeInnerPortImplHelper mdfObjectToClone = (MDelegationConnectorPrototypeInnerPortImplHelper)(MDelegationConnectorPrototypeInnerPortImplHelper)_innerPort1527379339;
+		MDelegationConnectorPrototypeInnerPortImplHelper mdfObjectToClone = (MDelegationConnectorPrototypeInnerPortImplHelper)_innerPort1527379339;
 		
 		if (cloneEnvironment.doClone(mdfObjectToClone)) {
 			boolean isCloneExisting = true;
@@ -1548,7 +1548,7 @@ public class MDelegationConnectorPrototypeImpl extends MConnectorPrototypeImpl i
 				}
 			}
 		}
-		MPortPrototypeARRefImplHelper mdfObjectToClone = (MPortPrototypeARRefImplHelper)(MPortPrototypeARRefImplHelper)_outerPort372286534;
+		MPortPrototypeARRefImplHelper mdfObjectToClone = (MPortPrototypeARRefImplHelper)_outerPort372286534;
 		
 		if (cloneEnvironment.doClone(mdfObjectToClone)) {
 			boolean isCloneExisting = true;

@@ -932,7 +932,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
 
     			if (my_f != null)
     			{
-    				logProxyTouched(PORT_PROTOTYPE_RELATION_INFO, (AbstractMDFObjectProxy)my_f);
+    				logProxyTouched(PORT_PROTOTYPE_RELATION_INFO, my_f);
     			}
 
 				_portPrototype996577532 = portPrototype996577532_IN;
@@ -1245,7 +1245,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
 
     			if (my_f != null)
     			{
-    				logProxyTouched(TARGET_DATA_PROTOTYPE_RELATION_INFO, (AbstractMDFObjectProxy)my_f);
+    				logProxyTouched(TARGET_DATA_PROTOTYPE_RELATION_INFO, my_f);
     			}
 
 				_targetDataPrototype939004089 = targetDataPrototype939004089_IN;

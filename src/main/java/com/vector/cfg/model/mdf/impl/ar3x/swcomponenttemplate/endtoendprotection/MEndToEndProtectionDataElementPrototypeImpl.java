@@ -1473,7 +1473,7 @@ public class MEndToEndProtectionDataElementPrototypeImpl extends MARObjectImpl i
 					isCloneExisting = false;
 					clone = (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionDataElementPrototypeDataElement) mdfObjectToClone.internalClone(cloneEnvironment);
 					}
-				destination.setSender1321582535((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionDataElementPrototypeDataElement)clone);
+				destination.setSender1321582535(clone);
 				if (!isCloneExisting && cloneEnvironment._withChildren) {
 					((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
 				}

@@ -1810,7 +1810,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl implements MIEndT
 	  switch(featureName.hashCode()) {
 	      case 862959012:
 	          if(featureName.equals("endToEndProfile")) {
-	              this._endToEndProfile540995644 = (Object)value;
+	              this._endToEndProfile540995644 = value;
 	              break;
 	          }
 	          break;

@@ -817,7 +817,7 @@ public class MModeDisablingDependencyImpl extends MARObjectImpl
                 {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end dependentOnMode635708538");
                 }
-                this._dependentOnMode635708538 = (Object)value;
+                this._dependentOnMode635708538 = value;
                 break;
             case 1958683450:
                 break;

@@ -3056,7 +3056,7 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
             oldProxy, value);
         if (mdfNeedChangeLog())
           mdfChangeLogRelationRemove(MIDataReceivePointDataElement.DATA_ELEMENT_PROTOTYPE_RELATION_INFO,
-            getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) oldProxy), -1, false);
+            getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
         // An item-remove event is fired only when the dropped proxy is a ForeignOutermostProxy.
         if (needEvent() && (oldProxy instanceof ForeignOutermostProxy))
           {
@@ -3064,7 +3064,7 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
             this.getMDFObjectOrCreateProxyMDFObject(oldProxy));
           }
         logProxyTouched(DATA_RECEIVE_POINT_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO,
-          (AbstractMDFObjectProxy) oldProxy);
+          oldProxy);
         }
       // The new link is made from the owner's side by passing this to its setter; this method
       // never writes the owner field for a non-null value itself.
@@ -3394,14 +3394,14 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
             oldProxy, value);
         if (mdfNeedChangeLog())
           mdfChangeLogRelationRemove(MIDataSendPointDataElement.DATA_ELEMENT_PROTOTYPE_RELATION_INFO,
-            getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) oldProxy), -1, false);
+            getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
         if (needEvent() && (oldProxy instanceof ForeignOutermostProxy))
           {
           fireItemRemove(DATA_SEND_POINT_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO,
             this.getMDFObjectOrCreateProxyMDFObject(oldProxy));
           }
         logProxyTouched(DATA_SEND_POINT_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO,
-          (AbstractMDFObjectProxy) oldProxy);
+          oldProxy);
         }
       // As on the receive side, the owner's setter makes the link for a non-null value.
       if (value != null)

@@ -1786,7 +1786,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 				if (_refTargets168934774 != null) {
 					throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets168934774");
 				}
-				_refTargets168934774 = (Object)value;
+				_refTargets168934774 = value;
 				break;
 			// Owner ids are accepted and ignored, and nothing signals that the value was not
 			// stored.
@@ -2268,7 +2268,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 		// set UUID
 		String newUUID = cloneEnv.isReuse(this) ? mdfGetVersionID() : createUUID();
 		// create the new modeDeclarationGroupPrototypeARRef in the destination package
-		MModeDeclarationGroupPrototypeARRefImpl result = (MModeDeclarationGroupPrototypeARRefImpl)new MModeDeclarationGroupPrototypeARRefImpl((MDFOutermostPackageImpl)cloneEnv._destinationOutermostPackage);
+		MModeDeclarationGroupPrototypeARRefImpl result = new MModeDeclarationGroupPrototypeARRefImpl((MDFOutermostPackageImpl)cloneEnv._destinationOutermostPackage);
 		//change documentation
 		this.mdfChangeLogClone(result);
 		// preserve or generate XMI ID

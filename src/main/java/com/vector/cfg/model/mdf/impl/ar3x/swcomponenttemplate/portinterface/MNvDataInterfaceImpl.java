@@ -929,7 +929,7 @@ public class MNvDataInterfaceImpl extends MPortInterfaceImpl implements MINvData
 				clone.mdfGenXmiId();
 			}
 		}
-		clone.mdfInternalSetUUID((String) artefactVersionID);
+		clone.mdfInternalSetUUID(artefactVersionID);
 		// register the cloned object within cloneEnvironment
 		cloneenvironment._clonesToOriginal.put(clone, this);
 		// Both directions are registered before attributes are copied, so the mapping already

@@ -336,7 +336,7 @@ public class MEcuSwCompositionImpl
           }
         }
         if (oldProxy != null) {
-          logProxyTouched(ECU_EXTRACT_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+          logProxyTouched(ECU_EXTRACT_RELATION_INFO, oldProxy);
         }
         // The field is assigned only after the old child has been unlinked and the new one linked
         // and logged.

@@ -251,7 +251,7 @@ extends MARRefImpl
                         // Both setter handles are logged, so that undo can restore the old proxy
                         // through the proxy overload and redo can apply value through the typed
                         // overload.
-                        logPropertySet(_serviceConnectorPrototypeServicePort_serviceComponentPrototype_Owner_335158419_proxy_setMethod, _serviceConnectorPrototypeServicePort_serviceComponentPrototype_Owner_335158419_setMethod, (AbstractMDFObjectProxy) oldProxy, (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIServiceConnectorPrototypeServicePort) value);
+                        logPropertySet(_serviceConnectorPrototypeServicePort_serviceComponentPrototype_Owner_335158419_proxy_setMethod, _serviceConnectorPrototypeServicePort_serviceComponentPrototype_Owner_335158419_setMethod, oldProxy, value);
                     }
                     if (mdfNeedChangeLog()) {
                         mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIServiceConnectorPrototypeServicePort.SERVICE_COMPONENT_PROTOTYPE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
@@ -1327,7 +1327,7 @@ extends MARRefImpl
         // We MUST have a destination object (otherwise - boom)
         if (_refTargets1988013706 != null) {
             for (Object element : resolvedRefTargets1988013706().internalGetList()) {
-                MDFObject clone = (MDFObject) ((CloneEnvironment) cloneEnvironment)._originalToClone.get(element);
+                MDFObject clone = (MDFObject) cloneEnvironment._originalToClone.get(element);
                 if (clone != null) {
                     if (!destination.getRefTargets1988013706().contains(clone)) {
                         destination.getRefTargets1988013706().add((MIServiceComponentPrototype) clone);

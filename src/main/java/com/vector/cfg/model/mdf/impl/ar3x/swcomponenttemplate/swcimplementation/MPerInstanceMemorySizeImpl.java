@@ -115,14 +115,14 @@ public class MPerInstanceMemorySizeImpl extends MARObjectImpl implements MIPerIn
         // src's link is cleared before the child is attached here, so the child never has two
         // composites at the same time.
         src.setPerInstanceMemory1475749244((MIPerInstanceMemoryARRef)null);
-        setPerInstanceMemory((MIPerInstanceMemoryARRef)c);
+        setPerInstanceMemory(c);
       }
       MISwcImplementation c1 = src.getSwcImplementationPerInstanceMemorySizeOwner115407168();
       if (c1 != null) {
         // src is first detached from its owner; only after that does this object join the same
         // owner.
         src.setSwcImplementationPerInstanceMemorySizeOwner115407168((MISwcImplementation)null);
-        setSwcImplementationPerInstanceMemorySizeOwner((MISwcImplementation)c1);
+        setSwcImplementationPerInstanceMemorySizeOwner(c1);
       }
 
     }

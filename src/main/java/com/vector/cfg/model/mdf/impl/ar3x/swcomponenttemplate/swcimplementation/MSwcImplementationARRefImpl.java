@@ -353,7 +353,7 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1821762726:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MISwcImplementation.SWC_IMPLEMENTATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -373,7 +373,7 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1821762726:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MISwcImplementation.SWC_IMPLEMENTATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -395,7 +395,7 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1821762726://(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.SwcImplementationARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.SwcImplementation.swcImplementationARRef_refTargets_Owner)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -417,7 +417,7 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1821762726://(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.SwcImplementationARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.SwcImplementation.swcImplementationARRef_refTargets_Owner)
                 // For this relation, removal is never rejected here.
                 break;
@@ -433,7 +433,7 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1821762726://(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.SwcImplementationARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.SwcImplementation.swcImplementationARRef_refTargets_Owner)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MSwcImplementationImplHelper) newElement).internalRefBySwcImplementationARRefRefTargetsOwner1610402298(this);
@@ -457,7 +457,7 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1821762726://(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.SwcImplementationARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.SwcImplementation.swcImplementationARRef_refTargets_Owner)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MSwcImplementationImplHelper) removedObject).internalUnrefBySwcImplementationARRefRefTargetsOwner1610402298(this);
@@ -488,7 +488,7 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1821762726://(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.SwcImplementationARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.SwcImplementation.swcImplementationARRef_refTargets_Owner)
                 if (_refTargets1821762726 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets1821762726");
@@ -504,7 +504,7 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1821762726:
                 return resolvedRefTargets1821762726();
             default:

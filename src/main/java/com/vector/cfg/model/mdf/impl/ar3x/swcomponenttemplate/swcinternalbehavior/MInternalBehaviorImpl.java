@@ -2846,7 +2846,7 @@ public class MInternalBehaviorImpl extends MARElementImpl implements MIInternalB
 	 */
 	public final void setSupportsMultipleInstantiation(java.lang.Boolean value) {
 
-		java.lang.Boolean newValue = (java.lang.Boolean) value;
+		java.lang.Boolean newValue = value;
 
 		// This compares by reference, not with equals. An equal value held in a different Boolean
 		// instance still goes through the write path. Setting the same instance again is a no-op

@@ -346,7 +346,7 @@ implements com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior
                     this.fireItemRemove(R_TEEVENT_START_ON_EVENT_OWNER_RELATION_INFO, (Object)this.getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
 
-                this.logProxyTouched(R_TEEVENT_START_ON_EVENT_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+                this.logProxyTouched(R_TEEVENT_START_ON_EVENT_OWNER_RELATION_INFO, oldProxy);
             }
 
             // The new link is made from the event's side. This setter never writes the owner field
@@ -753,7 +753,7 @@ implements com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior
                     // The owner value may arrive either as a proxy or as a loaded event. Each form
                     // goes to the setter overload that handles it.
                     if(value instanceof AbstractMDFObjectProxy) {
-                        this.setRTEEventStartOnEventOwner1836989274((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)value));
+                        this.setRTEEventStartOnEventOwner1836989274(((AbstractMDFObjectProxy)value));
                     } else {
                         this.setRTEEventStartOnEventOwner((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEvent)value);
                     }
@@ -813,7 +813,7 @@ implements com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior
             case -1178612907:
                 if(feature.equals("rTEEvent_startOnEvent_Owner")) {
                     if(o instanceof AbstractMDFObjectProxy) {
-                        this.setRTEEventStartOnEventOwner1836989274((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)o));
+                        this.setRTEEventStartOnEventOwner1836989274(((AbstractMDFObjectProxy)o));
                     } else {
                         this.setRTEEventStartOnEventOwner((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEvent)o);
                     }

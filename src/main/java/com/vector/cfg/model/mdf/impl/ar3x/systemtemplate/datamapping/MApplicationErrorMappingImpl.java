@@ -1401,7 +1401,7 @@ public class MApplicationErrorMappingImpl extends MARObjectImpl
   else if(MDFBaseObjectImpl.checkQualifiedName(feature, "datamapping","ApplicationErrorMapping", "clientServerToSignalGroupMapping_applicationError_Owner"))
       this.setClientServerToSignalGroupMappingApplicationErrorOwner((MIClientServerToSignalGroupMapping) value);
     else
-      super.refSetValue(feature, (Object) value);
+      super.refSetValue(feature, value);
   }
 
   // metaobject ID

@@ -1052,7 +1052,7 @@ public class MClientIdMappingImpl extends MARObjectImpl implements MIClientIdMap
 		}
 		// An unreadable child is skipped when invisible children are ignored; otherwise cloning
 		// fails with InvisibleChildrenException.
-		if ((_systemSignal306485241 instanceof MDFNoReadAccessProxy) || (_systemSignal306485241 instanceof MDFObject && !((MDFObject) ((MDFObject) _systemSignal306485241)).hasReadAccess())) {
+		if ((_systemSignal306485241 instanceof MDFNoReadAccessProxy) || (_systemSignal306485241 instanceof MDFObject && !(((MDFObject) _systemSignal306485241)).hasReadAccess())) {
 			if (cloneEnvironment.ignoreInvisibleChildren()) {
 				return;
 			}

@@ -565,7 +565,7 @@ public class MEmptySignalMappingImpl extends MARObjectImpl implements MIEmptySig
                 }
                 // The field is set before the change log and event are written. value's element
                 // owner is set after them.
-                _systemSignal1613314265 = (MISystemSignalARRef) value ;
+                _systemSignal1613314265 = value ;
 
                 if(mdfNeedChangeLog()) {mdfChangeLogRelationSet( MISystemSignalARRef.EMPTY_SIGNAL_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(saved), getMDFObjectOrCreateProxyMDFObject(value), true);}
                 if(needEvent()) {
@@ -1208,7 +1208,7 @@ public class MEmptySignalMappingImpl extends MARObjectImpl implements MIEmptySig
             }
             // The clone is attached through the typed setter, so it gets its back-link and element
             // owner like any other child.
-            destination.setSystemSignal1613314265((MISystemSignalARRef) clone);
+            destination.setSystemSignal1613314265(clone);
             if (isCloneExisting == false && cloneEnvironment._withChildren) {
                 ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
             }

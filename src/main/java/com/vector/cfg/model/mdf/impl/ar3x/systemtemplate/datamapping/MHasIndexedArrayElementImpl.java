@@ -769,7 +769,7 @@ public abstract class MHasIndexedArrayElementImpl extends MCoreArtefactImpl impl
          
         if(_indexedArrayElement1369901833 != null) {
                         cloneIndexedArrayElement1369901833(
-                (MHasIndexedArrayElementImpl) destination, cloneEnvironment);
+                destination, cloneEnvironment);
         }
     
       }

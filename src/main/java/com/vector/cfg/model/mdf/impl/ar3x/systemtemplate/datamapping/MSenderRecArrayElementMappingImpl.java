@@ -1581,14 +1581,14 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl implements 
 			// Attributes are copied with authority management disabled on the destination. Checked
 			// exceptions from the copy are rethrown unchecked.
 			try ( MDFAutoCloseable ignore = ((MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled() ) { 
-				this.cloneAttributes((MSenderRecArrayElementMappingImpl) result, cloneEnvironment );
+				this.cloneAttributes(result, cloneEnvironment );
 			} catch (Exception e) {
 				throw sneakyThrow( e );
 			}
 		}
 
 		if ( cloneEnvironment._reattachFiles ) {
-			this.reattachFiles((MSenderRecArrayElementMappingImpl) result);
+			this.reattachFiles(result);
 		}
 
 		if (reposTypeIgnoreDisabledReuseByBranching) {

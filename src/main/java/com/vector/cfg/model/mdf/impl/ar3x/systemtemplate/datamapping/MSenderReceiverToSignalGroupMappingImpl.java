@@ -421,7 +421,7 @@ public class MSenderReceiverToSignalGroupMappingImpl extends MDataMappingImpl im
 				}
 			// At this point p is null or of this type, so the field ends up null or holding the
 			// prepared child.
-			MISenderReceiverToSignalGroupMappingDataElement oldNewValueElement = (p instanceof MISenderReceiverToSignalGroupMappingDataElement) ? (MISenderReceiverToSignalGroupMappingDataElement) p : null;
+			MISenderReceiverToSignalGroupMappingDataElement oldNewValueElement = (p instanceof MISenderReceiverToSignalGroupMappingDataElement) ? p : null;
 			
 			_dataElement91717032 = oldNewValueElement;
 			// fire changeLog event
@@ -742,7 +742,7 @@ public class MSenderReceiverToSignalGroupMappingImpl extends MDataMappingImpl im
 				p = (MISystemSignalGroupARRef) this.mdfPrepareElementBeforeWithDeactivatedContainerSync(p, 836876104, "signalGroup",
 						68662513, "senderReceiverToSignalGroupMapping_signalGroup_Owner");
 				}
-			MISystemSignalGroupARRef oldNewValueElement = (p instanceof MISystemSignalGroupARRef) ? (MISystemSignalGroupARRef) p : null;
+			MISystemSignalGroupARRef oldNewValueElement = (p instanceof MISystemSignalGroupARRef) ? p : null;
 			
 			_signalGroup836876104 = oldNewValueElement;
 			// fire changeLog event
@@ -1052,7 +1052,7 @@ public class MSenderReceiverToSignalGroupMappingImpl extends MDataMappingImpl im
 				p = (MISenderRecCompositeTypeMapping) this.mdfPrepareElementBeforeWithDeactivatedContainerSync(p, 834366699, "typeMapping",
 						556947640, "senderReceiverToSignalGroupMapping_typeMapping_Owner");
 				}
-			MISenderRecCompositeTypeMapping oldNewValueElement = (p instanceof MISenderRecCompositeTypeMapping) ? (MISenderRecCompositeTypeMapping) p : null;
+			MISenderRecCompositeTypeMapping oldNewValueElement = (p instanceof MISenderRecCompositeTypeMapping) ? p : null;
 			
 			_typeMapping834366699 = oldNewValueElement;
 			// fire changeLog event

@@ -133,28 +133,28 @@ public class MEndToEndProtectionISignalIPduImpl extends MARObjectImpl implements
                 // Each child is read, cleared on the source, then set here. Clearing the source
                 // first keeps the child under one composite owner at a time. c must be captured
                 // beforehand because the getter returns null once the source is cleared.
-                MIEndToEndProtection c = ((MEndToEndProtectionISignalIPduImplHelper)src).getEndToEndProtectionEndToEndProtectionISignalIPduOwner2057022812();
+                MIEndToEndProtection c = src.getEndToEndProtectionEndToEndProtectionISignalIPduOwner2057022812();
 
                 if (c != null) {
-                    ((MEndToEndProtectionISignalIPduImplHelper)src).setEndToEndProtectionEndToEndProtectionISignalIPduOwner2057022812((MIEndToEndProtection)null);
+                    src.setEndToEndProtectionEndToEndProtectionISignalIPduOwner2057022812((MIEndToEndProtection)null);
                     // This goes through the typed owner setter, so this object joins that owner's
                     // list in the source's place.
                     setEndToEndProtectionEndToEndProtectionISignalIPduOwner2057022812(c);
                 }
             }
             {
-                MIISignalARRef c = ((MEndToEndProtectionISignalIPduImplHelper)src).getISignalGroup1522077466();
+                MIISignalARRef c = src.getISignalGroup1522077466();
 
                 if (c != null) {
-                    ((MEndToEndProtectionISignalIPduImplHelper)src).setISignalGroup1522077466((MIISignalARRef)null);
+                    src.setISignalGroup1522077466((MIISignalARRef)null);
                     setISignalGroup1522077466(c);
                 }
             }
             {
-                MISignalIPduARRef c = ((MEndToEndProtectionISignalIPduImplHelper)src).getISignalIPdu320880936();
+                MISignalIPduARRef c = src.getISignalIPdu320880936();
 
                 if (c != null) {
-                    ((MEndToEndProtectionISignalIPduImplHelper)src).setISignalIPdu320880936((MISignalIPduARRef)null);
+                    src.setISignalIPdu320880936((MISignalIPduARRef)null);
                     setISignalIPdu320880936(c);
                 }
             }

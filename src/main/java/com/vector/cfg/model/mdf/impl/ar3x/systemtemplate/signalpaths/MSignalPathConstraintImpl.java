@@ -283,7 +283,7 @@ public abstract class MSignalPathConstraintImpl extends MARObjectImpl implements
 						getMDFObjectOrCreateProxyMDFObject(oldProxy));
 			}
 
-			this.logProxyTouched(SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+			this.logProxyTouched(SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO, oldProxy);
 		}
 
 		// Ownership is set by adding this object to the new owner's collection. This method never

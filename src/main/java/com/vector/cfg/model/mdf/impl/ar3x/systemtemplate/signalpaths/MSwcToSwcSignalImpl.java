@@ -226,7 +226,7 @@ public void mdfReplaceData(final ru.novosoft.mdf.ext.MDFObject srcarg, final jav
 					if((Object) oldProxy instanceof ForeignOutermostProxy) fireItemRemove(HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
 				}
 				
-				AbstractMDFObjectProxy proxy = (AbstractMDFObjectProxy) oldProxy;
+				AbstractMDFObjectProxy proxy = oldProxy;
                 logProxyTouched(HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO, proxy);
 			}				
 			if (mdfObject != null) {
@@ -1003,7 +1003,7 @@ public void mdfReplaceData(final ru.novosoft.mdf.ext.MDFObject srcarg, final jav
 	
 		
 		// 2. register at clone tables in cloneEnvironment
-		result.mdfInternalSetUUID((String) uuid);
+		result.mdfInternalSetUUID(uuid);
 		// Both clone maps are filled before attributes are copied, so later steps can map this
 		// original to its clone.
 		cloneEnvironment._clonesToOriginal.put(result, this);

@@ -1571,9 +1571,9 @@ public class MSwcToImplMappingImpl extends MIdentifiableImpl implements MISwcToI
 
     if (env.doClone (sourceElement)) {
     // A child already cloned earlier in this environment is reused rather than cloned again.
-    MISwcImplementationARRef result = (MISwcImplementationARRef) (MISwcImplementationARRef) env._originalToClone.get (sourceElement);
+    MISwcImplementationARRef result = (MISwcImplementationARRef) env._originalToClone.get (sourceElement);
     final boolean cloneAlreadyExsisting = (result != null);
-    if (result == null) result = ((MSwcImplementationARRefImplHelper) sourceElement).internalClone (env);
+    if (result == null) result = sourceElement.internalClone (env);
     target.setComponentImplementation1419540127(result);
                     // Grandchildren are cloned only for a freshly created clone and only when the
                     // environment asks for children, so a reused clone is never filled twice.

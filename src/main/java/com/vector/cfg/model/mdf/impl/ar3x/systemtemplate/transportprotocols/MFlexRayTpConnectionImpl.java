@@ -1448,13 +1448,13 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
 	  	
 	  	if (mdfNeedChangeLog() && old != null) {
             mdfChangeLogRelationSet(MIIPduARRef.FLEX_RAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO,
-                    getMDFObjectOrCreateProxyMDFObject((MIIPduARRef)old), 
+                    getMDFObjectOrCreateProxyMDFObject(old), 
                     null, false);
       }
   
 	  	if (mdfNeedChangeLog() && oldMDFOP != null) {
           mdfChangeLogRelationSet(MIIPduARRef.FLEX_RAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO,
-                  getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldMDFOP), 
+                  getMDFObjectOrCreateProxyMDFObject(oldMDFOP), 
                   null, false);
         }
 	  
@@ -1491,8 +1491,8 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
 	  // A null arg gets no entry here; the removal was already logged above.
 	  if (arg != null && mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(MIIPduARRef.FLEX_RAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO,
-                    getMDFObjectOrCreateProxyMDFObject((MIIPduARRef)old), 
-                    getMDFObjectOrCreateProxyMDFObject((MIIPduARRef)arg), false);
+                    getMDFObjectOrCreateProxyMDFObject(old), 
+                    getMDFObjectOrCreateProxyMDFObject(arg), false);
       }
 	  
 	  if(needEvent())
@@ -1555,7 +1555,7 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
 	  _reversedTpSdu489077435=arg;
 	  
 	  if (mdfNeedChangeLog()) {
-	  	mdfChangeLogRelationSet(MIIPduARRef.FLEX_RAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((MIIPduARRef)old), getMDFObjectOrCreateProxyMDFObject((MIIPduARRef)arg), true);
+	  	mdfChangeLogRelationSet(MIIPduARRef.FLEX_RAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(old), getMDFObjectOrCreateProxyMDFObject(arg), true);
       }
 
 	  if(needEvent())
@@ -1602,7 +1602,7 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
 		
 	  	  
 	  if (mdfNeedChangeLog()) {
-	  	mdfChangeLogRelationSet(MIIPduARRef.FLEX_RAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((MIIPduARRef)old), null, true);
+	  	mdfChangeLogRelationSet(MIIPduARRef.FLEX_RAY_TP_CONNECTION_REVERSED_TP_SDU_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(old), null, true);
       }
 
 	  // Unlike the other paths, this event is fired without checking needEvent.
@@ -1751,13 +1751,13 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
   	  	
   	  	if (mdfNeedChangeLog() && old != null) {
               mdfChangeLogRelationSet(MIFlexrayTpNodeARRef.FLEX_RAY_TP_CONNECTION_SOURCE_OWNER_RELATION_INFO,
-                      getMDFObjectOrCreateProxyMDFObject((MIFlexrayTpNodeARRef)old), 
+                      getMDFObjectOrCreateProxyMDFObject(old), 
                       null, false);
         }
     
   	  	if (mdfNeedChangeLog() && oldMDFOP != null) {
             mdfChangeLogRelationSet(MIFlexrayTpNodeARRef.FLEX_RAY_TP_CONNECTION_SOURCE_OWNER_RELATION_INFO,
-                    getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldMDFOP), 
+                    getMDFObjectOrCreateProxyMDFObject(oldMDFOP), 
                     null, false);
           }
   	  
@@ -1787,8 +1787,8 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
   	  
   	  if (arg != null && mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(MIFlexrayTpNodeARRef.FLEX_RAY_TP_CONNECTION_SOURCE_OWNER_RELATION_INFO,
-                    getMDFObjectOrCreateProxyMDFObject((MIFlexrayTpNodeARRef)old), 
-                    getMDFObjectOrCreateProxyMDFObject((MIFlexrayTpNodeARRef)arg), false);
+                    getMDFObjectOrCreateProxyMDFObject(old), 
+                    getMDFObjectOrCreateProxyMDFObject(arg), false);
         }
   	  
   	  if(needEvent())
@@ -1846,7 +1846,7 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
 	  _source954903961=arg;
 	  
 	  if (mdfNeedChangeLog()) {
-	  	mdfChangeLogRelationSet(MIFlexrayTpNodeARRef.FLEX_RAY_TP_CONNECTION_SOURCE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((MIFlexrayTpNodeARRef)old), getMDFObjectOrCreateProxyMDFObject((MIFlexrayTpNodeARRef)arg), true);
+	  	mdfChangeLogRelationSet(MIFlexrayTpNodeARRef.FLEX_RAY_TP_CONNECTION_SOURCE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(old), getMDFObjectOrCreateProxyMDFObject(arg), true);
       }
 
 	  if(needEvent())
@@ -1892,7 +1892,7 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
 		
 	  	  
 	  if (mdfNeedChangeLog()) {
-	  	mdfChangeLogRelationSet(MIFlexrayTpNodeARRef.FLEX_RAY_TP_CONNECTION_SOURCE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((MIFlexrayTpNodeARRef)old), null, true);
+	  	mdfChangeLogRelationSet(MIFlexrayTpNodeARRef.FLEX_RAY_TP_CONNECTION_SOURCE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(old), null, true);
       }
 
 	  firePropertySet(SOURCE_RELATION_INFO, old, null);

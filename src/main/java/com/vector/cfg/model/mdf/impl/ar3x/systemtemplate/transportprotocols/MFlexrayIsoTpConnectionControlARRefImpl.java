@@ -604,13 +604,13 @@ public class MFlexrayIsoTpConnectionControlARRefImpl extends MARRefImpl implemen
         // no back-reference and no item event, because the proxy has no opposite end.
         if (newElement instanceof AbstractMDFObjectProxy)
         {
-          if (needUndo()) logItemAddAt(this.getRefTargets629579771(), _addAtMethod, _removeAtMethod, newElement , (int)index);
+          if (needUndo()) logItemAddAt(this.getRefTargets629579771(), _addAtMethod, _removeAtMethod, newElement , index);
           if (mdfNeedChangeLog()) mdfChangeLogRelationAdd(MIFlexrayIsoTpConnectionControl.FLEXRAY_ISO_TP_CONNECTION_CONTROL_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
           mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
           break;
         }
         ((MFlexrayIsoTpConnectionControlImplHelper)newElement).internalRefByFlexrayIsoTpConnectionControlARRefRefTargetsOwner1956769827(this);
-        if (needUndo()) logItemAddAt(this.getRefTargets629579771(), _addAtMethod, _removeAtMethod, (MDFObject)newElement, (int)index);
+        if (needUndo()) logItemAddAt(this.getRefTargets629579771(), _addAtMethod, _removeAtMethod, (MDFObject)newElement, index);
         if (mdfNeedChangeLog()) mdfChangeLogRelationAdd(MIFlexrayIsoTpConnectionControl.FLEXRAY_ISO_TP_CONNECTION_CONTROL_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
         if (needEvent()) fireItemAdd(REF_TARGETS_RELATION_INFO, newElement);
         mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
@@ -631,13 +631,13 @@ public class MFlexrayIsoTpConnectionControlARRefImpl extends MARRefImpl implemen
         if (!(oldElement instanceof AbstractMDFObjectProxy)) 
         {
           ((MFlexrayIsoTpConnectionControlImplHelper)oldElement).internalUnrefByFlexrayIsoTpConnectionControlARRefRefTargetsOwner1956769827(this);
-          if (needUndo()) logItemRemoveAt(this.getRefTargets629579771(), _removeAtMethod, _addAtMethod, oldElement, (int)index);
+          if (needUndo()) logItemRemoveAt(this.getRefTargets629579771(), _removeAtMethod, _addAtMethod, oldElement, index);
           if (mdfNeedChangeLog()) mdfChangeLogRelationRemove(MIFlexrayIsoTpConnectionControl.FLEXRAY_ISO_TP_CONNECTION_CONTROL_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldElement), -1, false);
           if (needEvent()) fireItemRemove(REF_TARGETS_RELATION_INFO, oldElement);
         }
         else 
         {
-          if (needUndo()) logItemRemoveAt(this.getRefTargets629579771(), _removeAtMethod, _addAtMethod, oldElement, (int)index);
+          if (needUndo()) logItemRemoveAt(this.getRefTargets629579771(), _removeAtMethod, _addAtMethod, oldElement, index);
           if (mdfNeedChangeLog()) mdfChangeLogRelationRemove(MIFlexrayIsoTpConnectionControl.FLEXRAY_ISO_TP_CONNECTION_CONTROL_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldElement), -1, false);
           logProxyTouched(REF_TARGETS_RELATION_INFO, (AbstractMDFObjectProxy)oldElement);
         }
@@ -1255,7 +1255,7 @@ public class MFlexrayIsoTpConnectionControlARRefImpl extends MARRefImpl implemen
     // A reused clone keeps this artifact's version id as its UUID. Any other clone gets a fresh
     // UUID.
     final String uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
-    MFlexrayIsoTpConnectionControlARRefImpl result = (MFlexrayIsoTpConnectionControlARRefImpl) new MFlexrayIsoTpConnectionControlARRefImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
+    MFlexrayIsoTpConnectionControlARRefImpl result = new MFlexrayIsoTpConnectionControlARRefImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
     this.mdfChangeLogClone(result);
     // The XMI id is kept only when cloning into a foreign package with id preservation requested.
     // Otherwise a new one is generated. Without an XMI id on the source, neither happens.

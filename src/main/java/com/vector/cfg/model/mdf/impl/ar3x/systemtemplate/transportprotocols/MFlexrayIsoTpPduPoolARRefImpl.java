@@ -117,27 +117,27 @@ public class MFlexrayIsoTpPduPoolARRefImpl extends MARRefImpl implements MIFlexr
             MFlexrayIsoTpPduPoolARRefImplHelper src = (MFlexrayIsoTpPduPoolARRefImplHelper)srcarg;
 
             // single attribute source
-            setDest(((MFlexrayIsoTpPduPoolARRefImplHelper)src).getDest());
+            setDest(src.getDest());
 
             // composition relation resolving
-            MIFlexrayIsoTpConnection __flexrayIsoTpConnection_rxPduPool_Ownerelementownerhelper = ((MFlexrayIsoTpPduPoolARRefImplHelper)src).getFlexrayIsoTpConnectionRxPduPoolOwner1626343218();
+            MIFlexrayIsoTpConnection __flexrayIsoTpConnection_rxPduPool_Ownerelementownerhelper = src.getFlexrayIsoTpConnectionRxPduPoolOwner1626343218();
             // The owner is taken from src before it is given to this, so afterwards src has no
             // owner in this role.
             if(__flexrayIsoTpConnection_rxPduPool_Ownerelementownerhelper != null) {
-                ((MFlexrayIsoTpPduPoolARRefImplHelper)src).setFlexrayIsoTpConnectionRxPduPoolOwner1626343218(null);
+                src.setFlexrayIsoTpConnectionRxPduPoolOwner1626343218(null);
                 ((MFlexrayIsoTpPduPoolARRefImplHelper)this).setFlexrayIsoTpConnectionRxPduPoolOwner1626343218(__flexrayIsoTpConnection_rxPduPool_Ownerelementownerhelper);
             }
 
             // composition relation resolving
-            MIFlexrayIsoTpConnection __flexrayIsoTpConnection_txPduPool_Ownerelementownerhelper = ((MFlexrayIsoTpPduPoolARRefImplHelper)src).getFlexrayIsoTpConnectionTxPduPoolOwner133428684();
+            MIFlexrayIsoTpConnection __flexrayIsoTpConnection_txPduPool_Ownerelementownerhelper = src.getFlexrayIsoTpConnectionTxPduPoolOwner133428684();
             if(__flexrayIsoTpConnection_txPduPool_Ownerelementownerhelper != null) {
-                ((MFlexrayIsoTpPduPoolARRefImplHelper)src).setFlexrayIsoTpConnectionTxPduPoolOwner133428684(null);
+                src.setFlexrayIsoTpConnectionTxPduPoolOwner133428684(null);
                 ((MFlexrayIsoTpPduPoolARRefImplHelper)this).setFlexrayIsoTpConnectionTxPduPoolOwner133428684(__flexrayIsoTpConnection_txPduPool_Ownerelementownerhelper);
             }
 
             //many association source
-            Set<MIFlexrayIsoTpPduPool> refTargetsSet =  new HashSet(((MFlexrayIsoTpPduPoolARRefImplHelper)src).getRefTargets363626141());
-            ((MFlexrayIsoTpPduPoolARRefImplHelper)src).getRefTargets363626141().clear();
+            Set<MIFlexrayIsoTpPduPool> refTargetsSet =  new HashSet(src.getRefTargets363626141());
+            src.getRefTargets363626141().clear();
             //many association target
             collectionSetting(((MFlexrayIsoTpPduPoolARRefImplHelper)this).getRefTargets363626141(), refTargetsSet);
         }
@@ -274,7 +274,7 @@ public class MFlexrayIsoTpPduPoolARRefImpl extends MARRefImpl implements MIFlexr
                 
                 //setze alten wert und logge
                 if (needUndo()) {
-                    logPropertySet(__flexrayIsoTpConnection_rxPduPool_Owner1626343218_proxy_setMethod, __flexrayIsoTpConnection_rxPduPool_Owner1626343218_setMethod, (AbstractMDFObjectProxy)oldProxy, svalue);
+                    logPropertySet(__flexrayIsoTpConnection_rxPduPool_Owner1626343218_proxy_setMethod, __flexrayIsoTpConnection_rxPduPool_Owner1626343218_setMethod, oldProxy, svalue);
                 }
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationRemove(MIFlexrayIsoTpConnection.RX_PDU_POOL_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
@@ -284,7 +284,7 @@ public class MFlexrayIsoTpPduPoolARRefImpl extends MARRefImpl implements MIFlexr
                 if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {
                     fireItemRemove(MIFlexrayIsoTpPduPoolARRef.FLEXRAY_ISO_TP_CONNECTION_RX_PDU_POOL_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
-                logProxyTouched(MIFlexrayIsoTpPduPoolARRef.FLEXRAY_ISO_TP_CONNECTION_RX_PDU_POOL_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+                logProxyTouched(MIFlexrayIsoTpPduPoolARRef.FLEXRAY_ISO_TP_CONNECTION_RX_PDU_POOL_OWNER_RELATION_INFO, oldProxy);
             }
             
             //let the new owner set the inverse relation
@@ -493,7 +493,7 @@ public class MFlexrayIsoTpPduPoolARRefImpl extends MARRefImpl implements MIFlexr
                 
                 //setze alten wert und logge
                 if (needUndo()) {
-                    logPropertySet(__flexrayIsoTpConnection_txPduPool_Owner133428684_proxy_setMethod, __flexrayIsoTpConnection_txPduPool_Owner133428684_setMethod, (AbstractMDFObjectProxy)oldProxy, svalue);
+                    logPropertySet(__flexrayIsoTpConnection_txPduPool_Owner133428684_proxy_setMethod, __flexrayIsoTpConnection_txPduPool_Owner133428684_setMethod, oldProxy, svalue);
                 }
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationRemove(MIFlexrayIsoTpConnection.TX_PDU_POOL_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
@@ -502,7 +502,7 @@ public class MFlexrayIsoTpPduPoolARRefImpl extends MARRefImpl implements MIFlexr
                 if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {
                     fireItemRemove(MIFlexrayIsoTpPduPoolARRef.FLEXRAY_ISO_TP_CONNECTION_TX_PDU_POOL_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
-                logProxyTouched(MIFlexrayIsoTpPduPoolARRef.FLEXRAY_ISO_TP_CONNECTION_TX_PDU_POOL_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+                logProxyTouched(MIFlexrayIsoTpPduPoolARRef.FLEXRAY_ISO_TP_CONNECTION_TX_PDU_POOL_OWNER_RELATION_INFO, oldProxy);
             }
             
             //let the new owner set the inverse relation

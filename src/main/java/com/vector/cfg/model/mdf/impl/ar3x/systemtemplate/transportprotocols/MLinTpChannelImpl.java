@@ -324,7 +324,7 @@ public class MLinTpChannelImpl extends MTpChannelImpl implements MILinTpChannel,
              }
            }
 
-      		  MINPduARRef value1 = (MINPduARRef)value;
+      		  MINPduARRef value1 = value;
       		  if (value1 != null) {
          		  // The prepare call may return a different object than it was given. Its result
          		  // replaces value1, and that result is what gets linked, logged and stored.
@@ -576,7 +576,7 @@ public class MLinTpChannelImpl extends MTpChannelImpl implements MILinTpChannel,
              }
            }
 
-      		  MINPduARRef value1 = (MINPduARRef)value;
+      		  MINPduARRef value1 = value;
       		  if (value1 != null) {
          		  value1 = (MINPduARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(value1, 2137472285, "flowControl", 1243298074, "linTpChannel_flowControl_Owner");
          		  ((MNPduARRefImplHelper) value1).internalRefByLinTpChannelFlowControlOwner1243298074(this);
@@ -809,7 +809,7 @@ public class MLinTpChannelImpl extends MTpChannelImpl implements MILinTpChannel,
              }
            }
 
-      		  MIIPduARRef value1 = (MIIPduARRef)value;
+      		  MIIPduARRef value1 = value;
       		  if (value1 != null) {
          		  value1 = (MIIPduARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(value1, 1747083962, "linTpNSdu", 217280681, "linTpChannel_linTpNSdu_Owner");
          		  ((MIPduARRefImplHelper) value1).internalRefByLinTpChannelLinTpNSduOwner217280681(this);
@@ -1041,7 +1041,7 @@ public class MLinTpChannelImpl extends MTpChannelImpl implements MILinTpChannel,
              }
            }
 
-      		  MITpAddressARRef value1 = (MITpAddressARRef)value;
+      		  MITpAddressARRef value1 = value;
       		  if (value1 != null) {
          		  value1 = (MITpAddressARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(value1, 1454360197, "multicast", 596884032, "linTpChannel_multicast_Owner");
          		  ((MTpAddressARRefImplHelper) value1).internalRefByLinTpChannelMulticastOwner596884032(this);
@@ -1273,7 +1273,7 @@ public class MLinTpChannelImpl extends MTpChannelImpl implements MILinTpChannel,
              }
            }
 
-      		  MILinTpNodeARRef value1 = (MILinTpNodeARRef)value;
+      		  MILinTpNodeARRef value1 = value;
       		  if (value1 != null) {
          		  value1 = (MILinTpNodeARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(value1, 570058463, "source", 163810062, "linTpChannel_source_Owner");
          		  ((MLinTpNodeARRefImplHelper) value1).internalRefByLinTpChannelSourceOwner163810062(this);

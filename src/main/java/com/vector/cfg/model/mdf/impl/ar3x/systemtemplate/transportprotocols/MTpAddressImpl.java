@@ -1383,7 +1383,7 @@ getTpAddressARRefRefTargetsOwner22647765().internalRemove(tpAddressARRef);
         
             
             Collection c1 = this.resolvedTpAddressARRefRefTargetsOwner22647765().internalGetList();
-            for (Object o:(Collection)c1) {
+            for (Object o:c1) {
                clone = (MDFObject) cloneEnvironment._originalToClone.get(o);
                if(clone == null) {
                    if(this.cloneExternalRelation(TP_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO,o, cloneEnvironment)){

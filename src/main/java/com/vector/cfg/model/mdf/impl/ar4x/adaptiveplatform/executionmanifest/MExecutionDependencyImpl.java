@@ -565,7 +565,7 @@ public class MExecutionDependencyImpl extends MARObjectImpl implements MIExecuti
                     if(needEvent() && (Object)oldOwnerProxy instanceof ForeignOutermostProxy) {
                         fireItemRemove(MIExecutionDependency.STATE_DEPENDENT_STARTUP_CONFIG_EXECUTION_DEPENDENCY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldOwnerProxy));
                     }
-                    logProxyTouched(MIExecutionDependency.STATE_DEPENDENT_STARTUP_CONFIG_EXECUTION_DEPENDENCY_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldOwnerProxy);
+                    logProxyTouched(MIExecutionDependency.STATE_DEPENDENT_STARTUP_CONFIG_EXECUTION_DEPENDENCY_OWNER_RELATION_INFO, oldOwnerProxy);
                 }
             }
 

@@ -1359,7 +1359,7 @@ implements MIProcess,MProcessImplHelper
 				
 				//logging for connect to destroyed object
 				if(proxyIn != null){
-					logProxyTouched(PROCESS_STATE_MACHINE_RELATION_INFO,(AbstractMDFObjectProxy)proxyIn);
+					logProxyTouched(PROCESS_STATE_MACHINE_RELATION_INFO,proxyIn);
 				}
 				
 				//set the reference of this side

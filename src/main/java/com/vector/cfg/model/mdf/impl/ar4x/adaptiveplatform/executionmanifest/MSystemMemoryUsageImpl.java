@@ -416,7 +416,7 @@ public class MSystemMemoryUsageImpl extends MIdentifiableImpl implements MISyste
 	 */
 	public final void setMemoryConsumption(BigInteger value)
 	{
-		BigInteger newValue = (BigInteger)value;
+		BigInteger newValue = value;
 		if (_memoryConsumption972452030 != newValue)
 		{
 			// check for write permission

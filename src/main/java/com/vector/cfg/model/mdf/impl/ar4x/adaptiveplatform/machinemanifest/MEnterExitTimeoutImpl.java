@@ -93,7 +93,7 @@ public class MEnterExitTimeoutImpl extends MARObjectImpl implements com.vector.c
       
       if(source instanceof MIEnterExitTimeout && MIEnterExitTimeout.class.isAssignableFrom(baseClass)) {
 
-         final com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.machinemanifest.MEnterExitTimeoutImplHelper src = (com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.machinemanifest.MEnterExitTimeoutImplHelper) ((MDFObject) source);
+         final com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.machinemanifest.MEnterExitTimeoutImplHelper src = (com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.machinemanifest.MEnterExitTimeoutImplHelper) source;
       
          // Values go through the setters, so they are skipped without an error where write access
          // is missing. An unreadable source value arrives as null.

@@ -154,7 +154,7 @@ public class MProcessorCoreImpl extends MIdentifiableImpl implements MIProcessor
 				tmpElementOwner2 = ((MDFRamcProxy) tmpElementOwner2).resolve(this, PROCESSOR_CORE_OWNER_RELATION_INFO);
 				_mdfElementOwner = tmpElementOwner2;
 			}
-			if (hasReadAccess(PROCESSOR_CORE_OWNER_RELATION_INFO, (Object) tmpElementOwner2, true)) {
+			if (hasReadAccess(PROCESSOR_CORE_OWNER_RELATION_INFO, tmpElementOwner2, true)) {
 				return (MIProcessor) tmpElementOwner2;
 			}
 			return tmpElementOwner;
@@ -178,7 +178,7 @@ public class MProcessorCoreImpl extends MIdentifiableImpl implements MIProcessor
 				_mdfElementOwner = tmpElementOwner2;
 			}
 			if ((tmpElementOwner2 == null)
-					|| hasReadAccess(PROCESSOR_CORE_OWNER_RELATION_INFO, (Object) tmpElementOwner2, true)) {
+					|| hasReadAccess(PROCESSOR_CORE_OWNER_RELATION_INFO, tmpElementOwner2, true)) {
 				return tmpElementOwner2;
 			}
 			return tmpElementOwner;

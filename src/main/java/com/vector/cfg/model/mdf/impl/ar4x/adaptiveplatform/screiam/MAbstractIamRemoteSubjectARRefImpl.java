@@ -2124,7 +2124,7 @@ public MIAbstractIamRemoteSubject getRefTarget() {
 		if ( it.hasNext() ) {
 			getCfgModelRootPackage().throwMultipleVariantObjectsException( this, refTargets );
 		}
-		return (MIAbstractIamRemoteSubject) first;
+		return first;
 	}
 	/**
 	 * Does not touch refTargets. The target's AUTOSAR path is written into value instead. When no

@@ -565,7 +565,7 @@ public abstract class MComGrantImpl extends MGrantImpl implements MIComGrant, MC
                             getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                 }
                 if (hasEventListeners) {
-                    fireItemAdd(SERVICE_INSTANCE_RELATION_INFO, (Object) addedElement);
+                    fireItemAdd(SERVICE_INSTANCE_RELATION_INFO, addedElement);
                 }
                 break;
             }
@@ -575,7 +575,7 @@ public abstract class MComGrantImpl extends MGrantImpl implements MIComGrant, MC
                             getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                 }
                 if (hasEventListeners) {
-                    fireItemAdd(REMOTE_SUBJECT_RELATION_INFO, (Object) addedElement);
+                    fireItemAdd(REMOTE_SUBJECT_RELATION_INFO, addedElement);
                 }
                 break;
             }
@@ -601,7 +601,7 @@ public abstract class MComGrantImpl extends MGrantImpl implements MIComGrant, MC
                             getMDFObjectOrCreateProxyMDFObject(theObject), oldIndex, true);
                 }
                 if (hasEventListeners) {
-                    fireItemRemove(SERVICE_INSTANCE_RELATION_INFO, (Object) theObject);
+                    fireItemRemove(SERVICE_INSTANCE_RELATION_INFO, theObject);
                 }
                 break;
             }
@@ -612,7 +612,7 @@ public abstract class MComGrantImpl extends MGrantImpl implements MIComGrant, MC
                             getMDFObjectOrCreateProxyMDFObject(theObject), oldIndex, true);
                 }
                 if (hasEventListeners) {
-                    fireItemRemove(REMOTE_SUBJECT_RELATION_INFO, (Object) theObject);
+                    fireItemRemove(REMOTE_SUBJECT_RELATION_INFO, theObject);
                 }
                 break;
             }

@@ -211,11 +211,11 @@ public class MIPSecIamRemoteSubjectImpl extends MAbstractIamRemoteSubjectImpl im
 
             case 1496652127:
                 if( needChangeLog ) {
-                    mdfChangeLogRelationAdd(MIIPSecRuleARRef.I_PSEC_IAM_REMOTE_SUBJECT_LOCAL_IP_SEC_RULE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object)addedElement), true);
+                    mdfChangeLogRelationAdd(MIIPSecRuleARRef.I_PSEC_IAM_REMOTE_SUBJECT_LOCAL_IP_SEC_RULE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                 }
 
                 if (needEvent) {
-                    fireItemAdd(LOCAL_IP_SEC_RULE_RELATION_INFO, (Object)addedElement);
+                    fireItemAdd(LOCAL_IP_SEC_RULE_RELATION_INFO, addedElement);
                 }
 
                 break;
@@ -239,7 +239,7 @@ public class MIPSecIamRemoteSubjectImpl extends MAbstractIamRemoteSubjectImpl im
                 }
 
                 if (needEvent) {
-                    fireItemRemove(LOCAL_IP_SEC_RULE_RELATION_INFO, (Object)removedElement);
+                    fireItemRemove(LOCAL_IP_SEC_RULE_RELATION_INFO, removedElement);
                 }
 
                 break;
@@ -381,7 +381,7 @@ public class MIPSecIamRemoteSubjectImpl extends MAbstractIamRemoteSubjectImpl im
                     }
                     
                     if (needEvent()) {
-                        fireItemRemoveAt(LOCAL_IP_SEC_RULE_RELATION_INFO, (Object)removedObject, position);
+                        fireItemRemoveAt(LOCAL_IP_SEC_RULE_RELATION_INFO, removedObject, position);
                     }
                 } else {
                     if( needUndo()) {
@@ -909,7 +909,7 @@ public class MIPSecIamRemoteSubjectImpl extends MAbstractIamRemoteSubjectImpl im
 
     public ICloneResult<? extends MIIPSecIamRemoteSubject> mdfClone(ICloneEnvironment env) 
     {
-        MIIPSecIamRemoteSubject clone = (MIIPSecIamRemoteSubject) super.mdfCloneInternal((ICloneEnvironment) env);
+        MIIPSecIamRemoteSubject clone = (MIIPSecIamRemoteSubject) super.mdfCloneInternal(env);
         return (ICloneResult) new CloneResult<MIIPSecIamRemoteSubject>(clone);
     }
 

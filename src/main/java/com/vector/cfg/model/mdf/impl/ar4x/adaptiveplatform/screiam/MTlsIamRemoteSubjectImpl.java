@@ -126,8 +126,8 @@ implements MITlsIamRemoteSubject, MTlsIamRemoteSubjectImplHelper {
             // The three relations are moved, not copied. Afterwards the source lists are empty and
             // their elements are owned by this object.
             MTlsIamRemoteSubjectImplHelper src = (MTlsIamRemoteSubjectImplHelper) source;
-            setCertCommonName(((MTlsIamRemoteSubjectImplHelper) src).getCertCommonName());
-            setDerivedCertificateAccepted(((MTlsIamRemoteSubjectImplHelper) src).getDerivedCertificateAccepted());
+            setCertCommonName(src.getCertCommonName());
+            setDerivedCertificateAccepted(src.getDerivedCertificateAccepted());
             {
                 // The snapshot must be taken before the clear below, or nothing would be left to
                 // hand over. Clearing the source before attaching here means each element goes

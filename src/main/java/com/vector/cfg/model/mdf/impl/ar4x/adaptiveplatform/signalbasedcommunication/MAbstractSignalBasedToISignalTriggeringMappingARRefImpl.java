@@ -274,7 +274,7 @@ public class MAbstractSignalBasedToISignalTriggeringMappingARRefImpl extends MAR
         if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {
           fireItemRemove(MAbstractSignalBasedToISignalTriggeringMappingARRefImpl.SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_SERVICE_ELEMENT_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
         }
-        logProxyTouched(MAbstractSignalBasedToISignalTriggeringMappingARRefImpl.SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_SERVICE_ELEMENT_MAPPING_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+        logProxyTouched(MAbstractSignalBasedToISignalTriggeringMappingARRefImpl.SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_SERVICE_ELEMENT_MAPPING_OWNER_RELATION_INFO, oldProxy);
       }
       // This side's owner field is not assigned here. Only the add to the new owner's list is
       // issued. A null argument therefore just detaches.

@@ -1456,14 +1456,14 @@ if (_serviceInstance37118224 instanceof MDFRamcProxy) _serviceInstance37118224 =
             {
               throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end eventElementMapping1105471074");
             }
-            _eventElementMapping1105471074 = (Object) value;
+            _eventElementMapping1105471074 = value;
             return;
           case 990923192:
             if (_fieldMapping990923192 != null)
             {
               throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end fieldMapping990923192");
             }
-            _fieldMapping990923192 = (Object) value;
+            _fieldMapping990923192 = value;
             return;
           case 384980736: return;
           case 37118224: return;

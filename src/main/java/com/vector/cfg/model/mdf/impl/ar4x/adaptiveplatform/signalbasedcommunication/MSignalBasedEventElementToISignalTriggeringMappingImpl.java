@@ -118,7 +118,7 @@ public void mdfReplaceData(MDFObject newData, @SuppressWarnings("rawtypes") java
 		// silently when write access is missing.
 		this.setTransmissionTrigger(source.getTransmissionTrigger());
 		// replacing relation serviceInstanceToSignalMapping_eventElementMapping_Owner which is an owner
-		MIServiceInstanceToSignalMapping serviceInstanceToSignalMapping_eventElementMapping_Owner = ((MSignalBasedEventElementToISignalTriggeringMappingImplHelper)source).getServiceInstanceToSignalMappingEventElementMappingOwner1218317520();
+		MIServiceInstanceToSignalMapping serviceInstanceToSignalMapping_eventElementMapping_Owner = source.getServiceInstanceToSignalMappingEventElementMappingOwner1218317520();
 		// A relation that is null on the source leaves this object's value unchanged; only set
 		// relations are moved over.
 		if (serviceInstanceToSignalMapping_eventElementMapping_Owner != null) {
@@ -129,19 +129,19 @@ public void mdfReplaceData(MDFObject newData, @SuppressWarnings("rawtypes") java
 			this.setServiceInstanceToSignalMappingEventElementMappingOwner(serviceInstanceToSignalMapping_eventElementMapping_Owner);
 		}
 		// replacing relation filter
-		MIDataFilter filter = ((MSignalBasedEventElementToISignalTriggeringMappingImplHelper)source).getFilter836468799();
+		MIDataFilter filter = source.getFilter836468799();
 		if (filter != null) {
 			source.setFilter836468799((MIDataFilter) null);
 			this.setFilter(filter);
 		}
 		// replacing relation iSignalTriggering
-		MIISignalTriggeringARRef iSignalTriggering = ((MSignalBasedEventElementToISignalTriggeringMappingImplHelper)source).getISignalTriggering1029361761();
+		MIISignalTriggeringARRef iSignalTriggering = source.getISignalTriggering1029361761();
 		if (iSignalTriggering != null) {
 			source.setISignalTriggering1029361761((MIISignalTriggeringARRef) null);
 			this.setISignalTriggering(iSignalTriggering);
 		}
 		// replacing relation dataPrototypeInServiceInterfaceRef
-		MIDataPrototypeInServiceInterfaceRef dataPrototypeInServiceInterfaceRef = ((MSignalBasedEventElementToISignalTriggeringMappingImplHelper)source).getDataPrototypeInServiceInterfaceRef77482295();
+		MIDataPrototypeInServiceInterfaceRef dataPrototypeInServiceInterfaceRef = source.getDataPrototypeInServiceInterfaceRef77482295();
 		if (dataPrototypeInServiceInterfaceRef != null) {
 			source.setDataPrototypeInServiceInterfaceRef77482295((MIDataPrototypeInServiceInterfaceRef) null);
 			this.setDataPrototypeInServiceInterfaceRef(dataPrototypeInServiceInterfaceRef);
@@ -298,7 +298,7 @@ public void mdfReplaceData(MDFObject newData, @SuppressWarnings("rawtypes") java
 				}
 			}
 
-			logProxyTouched(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_EVENT_ELEMENT_MAPPING_OWNER_RELATION_INFO, (aquintos.mdf.AbstractMDFObjectProxy)oldProxy);
+			logProxyTouched(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_EVENT_ELEMENT_MAPPING_OWNER_RELATION_INFO, oldProxy);
 		}
 		
 		// add the relationship on the 'many' side
@@ -524,7 +524,7 @@ public void mdfReplaceData(MDFObject newData, @SuppressWarnings("rawtypes") java
 			}			
 		}
 		if (oldProxy != null) {
-			this.logProxyTouched(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_RELATION_INFO, (aquintos.mdf.AbstractMDFObjectProxy)oldProxy);   
+			this.logProxyTouched(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_REF_RELATION_INFO, oldProxy);   
 		}
 		
 		// The field is written only after the old child was unlinked and the new one linked and
@@ -758,7 +758,7 @@ public void mdfReplaceData(MDFObject newData, @SuppressWarnings("rawtypes") java
 			}			
 		}
 		if (oldProxy != null) {
-			this.logProxyTouched(FILTER_RELATION_INFO, (aquintos.mdf.AbstractMDFObjectProxy)oldProxy);   
+			this.logProxyTouched(FILTER_RELATION_INFO, oldProxy);   
 		}
 		
 		_filter836468799 = value; 
@@ -984,7 +984,7 @@ public void mdfReplaceData(MDFObject newData, @SuppressWarnings("rawtypes") java
 			}			
 		}
 		if (oldProxy != null) {
-			this.logProxyTouched(I_SIGNAL_TRIGGERING_RELATION_INFO, (aquintos.mdf.AbstractMDFObjectProxy)oldProxy);   
+			this.logProxyTouched(I_SIGNAL_TRIGGERING_RELATION_INFO, oldProxy);   
 		}
 		
 		_iSignalTriggering1029361761 = value; 

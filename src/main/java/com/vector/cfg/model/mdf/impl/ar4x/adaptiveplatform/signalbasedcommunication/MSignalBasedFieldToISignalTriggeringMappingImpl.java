@@ -253,7 +253,7 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
          if (needEvent() && ((Object)oldProxy1) instanceof ForeignOutermostProxy) {
             fireItemRemove(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy1));
          }
-         logProxyTouched(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy1);
+         logProxyTouched(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO, oldProxy1);
       }
       // This method never writes the owner field itself; the add on the new owner's list is what
       // links it. With null, the element stays detached.
@@ -2128,7 +2128,7 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
       }
       // operationStarted4Relation is paired with operationFinished in the finally block, so the
       // operation is closed even when a step below throws.
-      this.operationStarted4Relation("setterReturnSignal", -1, (Object) oldValue, value);
+      this.operationStarted4Relation("setterReturnSignal", -1, oldValue, value);
       try {
         if (null != value) {
           MDFOutermostPackage valueOuterPkg = ((MDFBaseObjectImpl)value).mdfGetOutermostPackage();

@@ -1177,7 +1177,7 @@ mdfGetMethod1(MSoftwareClusterDependencyCompareConditionImpl.class, "setCompareT
 		// otherwise cloning fails with InvisibleChildrenException.
 		if ((_softwareCluster1584134531 instanceof MDFNoReadAccessProxy) ||
 ((_softwareCluster1584134531 instanceof MDFObject) && (((MDFObject)_softwareCluster1584134531).hasReadAccess() == false))) {
-			if(((CloneEnvironment)cloneEnvironment).ignoreInvisibleChildren()) {
+			if(cloneEnvironment.ignoreInvisibleChildren()) {
 				return;
 			}
 			else
@@ -1188,7 +1188,7 @@ mdfGetMethod1(MSoftwareClusterDependencyCompareConditionImpl.class, "setCompareT
 			// UnresolvedProxyException, under the same ignoreInvisibleChildren rule.
 			_softwareCluster1584134531 = handleProxy( _softwareCluster1584134531, "softwareCluster", "softwareClusterDependencyCompareCondition_softwareCluster_Owner");
 			if (_softwareCluster1584134531 instanceof AbstractMDFObjectProxy) {
-				if (((CloneEnvironment)cloneEnvironment).ignoreInvisibleChildren()) {
+				if (cloneEnvironment.ignoreInvisibleChildren()) {
 					return;
 				}
 				else
@@ -1205,7 +1205,7 @@ mdfGetMethod1(MSoftwareClusterDependencyCompareConditionImpl.class, "setCompareT
 				isCloneExisting = false;
 				tempContainedElement = (MISoftwareClusterARRef)mdfObjectToClone.internalClone(cloneEnvironment);
 			}
-			((MSoftwareClusterDependencyCompareConditionImpl)RClone).setSoftwareCluster1584134531(tempContainedElement);
+			RClone.setSoftwareCluster1584134531(tempContainedElement);
 			if (!isCloneExisting && cloneEnvironment._withChildren) {
 				((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, (MDFObject)tempContainedElement);
 			}

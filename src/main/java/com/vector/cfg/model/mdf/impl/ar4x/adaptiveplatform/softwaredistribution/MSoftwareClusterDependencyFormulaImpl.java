@@ -329,7 +329,7 @@ public class MSoftwareClusterDependencyFormulaImpl extends MSoftwareClusterDepen
                     {
                         // Both setter methods are logged, the proxy one and the object one, so
                         // undo can put the old proxy back rather than a resolved object.
-                        logPropertySet(_softwareCluster_conflictsTo_Owner1336252163_proxy_setMethod, _softwareCluster_conflictsTo_Owner1336252163_setMethod, (AbstractMDFObjectProxy)oldProxy, modelObject);
+                        logPropertySet(_softwareCluster_conflictsTo_Owner1336252163_proxy_setMethod, _softwareCluster_conflictsTo_Owner1336252163_setMethod, oldProxy, modelObject);
                     }
 
                     if (mdfNeedChangeLog())
@@ -622,7 +622,7 @@ public class MSoftwareClusterDependencyFormulaImpl extends MSoftwareClusterDepen
                     {
                         // Both the proxy and the object setter are logged so undo can restore the
                         // former proxy owner.
-                        logPropertySet(_softwareCluster_dependsOn_Owner377257755_proxy_setMethod, _softwareCluster_dependsOn_Owner377257755_setMethod, (AbstractMDFObjectProxy)oldProxy, modelObject);
+                        logPropertySet(_softwareCluster_dependsOn_Owner377257755_proxy_setMethod, _softwareCluster_dependsOn_Owner377257755_setMethod, oldProxy, modelObject);
                     }
 
                     if (mdfNeedChangeLog())

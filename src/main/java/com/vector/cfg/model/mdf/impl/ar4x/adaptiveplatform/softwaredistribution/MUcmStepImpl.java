@@ -1000,7 +1000,7 @@ public class MUcmStepImpl extends MIdentifiableImpl implements MIUcmStep , MUcmS
                 MSoftwarePackageStepImplHelper newValueElement;
                 if (!(added instanceof AbstractMDFObjectProxy)) {
                     newValueElement = (MSoftwarePackageStepImplHelper)added;
-                    ((MSoftwarePackageStepImplHelper)newValueElement).internalRefByUcmStepSoftwarePackageStepOwner1649670115(this);
+                    newValueElement.internalRefByUcmStepSoftwarePackageStepOwner1649670115(this);
                     ((MDFObjectImpl)newValueElement).mdfSetElementOwner(this, MISoftwarePackageStep.UCM_STEP_SOFTWARE_PACKAGE_STEP_OWNER_RELATION_INFO);
                 }
                 if (!(removed instanceof AbstractMDFObjectProxy)) ((MSoftwarePackageStepImplHelper)removed).internalUnrefByUcmStepSoftwarePackageStepOwner1649670115(this);

@@ -905,12 +905,12 @@ public class MSoftwareClusterDesignARRefImpl extends MARRefImpl implements MISof
   public final void internalRefByRefTargets9053649(MISoftwareClusterDesign arg)
   {
     MDFListImpl list = getRefTargets9053649();
-    list.internalAdd((MISoftwareClusterDesign)arg);
+    list.internalAdd(arg);
   }
 
   public final void internalUnrefByRefTargets9053649(MISoftwareClusterDesign arg)
   {
-    getRefTargets9053649().internalRemove((MISoftwareClusterDesign)arg);
+    getRefTargets9053649().internalRemove(arg);
   }
 
 

@@ -1872,7 +1872,7 @@ public class MEventMappingImpl extends MIdentifiableImpl implements MIEventMappi
                 isCloneExisting = false;
                 tmpChildClone = mdfObjectToClone.internalClone(cloneEnvironment);
             }
-            destination.setDataElement((MIVariableDataPrototypeARRef) tmpChildClone);
+            destination.setDataElement(tmpChildClone);
             if (!isCloneExisting && cloneEnvironment._withChildren) {
                 ((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, tmpChildClone);
             }
@@ -1914,7 +1914,7 @@ public class MEventMappingImpl extends MIdentifiableImpl implements MIEventMappi
                 isCloneExisting = false;
                 tmpChildClone = mdfObjectToClone.internalClone(cloneEnvironment);
             }
-            destination.setEvent1078402563((MIVariableDataPrototypeARRef) tmpChildClone);
+            destination.setEvent1078402563(tmpChildClone);
             if (!isCloneExisting && cloneEnvironment._withChildren) {
                 ((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, tmpChildClone);
             }

@@ -286,7 +286,7 @@ public class MBswAsynchronousServerCallResultPointARRefImpl extends MARRefImpl i
 						if (this.needEvent() && oldProxy instanceof ForeignOutermostProxy)
 							fireItemRemove(MIBswAsynchronousServerCallResultPointARRef.BSW_ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy));
 
-						AbstractMDFObjectProxy proxy = (AbstractMDFObjectProxy)oldProxy;
+						AbstractMDFObjectProxy proxy = oldProxy;
 						logProxyTouched(MIBswAsynchronousServerCallResultPointARRef.BSW_ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO, proxy);
 					  }
 
@@ -478,7 +478,7 @@ public class MBswAsynchronousServerCallResultPointARRefImpl extends MARRefImpl i
 						MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)aElement).mdfGetOutermostPackage();
 						// The new element must come from a compatible outermost package. This is
 						// checked before the duplicate and type checks.
-						this.outermostPackageEquals((MDFOutermostPackage)outermostPackageFromNewElement, aElement);
+						this.outermostPackageEquals(outermostPackageFromNewElement, aElement);
 						if (list.contains(aElement))
 							throw new DuplicateException(aElement, this);
 						if (!(aElement instanceof MIBswAsynchronousServerCallResultPoint))

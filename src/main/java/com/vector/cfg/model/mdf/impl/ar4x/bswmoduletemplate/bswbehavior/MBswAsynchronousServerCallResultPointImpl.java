@@ -1450,7 +1450,7 @@ public class MBswAsynchronousServerCallResultPointImpl extends MBswModuleCallPoi
   {
     switch ( feature )
     {
-      case "asynchronousServerCallPoint": _asynchronousServerCallPoint579418149 = (java.lang.Object) value; break;
+      case "asynchronousServerCallPoint": _asynchronousServerCallPoint579418149 = value; break;
 
     }
     super.mdfInternalSetValue( feature, value );

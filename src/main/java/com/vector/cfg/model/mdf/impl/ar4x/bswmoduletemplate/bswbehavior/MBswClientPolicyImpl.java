@@ -1683,7 +1683,7 @@ public class MBswClientPolicyImpl extends    MBswApiOptionsImpl
                 isCloneExisting = false;
                 currentChildClone = (MIBswModuleClientServerEntryARRef) mdfObject.internalClone(cloneEnvironment);
             }
-            mdfObjectClone.setRequiredClientServerEntry611361292((MIBswModuleClientServerEntryARRef) currentChildClone);
+            mdfObjectClone.setRequiredClientServerEntry611361292(currentChildClone);
             if (! isCloneExisting)
             {
                 if (cloneEnvironment._withChildren)
@@ -1741,7 +1741,7 @@ public class MBswClientPolicyImpl extends    MBswApiOptionsImpl
                 isCloneExisting = false;
                 currentChildClone = (MIVariationPoint) mdfObject.internalClone(cloneEnvironment);
             }
-            mdfObjectClone.setVariationPoint231890478((MIVariationPoint) currentChildClone);
+            mdfObjectClone.setVariationPoint231890478(currentChildClone);
             if (! isCloneExisting)
             {
                 if (cloneEnvironment._withChildren)

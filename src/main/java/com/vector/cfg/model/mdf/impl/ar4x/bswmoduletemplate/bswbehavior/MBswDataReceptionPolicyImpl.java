@@ -1463,7 +1463,7 @@ implements MIBswDataReceptionPolicy, MBswDataReceptionPolicyImplHelper, MHasVari
 			if (addedObject == null)
 			{
 				cloneExists = false;
-				addedObject = ((MVariableDataPrototypeARRefImplHelper) mdfObjectToClone).internalClone(cloneEnvironment);
+				addedObject = mdfObjectToClone.internalClone(cloneEnvironment);
 			}
 			dest.setReceivedData120705156(addedObject);
 			// Only a newly created clone gets its children copied, and only when the environment
@@ -1514,7 +1514,7 @@ implements MIBswDataReceptionPolicy, MBswDataReceptionPolicyImplHelper, MHasVari
 			if (addedObject == null)
 			{
 				cloneExists = false;
-				addedObject = ((MVariationPointImplHelper) mdfObjectToClone).internalClone(cloneEnvironment);
+				addedObject = mdfObjectToClone.internalClone(cloneEnvironment);
 			}
 			dest.setVariationPoint231890478(addedObject);
 			if (!cloneExists && cloneEnvironment._withChildren)

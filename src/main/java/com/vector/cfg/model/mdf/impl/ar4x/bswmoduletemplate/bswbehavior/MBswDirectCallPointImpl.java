@@ -1181,7 +1181,7 @@ public class MBswDirectCallPointImpl extends MBswModuleCallPointImpl implements 
 
     MBswDirectCallPointImpl result;
     result = new MBswDirectCallPointImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
-    mdfChangeLogClone((MBswDirectCallPointImpl)result);
+    mdfChangeLogClone(result);
     // A source without an XMI id yields a clone without one. Otherwise the id is copied only into
     // a foreign destination package that preserves XMI ids, and a new id is generated for every
     // other case.

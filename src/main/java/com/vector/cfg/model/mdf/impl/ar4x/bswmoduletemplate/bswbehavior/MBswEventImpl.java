@@ -1495,13 +1495,13 @@ public abstract class MBswEventImpl extends MAbstractEventImpl
 		
 		switch (feature) {
 			case "startsOnEvent":
-				_startsOnEvent397061258 = (Object) value;
+				_startsOnEvent397061258 = value;
 				break;
 			case "bswInternalBehavior_event_Owner":
 				mdfSetElementOwner(value, BSW_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO);
 				break;
 			case "variationPoint":
-				_variationPoint231890478 = (Object) value;
+				_variationPoint231890478 = value;
 				break;
 		}
 		super.mdfInternalSetValue(feature, value);

@@ -337,7 +337,7 @@ public class MBswInternalTriggeringPointRefConditionalImpl extends MARObjectImpl
 
                     // set the internal opposite
                     ((MBswInternalTriggeringPointARRefImplHelper)__arg).internalRefByBswInternalTriggeringPointRefConditionalBswInternalTriggeringPointOwner105357982(this);
-                    ((MDFObjectImpl)__arg).mdfSetElementOwner((MBswInternalTriggeringPointRefConditionalImpl)this , MIBswInternalTriggeringPointARRef.BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL_BSW_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO);
+                    ((MDFObjectImpl)__arg).mdfSetElementOwner(this , MIBswInternalTriggeringPointARRef.BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL_BSW_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO);
                 }
 
                 // Undo must be logged while __saved and oldProxy still hold the old value. When
@@ -456,7 +456,7 @@ public class MBswInternalTriggeringPointRefConditionalImpl extends MARObjectImpl
             }
 
             // in the model this is the setter of the element owner -> call mdfSetElementOwner
-            ((MDFObjectImpl)__arg).mdfSetElementOwner((MBswInternalTriggeringPointRefConditionalImpl)this , MIBswInternalTriggeringPointARRef.BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL_BSW_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO);
+            ((MDFObjectImpl)__arg).mdfSetElementOwner(this , MIBswInternalTriggeringPointARRef.BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL_BSW_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO);
         }
     }
 
@@ -866,7 +866,7 @@ public class MBswInternalTriggeringPointRefConditionalImpl extends MARObjectImpl
 
 					// set the internal opposite
 					((MVariationPointImplHelper)__arg).internalRefByHasVariationPointVariationPointOwner1266921838(this);
-					((MDFObjectImpl) __arg).mdfSetElementOwner((MBswInternalTriggeringPointRefConditionalImpl)this , MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO);
+					((MDFObjectImpl) __arg).mdfSetElementOwner(this , MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO);
 				}
 
 				// Undo must be logged before the field is overwritten at the assignment below.
@@ -973,7 +973,7 @@ public class MBswInternalTriggeringPointRefConditionalImpl extends MARObjectImpl
 			}
 
 			// in the model this is the setter of the element owner -> call mdfSetElementOwner
-			((MDFObjectImpl) __arg).mdfSetElementOwner((MBswInternalTriggeringPointRefConditionalImpl)this , MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO);
+			((MDFObjectImpl) __arg).mdfSetElementOwner(this , MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO);
 		}
 	}
 

@@ -2052,9 +2052,9 @@ if ( _mdfElementOwner instanceof AbstractMDFObjectProxy)
       setEnhancedModeApi(null);
     if (_supportsAsynchronousModeSwitch336530004 != null) 
       setSupportsAsynchronousModeSwitch(null);
-    ((MBswModeReceiverPolicyImpl)this).setBswInternalBehaviorModeReceiverPolicyOwner267339777((MIBswInternalBehavior) null);
-    ((MBswModeReceiverPolicyImpl)this).setRequiredModeGroup2136025536((MIModeDeclarationGroupPrototypeARRef) null);
-    ((MBswModeReceiverPolicyImpl)this).setVariationPoint231890478((MIVariationPoint) null);
+    this.setBswInternalBehaviorModeReceiverPolicyOwner267339777((MIBswInternalBehavior) null);
+    this.setRequiredModeGroup2136025536((MIModeDeclarationGroupPrototypeARRef) null);
+    this.setVariationPoint231890478((MIVariationPoint) null);
 
     // This class's own fields are cleared through the setters, with unlinking and logging, before
     // super.cleanup runs.

@@ -2159,7 +2159,7 @@ public class MBswModeSenderPolicyImpl extends MARObjectImpl
    * The root clone comes from the superclass's mdfCloneInternal and is wrapped in a CloneResult.
    */
   public ICloneResult<? extends MIBswModeSenderPolicy> mdfClone(ICloneEnvironment runtimeVars) {
-    MIBswModeSenderPolicy cloneRoot = (MIBswModeSenderPolicy)super.mdfCloneInternal((ICloneEnvironment)runtimeVars);
+    MIBswModeSenderPolicy cloneRoot = (MIBswModeSenderPolicy)super.mdfCloneInternal(runtimeVars);
     
     return (ICloneResult) new CloneResult(cloneRoot);
   }

@@ -2217,17 +2217,17 @@ public class MBswModeSwitchedAckEventImpl extends MBswScheduleEventImpl implemen
 			// Attributes are copied with authority management off, restored when the scope closes.
 			try (final MDFAutoCloseable auth = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled())
 			{
-				this.cloneAttributes((MBswModeSwitchedAckEventImpl)result,cloneEnvironment);
+				this.cloneAttributes(result,cloneEnvironment);
 			} 
 		}
 		if (cloneEnvironment._reattachFiles)
 		{
-			this.reattachFiles((MBswModeSwitchedAckEventImpl)result);
+			this.reattachFiles(result);
 		}
 		
 		if (logicalBranching)
 		{
-			repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch((MBswModeSwitchedAckEventImpl)result);
+			repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(result);
 		}
 		
 		return (MIBswModeSwitchedAckEvent) result;

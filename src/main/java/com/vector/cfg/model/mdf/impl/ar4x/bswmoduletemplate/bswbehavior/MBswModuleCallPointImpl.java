@@ -251,7 +251,7 @@ public abstract class MBswModuleCallPointImpl extends MReferrableImpl implements
          // A resolved owner is first released through the typed setter with null, so the old
          // entity's callPoint list drops this object before the proxy is stored.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
-            ((MBswModuleCallPointImpl)this).setBswModuleEntityCallPointOwner631714281((MIBswModuleEntity)null);
+            this.setBswModuleEntityCallPointOwner631714281((MIBswModuleEntity)null);
          }
          if (needUndo()) {
             logPropertySet(_bswModuleEntity_callPoint_Owner631714281_proxy_setMethod, isCurrentParentRole(BSW_MODULE_ENTITY_CALL_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -436,7 +436,7 @@ public abstract class MBswModuleCallPointImpl extends MReferrableImpl implements
          // A resolved variation point is first released through the typed setter with null, which
          // unlinks its owner side before the proxy replaces it.
          if (_variationPoint231890478 instanceof MDFObjectImpl) {
-            ((MBswModuleCallPointImpl)this).setVariationPoint231890478((MIVariationPoint)null);
+            this.setVariationPoint231890478((MIVariationPoint)null);
          }
          if (needUndo()) {
             logPropertySet(_variationPoint231890478_proxy_setMethod, _variationPoint231890478, mdfObjectProxy);

@@ -301,7 +301,7 @@ public class MBswParameterPolicyImpl
 				mdfSetElementOwner(null, MIBswParameterPolicy.BSW_INTERNAL_BEHAVIOR_PARAMETER_POLICY_OWNER_RELATION_INFO);
 				
 				if (needUndo()) {
-					logPropertySet(_bswInternalBehavior_parameterPolicy_Owner250818105_proxy_setMethod, _bswInternalBehavior_parameterPolicy_Owner250818105_setMethod, (AbstractMDFObjectProxy)oldProxy, value);
+					logPropertySet(_bswInternalBehavior_parameterPolicy_Owner250818105_proxy_setMethod, _bswInternalBehavior_parameterPolicy_Owner250818105_setMethod, oldProxy, value);
 				}
 				
 				//remove artefact to unref
@@ -581,7 +581,7 @@ public class MBswParameterPolicyImpl
 				// object setter as a pair, so undo restores the proxy and not null.
 				if (needUndo()) {
 					if (oldProxy != null) {
-						logPropertySet(_perInstanceParameter1869210337_proxy_setMethod, _perInstanceParameter1869210337_setMethod, (AbstractMDFObjectProxy) oldProxy, value);
+						logPropertySet(_perInstanceParameter1869210337_proxy_setMethod, _perInstanceParameter1869210337_setMethod, oldProxy, value);
 					}
 					else {
 						logPropertySet(_perInstanceParameter1869210337_setMethod, oldObject, value);
@@ -889,7 +889,7 @@ public class MBswParameterPolicyImpl
 
 				if (needUndo()) {
 					if (oldProxy != null) {
-						logPropertySet(_variationPoint231890478_proxy_setMethod, _variationPoint231890478_setMethod, (AbstractMDFObjectProxy) oldProxy, value);
+						logPropertySet(_variationPoint231890478_proxy_setMethod, _variationPoint231890478_setMethod, oldProxy, value);
 					}
 					else {
 						logPropertySet(_variationPoint231890478_setMethod, oldObject, value);

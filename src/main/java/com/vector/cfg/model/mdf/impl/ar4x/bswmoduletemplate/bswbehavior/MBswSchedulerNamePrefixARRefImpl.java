@@ -369,7 +369,7 @@ public class MBswSchedulerNamePrefixARRefImpl extends MARRefImpl implements MIBs
       // some other parent holds this object, that artifact holding is removed instead.
       if(oldValue != null) {
         
-        MIBswModuleEntity opposite = (MIBswModuleEntity) oldValue;
+        MIBswModuleEntity opposite = oldValue;
         ((MBswModuleEntityImplHelper)opposite).setSchedulerNamePrefix2046479337(null);
       }
       else if (_mdfElementOwner != null){

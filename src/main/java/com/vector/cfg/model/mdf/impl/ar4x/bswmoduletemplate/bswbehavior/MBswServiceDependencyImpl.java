@@ -275,7 +275,7 @@ public class MBswServiceDependencyImpl extends MServiceDependencyImpl implements
       }
       Object myElementOwner =
          isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_SERVICE_DEPENDENCY_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
-      if ((Object) myElementOwner != mdfObjectProxy) {
+      if (myElementOwner != mdfObjectProxy) {
          // A real owner is removed through the typed setter first, so its dependency list drops
          // this object before the proxy takes its place.
          if (_mdfElementOwner instanceof MDFObjectImpl) {
@@ -316,7 +316,7 @@ public class MBswServiceDependencyImpl extends MServiceDependencyImpl implements
       // Nothing happens when the requested owner is already the current owner in this role. An
       // owner held as a proxy never compares equal to a real object here; a proxy for the same
       // artifact is caught further down.
-      if ((Object) myElementOwner != value) {
+      if (myElementOwner != value) {
          // The old owner is detached before the new one is attached. In this role that goes
          // through the old owner's dependency list, so both ends stay in step. In any other parent
          // role it goes through mdfRemoveArtifactFromCurrentParentRole.

@@ -126,28 +126,28 @@ public class MBswModuleClientServerEntryARRefImpl extends MARRefImpl
 				MIBswAsynchronousServerCallPoint value = src.getBswAsynchronousServerCallPointCalledEntryOwner293888524();
 				if(value!=null) {
 				src.setBswAsynchronousServerCallPointCalledEntryOwner293888524((MIBswAsynchronousServerCallPoint) null);
-				setBswAsynchronousServerCallPointCalledEntryOwner293888524((MIBswAsynchronousServerCallPoint) value);
+				setBswAsynchronousServerCallPointCalledEntryOwner293888524(value);
 				}
 			}
 			{ // bswClientPolicy_requiredClientServerEntry_Owner
 				MIBswClientPolicy value = src.getBswClientPolicyRequiredClientServerEntryOwner2110333604();
 				if(value!=null) {
 				src.setBswClientPolicyRequiredClientServerEntryOwner2110333604((MIBswClientPolicy) null);
-				setBswClientPolicyRequiredClientServerEntryOwner2110333604((MIBswClientPolicy) value);
+				setBswClientPolicyRequiredClientServerEntryOwner2110333604(value);
 				}
 			}
 			{ // bswOperationInvokedEvent_entry_Owner
 				MIBswOperationInvokedEvent value = src.getBswOperationInvokedEventEntryOwner1579270403();
 				if(value!=null) {
 				src.setBswOperationInvokedEventEntryOwner1579270403((MIBswOperationInvokedEvent) null);
-				setBswOperationInvokedEventEntryOwner1579270403((MIBswOperationInvokedEvent) value);
+				setBswOperationInvokedEventEntryOwner1579270403(value);
 				}
 			}
 			{ // bswSynchronousServerCallPoint_calledEntry_Owner
 				MIBswSynchronousServerCallPoint value = src.getBswSynchronousServerCallPointCalledEntryOwner1035385711();
 				if(value!=null) {
 				src.setBswSynchronousServerCallPointCalledEntryOwner1035385711((MIBswSynchronousServerCallPoint) null);
-				setBswSynchronousServerCallPointCalledEntryOwner1035385711((MIBswSynchronousServerCallPoint) value);
+				setBswSynchronousServerCallPointCalledEntryOwner1035385711(value);
 				}
 			}
 			{ // refTargets
@@ -1398,7 +1398,7 @@ public class MBswModuleClientServerEntryARRefImpl extends MARRefImpl
                     }
                     boolean isMdfObject = newElement instanceof MDFObjectImpl;
                     
-                    com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswinterfaces.MBswModuleClientServerEntryARRefImpl outsideList = (com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswinterfaces.MBswModuleClientServerEntryARRefImpl) this;
+                    com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswinterfaces.MBswModuleClientServerEntryARRefImpl outsideList = this;
                     
                     // The cast to MDFBaseObject comes before the type check. An element that is
                     // not an MDFBaseObject therefore throws ClassCastException rather than
@@ -1476,7 +1476,7 @@ public class MBswModuleClientServerEntryARRefImpl extends MARRefImpl
                     else
                     {
                         // object is a real model object
-                        ((com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswinterfaces.MBswModuleClientServerEntryImplHelper)newElement).internalRefByBswModuleClientServerEntryARRefRefTargetsOwner1906919201((com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswinterfaces.MBswModuleClientServerEntryARRefImpl) this);
+                        ((com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswinterfaces.MBswModuleClientServerEntryImplHelper)newElement).internalRefByBswModuleClientServerEntryARRefRefTargetsOwner1906919201(this);
 			            if (needUndo()) {
 			                logItemAddAt(getRefTargets1142019486(), _addAtMethod,_removeAtMethod, (MDFObject)newElement, position);
 			            }
@@ -1523,7 +1523,7 @@ public class MBswModuleClientServerEntryARRefImpl extends MARRefImpl
                     }
                     else
                     {
-			            ((com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswinterfaces.MBswModuleClientServerEntryImplHelper)removedObject).internalUnrefByBswModuleClientServerEntryARRefRefTargetsOwner1906919201((com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswinterfaces.MBswModuleClientServerEntryARRefImpl) this);
+			            ((com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswinterfaces.MBswModuleClientServerEntryImplHelper)removedObject).internalUnrefByBswModuleClientServerEntryARRefRefTargetsOwner1906919201(this);
 			            if (needUndo()) {
 	                        logItemRemoveAt(getRefTargets1142019486(), _removeAtMethod,_addAtMethod, removedObject, position);
 			            }

@@ -1640,7 +1640,7 @@ public class MBswModuleClientServerEntryImpl
 
     
     public final void setIsReentrant(Boolean value) {
-        Boolean newValue = ((Boolean) (value));
+        Boolean newValue = value;
         if (_isReentrant445096604!=newValue){
             // Without write access the call returns silently instead of throwing, unlike the
             // relation setters.
@@ -1698,7 +1698,7 @@ public class MBswModuleClientServerEntryImpl
 
     
     public final void setIsSynchronous(Boolean value) {
-        Boolean newValue = ((Boolean) (value));
+        Boolean newValue = value;
         if (_isSynchronous1496159456!=newValue){
             // Same rules as setIsReentrant: no write access means a silent return, and a refused
             // operation means no change.
@@ -2165,17 +2165,17 @@ public class MBswModuleClientServerEntryImpl
         // event. Every feature, whether handled here or not, is also passed on to the superclass.
         switch(feature){
             case "encapsulatedEntry":
-                _encapsulatedEntry1204808052 = ((java.lang.Object)value);
+                _encapsulatedEntry1204808052 = value;
                 break;
             case "variationPoint":
-                _variationPoint231890478 = ((java.lang.Object)value);
+                _variationPoint231890478 = value;
                 break;
             case "bswModuleDescription_providedClientServerEntry_Owner":
-                mdfSetElementOwner((java.lang.Object)value,MIBswModuleClientServerEntry.BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO);
+                mdfSetElementOwner(value,MIBswModuleClientServerEntry.BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO);
                 break;
 
             case "bswModuleDescription_requiredClientServerEntry_Owner":
-                mdfSetElementOwner((java.lang.Object)value,MIBswModuleClientServerEntry.BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO);
+                mdfSetElementOwner(value,MIBswModuleClientServerEntry.BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER_RELATION_INFO);
                 break;
         }
         super.mdfInternalSetValue(feature,value);

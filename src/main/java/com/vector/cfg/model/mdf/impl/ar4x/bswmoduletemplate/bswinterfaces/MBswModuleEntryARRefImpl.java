@@ -4479,7 +4479,7 @@ public class MBswModuleEntryARRefImpl
     // _originalToClone from internalClone.
     super.internalCloneRelations(cloneEnvi);
 
-    MBswModuleEntryARRefImpl original = (MBswModuleEntryARRefImpl) this;
+    MBswModuleEntryARRefImpl original = this;
     MBswModuleEntryARRefImpl clone = (MBswModuleEntryARRefImpl) cloneEnvi._originalToClone.get(this);
 
 

@@ -141,17 +141,17 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
 			// source actually has it.
 			if( contentOwner != null ) {
 				src.setSwDataDefPropsContentSwAddrMethodOwner2145091978((MISwDataDefPropsContent)null );
-				setSwDataDefPropsContentSwAddrMethodOwner2145091978((MISwDataDefPropsContent)contentOwner );
+				setSwDataDefPropsContentSwAddrMethodOwner2145091978(contentOwner );
 			}
 			MIExecutableEntity entityOwner = src.getExecutableEntitySwAddrMethodOwner358311804();
 			if( entityOwner != null ) {
 				src.setExecutableEntitySwAddrMethodOwner358311804((MIExecutableEntity)null );
-				setExecutableEntitySwAddrMethodOwner358311804((MIExecutableEntity)entityOwner );
+				setExecutableEntitySwAddrMethodOwner358311804(entityOwner );
 			}
 			MIMemorySection sectionOwner = src.getMemorySectionSwAddrmethodOwner1563884152();
 			if( sectionOwner != null ) {
 				src.setMemorySectionSwAddrmethodOwner1563884152((MIMemorySection)null );
-				setMemorySectionSwAddrmethodOwner1563884152((MIMemorySection)sectionOwner );
+				setMemorySectionSwAddrmethodOwner1563884152(sectionOwner );
 			}
 		}		
 	}

@@ -2944,7 +2944,7 @@ public void setSwMaxAxisPoints769123516(MIIntegerValueVariationPoint value)
    * ClassCastException. A null feature name throws NullPointerException in the string switch.
    */
   public void mdfSetValue(String feature, Object value) {
-    switch ((java.lang.String) feature) {
+    switch (feature) {
       case "inputVariableType":
         if (value instanceof aquintos.mdf.AbstractMDFObjectProxy)
           setInputVariableType285620055((aquintos.mdf.AbstractMDFObjectProxy) value);
@@ -3030,7 +3030,7 @@ public void setSwMaxAxisPoints769123516(MIIntegerValueVariationPoint value)
    * Same dispatch as mdfSetValue. Both switches must list the same features and setters.
    */
   public void mdfSetValueObject(String feature, Object value) {
-    switch ((java.lang.String) feature) {
+    switch (feature) {
       case "inputVariableType":
         if (value instanceof aquintos.mdf.AbstractMDFObjectProxy)
           setInputVariableType285620055((aquintos.mdf.AbstractMDFObjectProxy) value);

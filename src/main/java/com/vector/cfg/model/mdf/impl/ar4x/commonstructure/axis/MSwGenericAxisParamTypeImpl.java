@@ -1806,7 +1806,7 @@ public class MSwGenericAxisParamTypeImpl extends MIdentifiableImpl implements MI
             isCloneExisting = false;
             clone = (MIDataConstrARRef)mdfObjectToClone.internalClone(cloneEnvironment);
          }
-         destination.setDataConstr424861502((MIDataConstrARRef)clone);
+         destination.setDataConstr424861502(clone);
 
          if (!isCloneExisting && cloneEnvironment._withChildren){
             ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clone);

@@ -1923,22 +1923,22 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl
 		{
 		 case -1663579289: if (attr.equals("swRecordLayoutV_baseType_Owner"))
 			{
-				mdfSetElementOwner(((Object)value), MISwBaseTypeARRef.SW_RECORD_LAYOUT_V_BASE_TYPE_OWNER_RELATION_INFO);
+				mdfSetElementOwner(value, MISwBaseTypeARRef.SW_RECORD_LAYOUT_V_BASE_TYPE_OWNER_RELATION_INFO);
 				break;
 			}
 		 case 1903150588: if (attr.equals("swCalprmAxis_baseType_Owner"))
 			{
-				mdfSetElementOwner(((Object)value), MISwBaseTypeARRef.SW_CALPRM_AXIS_BASE_TYPE_OWNER_RELATION_INFO);
+				mdfSetElementOwner(value, MISwBaseTypeARRef.SW_CALPRM_AXIS_BASE_TYPE_OWNER_RELATION_INFO);
 				break;
 			}
 		 case 189005214: if (attr.equals("swDataDefPropsContent_baseType_Owner"))
 			{
-				mdfSetElementOwner(((Object)value), MISwBaseTypeARRef.SW_DATA_DEF_PROPS_CONTENT_BASE_TYPE_OWNER_RELATION_INFO);
+				mdfSetElementOwner(value, MISwBaseTypeARRef.SW_DATA_DEF_PROPS_CONTENT_BASE_TYPE_OWNER_RELATION_INFO);
 				break;
 			}
 		 case 1781231871: if (attr.equals("swTextProps_baseType_Owner"))
 			{
-				mdfSetElementOwner(((Object)value), MISwBaseTypeARRef.SW_TEXT_PROPS_BASE_TYPE_OWNER_RELATION_INFO);
+				mdfSetElementOwner(value, MISwBaseTypeARRef.SW_TEXT_PROPS_BASE_TYPE_OWNER_RELATION_INFO);
 				break;
 			}
 		}

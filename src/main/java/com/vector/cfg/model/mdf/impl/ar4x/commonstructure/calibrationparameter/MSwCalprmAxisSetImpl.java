@@ -218,7 +218,7 @@ public class MSwCalprmAxisSetImpl extends MARObjectImpl implements com.vector.cf
         // dropped here with undo, change-log, event and touch records. A non-null value is then
         // linked through its own setter; this method never stores a non-null owner itself.
         if ((isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_SW_CALPRM_AXIS_SET_OWNER_RELATION_INFO)?_mdfElementOwner:null) != value) {
-            if (!hasWriteAccess("swDataDefPropsContent_swCalprmAxisSet_Owner", (MISwDataDefPropsContent)value)) {
+            if (!hasWriteAccess("swDataDefPropsContent_swCalprmAxisSet_Owner", value)) {
                 throw new GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEF_PROPS_CONTENT_SW_CALPRM_AXIS_SET_OWNER", this);
             }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_SW_CALPRM_AXIS_SET_OWNER_RELATION_INFO)) {
@@ -246,7 +246,7 @@ public class MSwCalprmAxisSetImpl extends MARObjectImpl implements com.vector.cf
 		            	fireItemRemove(SW_DATA_DEF_PROPS_CONTENT_SW_CALPRM_AXIS_SET_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object)oldProxy));
 		            }
                 }
-                logProxyTouched(SW_DATA_DEF_PROPS_CONTENT_SW_CALPRM_AXIS_SET_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy); /* Sonderregel!*/
+                logProxyTouched(SW_DATA_DEF_PROPS_CONTENT_SW_CALPRM_AXIS_SET_OWNER_RELATION_INFO, oldProxy); /* Sonderregel!*/
             }
             if (value != null) {
 		        ((MSwDataDefPropsContentImplHelper)value).setSwCalprmAxisSet2053382265((MISwCalprmAxisSet)this); // forwarding auf Master
@@ -267,7 +267,7 @@ public class MSwCalprmAxisSetImpl extends MARObjectImpl implements com.vector.cf
 	        }
         }
         mdfCheckAccess4Relation(SW_DATA_DEF_PROPS_CONTENT_SW_CALPRM_AXIS_SET_OWNER_RELATION_INFO, -1, (isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_SW_CALPRM_AXIS_SET_OWNER_RELATION_INFO)?_mdfElementOwner:null), value);
-        if (!hasWriteAccess("swDataDefPropsContent_swCalprmAxisSet_Owner", (MISwDataDefPropsContent)value)) {
+        if (!hasWriteAccess("swDataDefPropsContent_swCalprmAxisSet_Owner", value)) {
             throw new GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEF_PROPS_CONTENT_SW_CALPRM_AXIS_SET_OWNER", this);
         }
         if ((isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_SW_CALPRM_AXIS_SET_OWNER_RELATION_INFO)?_mdfElementOwner:null) instanceof AbstractMDFObjectProxy) {
@@ -306,7 +306,7 @@ public class MSwCalprmAxisSetImpl extends MARObjectImpl implements com.vector.cf
 	        }
         }
         mdfCheckAccess4Relation(SW_DATA_DEF_PROPS_CONTENT_SW_CALPRM_AXIS_SET_OWNER_RELATION_INFO, -1, (isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_SW_CALPRM_AXIS_SET_OWNER_RELATION_INFO)?_mdfElementOwner:null), value);
-        if (!hasWriteAccess("swDataDefPropsContent_swCalprmAxisSet_Owner", (MISwDataDefPropsContent)value)) {
+        if (!hasWriteAccess("swDataDefPropsContent_swCalprmAxisSet_Owner", value)) {
             throw new GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEF_PROPS_CONTENT_SW_CALPRM_AXIS_SET_OWNER", this);
         }
         if ((isCurrentParentRole(SW_DATA_DEF_PROPS_CONTENT_SW_CALPRM_AXIS_SET_OWNER_RELATION_INFO)?_mdfElementOwner:null) instanceof AbstractMDFObjectProxy) {

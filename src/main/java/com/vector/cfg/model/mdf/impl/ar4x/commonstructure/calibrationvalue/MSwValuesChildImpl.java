@@ -104,7 +104,7 @@ public abstract class MSwValuesChildImpl extends MCoreArtefactImpl
      * */
 	final public void setSwValuesSwValuesChildrenOwner(MISwValues value) 
     {
-		setSwValuesSwValuesChildrenOwner1663082236((MISwValues) value);
+		setSwValuesSwValuesChildrenOwner1663082236(value);
 	}    
 
     /**  For relation MSwValuesChild.SwValuesChildrenOwner. 
@@ -269,7 +269,7 @@ public abstract class MSwValuesChildImpl extends MCoreArtefactImpl
 			((MSwValuesImplHelper)this.getSwValuesSwValuesChildrenOwner1663082236()).getSwValuesChildren1621236059().remove(this);		    
 		}
 
-		mdfSetElementOwner((MISwValues) value, SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO);
+		mdfSetElementOwner(value, SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO);
 
 		if (mdfNeedChangeLog()) {
 			mdfChangeLogRelationSet(MISwValues.SW_VALUES_CHILDREN_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(saved), getMDFObjectOrCreateProxyMDFObject(value), true);

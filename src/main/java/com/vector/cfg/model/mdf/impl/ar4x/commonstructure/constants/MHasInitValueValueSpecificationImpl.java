@@ -293,7 +293,7 @@ public abstract class MHasInitValueValueSpecificationImpl extends MCoreArtefactI
                 {
                     if (oldProxy != null)
                     {
-                        logPropertySet(_initValue497382893_proxy_setMethod, _initValue497382893_setMethod, (AbstractMDFObjectProxy)oldProxy, value);
+                        logPropertySet(_initValue497382893_proxy_setMethod, _initValue497382893_setMethod, oldProxy, value);
                     }
                     else
                     {

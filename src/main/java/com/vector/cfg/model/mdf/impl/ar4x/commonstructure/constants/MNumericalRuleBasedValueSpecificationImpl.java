@@ -1446,7 +1446,7 @@ public class MNumericalRuleBasedValueSpecificationImpl extends MAbstractRuleBase
 	   		MIRuleBasedValueSpecification cloneChild = ((MIRuleBasedValueSpecification) cloneEnvironment._originalToClone.get(mdfObjectToClone));
 	   		if (cloneChild == null) {
 	   			isCloneFromClonesToOriginal = false;
-				cloneChild = (MIRuleBasedValueSpecification) ((MRuleBasedValueSpecificationImplHelper)mdfObjectToClone).internalClone(cloneEnvironment);
+				cloneChild = (MIRuleBasedValueSpecification) mdfObjectToClone.internalClone(cloneEnvironment);
 			}
 			// Set through the public setter, so the cloned child gets ownership, back-reference
 			// and undo like any other edit.

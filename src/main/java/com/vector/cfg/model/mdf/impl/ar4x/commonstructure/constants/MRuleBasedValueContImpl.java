@@ -1779,16 +1779,16 @@ public class MRuleBasedValueContImpl
 		// goes through mdfSetElementOwner so it also becomes the current parent role.
 		switch(feature.hashCode()) {
 			case -1821278250: if(!feature.equals("swArraysize")) break;
-                  _swArraysize105994960 = (Object)object;
+                  _swArraysize105994960 = object;
                   break;
            case 3594628: if(!feature.equals("unit")) break;
-                  _unit1738848688 = (Object)object;
+                  _unit1738848688 = object;
                   break;
            case -1188568083: if(!feature.equals("applicationRuleBasedValueSpecification_swValueCont_Owner")) break;
                   mdfSetElementOwner(object,MIRuleBasedValueCont.APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_VALUE_CONT_OWNER_RELATION_INFO);
                   break;
                case -1308121575: if(!feature.equals("ruleBasedValues")) break;
-                  _ruleBasedValues457334306 = (Object)object;
+                  _ruleBasedValues457334306 = object;
                   break;
 		}  
 		// Every case breaks rather than returns, so the superclass is called for every feature,

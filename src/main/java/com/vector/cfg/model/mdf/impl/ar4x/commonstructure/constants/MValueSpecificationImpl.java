@@ -4798,7 +4798,7 @@ public final void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecifi
 	public final void setShortLabel( String newValue ) {
 		// Normalized before the equality check, so values that normalize the same count as no
 		// change.
-		final String newValue2 = handleEmptyString( (String)newValue );
+		final String newValue2 = handleEmptyString( newValue );
 		if( !equalsSafely( _shortLabel497310882, newValue2 ) ) {
 			// Write access is checked only after a real change is found, so setting the current
 			// value succeeds silently without access.

@@ -58,7 +58,7 @@ public class MSwBitRepresentationImpl extends MARObjectImpl implements MISwBitRe
 			MISwDataDefPropsContent tmpVal_swBitRepresentation_Owner = origObjImpl.getSwDataDefPropsContentSwBitRepresentationOwner490423398(); 
 			if (tmpVal_swBitRepresentation_Owner != null) {
 				origObjImpl.setSwDataDefPropsContentSwBitRepresentationOwner490423398( (MISwDataDefPropsContent) null);
-				setSwDataDefPropsContentSwBitRepresentationOwner490423398((MISwDataDefPropsContent) tmpVal_swBitRepresentation_Owner);
+				setSwDataDefPropsContentSwBitRepresentationOwner490423398(tmpVal_swBitRepresentation_Owner);
 			}
 		}
 	}
@@ -68,7 +68,7 @@ public class MSwBitRepresentationImpl extends MARObjectImpl implements MISwBitRe
 	}
 
 	public final void setSwDataDefPropsContentSwBitRepresentationOwner(MISwDataDefPropsContent paramvalue) { 
-		setSwDataDefPropsContentSwBitRepresentationOwner490423398( (MISwDataDefPropsContent) paramvalue);
+		setSwDataDefPropsContentSwBitRepresentationOwner490423398( paramvalue);
 	}
 
 	@Override

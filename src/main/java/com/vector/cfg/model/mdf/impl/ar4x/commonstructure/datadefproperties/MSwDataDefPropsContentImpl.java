@@ -1444,7 +1444,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
                 ((MAbstractImplementationDataTypeARRefImplHelper) oldValue).setSwDataDefPropsContentImplementationDataTypeOwner253564148(null);
             }
 
-            MIAbstractImplementationDataTypeARRef element = (MIAbstractImplementationDataTypeARRef) arg;
+            MIAbstractImplementationDataTypeARRef element = arg;
 
             if (element != null) {
                 element = (MIAbstractImplementationDataTypeARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(element, 372795417, "implementationDataType", 253564148, "swDataDefPropsContent_implementationDataType_Owner");
@@ -1696,7 +1696,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
                 	}
                 }
 
-                element = (MIValueSpecification) arg;
+                element = arg;
 
                 if (element!= null) {
                     // The prepared element may differ from arg, so later steps use the returned
@@ -1724,7 +1724,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
                 // The replaced placeholder is reported so its tracking stays consistent after it
                 // leaves the field.
                 if (oldProxy != null) {
-                	logProxyTouched(INVALID_VALUE_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+                	logProxyTouched(INVALID_VALUE_RELATION_INFO, oldProxy);
                 }
 
                 // execute change and trigger events
@@ -1789,7 +1789,7 @@ public abstract class MSwDataDefPropsContentImpl extends MARObjectImpl implement
                 ((MValueSpecificationImplHelper) oldValue).setSwDataDefPropsContentInvalidValueOwner1888913190(null);
             }
 
-            element = (MIValueSpecification) arg;
+            element = arg;
 
             if (element!= null) {
                 element = (MIValueSpecification) mdfPrepareElementBeforeWithDeactivatedContainerSync(element, 390599027, "invalidValue",

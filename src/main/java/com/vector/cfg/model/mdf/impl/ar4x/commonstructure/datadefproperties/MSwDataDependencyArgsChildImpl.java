@@ -204,7 +204,7 @@ public abstract class MSwDataDependencyArgsChildImpl extends MCoreArtefactImpl
             }
             else if (_mdfElementOwner instanceof AbstractMDFObjectProxy){
                 // operation equality between foreign model and target model
-                if (foreignOutermostArtifactEquals((AbstractMDFObjectProxy)_mdfElementOwner, (MISwDataDependencyArgs)owner)) {
+                if (foreignOutermostArtifactEquals((AbstractMDFObjectProxy)_mdfElementOwner, owner)) {
                     return;
                 }
                 // remove old value by null

@@ -2048,7 +2048,7 @@ public class MSwDataDependencyImpl extends MARObjectImpl implements MISwDataDepe
       boolean isCloneExisting = clone != null; 
       if (clone == null)
       {
-        clone = ((MSwDataDependencyArgsImplHelper)mdfObjectToClone).internalClone(cloneEnvironment);
+        clone = mdfObjectToClone.internalClone(cloneEnvironment);
       }
 
       // Goes through the public setter, so the destination links and logs the clone like any other
@@ -2101,7 +2101,7 @@ public class MSwDataDependencyImpl extends MARObjectImpl implements MISwDataDepe
       boolean isCloneExisting = clone != null; 
       if (clone == null)
       {
-        clone = ((MCompuGenericMath4xImplHelper)mdfObjectToClone).internalClone(cloneEnvironment);
+        clone = mdfObjectToClone.internalClone(cloneEnvironment);
       }
 
       destination.setSwDataDependencyFormula1629844029(clone);

@@ -124,7 +124,7 @@ public class MSwTextPropsImpl extends MARObjectImpl implements com.vector.cfg.mo
 				// object's current child in place.
 				if (temp != null) {
 					src.setBaseType2117248483((com.vector.cfg.model.mdf.ar4x.commonstructure.basetypes.MISwBaseTypeARRef) null);
-					setBaseType2117248483((com.vector.cfg.model.mdf.ar4x.commonstructure.basetypes.MISwBaseTypeARRef) temp);
+					setBaseType2117248483(temp);
 				}
 			}
 			{
@@ -133,14 +133,14 @@ public class MSwTextPropsImpl extends MARObjectImpl implements com.vector.cfg.mo
 				// takes it.
 				if (temp != null) {
 					src.setSwDataDefPropsContentSwTextPropsOwner434094858((com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent) null);
-					setSwDataDefPropsContentSwTextPropsOwner434094858((com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent) temp);
+					setSwDataDefPropsContentSwTextPropsOwner434094858(temp);
 				}
 			}
 			{
 				com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIIntegerValueVariationPoint temp = (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIIntegerValueVariationPoint) src.getSwMaxTextSize365124947();
 				if (temp != null) {
 					src.setSwMaxTextSize365124947((com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIIntegerValueVariationPoint) null);
-					setSwMaxTextSize365124947((com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIIntegerValueVariationPoint) temp);
+					setSwMaxTextSize365124947(temp);
 				}
 			}
 		}
@@ -566,7 +566,7 @@ public class MSwTextPropsImpl extends MARObjectImpl implements com.vector.cfg.mo
 					}
 				}
 				if (oldForProxy != null) {
-					logProxyTouched(BASE_TYPE_RELATION_INFO, (AbstractMDFObjectProxy) oldForProxy);
+					logProxyTouched(BASE_TYPE_RELATION_INFO, oldForProxy);
 				}
 				// The field is written only after the opposite side is linked, so during those
 				// calls it still holds the old child.
@@ -829,7 +829,7 @@ public class MSwTextPropsImpl extends MARObjectImpl implements com.vector.cfg.mo
 					}
 				}
 				if (oldForProxy != null) {
-					logProxyTouched(SW_MAX_TEXT_SIZE_RELATION_INFO, (AbstractMDFObjectProxy) oldForProxy);
+					logProxyTouched(SW_MAX_TEXT_SIZE_RELATION_INFO, oldForProxy);
 				}
 				_swMaxTextSize365124947 = newValue;
 				if ((newValue != null) && mdfNeedChangeLog()) {

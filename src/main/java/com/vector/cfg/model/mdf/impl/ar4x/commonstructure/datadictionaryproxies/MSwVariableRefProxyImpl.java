@@ -2060,7 +2060,7 @@ public class MSwVariableRefProxyImpl
             }
         }
         if (this._autosarVariable2011866672 instanceof AbstractMDFObjectProxy) {
-            this._autosarVariable2011866672 = ((MSwVariableRefProxyImpl) this).handleProxy(this._autosarVariable2011866672, "autosarVariable", "swVariableRefProxy_autosarVariable_Owner");
+            this._autosarVariable2011866672 = this.handleProxy(this._autosarVariable2011866672, "autosarVariable", "swVariableRefProxy_autosarVariable_Owner");
             if (this._autosarVariable2011866672 instanceof AbstractMDFObjectProxy) {
                 if (env.ignoreInvisibleChildren()) {
                     return ;
@@ -2078,7 +2078,7 @@ public class MSwVariableRefProxyImpl
             MIAutosarVariableRef cloned = ((MIAutosarVariableRef) env._originalToClone.get(itemToClone));
             if (cloned == null) {
                 cloneExists = false;
-                cloned = ((MAutosarVariableRefImplHelper) itemToClone).internalClone(env);
+                cloned = itemToClone.internalClone(env);
             }
             // Goes through the typed setter, so the cloned child gets its owner link and logs on
             // the clone side.
@@ -2108,7 +2108,7 @@ public class MSwVariableRefProxyImpl
             }
         }
         if (this._mcDataInstanceVar989983208 instanceof AbstractMDFObjectProxy) {
-            this._mcDataInstanceVar989983208 = ((MSwVariableRefProxyImpl) this).handleProxy(this._mcDataInstanceVar989983208, "mcDataInstanceVar", "swVariableRefProxy_mcDataInstanceVar_Owner");
+            this._mcDataInstanceVar989983208 = this.handleProxy(this._mcDataInstanceVar989983208, "mcDataInstanceVar", "swVariableRefProxy_mcDataInstanceVar_Owner");
             if (this._mcDataInstanceVar989983208 instanceof AbstractMDFObjectProxy) {
                 if (env.ignoreInvisibleChildren()) {
                     return ;
@@ -2123,7 +2123,7 @@ public class MSwVariableRefProxyImpl
             MIMcDataInstanceARRef cloned = ((MIMcDataInstanceARRef) env._originalToClone.get(itemToClone));
             if (cloned == null) {
                 cloneExists = false;
-                cloned = ((MMcDataInstanceARRefImplHelper) itemToClone).internalClone(env);
+                cloned = itemToClone.internalClone(env);
             }
             clone.setMcDataInstanceVar989983208(cloned);
             if ((cloneExists == false)&&env._withChildren) {

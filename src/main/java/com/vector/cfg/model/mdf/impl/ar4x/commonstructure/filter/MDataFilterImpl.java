@@ -245,12 +245,12 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
       if (mdfNeedChangeLog()) {
         // The change log gets null as the old value, because any real owner was already released
         // and logged by the typed setter above.
-        mdfChangeLogRelationSet(  com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedEventElementToISignalTriggeringMapping.FILTER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)value), false);
+        mdfChangeLogRelationSet(  com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedEventElementToISignalTriggeringMapping.FILTER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(value), false);
       }
       if (value != null) {
         // The scope flags of the newly added proxy owner are refreshed only when a proxy is
         // actually linked. Clearing to null skips this.
-        mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy) value, true, false, false, false);
+        mdfInternalUpdateScopeFlagAddedCase(value, true, false, false, false);
       }
     }
   }
@@ -469,10 +469,10 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
       }
       mdfSetElementOwner(value, MDataFilterImpl.SIGNAL_BASED_FIELD_TO_ISIGNAL_TRIGGERING_MAPPING_FILTER_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
-        mdfChangeLogRelationSet(  com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedFieldToISignalTriggeringMapping.FILTER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)value), false);
+        mdfChangeLogRelationSet(  com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MISignalBasedFieldToISignalTriggeringMapping.FILTER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(value), false);
       }
       if (value != null) {
-        mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy) value, true, false, false, false);
+        mdfInternalUpdateScopeFlagAddedCase(value, true, false, false, false);
       }
     }
   }
@@ -662,10 +662,10 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
       }
       mdfSetElementOwner(value, MDataFilterImpl.NONQUEUED_RECEIVER_COM_SPEC_FILTER_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
-        mdfChangeLogRelationSet(  com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MINonqueuedReceiverComSpec.FILTER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)value), false);
+        mdfChangeLogRelationSet(  com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MINonqueuedReceiverComSpec.FILTER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(value), false);
       }
       if (value != null) {
-        mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy) value, true, false, false, false);
+        mdfInternalUpdateScopeFlagAddedCase(value, true, false, false, false);
       }
     }
   }
@@ -853,10 +853,10 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
       }
       mdfSetElementOwner(value, MDataFilterImpl.HAS_DATA_FILTER_DATA_FILTER_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
-        mdfChangeLogRelationSet(  com.vector.cfg.model.mdf.ar4x.commonstructure.filter.MIHasDataFilter.DATA_FILTER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)value), false);
+        mdfChangeLogRelationSet(  com.vector.cfg.model.mdf.ar4x.commonstructure.filter.MIHasDataFilter.DATA_FILTER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(value), false);
       }
       if (value != null) {
-        mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy) value, true, false, false, false);
+        mdfInternalUpdateScopeFlagAddedCase(value, true, false, false, false);
       }
     }
   }
@@ -1044,10 +1044,10 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
       }
       mdfSetElementOwner(value, MDataFilterImpl.SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_FILTER_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
-        mdfChangeLogRelationSet(  com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps.FILTER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)value), false);
+        mdfChangeLogRelationSet(  com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationElementProps.FILTER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(value), false);
       }
       if (value != null) {
-        mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy) value, true, false, false, false);
+        mdfInternalUpdateScopeFlagAddedCase(value, true, false, false, false);
       }
     }
   }

@@ -489,37 +489,37 @@ public class MAliasNameSetImpl
             case 458949556:
                 // own blueprintPolicy
                 if (needChangeLog )
-                    mdfChangeLogRelationAdd(MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) addedElement), true);
+                    mdfChangeLogRelationAdd(MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
 
                 if (needEvent)
-                    fireItemAdd(BLUEPRINT_POLICY_RELATION_INFO, (Object) addedElement);
+                    fireItemAdd(BLUEPRINT_POLICY_RELATION_INFO, addedElement);
                 break;
 
             case 512059525:
                 // own aliasName
                 if (needChangeLog )
-                    mdfChangeLogRelationAdd(MIAliasNameAssignment.ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) addedElement), true);
+                    mdfChangeLogRelationAdd(MIAliasNameAssignment.ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
 
                 if (needEvent)
-                    fireItemAdd(ALIAS_NAME_RELATION_INFO, (Object) addedElement);
+                    fireItemAdd(ALIAS_NAME_RELATION_INFO, addedElement);
                 break;
 
             case 1656355600:
                 // own atpBlueprintableARRef_refTargets_Owner
                 if (needChangeLog )
-                    mdfChangeLogRelationAdd(MIAtpBlueprintableARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) addedElement), true);
+                    mdfChangeLogRelationAdd(MIAtpBlueprintableARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
 
                 if (needEvent)
-                    fireItemAdd(ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (Object) addedElement);
+                    fireItemAdd(ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, addedElement);
                 break;
 
             case 2079245596:
                 // own atpBlueprintARRef_refTargets_Owner
                 if (needChangeLog )
-                    mdfChangeLogRelationAdd(MIAtpBlueprintARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) addedElement), true);
+                    mdfChangeLogRelationAdd(MIAtpBlueprintARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
 
                 if (needEvent)
-                    fireItemAdd(ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (Object) addedElement);
+                    fireItemAdd(ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, addedElement);
                 break;
 
             default:
@@ -543,37 +543,37 @@ public class MAliasNameSetImpl
             case 458949556:
                 // own blueprintPolicy
                 if (needChangeLog )
-                    mdfChangeLogRelationRemove(MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) removedElement), position, true);
+                    mdfChangeLogRelationRemove(MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
 
                 if (needEvent)
-                    fireItemRemove(BLUEPRINT_POLICY_RELATION_INFO,(Object) removedElement);
+                    fireItemRemove(BLUEPRINT_POLICY_RELATION_INFO,removedElement);
                 break;
 
             case 512059525:
                 // own aliasName
                 if (needChangeLog )
-                    mdfChangeLogRelationRemove(MIAliasNameAssignment.ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) removedElement), position, true);
+                    mdfChangeLogRelationRemove(MIAliasNameAssignment.ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
 
                 if (needEvent)
-                    fireItemRemove(ALIAS_NAME_RELATION_INFO,(Object) removedElement);
+                    fireItemRemove(ALIAS_NAME_RELATION_INFO,removedElement);
                 break;
 
             case 1656355600:
                 // own atpBlueprintableARRef_refTargets_Owner
                 if (needChangeLog )
-                    mdfChangeLogRelationRemove(MIAtpBlueprintableARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) removedElement), position, true);
+                    mdfChangeLogRelationRemove(MIAtpBlueprintableARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
 
                 if (needEvent)
-                    fireItemRemove(ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,(Object) removedElement);
+                    fireItemRemove(ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,removedElement);
                 break;
 
             case 2079245596:
                 // own atpBlueprintARRef_refTargets_Owner
                 if (needChangeLog )
-                    mdfChangeLogRelationRemove(MIAtpBlueprintARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) removedElement), position, true);
+                    mdfChangeLogRelationRemove(MIAtpBlueprintARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
 
                 if (needEvent)
-                    fireItemRemove(ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,(Object) removedElement);
+                    fireItemRemove(ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,removedElement);
                 break;
 
             default:
@@ -831,7 +831,7 @@ public class MAliasNameSetImpl
                         logItemAddAt(getBlueprintPolicy458949556(), _addAtMethod, _removeAtMethod, newElement, position);
 
                     if (mdfNeedChangeLog())
-                        mdfChangeLogRelationInsertAt(MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) newElement), position, false);
+                        mdfChangeLogRelationInsertAt(MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), position, false);
                     mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
 
                 } else {
@@ -846,10 +846,10 @@ public class MAliasNameSetImpl
                         logItemAddAt(getBlueprintPolicy458949556(), _addAtMethod, _removeAtMethod, (MDFObject) newElement, position);
 
                     if (mdfNeedChangeLog())
-                        mdfChangeLogRelationInsertAt(MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) newElement), position, false);
+                        mdfChangeLogRelationInsertAt(MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), position, false);
           
                     if (needEvent())
-                        fireItemAddAt(BLUEPRINT_POLICY_RELATION_INFO,(Object) newElement, position);
+                        fireItemAddAt(BLUEPRINT_POLICY_RELATION_INFO,newElement, position);
                     // For the composed lists the third flag is true. The ref-target cases below
                     // pass false.
                     mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
@@ -864,7 +864,7 @@ public class MAliasNameSetImpl
                         logItemAddAt(getAliasName512059525(), _addAtMethod, _removeAtMethod, newElement, position);
 
                     if (mdfNeedChangeLog())
-                        mdfChangeLogRelationInsertAt(MIAliasNameAssignment.ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) newElement), position, false);
+                        mdfChangeLogRelationInsertAt(MIAliasNameAssignment.ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), position, false);
                     mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
 
                 } else {
@@ -879,10 +879,10 @@ public class MAliasNameSetImpl
                         logItemAddAt(getAliasName512059525(), _addAtMethod, _removeAtMethod, (MDFObject) newElement, position);
 
                     if (mdfNeedChangeLog())
-                        mdfChangeLogRelationInsertAt(MIAliasNameAssignment.ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) newElement), position, false);
+                        mdfChangeLogRelationInsertAt(MIAliasNameAssignment.ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), position, false);
           
                     if (needEvent())
-                        fireItemAddAt(ALIAS_NAME_RELATION_INFO,(Object) newElement, position);
+                        fireItemAddAt(ALIAS_NAME_RELATION_INFO,newElement, position);
                     mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
 
                 }
@@ -897,7 +897,7 @@ public class MAliasNameSetImpl
                     // Ref-target sets are logged with RelationAdd without a position, while the
                     // composed lists use InsertAt. Their order is not tracked in the change log.
                     if (mdfNeedChangeLog())
-                        mdfChangeLogRelationAdd(MIAtpBlueprintableARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) newElement), false);
+                        mdfChangeLogRelationAdd(MIAtpBlueprintableARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
                     mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
 
                 } else {
@@ -909,12 +909,12 @@ public class MAliasNameSetImpl
                         logItemAddAt(getAtpBlueprintableARRefRefTargetsOwner1656355600(), _addAtMethod, _removeAtMethod, (MDFObject) newElement, position);
 
                     if (mdfNeedChangeLog())
-                        mdfChangeLogRelationAdd(MIAtpBlueprintableARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) newElement), false);
+                        mdfChangeLogRelationAdd(MIAtpBlueprintableARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
           
                     // The event carries no position either, matching the unordered change-log
                     // entry.
                     if (needEvent())
-                        fireItemAdd(ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,(Object) newElement);
+                        fireItemAdd(ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,newElement);
                     mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
 
                 }
@@ -927,7 +927,7 @@ public class MAliasNameSetImpl
                         logItemAddAt(getAtpBlueprintARRefRefTargetsOwner2079245596(), _addAtMethod, _removeAtMethod, newElement, position);
 
                     if (mdfNeedChangeLog())
-                        mdfChangeLogRelationAdd(MIAtpBlueprintARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) newElement), false);
+                        mdfChangeLogRelationAdd(MIAtpBlueprintARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
                     mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
 
                 } else {
@@ -941,10 +941,10 @@ public class MAliasNameSetImpl
                         logItemAddAt(getAtpBlueprintARRefRefTargetsOwner2079245596(), _addAtMethod, _removeAtMethod, (MDFObject) newElement, position);
 
                     if (mdfNeedChangeLog())
-                        mdfChangeLogRelationAdd(MIAtpBlueprintARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) newElement), false);
+                        mdfChangeLogRelationAdd(MIAtpBlueprintARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
           
                     if (needEvent())
-                        fireItemAdd(ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,(Object) newElement);
+                        fireItemAdd(ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,newElement);
                     mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
 
                 }
@@ -979,16 +979,16 @@ public class MAliasNameSetImpl
                     logItemRemoveAt(getBlueprintPolicy458949556(), _removeAtMethod, _addAtMethod, removedObject, position);
 
                 if (mdfNeedChangeLog())
-                    mdfChangeLogRelationRemove(MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) removedObject), position, false);
+                    mdfChangeLogRelationRemove(MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
 
                 if (needEvent())
-                    fireItemRemoveAt(BLUEPRINT_POLICY_RELATION_INFO,(Object) removedObject, position);
+                    fireItemRemoveAt(BLUEPRINT_POLICY_RELATION_INFO,removedObject, position);
             } else {
                 if (needUndo())
                     logItemRemoveAt(getBlueprintPolicy458949556(), _removeAtMethod, _addAtMethod, removedObject, position);
 
                 if (mdfNeedChangeLog())
-                    mdfChangeLogRelationRemove(MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) removedObject), position, false);
+                    mdfChangeLogRelationRemove(MIBlueprintPolicy.ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
 
                 // A proxy gets no removal event. logProxyTouched records the change instead.
                 logProxyTouched(BLUEPRINT_POLICY_RELATION_INFO, (AbstractMDFObjectProxy) removedObject);
@@ -1014,16 +1014,16 @@ public class MAliasNameSetImpl
                     logItemRemoveAt(getAliasName512059525(), _removeAtMethod, _addAtMethod, removedObject, position);
 
                 if (mdfNeedChangeLog())
-                    mdfChangeLogRelationRemove(MIAliasNameAssignment.ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) removedObject), position, false);
+                    mdfChangeLogRelationRemove(MIAliasNameAssignment.ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
 
                 if (needEvent())
-                    fireItemRemoveAt(ALIAS_NAME_RELATION_INFO,(Object) removedObject, position);
+                    fireItemRemoveAt(ALIAS_NAME_RELATION_INFO,removedObject, position);
             } else {
                 if (needUndo())
                     logItemRemoveAt(getAliasName512059525(), _removeAtMethod, _addAtMethod, removedObject, position);
 
                 if (mdfNeedChangeLog())
-                    mdfChangeLogRelationRemove(MIAliasNameAssignment.ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) removedObject), position, false);
+                    mdfChangeLogRelationRemove(MIAliasNameAssignment.ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
 
                 logProxyTouched(ALIAS_NAME_RELATION_INFO, (AbstractMDFObjectProxy) removedObject);
             }
@@ -1043,16 +1043,16 @@ public class MAliasNameSetImpl
                 // Ref-target removals are logged with position -1, matching the position-less add
                 // entries.
                 if (mdfNeedChangeLog())
-                    mdfChangeLogRelationRemove(MIAtpBlueprintableARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) removedObject), -1, false);
+                    mdfChangeLogRelationRemove(MIAtpBlueprintableARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
 
                 if (needEvent())
-                    fireItemRemove(ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,(Object) removedObject);
+                    fireItemRemove(ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO,removedObject);
             } else {
                 if (needUndo())
                     logItemRemoveAt(getAtpBlueprintableARRefRefTargetsOwner1656355600(), _removeAtMethod, _addAtMethod, removedObject, position);
 
                 if (mdfNeedChangeLog())
-                    mdfChangeLogRelationRemove(MIAtpBlueprintableARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) removedObject), -1, false);
+                    mdfChangeLogRelationRemove(MIAtpBlueprintableARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
 
                 logProxyTouched(ATP_BLUEPRINTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) removedObject);
             }
@@ -1071,16 +1071,16 @@ public class MAliasNameSetImpl
 
                 // Position -1 again. Undo still keeps the real position.
                 if (mdfNeedChangeLog())
-                    mdfChangeLogRelationRemove(MIAtpBlueprintARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) removedObject), -1, false);
+                    mdfChangeLogRelationRemove(MIAtpBlueprintARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
 
                 if (needEvent())
-                    fireItemRemove(ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,(Object) removedObject);
+                    fireItemRemove(ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,removedObject);
             } else {
                 if (needUndo())
                     logItemRemoveAt(getAtpBlueprintARRefRefTargetsOwner2079245596(), _removeAtMethod, _addAtMethod, removedObject, position);
 
                 if (mdfNeedChangeLog())
-                    mdfChangeLogRelationRemove(MIAtpBlueprintARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((Object) removedObject), -1, false);
+                    mdfChangeLogRelationRemove(MIAtpBlueprintARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
 
                 logProxyTouched(ATP_BLUEPRINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) removedObject);
             }

@@ -121,7 +121,7 @@ public class MFlatMapARRefImpl extends MARRefImpl implements MIFlatMapARRef, MFl
 			if (owner != null)
 			{
 				src.setRootSwCompositionPrototypeFlatMapOwner1630062835((MIRootSwCompositionPrototype) (null));
-				setRootSwCompositionPrototypeFlatMapOwner1630062835((MIRootSwCompositionPrototype) (owner));
+				setRootSwCompositionPrototypeFlatMapOwner1630062835(owner);
 			}
 		}
 	}
@@ -980,32 +980,32 @@ public class MFlatMapARRefImpl extends MARRefImpl implements MIFlatMapARRef, MFl
 		}
 		case "dest":
 		{
-			setDest((MIFlatMapTypesEnum) (((MIFlatMapTypesEnum) value)));
+			setDest((((MIFlatMapTypesEnum) value)));
 			return;
 		}
 		case "UUID":
 		{
-			setUUID((String) (((String) value)));
+			setUUID((((String) value)));
 			return;
 		}
 		case "index":
 		{
-			setIndex((BigInteger) (((BigInteger) value)));
+			setIndex((((BigInteger) value)));
 			return;
 		}
 		case "value":
 		{
-			setValue((String) (((String) value)));
+			setValue((((String) value)));
 			return;
 		}
 		case "nameUniquenessSuffix":
 		{
-			setNameUniquenessSuffix((String) (((String) value)));
+			setNameUniquenessSuffix((((String) value)));
 			return;
 		}
 		case "XMIID":
 		{
-			setXMIID((String) (((String) value)));
+			setXMIID((((String) value)));
 			return;
 		}
 		}
@@ -1035,32 +1035,32 @@ public class MFlatMapARRefImpl extends MARRefImpl implements MIFlatMapARRef, MFl
 		}
 		case "dest":
 		{
-			setDest((MIFlatMapTypesEnum) (((MIFlatMapTypesEnum) value)));
+			setDest((((MIFlatMapTypesEnum) value)));
 			return;
 		}
 		case "UUID":
 		{
-			setUUID((String) (((String) value)));
+			setUUID((((String) value)));
 			return;
 		}
 		case "index":
 		{
-			setIndex((BigInteger) (((BigInteger) value)));
+			setIndex((((BigInteger) value)));
 			return;
 		}
 		case "value":
 		{
-			setValue((String) (((String) value)));
+			setValue((((String) value)));
 			return;
 		}
 		case "nameUniquenessSuffix":
 		{
-			setNameUniquenessSuffix((String) (((String) value)));
+			setNameUniquenessSuffix((((String) value)));
 			return;
 		}
 		case "XMIID":
 		{
-			setXMIID((String) (((String) value)));
+			setXMIID((((String) value)));
 			return;
 		}
 		}

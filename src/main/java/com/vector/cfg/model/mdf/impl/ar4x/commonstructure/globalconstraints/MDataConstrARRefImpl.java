@@ -1312,7 +1312,7 @@ implements MIDataConstrARRef, MDataConstrARRefImplHelper
                 if (_refTargets2050448200!= null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets2050448200");
                 }
-                this._refTargets2050448200 = ((Object) value);
+                this._refTargets2050448200 = value;
                 return ;
             }
         }

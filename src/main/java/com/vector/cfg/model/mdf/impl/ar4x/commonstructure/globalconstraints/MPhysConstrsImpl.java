@@ -1170,7 +1170,7 @@ public class MPhysConstrsImpl extends MARObjectImpl implements MIPhysConstrs, MH
             // The source must release the child first, so that attaching it here does not find it
             // still owned by the source.
             src.setLowerLimit742081804((MILimitValueVariationPoint) null);
-            setLowerLimit742081804((MILimitValueVariationPoint) c);
+            setLowerLimit742081804(c);
          }
       }
       // replace upperLimit
@@ -1181,7 +1181,7 @@ public class MPhysConstrsImpl extends MARObjectImpl implements MIPhysConstrs, MH
          MILimitValueVariationPoint c = src.getUpperLimit1034767703();
          if (c != null) {
             src.setUpperLimit1034767703((MILimitValueVariationPoint) null);
-            setUpperLimit1034767703((MILimitValueVariationPoint) c);
+            setUpperLimit1034767703(c);
          }
       }
       // replace physConstrs
@@ -1197,14 +1197,14 @@ public class MPhysConstrsImpl extends MARObjectImpl implements MIPhysConstrs, MH
          MIUnitARRef c = src.getUnit1861327698();
          if (c != null) {
             src.setUnit1861327698((MIUnitARRef) null);
-            setUnit1861327698((MIUnitARRef) c);
+            setUnit1861327698(c);
          }
          MIDataConstrRule c1 = src.getDataConstrRulePhysConstrsOwner617859350();
          if (c1 != null) {
             src.setDataConstrRulePhysConstrsOwner617859350((MIDataConstrRule) null);
             // Giving this object the source's owner makes this object take the source's place
             // under that owner.
-            setDataConstrRulePhysConstrsOwner617859350((MIDataConstrRule) c1);
+            setDataConstrRulePhysConstrsOwner617859350(c1);
          }
       }
       // replace hasScaleConstr

@@ -1489,7 +1489,7 @@ public class MScaleConstrImpl extends MARObjectImpl
                 return;
             }
             final  String saved = _shortLabel84577285; 
-            if (operationStarted4Attribute(SHORT_LABEL_ATTRIBUTE_INFO, (String) saved, (String) newValue)) {
+            if (operationStarted4Attribute(SHORT_LABEL_ATTRIBUTE_INFO, saved, newValue)) {
                 try {
                     // The field is written before undo, change log and events, so listeners
                     // already see the new value stored.

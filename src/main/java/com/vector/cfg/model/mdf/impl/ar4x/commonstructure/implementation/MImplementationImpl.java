@@ -3587,31 +3587,31 @@ public abstract class MImplementationImpl
       // A null field means the relation is unset and nothing is cloned for it. The three
       // single-valued children go through their own clone methods.
       if (_buildActionManifest683439392 != null) {
-        cloneChildrenCollection(cloneEnvironment, resolvedBuildActionManifest683439392(), (MImplementationImpl) clone, clone.getBuildActionManifest683439392());
+        cloneChildrenCollection(cloneEnvironment, resolvedBuildActionManifest683439392(), clone, clone.getBuildActionManifest683439392());
       }
       if (_codeDescriptor23114750 != null) {
-        cloneChildrenCollection(cloneEnvironment, resolvedCodeDescriptor23114750(), (MImplementationImpl) clone, clone.getCodeDescriptor23114750());
+        cloneChildrenCollection(cloneEnvironment, resolvedCodeDescriptor23114750(), clone, clone.getCodeDescriptor23114750());
       }
       if (_compiler1990097427 != null) {
-        cloneChildrenCollection(cloneEnvironment, resolvedCompiler1990097427(), (MImplementationImpl) clone, clone.getCompiler1990097427());
+        cloneChildrenCollection(cloneEnvironment, resolvedCompiler1990097427(), clone, clone.getCompiler1990097427());
       }
       if (_generatedArtifact602098066 != null) {
-        cloneChildrenCollection(cloneEnvironment, resolvedGeneratedArtifact602098066(), (MImplementationImpl) clone, clone.getGeneratedArtifact602098066());
+        cloneChildrenCollection(cloneEnvironment, resolvedGeneratedArtifact602098066(), clone, clone.getGeneratedArtifact602098066());
       }
       if (_hwElement1388193035 != null) {
-        cloneChildrenCollection(cloneEnvironment, resolvedHwElement1388193035(), (MImplementationImpl) clone, clone.getHwElement1388193035());
+        cloneChildrenCollection(cloneEnvironment, resolvedHwElement1388193035(), clone, clone.getHwElement1388193035());
       }
       if (_linker712321491 != null) {
-        cloneChildrenCollection(cloneEnvironment, resolvedLinker712321491(), (MImplementationImpl) clone, clone.getLinker712321491());
+        cloneChildrenCollection(cloneEnvironment, resolvedLinker712321491(), clone, clone.getLinker712321491());
       }
       if (_mcSupport837646127 != null) {
         cloneMcSupport837646127(clone, cloneEnvironment);
       }
       if (_requiredArtifact312830024 != null) {
-        cloneChildrenCollection(cloneEnvironment, resolvedRequiredArtifact312830024(), (MImplementationImpl) clone, clone.getRequiredArtifact312830024());
+        cloneChildrenCollection(cloneEnvironment, resolvedRequiredArtifact312830024(), clone, clone.getRequiredArtifact312830024());
       }
       if (_requiredGeneratorTool2064963089 != null) {
-        cloneChildrenCollection(cloneEnvironment, resolvedRequiredGeneratorTool2064963089(), (MImplementationImpl) clone, clone.getRequiredGeneratorTool2064963089());
+        cloneChildrenCollection(cloneEnvironment, resolvedRequiredGeneratorTool2064963089(), clone, clone.getRequiredGeneratorTool2064963089());
       }
       if (_resourceConsumption1631550731 != null) {
         cloneResourceConsumption1631550731(clone, cloneEnvironment);

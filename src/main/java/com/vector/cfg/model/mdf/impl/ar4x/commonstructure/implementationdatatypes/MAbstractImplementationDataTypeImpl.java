@@ -97,7 +97,7 @@ public abstract class MAbstractImplementationDataTypeImpl extends MAutosarDataTy
                 // because the clear empties the very list the getter returned. A HashSet is enough
                 // since the list rejects duplicates in canBeElementAdded.
                 final Set<MIAbstractImplementationDataTypeARRef> abstractRefTargets = new HashSet<>(src.getAbstractImplementationDataTypeARRefRefTargetsOwner312008974());
-                ((MAbstractImplementationDataTypeImplHelper)src).getAbstractImplementationDataTypeARRefRefTargetsOwner312008974().clear();
+                src.getAbstractImplementationDataTypeARRefRefTargetsOwner312008974().clear();
                 collectionSetting(getAbstractImplementationDataTypeARRefRefTargetsOwner312008974(), abstractRefTargets);
 
             }
@@ -114,13 +114,13 @@ public abstract class MAbstractImplementationDataTypeImpl extends MAutosarDataTy
                 // the move. This list is positional: elementAdded logs it with InsertAt and a
                 // position.
                 final java.util.List<MIBlueprintPolicy> policies = new java.util.ArrayList<>(src.getBlueprintPolicy458949556());
-                ((MAtpBlueprintImplHelper)src).getBlueprintPolicy458949556().clear();
+                src.getBlueprintPolicy458949556().clear();
                 collectionSetting(getBlueprintPolicy458949556(), policies);
 
             }
             {
                 final Set<MIAtpBlueprintARRef> atpRefTargets = new HashSet<>(src.getAtpBlueprintARRefRefTargetsOwner2079245596());
-                ((MAtpBlueprintImplHelper)src).getAtpBlueprintARRefRefTargetsOwner2079245596().clear();
+                src.getAtpBlueprintARRefRefTargetsOwner2079245596().clear();
                 collectionSetting(getAtpBlueprintARRefRefTargetsOwner2079245596(), atpRefTargets);
 
             }
@@ -129,7 +129,7 @@ public abstract class MAbstractImplementationDataTypeImpl extends MAutosarDataTy
             MAtpBlueprintableImplHelper src = (MAtpBlueprintableImplHelper)srcarg;
             {
                 final Set<MIAtpBlueprintableARRef> atpableRefTargets = new HashSet<>(src.getAtpBlueprintableARRefRefTargetsOwner1656355600());
-                ((MAtpBlueprintableImplHelper)src).getAtpBlueprintableARRefRefTargetsOwner1656355600().clear();
+                src.getAtpBlueprintableARRefRefTargetsOwner1656355600().clear();
                 collectionSetting(getAtpBlueprintableARRefRefTargetsOwner1656355600(), atpableRefTargets);
             }
         }

@@ -3427,7 +3427,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
             fireItemRemove(MIImplementationDataTypeElementARRef.TLV_DATA_ID_DEFINITION_TLV_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
           }
           // The proxy is marked as touched even when neither undo nor change log is active.
-          logProxyTouched(MIImplementationDataTypeElementARRef.TLV_DATA_ID_DEFINITION_TLV_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO, (aquintos.mdf.AbstractMDFObjectProxy)oldProxy);
+          logProxyTouched(MIImplementationDataTypeElementARRef.TLV_DATA_ID_DEFINITION_TLV_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO, oldProxy);
         }
         // The new owner's setter makes the link; this method never writes the owner field for it.
         // A null owner leaves this object detached after the steps above.
@@ -4304,7 +4304,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
             return;
         case "clientServerRecordElementMapping_implementationRecordElement_Owner":
         {
-            Object objValue = (Object)value;
+            Object objValue = value;
             if (objValue instanceof AbstractMDFObjectProxy) {
                 setClientServerRecordElementMappingImplementationRecordElementOwner417013111((AbstractMDFObjectProxy)objValue);
             } else {
@@ -4314,7 +4314,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         }
         case "implementationDataTypeElementInPortInterfaceRef_contextImplementationDataElement_Owner":
         {
-            Object objValue = (Object)value;
+            Object objValue = value;
             if (objValue instanceof AbstractMDFObjectProxy) {
                 setImplementationDataTypeElementInPortInterfaceRefContextImplementationDataElementOwner1072876495((AbstractMDFObjectProxy)objValue);
             } else {
@@ -4324,7 +4324,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         }
         case "implementationDataTypeElementInPortInterfaceRef_targetImplementationDataTypeElement_Owner":
         {
-            Object objValue = (Object)value;
+            Object objValue = value;
             if (objValue instanceof AbstractMDFObjectProxy) {
                 setImplementationDataTypeElementInPortInterfaceRefTargetImplementationDataTypeElementOwner839634681((AbstractMDFObjectProxy)objValue);
             } else {
@@ -4334,7 +4334,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         }
         case "implementationDataTypeElementInSystemRef_contextImplementationDataElement_Owner":
         {
-            Object objValue = (Object)value;
+            Object objValue = value;
             if (objValue instanceof AbstractMDFObjectProxy) {
                 setImplementationDataTypeElementInSystemRefContextImplementationDataElementOwner447538168((AbstractMDFObjectProxy)objValue);
             } else {
@@ -4344,7 +4344,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         }
         case "implementationDataTypeElementInSystemRef_targetImplementationDataTypeElement_Owner":
         {
-            Object objValue = (Object)value;
+            Object objValue = value;
             if (objValue instanceof AbstractMDFObjectProxy) {
                 setImplementationDataTypeElementInSystemRefTargetImplementationDataTypeElementOwner112245110((AbstractMDFObjectProxy)objValue);
             } else {
@@ -4354,7 +4354,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         }
         case "implementationElementInParameterInstanceRef_target_Owner":
         {
-            Object objValue = (Object)value;
+            Object objValue = value;
             if (objValue instanceof AbstractMDFObjectProxy) {
                 setImplementationElementInParameterInstanceRefTargetOwner782479414((AbstractMDFObjectProxy)objValue);
             } else {
@@ -4364,7 +4364,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         }
         case "indexedArrayElement_implementationArrayElement_Owner":
         {
-            Object objValue = (Object)value;
+            Object objValue = value;
             if (objValue instanceof AbstractMDFObjectProxy) {
                 setIndexedArrayElementImplementationArrayElementOwner885662724((AbstractMDFObjectProxy)objValue);
             } else {
@@ -4374,7 +4374,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         }
         case "senderRecRecordElementMapping_implementationRecordElement_Owner":
         {
-            Object objValue = (Object)value;
+            Object objValue = value;
             if (objValue instanceof AbstractMDFObjectProxy) {
                 setSenderRecRecordElementMappingImplementationRecordElementOwner192401696((AbstractMDFObjectProxy)objValue);
             } else {
@@ -4384,7 +4384,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         }
         case "tlvDataIdDefinition_tlvImplementationDataTypeElement_Owner":
         {
-            Object objValue = (Object)value;
+            Object objValue = value;
             if (objValue instanceof AbstractMDFObjectProxy) {
                 setTlvDataIdDefinitionTlvImplementationDataTypeElementOwner1306021382((AbstractMDFObjectProxy)objValue);
             } else {
@@ -4394,7 +4394,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         }
         case "arVariableInImplementationDataInstanceRef_contextDataPrototype_Owner":
         {
-            Object objValue = (Object)value;
+            Object objValue = value;
             if (objValue instanceof AbstractMDFObjectProxy) {
                 setArVariableInImplementationDataInstanceRefContextDataPrototypeOwner996881847((AbstractMDFObjectProxy)objValue);
             } else {
@@ -4404,7 +4404,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         }
         case "arVariableInImplementationDataInstanceRef_targetDataPrototype_Owner":
         {
-            Object objValue = (Object)value;
+            Object objValue = value;
             if (objValue instanceof AbstractMDFObjectProxy) {
                 setArVariableInImplementationDataInstanceRefTargetDataPrototypeOwner718360797((AbstractMDFObjectProxy)objValue);
             } else {
@@ -4414,7 +4414,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         }
         case "arParameterInImplementationDataInstanceRef_contextDataPrototype_Owner":
         {
-            Object objValue = (Object)value;
+            Object objValue = value;
             if (objValue instanceof AbstractMDFObjectProxy) {
                 setArParameterInImplementationDataInstanceRefContextDataPrototypeOwner1576970820((AbstractMDFObjectProxy)objValue);
             } else {
@@ -4424,7 +4424,7 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         }
         case "arParameterInImplementationDataInstanceRef_targetDataPrototype_Owner":
         {
-            Object objValue = (Object)value;
+            Object objValue = value;
             if (objValue instanceof AbstractMDFObjectProxy) {
                 setArParameterInImplementationDataInstanceRefTargetDataPrototypeOwner1102057516((AbstractMDFObjectProxy)objValue);
             } else {

@@ -220,7 +220,7 @@ public class MApiPrincipleEnumItemImpl extends com.vector.cfg.model.mdf.impl.com
   public void mdfSetValue(final String featureName, final Object value) {
     switch (featureName) {
       case "XMIID":
-        setXMIID(((Object) (value)) == null ? null : (String) value);
+        setXMIID(value == null ? null : (String) value);
         return;
       case "UUID":
         setUUID((String) value);
@@ -238,7 +238,7 @@ public class MApiPrincipleEnumItemImpl extends com.vector.cfg.model.mdf.impl.com
   public void mdfSetValueObject(final String featureName, final Object value) {
     switch (featureName) {
       case "XMIID":
-        setXMIID(((Object) (value)) == null ? null : (String) value);
+        setXMIID(value == null ? null : (String) value);
         return;
       case "UUID":
         setUUID((String) value);

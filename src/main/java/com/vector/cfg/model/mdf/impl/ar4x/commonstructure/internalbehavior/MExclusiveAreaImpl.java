@@ -1615,7 +1615,7 @@ public List internalGetOppositeCollection(int collectionId,Object target)
 				}
 
 				// (C) set the cloned child as new value of current facet
-				destination.setVariationPoint231890478( (MIVariationPoint)cloneOfChild );
+				destination.setVariationPoint231890478( cloneOfChild );
 
 				// (D) recursive iteration: clone the recursive children of the actual child
 				if(!isCloneExisting && cloneEnvironment._withChildren) {

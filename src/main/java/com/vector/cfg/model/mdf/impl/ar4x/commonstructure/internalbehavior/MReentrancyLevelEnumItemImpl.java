@@ -432,7 +432,7 @@ public class MReentrancyLevelEnumItemImpl
         }        
 		// A reused artifact keeps its version ID as UUID. Any other clone gets a fresh UUID.
 		String uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
-		final MReentrancyLevelEnumItemImpl result = (MReentrancyLevelEnumItemImpl) new MReentrancyLevelEnumItemImpl(((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage));
+		final MReentrancyLevelEnumItemImpl result = new MReentrancyLevelEnumItemImpl(((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage));
 
 		// Change Logging
 		mdfChangeLogClone(result);

@@ -208,7 +208,7 @@ public class MMcGroupImpl extends MARElementImpl implements MIMcGroup, MMcGroupI
     final boolean isInScopeOrBoundary = isInScopeOrBoundary(_refCalprmSet2028740755); 
     if( hasReadAccess( REF_CALPRM_SET_RELATION_INFO, _refCalprmSet2028740755, isInScopeOrBoundary ) )
     {
-      return (MIMcGroupDataRefSet)(MIMcGroupDataRefSet)_refCalprmSet2028740755;
+      return (MIMcGroupDataRefSet)_refCalprmSet2028740755;
     }
     else
     {
@@ -514,7 +514,7 @@ public class MMcGroupImpl extends MARElementImpl implements MIMcGroup, MMcGroupI
     final boolean isInScopeOrBoundary = isInScopeOrBoundary(_refMeasurementSet1831151386); 
     if( hasReadAccess( REF_MEASUREMENT_SET_RELATION_INFO, _refMeasurementSet1831151386, isInScopeOrBoundary ) )
     {
-      return (MIMcGroupDataRefSet)(MIMcGroupDataRefSet)_refMeasurementSet1831151386;
+      return (MIMcGroupDataRefSet)_refMeasurementSet1831151386;
     }
     else
     {
@@ -2243,7 +2243,7 @@ public class MMcGroupImpl extends MARElementImpl implements MIMcGroup, MMcGroupI
   @Override
   public ICloneResult<? extends MIMcGroup> mdfClone(ICloneEnvironment environment)
   {
-    final MIMcGroup clone = (MIMcGroup)(MIMcGroup)super.mdfCloneInternal(environment);
+    final MIMcGroup clone = (MIMcGroup)super.mdfCloneInternal(environment);
     return new CloneResult(clone);
   }
   
@@ -2382,7 +2382,7 @@ public class MMcGroupImpl extends MARElementImpl implements MIMcGroup, MMcGroupI
         if(clone == null)
         {
           isCloneExisting = false;
-          clone = ((MMcGroupDataRefSetImplHelper)mdfObjectToClone).internalClone(cloneEnvironment);
+          clone = mdfObjectToClone.internalClone(cloneEnvironment);
         }
         destination.setRefCalprmSet2028740755(clone);
         if(!isCloneExisting && cloneEnvironment._withChildren)
@@ -2430,7 +2430,7 @@ public class MMcGroupImpl extends MARElementImpl implements MIMcGroup, MMcGroupI
         if(clone == null)
         {
           isCloneExisting = false;
-          clone = ((MMcGroupDataRefSetImplHelper)mdfObjectToClone).internalClone(cloneEnvironment);
+          clone = mdfObjectToClone.internalClone(cloneEnvironment);
         }
         destination.setRefMeasurementSet1831151386(clone);
         if(!isCloneExisting && cloneEnvironment._withChildren)

@@ -1906,7 +1906,7 @@ public class MImplementationElementInParameterInstanceRefImpl extends MARObjectI
         isCloneExisting = false;
         clone = mdfObjectToClone.internalClone(cloneEnvironment);
       }
-      destination.setContext1451651788((MIParameterDataPrototypeARRef)clone);
+      destination.setContext1451651788(clone);
       if(!isCloneExisting && cloneEnvironment._withChildren)
       {
         ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
@@ -1960,7 +1960,7 @@ public class MImplementationElementInParameterInstanceRefImpl extends MARObjectI
         isCloneExisting = false;
         clone = mdfObjectToClone.internalClone(cloneEnvironment);
       }
-      destination.setTarget499734085((MIImplementationDataTypeElementARRef)clone);
+      destination.setTarget499734085(clone);
       if(!isCloneExisting && cloneEnvironment._withChildren)
       {
         ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clone);

@@ -1970,7 +1970,7 @@ public class MMcDataInstanceARRefImpl
                         // Stores ordinal + 1 in bits 2..3. Flag block 31 with ordinal 1 becomes
                         // (31 & ~12) | (2 << 2) = 19 | 8 = 27. Two bits hold stored values 0..3,
                         // so only literals with ordinal 0..2 fit inside the mask.
-                        this._flagBlock0 = this._flagBlock0 & ~(3 << 2) | (((MIMcDataInstanceTypesEnum)newValue).ordinal() + 1) << 2;
+                        this._flagBlock0 = this._flagBlock0 & ~(3 << 2) | (newValue.ordinal() + 1) << 2;
                     }
 
 

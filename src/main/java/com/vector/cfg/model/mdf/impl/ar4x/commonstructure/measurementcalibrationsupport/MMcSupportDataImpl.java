@@ -518,7 +518,7 @@ public class MMcSupportDataImpl
         {
             // The access check runs before operationStarted4Relation, so a refusal throws without
             // opening an operation that would need finishing.
-            if (!this.hasWriteAccess("rptSupportData",(MIRptSupportData) value))
+            if (!this.hasWriteAccess("rptSupportData",value))
             {
                 throw new GUnauthorizedModelAccessException("no right to change relation " + "RPT_SUPPORT_DATA",
                             this);
@@ -736,7 +736,7 @@ public class MMcSupportDataImpl
         };
         mdfCheckAccess4Relation(RPT_SUPPORT_DATA_RELATION_INFO, -1,  _rptSupportData1743379548,value);
 
-        if (!this.hasWriteAccess("rptSupportData",(MIRptSupportData) value))
+        if (!this.hasWriteAccess("rptSupportData",value))
         {
             throw new GUnauthorizedModelAccessException("no right to change relation " + "RPT_SUPPORT_DATA",
                         this);
@@ -915,7 +915,7 @@ public class MMcSupportDataImpl
         if (((isCurrentParentRole(IMPLEMENTATION_MC_SUPPORT_OWNER_RELATION_INFO))
                 ? _mdfElementOwner : null) != value)
         {
-            if (!this.hasWriteAccess("implementation_mcSupport_Owner", (MIImplementation) value))
+            if (!this.hasWriteAccess("implementation_mcSupport_Owner", value))
             {
                 throw new GUnauthorizedModelAccessException("no right to change relation " + "IMPLEMENTATION_MC_SUPPORT_OWNER",
                             this);
@@ -994,7 +994,7 @@ public class MMcSupportDataImpl
         mdfCheckAccess4Relation(IMPLEMENTATION_MC_SUPPORT_OWNER_RELATION_INFO, -1,(isCurrentParentRole(IMPLEMENTATION_MC_SUPPORT_OWNER_RELATION_INFO))
                         ? _mdfElementOwner : null, value);
 
-        if (!this.hasWriteAccess("implementation_mcSupport_Owner",(MIImplementation) value))
+        if (!this.hasWriteAccess("implementation_mcSupport_Owner",value))
         {
             throw new GUnauthorizedModelAccessException("no right to change relation " + "IMPLEMENTATION_MC_SUPPORT_OWNER",
                         this);
@@ -1057,7 +1057,7 @@ public class MMcSupportDataImpl
         mdfCheckAccess4Relation(IMPLEMENTATION_MC_SUPPORT_OWNER_RELATION_INFO, -1, (isCurrentParentRole(IMPLEMENTATION_MC_SUPPORT_OWNER_RELATION_INFO))
                         ? _mdfElementOwner : null, value);
 
-        if (!this.hasWriteAccess("implementation_mcSupport_Owner",(MIImplementation) value))
+        if (!this.hasWriteAccess("implementation_mcSupport_Owner",value))
         {
             throw new GUnauthorizedModelAccessException("no right to change relation " + "IMPLEMENTATION_MC_SUPPORT_OWNER",
                         this);

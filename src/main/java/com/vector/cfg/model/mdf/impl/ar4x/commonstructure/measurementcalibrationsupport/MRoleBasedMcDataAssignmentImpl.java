@@ -328,7 +328,7 @@ implements
                 if (needEvent() && (Object)oldProxy instanceof ForeignOutermostProxy) {
                     fireItemRemove(HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
-                logProxyTouched(HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+                logProxyTouched(HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO, oldProxy);
             }
             if (value != null) {
                 ((MHasMcDataAssignmentRoleBasedMcDataAssignmentImplHelper)value).getMcDataAssignment1032237371().add(this);
@@ -573,7 +573,7 @@ implements
                 if (needEvent() && (Object)oldProxy instanceof ForeignOutermostProxy) {
                     fireItemRemove(RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
-                logProxyTouched(RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+                logProxyTouched(RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER_RELATION_INFO, oldProxy);
             }
             if (value != null) {
                 ((MRptExecutableEntityImplHelper)value).getRptRead640318539().add(this);
@@ -731,7 +731,7 @@ implements
                 if (needEvent() && (Object)oldProxy instanceof ForeignOutermostProxy) {
                     fireItemRemove(RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
-                logProxyTouched(RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+                logProxyTouched(RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER_RELATION_INFO, oldProxy);
             }
             if (value != null) {
                 ((MRptExecutableEntityImplHelper)value).getRptWrite2134568460().add(this);
@@ -947,7 +947,7 @@ implements
                     logPropertySet(_variationPoint231890478_setMethod, saved, value);
             }
             if (oldProxy != null)
-                logProxyTouched(VARIATION_POINT_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+                logProxyTouched(VARIATION_POINT_RELATION_INFO, oldProxy);
             // The field is written only after the old child is unlinked, the new child is linked
             // and undo is logged.
             _variationPoint231890478 = value;
@@ -1587,7 +1587,7 @@ implements
 
                // The field is assigned before undo, change log and event, and all three receive
                // the saved old value.
-               _role1003790054 = (java.lang.String)newValue;
+               _role1003790054 = newValue;
 
                if (needUndo()) {
                     logPropertySet(_role1003790054_setMethod, saved, newValue);

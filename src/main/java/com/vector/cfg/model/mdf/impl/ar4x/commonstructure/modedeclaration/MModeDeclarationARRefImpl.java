@@ -5195,7 +5195,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
             logPropertySet(_modeInProcessInstanceRef_targetModeDeclaration_Owner524540037_proxy_setMethod,
                   isCurrentParentRole(MODE_IN_PROCESS_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
          }
-         mdfSetElementOwner( (AbstractMDFObjectProxy) mdfObjectProxy, MIModeDeclarationARRef.MODE_IN_PROCESS_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO);
+         mdfSetElementOwner( mdfObjectProxy, MIModeDeclarationARRef.MODE_IN_PROCESS_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) {
             // The change log records null as the old owner for this proxy change, even if a proxy
             // was replaced.
@@ -5204,7 +5204,7 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
          if ( mdfObjectProxy != null) {
             // Scope flags are updated only for a non-null proxy. Clearing to null leaves them
             // unchanged.
-            mdfInternalUpdateScopeFlagAddedCase( (AbstractMDFObjectProxy) mdfObjectProxy, true, false, false, false);
+            mdfInternalUpdateScopeFlagAddedCase( mdfObjectProxy, true, false, false, false);
          }
       }
    }

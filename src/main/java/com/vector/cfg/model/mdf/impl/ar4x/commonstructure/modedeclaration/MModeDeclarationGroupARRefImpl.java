@@ -998,7 +998,7 @@ public class MModeDeclarationGroupARRefImpl extends MARRefImpl implements MIMode
     } else {
       returnValue = ModeDeclarationGroupTypesEnum_values[enumIndex - 1];
     }
-    return (com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupTypesEnum)returnValue;
+    return returnValue;
   }
 
   protected static final Method _dest1138352960_setMethod = mdfGetMethod1(MModeDeclarationGroupARRefImpl.class, "setDest", com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupTypesEnum.class);

@@ -611,7 +611,7 @@ public class MModeDeclarationGroupImpl extends MARElementImpl
       {
          // Checked before operationStarted4Relation, so a denied change throws without opening an
          // operation.
-         if (!hasWriteAccess("initialMode", (MIModeDeclarationARRef) value))
+         if (!hasWriteAccess("initialMode", value))
             throw new GUnauthorizedModelAccessException("no right to change relation INITIAL_MODE", this);
 
          operationStarted4Relation("initialMode", -1, initialMode69135152, value);
@@ -712,7 +712,7 @@ public class MModeDeclarationGroupImpl extends MARElementImpl
          _initialMode69135152 = initialMode69135152;
       }
       mdfCheckAccess4Relation(INITIAL_MODE_RELATION_INFO, -1, initialMode69135152, value);
-      if (!hasWriteAccess("initialMode", (MIModeDeclarationARRef) value))
+      if (!hasWriteAccess("initialMode", value))
          throw new GUnauthorizedModelAccessException("no right to change relation INITIAL_MODE", this);
       
       // A stored proxy is only reported as touched and dropped. Only a real old instance gets its
@@ -768,7 +768,7 @@ public class MModeDeclarationGroupImpl extends MARElementImpl
          _initialMode69135152 = initialMode69135152;
       }
       mdfCheckAccess4Relation(INITIAL_MODE_RELATION_INFO, -1, initialMode69135152, value);
-      if (!hasWriteAccess("initialMode", (MIModeDeclarationARRef) value))
+      if (!hasWriteAccess("initialMode", value))
          throw new GUnauthorizedModelAccessException("no right to change relation INITIAL_MODE", this);
       
       if (initialMode69135152 instanceof AbstractMDFObjectProxy)
@@ -956,7 +956,7 @@ public class MModeDeclarationGroupImpl extends MARElementImpl
       if (modeManagerErrorBehavior738686853 != value)
       {
          // Checked before the operation is opened, so a denied change throws cleanly.
-         if (!hasWriteAccess("modeManagerErrorBehavior", (MIModeErrorBehavior) value))
+         if (!hasWriteAccess("modeManagerErrorBehavior", value))
             throw new GUnauthorizedModelAccessException("no right to change relation MODE_MANAGER_ERROR_BEHAVIOR", this);
 
          operationStarted4Relation("modeManagerErrorBehavior", -1, modeManagerErrorBehavior738686853, value);

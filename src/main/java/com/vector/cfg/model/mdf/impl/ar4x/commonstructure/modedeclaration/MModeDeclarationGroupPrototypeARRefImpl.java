@@ -829,7 +829,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 	            	if (needUndo()) {
 	            		// Both setter handles are logged, so undo can restore the old proxy
 	            		// through the proxy overload and redo can apply the typed argument again.
-	            		logPropertySet(_softwareCluster_claimedFunctionGroup_Owner1513640931_proxy_setMethod, _softwareCluster_claimedFunctionGroup_Owner1513640931_setMethod, (AbstractMDFObjectProxy)oldProxy, __arg);
+	            		logPropertySet(_softwareCluster_claimedFunctionGroup_Owner1513640931_proxy_setMethod, _softwareCluster_claimedFunctionGroup_Owner1513640931_setMethod, oldProxy, __arg);
 	            	}
 
 	                if (mdfNeedChangeLog()) {
@@ -838,7 +838,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 					if(needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy){
 						fireItemRemove(SOFTWARE_CLUSTER_CLAIMED_FUNCTION_GROUP_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
 					}
-					logProxyTouched(SOFTWARE_CLUSTER_CLAIMED_FUNCTION_GROUP_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+					logProxyTouched(SOFTWARE_CLUSTER_CLAIMED_FUNCTION_GROUP_OWNER_RELATION_INFO, oldProxy);
 	    		}
 
             }
@@ -5386,7 +5386,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
     
     // The write check runs before any detaching. A denied write throws and leaves the relation as
     // it was; only the proxy resolution above has taken effect.
-    if (!hasWriteAccess("tDEventBswModeDeclaration_modeDeclaration_Owner", (MITDEventBswModeDeclaration)mITDEventBswModeDeclaration)) {
+    if (!hasWriteAccess("tDEventBswModeDeclaration_modeDeclaration_Owner", mITDEventBswModeDeclaration)) {
       throw new GUnauthorizedModelAccessException("no right to change relation T_DEVENT_BSW_MODE_DECLARATION_MODE_DECLARATION_OWNER", this);
     }
     
@@ -5456,7 +5456,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
     // Index -1 marks a single-valued relation for the access check.
     mdfCheckAccess4Relation(MIModeDeclarationGroupPrototypeARRef.T_DEVENT_BSW_MODE_DECLARATION_MODE_DECLARATION_OWNER_RELATION_INFO, -1, (isCurrentParentRole(MIModeDeclarationGroupPrototypeARRef.T_DEVENT_BSW_MODE_DECLARATION_MODE_DECLARATION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), mITDEventBswModeDeclaration);
     
-    if (!hasWriteAccess("tDEventBswModeDeclaration_modeDeclaration_Owner", (MITDEventBswModeDeclaration)mITDEventBswModeDeclaration)) {
+    if (!hasWriteAccess("tDEventBswModeDeclaration_modeDeclaration_Owner", mITDEventBswModeDeclaration)) {
       throw new GUnauthorizedModelAccessException("no right to change relation T_DEVENT_BSW_MODE_DECLARATION_MODE_DECLARATION_OWNER", this);
     }
     
@@ -5514,7 +5514,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
     }
     mdfCheckAccess4Relation(MIModeDeclarationGroupPrototypeARRef.T_DEVENT_BSW_MODE_DECLARATION_MODE_DECLARATION_OWNER_RELATION_INFO, -1, (isCurrentParentRole(MIModeDeclarationGroupPrototypeARRef.T_DEVENT_BSW_MODE_DECLARATION_MODE_DECLARATION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), mITDEventBswModeDeclaration);
     
-    if (!hasWriteAccess("tDEventBswModeDeclaration_modeDeclaration_Owner", (MITDEventBswModeDeclaration)mITDEventBswModeDeclaration)) {
+    if (!hasWriteAccess("tDEventBswModeDeclaration_modeDeclaration_Owner", mITDEventBswModeDeclaration)) {
       throw new GUnauthorizedModelAccessException("no right to change relation T_DEVENT_BSW_MODE_DECLARATION_MODE_DECLARATION_OWNER", this);
     }
     
@@ -5684,7 +5684,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
     }
     
     // The write check comes before any detaching, so a denied write leaves the relation unchanged.
-    if (!hasWriteAccess("tDEventModeDeclaration_modeDeclaration_Owner", (MITDEventModeDeclaration)mITDEventModeDeclaration)) {
+    if (!hasWriteAccess("tDEventModeDeclaration_modeDeclaration_Owner", mITDEventModeDeclaration)) {
       throw new GUnauthorizedModelAccessException("no right to change relation T_DEVENT_MODE_DECLARATION_MODE_DECLARATION_OWNER", this);
     }
     

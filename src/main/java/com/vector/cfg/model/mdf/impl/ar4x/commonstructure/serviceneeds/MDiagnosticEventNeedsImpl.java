@@ -3431,7 +3431,7 @@ public class MDiagnosticEventNeedsImpl extends MDiagnosticCapabilityElementImpl 
                 wasCloned = false;
                 original = originalObject.internalClone(__CloneEnvironment);
             }
-            clone.setDiagEventDebounceAlgorithm1838156887((MIDiagEventDebounceAlgorithm) original);
+            clone.setDiagEventDebounceAlgorithm1838156887(original);
             if (!wasCloned && (__CloneEnvironment._withChildren)) {
                 ((MDFObjectImpl) originalObject).cloneChildren(__CloneEnvironment, (MDFObject) original);
             }
@@ -3474,7 +3474,7 @@ public class MDiagnosticEventNeedsImpl extends MDiagnosticCapabilityElementImpl 
                 wasCloned = false;
                 original = originalObject.internalClone(__CloneEnvironment);
             }
-            clone.setInhibitingFid1821788745((MIFunctionInhibitionNeedsARRef) original);
+            clone.setInhibitingFid1821788745(original);
             if (!wasCloned && (__CloneEnvironment._withChildren)) {
                 ((MDFObjectImpl) originalObject).cloneChildren(__CloneEnvironment, (MDFObject) original);
             }

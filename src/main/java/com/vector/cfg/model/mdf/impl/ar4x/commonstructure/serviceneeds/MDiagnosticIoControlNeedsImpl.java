@@ -1365,7 +1365,7 @@ public class MDiagnosticIoControlNeedsImpl extends MDiagnosticCapabilityElementI
 		case "currentValue":
 			// Raw assignment with no access check, ownership change, undo, change log or event.
 			// The superclass is still called for every feature, including this one.
-			_currentValue1984341012 = (Object) value;
+			_currentValue1984341012 = value;
 			break;
 		
 		}

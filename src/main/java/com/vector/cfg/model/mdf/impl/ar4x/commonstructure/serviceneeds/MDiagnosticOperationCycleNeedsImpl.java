@@ -166,7 +166,7 @@ public class MDiagnosticOperationCycleNeedsImpl extends MDiagnosticCapabilityEle
     }
 
     public final void setOperationCycleAutomaticEnd(Boolean value) {
-        Boolean newValue = (Boolean) value;
+        Boolean newValue = value;
         // The unchanged test compares references. A Boolean equal in value but held as a different
         // instance still counts as a change.
         if (_operationCycleAutomaticEnd326067161 != newValue) {
@@ -217,7 +217,7 @@ public class MDiagnosticOperationCycleNeedsImpl extends MDiagnosticCapabilityEle
     }
 
     public final void setOperationCycleAutostart(Boolean value) {
-        Boolean newValue = (Boolean) value;
+        Boolean newValue = value;
         if (_operationCycleAutostart737240182 != newValue) {
             if (!hasWriteAccess("operationCycleAutostart")) {
                 return;

@@ -64,9 +64,9 @@ public class MDoIpRoutingActivationAuthenticationNeedsImpl
         if (srcarg instanceof MIDoIpRoutingActivationAuthenticationNeeds && MIDoIpRoutingActivationAuthenticationNeeds.class.isAssignableFrom(base))
         {
             MIDoIpRoutingActivationAuthenticationNeeds src = (MIDoIpRoutingActivationAuthenticationNeeds)srcarg;
-            this.setDataLengthRequest(((MIDoIpRoutingActivationAuthenticationNeeds)src).getDataLengthRequest());
-            this.setDataLengthResponse(((MIDoIpRoutingActivationAuthenticationNeeds)src).getDataLengthResponse());
-            this.setRoutingActivationType(((MIDoIpRoutingActivationAuthenticationNeeds)src).getRoutingActivationType());
+            this.setDataLengthRequest(src.getDataLengthRequest());
+            this.setDataLengthResponse(src.getDataLengthResponse());
+            this.setRoutingActivationType(src.getRoutingActivationType());
         }
     }
 

@@ -643,7 +643,7 @@ public class MFunctionInhibitionNeedsARRefImpl
           // only in this case we have to fire item removed for foreign proxy because not represented in collection. 
           fireItemRemove(DIAGNOSTIC_EVENT_NEEDS_INHIBITING_FID_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
         }
-        logProxyTouched(DIAGNOSTIC_EVENT_NEEDS_INHIBITING_FID_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+        logProxyTouched(DIAGNOSTIC_EVENT_NEEDS_INHIBITING_FID_OWNER_RELATION_INFO, oldProxy);
       }
 
       // The link is established from the owner side. A null value leaves this reference without an
@@ -859,7 +859,7 @@ public class MFunctionInhibitionNeedsARRefImpl
           // only in this case we have to fire item removed for foreign proxy because not represented in collection. 
           fireItemRemove(DIAGNOSTIC_EVENT_NEEDS_INHIBITING_SECONDARY_FID_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
         }
-        logProxyTouched(DIAGNOSTIC_EVENT_NEEDS_INHIBITING_SECONDARY_FID_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+        logProxyTouched(DIAGNOSTIC_EVENT_NEEDS_INHIBITING_SECONDARY_FID_OWNER_RELATION_INFO, oldProxy);
       }
 
       // Adding to the owner's collection establishes the link. A null value leaves this reference

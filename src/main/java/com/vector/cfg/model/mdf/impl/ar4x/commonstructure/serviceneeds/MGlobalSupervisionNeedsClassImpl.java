@@ -45,17 +45,17 @@ public class MGlobalSupervisionNeedsClassImpl
   
 @Override
 public void mdfGetReferences(Map theElements) {
-  super.mdfGetReferences((Map)theElements);
+  super.mdfGetReferences(theElements);
 }
 
 @Override
 public void mdfGetReferencesInternal(Map<String,Object> theElements) {
-  super.mdfGetReferencesInternal((Map<String,Object>)theElements);
+  super.mdfGetReferencesInternal(theElements);
 }
 
 @Override
 public void mdfRemoveValue(String feature, Object existingValue) {
-  super.mdfRemoveValue((String)feature, (Object)existingValue);
+  super.mdfRemoveValue(feature, existingValue);
 }
 
 /**
@@ -131,7 +131,7 @@ public String mdfGetNSUriOfFeature(String feature) {
 
 @Override
 public Object refGetValue(RefObject feature) {
-  return super.refGetValue((RefObject)feature);
+  return super.refGetValue(feature);
 }
 
 /**
@@ -144,7 +144,7 @@ public Object refGetValue(String feature) {
 
 @Override
 public void refSetValue(RefObject feature,Object value) {
-  super.refSetValue((RefObject)feature, (Object)value);
+  super.refSetValue(feature, value);
 }
 
 /**

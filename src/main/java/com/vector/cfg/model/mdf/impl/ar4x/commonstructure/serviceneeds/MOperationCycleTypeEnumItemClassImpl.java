@@ -68,7 +68,7 @@ public class MOperationCycleTypeEnumItemClassImpl
    public final com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIOperationCycleTypeEnumItem newInstance() {
        com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIOperationCycleTypeEnumItem ret;
        ret = new MOperationCycleTypeEnumItemImpl(this.repository);
-       return (com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIOperationCycleTypeEnumItem) ret;
+       return ret;
    }
    
    public final MDFObjectImpl newInstance(String guid, String refId) {
@@ -76,7 +76,7 @@ public class MOperationCycleTypeEnumItemClassImpl
        // Unlike the no-argument form, this keeps the given guid and refId for the new item. Both
        // forms bind the item to this class's repository.
        ret = new MOperationCycleTypeEnumItemImpl(this.repository, guid, refId);
-       return (MDFObjectImpl) ret;
+       return ret;
    }
    
    @Override

@@ -1141,7 +1141,7 @@ public class MSupervisedEntityNeedsImpl extends MServiceNeedsImpl implements MIS
 	@SuppressWarnings("unchecked")
 	public Set<MDFObject> mdfGetLoadedElementContents() {
 		Set<MDFObject> ret = super.mdfGetLoadedElementContents();
-		this.mdfInternalAddLoadedArtifactList(this.resolvedCheckpoints1066271097(), ((Set<MDFObject>) ret));
+		this.mdfInternalAddLoadedArtifactList(this.resolvedCheckpoints1066271097(), ret);
 		ret.remove(null);
 		return ret;
 	}
@@ -1451,12 +1451,12 @@ public class MSupervisedEntityNeedsImpl extends MServiceNeedsImpl implements MIS
 	 */
 	@Override
 	public void writeAttributes(IMDFModelSerializationWriter writer) throws IOException {
-		((IMDFModelSerializationWriter)writer).writeBoxedValueAttribute(this._activateAtStart1558009265);
-		((IMDFModelSerializationWriter)writer).writeBoxedValueAttribute(this._enableDeactivation2138553125);
-		((IMDFModelSerializationWriter)writer).writeBigDecimalAttribute(this._expectedAliveCycle615674524);
-		((IMDFModelSerializationWriter)writer).writeBigDecimalAttribute(this._maxAliveCycle1849208850);
-		((IMDFModelSerializationWriter)writer).writeBigDecimalAttribute(this._minAliveCycle623452288);
-		((IMDFModelSerializationWriter)writer).writeBigIntegerAttribute(this._toleratedFailedCycles1287056305);
+		writer.writeBoxedValueAttribute(this._activateAtStart1558009265);
+		writer.writeBoxedValueAttribute(this._enableDeactivation2138553125);
+		writer.writeBigDecimalAttribute(this._expectedAliveCycle615674524);
+		writer.writeBigDecimalAttribute(this._maxAliveCycle1849208850);
+		writer.writeBigDecimalAttribute(this._minAliveCycle623452288);
+		writer.writeBigIntegerAttribute(this._toleratedFailedCycles1287056305);
 		super.writeAttributes(writer);
 	}
 

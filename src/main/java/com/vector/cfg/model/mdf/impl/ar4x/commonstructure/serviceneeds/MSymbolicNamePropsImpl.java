@@ -219,7 +219,7 @@ public class MSymbolicNamePropsImpl extends MImplementationPropsImpl implements 
                 {
                     // Both handles are logged because the old value is a proxy and the new one is
                     // a typed object or null.
-                    logPropertySet(_serviceDependency_symbolicNameProps_Owner1394671482_proxy_setMethod, _serviceDependency_symbolicNameProps_Owner1394671482_setMethod, (AbstractMDFObjectProxy) oldProxy, serviceDependency);
+                    logPropertySet(_serviceDependency_symbolicNameProps_Owner1394671482_proxy_setMethod, _serviceDependency_symbolicNameProps_Owner1394671482_setMethod, oldProxy, serviceDependency);
                 }
                 if (mdfNeedChangeLog()) mdfChangeLogRelationRemove(MIServiceDependency.SYMBOLIC_NAME_PROPS_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
                 // An item-remove event is fired only for a ForeignOutermostProxy. Removing any

@@ -2454,7 +2454,7 @@ public class MSwServiceArgImpl extends
 			boolean isCloneExisting = true;
 			if (clone == null) {
 				isCloneExisting = false;
-				clone = (MIValueList)((MValueListImplHelper) mdfObjectToClone).internalClone(cloneEnvironment);
+				clone = (MIValueList)mdfObjectToClone.internalClone(cloneEnvironment);
 			}
 			destination.setSwArraysize105994960(clone);
 			if (!isCloneExisting) {
@@ -2495,7 +2495,7 @@ public class MSwServiceArgImpl extends
 			boolean isCloneExisting = true;
 			if (clone == null) {
 				isCloneExisting = false;
-				clone = (MISwDataDefProps)((MSwDataDefPropsImplHelper) mdfObjectToClone).internalClone(cloneEnvironment);
+				clone = (MISwDataDefProps)mdfObjectToClone.internalClone(cloneEnvironment);
 			}
 			destination.setSwDataDefProps2060753935(clone);
 			if (!isCloneExisting) {
@@ -2534,7 +2534,7 @@ public class MSwServiceArgImpl extends
 			boolean isCloneExisting = true;
 			if (clone == null) {
 				isCloneExisting = false;
-				clone = (MIVariationPoint)((MVariationPointImplHelper) mdfObjectToClone).internalClone(cloneEnvironment);
+				clone = (MIVariationPoint)mdfObjectToClone.internalClone(cloneEnvironment);
 			}
 			destination.setVariationPoint231890478(clone);
 			if (!isCloneExisting) {

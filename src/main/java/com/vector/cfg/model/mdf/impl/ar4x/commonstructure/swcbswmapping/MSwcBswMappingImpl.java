@@ -400,7 +400,7 @@ public class MSwcBswMappingImpl
 						arg1_final_param = args_prepared441666;
 					}
 
-					final MIBswInternalBehaviorARRef args_prepared441625 = (MIBswInternalBehaviorARRef)arg1_final_param;
+					final MIBswInternalBehaviorARRef args_prepared441625 = arg1_final_param;
 					((MBswInternalBehaviorARRefImplHelper)args_prepared441625).internalRefBySwcBswMappingBswBehaviorOwner1887844961(this); // subscribe opposite
 					((MDFObjectImpl)args_prepared441625).mdfSetElementOwner(this,MIBswInternalBehaviorARRef.SWC_BSW_MAPPING_BSW_BEHAVIOR_OWNER_RELATION_INFO);
 				}

@@ -1126,7 +1126,7 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
 					}
 					
 					if(needUndo())
-						logItemRemoveAt(getTimingGuarantee200460092(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, (Object)removedObject,position);	
+						logItemRemoveAt(getTimingGuarantee200460092(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, removedObject,position);	
 					if ( mdfNeedChangeLog()){
 						mdfChangeLogRelationRemove(MITimingConstraint.TIMING_EXTENSION_TIMING_GUARANTEE_OWNER_RELATION_INFO, 
 								getMDFObjectOrCreateProxyMDFObject(removedObject), 
@@ -1137,7 +1137,7 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
 				}
 				else {
 					if(needUndo())
-						logItemRemoveAt(getTimingGuarantee200460092(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, (Object)removedObject,position);	
+						logItemRemoveAt(getTimingGuarantee200460092(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, removedObject,position);	
 					if ( mdfNeedChangeLog()){
 						mdfChangeLogRelationRemove(MITimingConstraint.TIMING_EXTENSION_TIMING_GUARANTEE_OWNER_RELATION_INFO, 
 								getMDFObjectOrCreateProxyMDFObject(removedObject), 
@@ -1158,7 +1158,7 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
 					}
 					
 					if(needUndo())
-						logItemRemoveAt(getTimingCondition1331978473(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, (Object)removedObject,position);	
+						logItemRemoveAt(getTimingCondition1331978473(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, removedObject,position);	
 					if ( mdfNeedChangeLog()){
 						mdfChangeLogRelationRemove(MITimingCondition.TIMING_EXTENSION_TIMING_CONDITION_OWNER_RELATION_INFO, 
 								getMDFObjectOrCreateProxyMDFObject(removedObject), 
@@ -1169,7 +1169,7 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
 				}
 				else {
 					if(needUndo())
-						logItemRemoveAt(getTimingCondition1331978473(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, (Object)removedObject,position);	
+						logItemRemoveAt(getTimingCondition1331978473(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, removedObject,position);	
 					if ( mdfNeedChangeLog()){
 						mdfChangeLogRelationRemove(MITimingCondition.TIMING_EXTENSION_TIMING_CONDITION_OWNER_RELATION_INFO, 
 								getMDFObjectOrCreateProxyMDFObject(removedObject), 
@@ -1190,7 +1190,7 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
 					}
 					
 					if(needUndo())
-						logItemRemoveAt(getTimingRequirement1514888949(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, (Object)removedObject,position);	
+						logItemRemoveAt(getTimingRequirement1514888949(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, removedObject,position);	
 					if ( mdfNeedChangeLog()){
 						mdfChangeLogRelationRemove(MITimingConstraint.TIMING_EXTENSION_TIMING_REQUIREMENT_OWNER_RELATION_INFO, 
 								getMDFObjectOrCreateProxyMDFObject(removedObject), 
@@ -1201,7 +1201,7 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
 				}
 				else {
 					if(needUndo())
-						logItemRemoveAt(getTimingRequirement1514888949(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, (Object)removedObject,position);	
+						logItemRemoveAt(getTimingRequirement1514888949(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, removedObject,position);	
 					if ( mdfNeedChangeLog()){
 						mdfChangeLogRelationRemove(MITimingConstraint.TIMING_EXTENSION_TIMING_REQUIREMENT_OWNER_RELATION_INFO, 
 								getMDFObjectOrCreateProxyMDFObject(removedObject), 
@@ -1222,7 +1222,7 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
 					}
 					
 					if(needUndo())
-						logItemRemoveAt(getTimingDescription1881154707(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, (Object)removedObject,position);	
+						logItemRemoveAt(getTimingDescription1881154707(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, removedObject,position);	
 					if ( mdfNeedChangeLog()){
 						mdfChangeLogRelationRemove(MITimingDescription.TIMING_EXTENSION_TIMING_DESCRIPTION_OWNER_RELATION_INFO, 
 								getMDFObjectOrCreateProxyMDFObject(removedObject), 
@@ -1233,7 +1233,7 @@ public abstract class MTimingExtensionImpl extends MARElementImpl implements MIT
 				}
 				else {
 					if(needUndo())
-						logItemRemoveAt(getTimingDescription1881154707(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, (Object)removedObject,position);	
+						logItemRemoveAt(getTimingDescription1881154707(), MTimingExtensionImpl._removeAtMethod, MTimingExtensionImpl._addAtMethod, removedObject,position);	
 					if ( mdfNeedChangeLog()){
 						mdfChangeLogRelationRemove(MITimingDescription.TIMING_EXTENSION_TIMING_DESCRIPTION_OWNER_RELATION_INFO, 
 								getMDFObjectOrCreateProxyMDFObject(removedObject), 

@@ -5143,7 +5143,7 @@ public class MTriggerARRefImpl extends MARRefImpl implements MITriggerARRef, MTr
 	public Object mdfInternalGetValue(String ailp_feature) {
 		// Switching on a String compares with equals, so each case matches only its exact feature
 		// name, and a null feature throws NullPointerException before any case is tried.
-		switch ((String) ((String) ailp_feature)) {
+		switch (ailp_feature) {
 		case "bswExternalTriggerOccurredEvent_trigger_Owner": {
 			// The slot is copied to a local first so that the instanceof test and the cast apply
 			// to the same value. The resolved object is written back into the slot, so later reads

@@ -357,7 +357,7 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
         if( needUndo() )
         {
           logPropertySet( _diagnosticDataByIdentifier_dataIdentifier_Owner1043886176_proxy_setMethod,
-                          _diagnosticDataByIdentifier_dataIdentifier_Owner1043886176_setMethod, (AbstractMDFObjectProxy)oldProxy, __arg );
+                          _diagnosticDataByIdentifier_dataIdentifier_Owner1043886176_setMethod, oldProxy, __arg );
         }
         if( mdfNeedChangeLog() )
         {
@@ -593,7 +593,7 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
         if( needUndo() )
         {
           logPropertySet( _diagnosticReadDataByPeriodicID_dataIdentifier_Owner416252672_proxy_setMethod,
-                          _diagnosticReadDataByPeriodicID_dataIdentifier_Owner416252672_setMethod, (AbstractMDFObjectProxy)oldProxy, __arg );
+                          _diagnosticReadDataByPeriodicID_dataIdentifier_Owner416252672_setMethod, oldProxy, __arg );
         }
         if( mdfNeedChangeLog() )
         {

@@ -239,7 +239,7 @@ public abstract class MDiagnosticAbstractDataIdentifierImpl extends MDiagnosticC
 				if (mdfNeedChangeLog() && proxy != null) {
 					mdfChangeLogRelationSet(
 							MIPositiveIntegerValueVariationPoint.DIAGNOSTIC_ABSTRACT_DATA_IDENTIFIER_ID_VP_OWNER_RELATION_INFO,
-							this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) proxy), null, false);
+							this.getMDFObjectOrCreateProxyMDFObject(proxy), null, false);
 				}
 				if (arg != null) {
 					// The new child is prepared with container sync deactivated. It is then told
@@ -260,7 +260,7 @@ public abstract class MDiagnosticAbstractDataIdentifierImpl extends MDiagnosticC
 						// lets the proxy form of the old value be restored through the proxy
 						// setter while the new value goes through the typed setter.
 						logPropertySet(_idVp1249826566_proxy_setMethod, _idVp1249826566_setMethod,
-								(AbstractMDFObjectProxy) proxy, (Object) arg);
+								proxy, (Object) arg);
 					} else {
 						logPropertySet(_idVp1249826566_setMethod, (Object) owner, (Object) arg);
 					}

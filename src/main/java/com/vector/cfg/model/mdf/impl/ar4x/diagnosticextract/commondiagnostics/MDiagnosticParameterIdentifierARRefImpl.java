@@ -363,7 +363,7 @@ public class MDiagnosticParameterIdentifierARRefImpl extends MARRefImpl implemen
             }
             if (needUndo()) logPropertySet(_diagnosticPowertrainFreezeFrame_pid_Owner1167006493_proxy_setMethod, isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameterIdentifierARRef
                         .DIAGNOSTIC_POWERTRAIN_FREEZE_FRAME_PID_OWNER_RELATION_INFO) ? this._mdfElementOwner : null,
-                    (AbstractMDFObjectProxy) mdfObjectProxy);
+                    mdfObjectProxy);
             this.mdfSetElementOwner(mdfObjectProxy,
                     com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameterIdentifierARRef
                             .DIAGNOSTIC_POWERTRAIN_FREEZE_FRAME_PID_OWNER_RELATION_INFO);
@@ -655,7 +655,7 @@ public class MDiagnosticParameterIdentifierARRefImpl extends MARRefImpl implemen
                     (isCurrentParentRole(
                             com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameterIdentifierARRef
                                     .DIAGNOSTIC_REQUEST_CURRENT_POWERTRAIN_DATA_PID_OWNER_RELATION_INFO) ? this._mdfElementOwner
-                            : null), (AbstractMDFObjectProxy) mdfObjectProxy);
+                            : null), mdfObjectProxy);
             this.mdfSetElementOwner(mdfObjectProxy,
                     com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameterIdentifierARRef
                             .DIAGNOSTIC_REQUEST_CURRENT_POWERTRAIN_DATA_PID_OWNER_RELATION_INFO);

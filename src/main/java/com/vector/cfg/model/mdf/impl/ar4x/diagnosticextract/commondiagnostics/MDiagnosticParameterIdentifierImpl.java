@@ -1814,7 +1814,7 @@ public class MDiagnosticParameterIdentifierImpl extends MDiagnosticCommonElement
             boolean isCloneExisting = true;
             if (clone == null) {
                 isCloneExisting = false;
-                clone = ((MDiagnosticSupportInfoByteImplHelper) mdfObjectToClone).internalClone(cloneEnvironment);
+                clone = mdfObjectToClone.internalClone(cloneEnvironment);
             }
 
             destination.setSupportInfoByte74192271(clone);

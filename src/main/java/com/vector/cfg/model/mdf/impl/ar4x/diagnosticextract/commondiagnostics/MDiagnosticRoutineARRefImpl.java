@@ -512,7 +512,7 @@ public class MDiagnosticRoutineARRefImpl extends MARRefImpl implements MIDiagnos
 
 					if (needEvent)
 					{
-						fireItemAdd(DIAGNOSTIC_ROUTINE_CONTROL_ROUTINE_OWNER_RELATION_INFO, (Object)addedElement);
+						fireItemAdd(DIAGNOSTIC_ROUTINE_CONTROL_ROUTINE_OWNER_RELATION_INFO, addedElement);
 					}
 				}
 				break;
@@ -527,7 +527,7 @@ public class MDiagnosticRoutineARRefImpl extends MARRefImpl implements MIDiagnos
 
 					if(needEvent)
 					{
-						fireItemAdd(REF_TARGETS_RELATION_INFO, (Object)addedElement);
+						fireItemAdd(REF_TARGETS_RELATION_INFO, addedElement);
 					}
 				}
 				break;
@@ -680,7 +680,7 @@ public class MDiagnosticRoutineARRefImpl extends MARRefImpl implements MIDiagnos
 
 					if(needEvent())
 					{
-						fireItemAdd(REF_TARGETS_RELATION_INFO, (Object)newElement);
+						fireItemAdd(REF_TARGETS_RELATION_INFO, newElement);
 					}
 					mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
 				}

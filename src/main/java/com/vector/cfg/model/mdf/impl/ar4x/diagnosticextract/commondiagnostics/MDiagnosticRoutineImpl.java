@@ -2136,7 +2136,7 @@ public class MDiagnosticRoutineImpl extends MDiagnosticCommonElementImpl impleme
                 throw new MDFIllegalDuplicateListAttachmentException(
                         "prevented duplicate attachment of relation-collection for association-end diagnosticRoutineARRef_refTargets_Owner1361265492" );
             }
-            _diagnosticRoutineARRef_refTargets_Owner1361265492 = (Object)value;
+            _diagnosticRoutineARRef_refTargets_Owner1361265492 = value;
             return;
 
 

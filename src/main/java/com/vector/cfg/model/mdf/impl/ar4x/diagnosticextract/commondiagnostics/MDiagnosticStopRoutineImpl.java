@@ -205,7 +205,7 @@ public class MDiagnosticStopRoutineImpl extends MDiagnosticRoutineSubfunctionImp
 			mdfSetElementOwner(mdfObjectProxy, DIAGNOSTIC_ROUTINE_STOP_OWNER_RELATION_INFO);
 			if(mdfNeedChangeLog())
 			{
-				mdfChangeLogRelationSet(MIDiagnosticRoutine.STOP_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)mdfObjectProxy), false);
+				mdfChangeLogRelationSet(MIDiagnosticRoutine.STOP_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
 			}
 			// Scope flags are updated only when a proxy is set. Clearing to null skips this step.
 			if(mdfObjectProxy != null)

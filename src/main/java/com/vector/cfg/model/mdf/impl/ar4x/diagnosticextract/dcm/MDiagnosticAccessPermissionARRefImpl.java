@@ -350,7 +350,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 				: null) != newValue) {
 			if (!hasWriteAccess(
 					"diagnosticRoutineSubfunction_accessPermission_Owner",
-					(MIDiagnosticRoutineSubfunction) newValue)) {
+					newValue)) {
 				throw new GUnauthorizedModelAccessException(
 						"no right to change relation DIAGNOSTIC_ROUTINE_SUBFUNCTION_ACCESS_PERMISSION_OWNER", //$NON-NLS-1$
 						this);
@@ -435,7 +435,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 
 		if (!hasWriteAccess(
 				"diagnosticRoutineSubfunction_accessPermission_Owner",
-				(MIDiagnosticRoutineSubfunction) instance)) {
+				instance)) {
 			throw new GUnauthorizedModelAccessException(
 					"no right to change relation DIAGNOSTIC_ROUTINE_SUBFUNCTION_ACCESS_PERMISSION_OWNER", //$NON-NLS-1$
 					this);
@@ -502,7 +502,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 
 		if (!hasWriteAccess(
 				"diagnosticRoutineSubfunction_accessPermission_Owner",
-				(MIDiagnosticRoutineSubfunction) instance)) {
+				instance)) {
 			throw new GUnauthorizedModelAccessException(
 					"no right to change relation DIAGNOSTIC_ROUTINE_SUBFUNCTION_ACCESS_PERMISSION_OWNER", //$NON-NLS-1$
 					this);
@@ -715,7 +715,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 		if ((isCurrentParentRole(DIAG_SERVICE_CLASS_ACCESS_PERMISSION_OWNER_RELATION_INFO) ? _mdfElementOwner
 				: null) != newValue) {
 			if (!hasWriteAccess("diagServiceClass_accessPermission_Owner",
-					(MIDiagServiceClass) newValue)) {
+					newValue)) {
 				throw new GUnauthorizedModelAccessException(
 						"no right to change relation DIAG_SERVICE_CLASS_ACCESS_PERMISSION_OWNER", //$NON-NLS-1$
 						this);
@@ -784,7 +784,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 						: null), instance);
 
 		if (!hasWriteAccess("diagServiceClass_accessPermission_Owner",
-				(MIDiagServiceClass) instance)) {
+				instance)) {
 			throw new GUnauthorizedModelAccessException(
 					"no right to change relation DIAG_SERVICE_CLASS_ACCESS_PERMISSION_OWNER", //$NON-NLS-1$
 					this);
@@ -843,7 +843,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 						: null), instance);
 
 		if (!hasWriteAccess("diagServiceClass_accessPermission_Owner",
-				(MIDiagServiceClass) instance)) {
+				instance)) {
 			throw new GUnauthorizedModelAccessException(
 					"no right to change relation DIAG_SERVICE_CLASS_ACCESS_PERMISSION_OWNER", //$NON-NLS-1$
 					this);
@@ -992,7 +992,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 				: null) != newValue) {
 			if (!hasWriteAccess(
 					"diagnosticMemoryIdentifier_accessPermission_Owner",
-					(MIDiagnosticMemoryIdentifier) newValue)) {
+					newValue)) {
 				throw new GUnauthorizedModelAccessException(
 						"no right to change relation DIAGNOSTIC_MEMORY_IDENTIFIER_ACCESS_PERMISSION_OWNER", //$NON-NLS-1$
 						this);
@@ -1063,7 +1063,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 
 		if (!hasWriteAccess(
 				"diagnosticMemoryIdentifier_accessPermission_Owner",
-				(MIDiagnosticMemoryIdentifier) instance)) {
+				instance)) {
 			throw new GUnauthorizedModelAccessException(
 					"no right to change relation DIAGNOSTIC_MEMORY_IDENTIFIER_ACCESS_PERMISSION_OWNER", //$NON-NLS-1$
 					this);
@@ -1125,7 +1125,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 
 		if (!hasWriteAccess(
 				"diagnosticMemoryIdentifier_accessPermission_Owner",
-				(MIDiagnosticMemoryIdentifier) instance)) {
+				instance)) {
 			throw new GUnauthorizedModelAccessException(
 					"no right to change relation DIAGNOSTIC_MEMORY_IDENTIFIER_ACCESS_PERMISSION_OWNER", //$NON-NLS-1$
 					this);
@@ -1276,7 +1276,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 				: null) != newValue) {
 			if (!hasWriteAccess(
 					"diagnosticServiceInstance_accessPermission_Owner",
-					(MIDiagnosticServiceInstance) newValue)) {
+					newValue)) {
 				throw new GUnauthorizedModelAccessException(
 						"no right to change relation DIAGNOSTIC_SERVICE_INSTANCE_ACCESS_PERMISSION_OWNER", //$NON-NLS-1$
 						this);
@@ -1347,7 +1347,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 
 		if (!hasWriteAccess(
 				"diagnosticServiceInstance_accessPermission_Owner",
-				(MIDiagnosticServiceInstance) instance)) {
+				instance)) {
 			throw new GUnauthorizedModelAccessException(
 					"no right to change relation DIAGNOSTIC_SERVICE_INSTANCE_ACCESS_PERMISSION_OWNER", //$NON-NLS-1$
 					this);
@@ -1409,7 +1409,7 @@ public class MDiagnosticAccessPermissionARRefImpl extends MARRefImpl
 
 		if (!hasWriteAccess(
 				"diagnosticServiceInstance_accessPermission_Owner",
-				(MIDiagnosticServiceInstance) instance)) {
+				instance)) {
 			throw new GUnauthorizedModelAccessException(
 					"no right to change relation DIAGNOSTIC_SERVICE_INSTANCE_ACCESS_PERMISSION_OWNER", //$NON-NLS-1$
 					this);

@@ -258,7 +258,7 @@ public class MDiagnosticSecurityLevelARRefImpl
 
         if (mdfNeedChangeLog())
         {
-            mdfChangeLogRelationSet(MIDiagnosticAccessPermission.SECURITY_LEVEL_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject((aquintos.mdf.AbstractMDFObjectProxy) mdfObjectProxy), false
+            mdfChangeLogRelationSet(MIDiagnosticAccessPermission.SECURITY_LEVEL_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false
             );
         }
 
@@ -269,7 +269,7 @@ public class MDiagnosticSecurityLevelARRefImpl
             if (mdfObjectProxy instanceof ForeignOutermostProxy)
             {
                 fireItemAdd(MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(
-                        (aquintos.mdf.AbstractMDFObjectProxy) mdfObjectProxy));
+                        mdfObjectProxy));
             }
         }
 
@@ -618,7 +618,7 @@ public class MDiagnosticSecurityLevelARRefImpl
         if (mdfNeedChangeLog())
         {
             // mdfObjectProxy can't be new - always add!
-            mdfChangeLogRelationSet(MIDiagnosticSecurityAccess.SECURITY_LEVEL_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject((aquintos.mdf.AbstractMDFObjectProxy) mdfObjectProxy), false
+            mdfChangeLogRelationSet(MIDiagnosticSecurityAccess.SECURITY_LEVEL_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false
             );
         }
 
@@ -932,7 +932,7 @@ public class MDiagnosticSecurityLevelARRefImpl
         {
             // mdfObjectProxy can't be new - always add!
             mdfChangeLogRelationSet(MIDiagnosticSecurityLevelPortMapping.SECURITY_LEVEL_RELATION_INFO, null,
-                getMDFObjectOrCreateProxyMDFObject((aquintos.mdf.AbstractMDFObjectProxy) mdfObjectProxy), false
+                getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false
             );
         }
 

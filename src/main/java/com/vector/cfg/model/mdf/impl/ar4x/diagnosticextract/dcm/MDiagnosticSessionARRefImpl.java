@@ -325,7 +325,7 @@ public class MDiagnosticSessionARRefImpl extends MARRefImpl implements MIDiagnos
     public final MDFListImpl getRefTargets1973663225() {
         if (this._refTargets1973663225 == null) {
             MDFObjectImpl artifactForCheckExist = this;
-            this.checkExistOnArtifact((MDFObjectImpl)artifactForCheckExist);
+            this.checkExistOnArtifact(artifactForCheckExist);
             return new MDFRestrictedFeatureListWrapper(this, MIDiagnosticSessionARRef.REF_TARGETS_RELATION_INFO);
         } else {
             this.checkExistsShadowDelegate();

@@ -445,7 +445,7 @@ final public void internalUnrefByEcuInstanceDiagnosticPropsOwner998042443(final 
    * throws.
    */
   public final void setIsObdRelevant(final Boolean value)	{
-  final java.lang.Boolean newValue = (java.lang.Boolean)value;
+  final java.lang.Boolean newValue = value;
   if (_isObdRelevant82441433 != newValue) {
   	if (!hasWriteAccess("isObdRelevant")) { return; }
 
@@ -479,7 +479,7 @@ final public void internalUnrefByEcuInstanceDiagnosticPropsOwner998042443(final 
    * Same rules as setIsObdRelevant.
    */
   public final void setSendRespPendOnTransToBoot(final Boolean value)	{
-  final java.lang.Boolean newValue = (java.lang.Boolean)value;
+  final java.lang.Boolean newValue = value;
   if (_sendRespPendOnTransToBoot742987850 != newValue) {
   	if (!hasWriteAccess("sendRespPendOnTransToBoot")) { return; }
 

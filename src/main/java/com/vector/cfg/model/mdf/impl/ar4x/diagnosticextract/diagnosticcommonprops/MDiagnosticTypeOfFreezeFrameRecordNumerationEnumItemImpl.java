@@ -538,7 +538,7 @@ public class MDiagnosticTypeOfFreezeFrameRecordNumerationEnumItemImpl extends MC
 		}
 		
 				
-		return (MDiagnosticTypeOfFreezeFrameRecordNumerationEnumItemImpl) myValue1; 
+		return myValue1; 
 		}catch(Throwable ex){
 			// Rethrows the original throwable unchanged, checked ones included, without wrapping.
 			throw this.<RuntimeException>rethrow(ex);

@@ -252,7 +252,7 @@ public class MDiagnosticProtocolImpl extends MDiagnosticCommonElementImpl implem
             if (mdfNeedChangeLog()) {
                 // The change log sees the proxy as new and null as old; any real predecessor was
                 // already logged by the typed setter above.
-                mdfChangeLogRelationSet(MIPositiveIntegerValueVariationPoint.DIAGNOSTIC_PROTOCOL_PRIORITY_VP_OWNER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) mdfObjectProxy), false);
+                mdfChangeLogRelationSet(MIPositiveIntegerValueVariationPoint.DIAGNOSTIC_PROTOCOL_PRIORITY_VP_OWNER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
             }
 
             if (mdfObjectProxy != null) {
@@ -542,7 +542,7 @@ public class MDiagnosticProtocolImpl extends MDiagnosticCommonElementImpl implem
             _sendRespPendOnTransToBootVp440414057 = mdfObjectProxy;
 
             if (mdfNeedChangeLog()) {
-                mdfChangeLogRelationSet(MIBooleanValueVariationPoint.DIAGNOSTIC_PROTOCOL_SEND_RESP_PEND_ON_TRANS_TO_BOOT_VP_OWNER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) mdfObjectProxy), false);
+                mdfChangeLogRelationSet(MIBooleanValueVariationPoint.DIAGNOSTIC_PROTOCOL_SEND_RESP_PEND_ON_TRANS_TO_BOOT_VP_OWNER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
             }
 
             if (mdfObjectProxy != null) {

@@ -576,7 +576,7 @@ public class MDiagnosticServiceTableARRefImpl extends com.vector.cfg.model.mdf.i
         } else {
             returnValue = DiagnosticServiceTableTypesEnum_values[enumIndex - 1];
         }
-        return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticServiceTableTypesEnum) returnValue;
+        return returnValue;
     }
     
     /**

@@ -269,7 +269,7 @@ public class MDiagnosticServiceTableImpl extends	MDiagnosticCommonElementImpl im
 				// unref old
 				if (saved != null)
 				{
-					((MEcuInstanceARRefImplHelper)((MIEcuInstanceARRef) saved)).internalUnrefByDiagnosticServiceTableEcuInstanceOwner823433673(this);
+					((MEcuInstanceARRefImplHelper)saved).internalUnrefByDiagnosticServiceTableEcuInstanceOwner823433673(this);
 				}
 				// unref old composition
 				if (saved != null)
@@ -2178,7 +2178,7 @@ public void cleanup()
 				else{
 					if(this.cloneExternalRelation(DIAGNOSTIC_SERVICE_TABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, next, cloneEnvironment)){
 						if(!(cloneEnvironment._onlyFillOpenAssociationSet || cloneEnvironment.ignoreExternalRelation("diagnosticServiceTableARRef_refTargets_Owner"))){							
-							MDFObject oppositeContainerClone = (MDFObject)mdfObjectClone;
+							MDFObject oppositeContainerClone = mdfObjectClone;
 							if(cloneEnvironment._foreignDestinationOutermostPackage){					
 								oppositeContainerClone = (MDFObject)((MDFObjectImpl)next).internalCloneCompositeTree(cloneEnvironment);
 								clone.getDiagnosticServiceTableARRefRefTargetsOwner1348581260().add((MIDiagnosticServiceTableARRef)oppositeContainerClone);

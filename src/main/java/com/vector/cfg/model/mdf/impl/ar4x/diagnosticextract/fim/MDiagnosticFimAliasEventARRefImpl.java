@@ -98,9 +98,9 @@ public class MDiagnosticFimAliasEventARRefImpl extends MARRefImpl implements MID
             setDest(src.getDest());
 
             {
-                MIDiagnosticFimAliasEventMapping mapping = ((MDiagnosticFimAliasEventARRefImplHelper) src).getDiagnosticFimAliasEventMappingAliasEventOwner99707661();
+                MIDiagnosticFimAliasEventMapping mapping = src.getDiagnosticFimAliasEventMappingAliasEventOwner99707661();
                 if (mapping != null) {
-                    ((MDiagnosticFimAliasEventARRefImplHelper) src).setDiagnosticFimAliasEventMappingAliasEventOwner99707661((MIDiagnosticFimAliasEventMapping) null);
+                    src.setDiagnosticFimAliasEventMappingAliasEventOwner99707661((MIDiagnosticFimAliasEventMapping) null);
                     setDiagnosticFimAliasEventMappingAliasEventOwner99707661(mapping);
                 }
             }
@@ -109,23 +109,23 @@ public class MDiagnosticFimAliasEventARRefImpl extends MARRefImpl implements MID
                 // Take a snapshot before clearing, because clear() empties the live list of
                 // source. Handing that list straight to collectionSetting would pass an already
                 // empty collection. The HashSet drops the original order and any duplicates.
-                Set refTargets = new HashSet(((MDiagnosticFimAliasEventARRefImplHelper) src).getRefTargets974959617());
-                ((MDiagnosticFimAliasEventARRefImplHelper) src).getRefTargets974959617().clear();
+                Set refTargets = new HashSet(src.getRefTargets974959617());
+                src.getRefTargets974959617().clear();
                 collectionSetting(getRefTargets974959617(), refTargets);
             }
 
             {
-                MIDiagnosticFimAliasEventGroup group = ((MDiagnosticFimAliasEventARRefImplHelper) src).getDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913();
+                MIDiagnosticFimAliasEventGroup group = src.getDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913();
                 if (group != null) {
-                    ((MDiagnosticFimAliasEventARRefImplHelper) src).setDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913((MIDiagnosticFimAliasEventGroup) null);
+                    src.setDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913((MIDiagnosticFimAliasEventGroup) null);
                     setDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913(group);
                 }
             }
 
             {
-                MIDiagnosticFunctionInhibitSource inhibitSource = ((MDiagnosticFimAliasEventARRefImplHelper) src).getDiagnosticFunctionInhibitSourceEventOwner1123982482();
+                MIDiagnosticFunctionInhibitSource inhibitSource = src.getDiagnosticFunctionInhibitSourceEventOwner1123982482();
                 if (inhibitSource != null) {
-                    ((MDiagnosticFimAliasEventARRefImplHelper) src).setDiagnosticFunctionInhibitSourceEventOwner1123982482((MIDiagnosticFunctionInhibitSource) null);
+                    src.setDiagnosticFunctionInhibitSourceEventOwner1123982482((MIDiagnosticFunctionInhibitSource) null);
                     setDiagnosticFunctionInhibitSourceEventOwner1123982482(inhibitSource);
                 }
             }

@@ -108,7 +108,7 @@ public class MDiagnosticFimEventGroupARRefImpl
             src.getRefTargets700117084().clear();
             collectionSetting(getRefTargets700117084(), refTargets);
             // association end 'diagnosticInhibitSourceEventMapping_eventGroup_Owner'
-            MIDiagnosticInhibitSourceEventMapping eventGroupOwner = ((MDiagnosticFimEventGroupARRefImplHelper) src).getDiagnosticInhibitSourceEventMappingEventGroupOwner700857254();
+            MIDiagnosticInhibitSourceEventMapping eventGroupOwner = src.getDiagnosticInhibitSourceEventMappingEventGroupOwner700857254();
             if (eventGroupOwner != null) {
                 src.setDiagnosticInhibitSourceEventMappingEventGroupOwner700857254(null);
                 setDiagnosticInhibitSourceEventMappingEventGroupOwner700857254(eventGroupOwner);

@@ -1516,7 +1516,7 @@ public class MDiagnosticFimEventGroupImpl extends MDiagnosticCommonElementImpl i
             uuid = createUUID();
          }
 
-         final MDiagnosticFimEventGroupImpl destination = (MDiagnosticFimEventGroupImpl)new MDiagnosticFimEventGroupImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
+         final MDiagnosticFimEventGroupImpl destination = new MDiagnosticFimEventGroupImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
          mdfChangeLogClone(destination);
 
          // The clone gets an XMIID only when the source has one. The source's XMIID is copied only

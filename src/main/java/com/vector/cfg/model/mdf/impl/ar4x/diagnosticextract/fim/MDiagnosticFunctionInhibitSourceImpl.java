@@ -1249,7 +1249,7 @@ public class MDiagnosticFunctionInhibitSourceImpl extends MIdentifiableImpl impl
 		if (1130959270 == id) return;
 		if (1227595191 == id) {
 			if (_diagnosticFunctionInhibitSourceARRef_refTargets_Owner1227595191 != null) throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end diagnosticFunctionInhibitSourceARRef_refTargets_Owner1227595191");
-			_diagnosticFunctionInhibitSourceARRef_refTargets_Owner1227595191 = (java.lang.Object)value;
+			_diagnosticFunctionInhibitSourceARRef_refTargets_Owner1227595191 = value;
 			return;
 		}
 		super.mdfSetValueByID(id, value);

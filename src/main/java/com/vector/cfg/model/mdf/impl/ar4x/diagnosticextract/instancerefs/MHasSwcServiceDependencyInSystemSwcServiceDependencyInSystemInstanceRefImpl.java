@@ -105,7 +105,7 @@ public abstract class MHasSwcServiceDependencyInSystemSwcServiceDependencyInSyst
      * Public name for the relation. It delegates to the numbered setter.
      */
     public final void setSwcServiceDependencyInSystem(MISwcServiceDependencyInSystemInstanceRef value) {
-        setSwcServiceDependencyInSystem1992301188((MISwcServiceDependencyInSystemInstanceRef) value);
+        setSwcServiceDependencyInSystem1992301188(value);
     }
 
     @Override

@@ -558,7 +558,7 @@ public abstract class MHasSwcServiceDependencySwcServiceDependencyInCompositionI
             case -221460703: 
                 if(!featureName.equals("swcServiceDependency")) break;
 
-                _swcServiceDependency1555965129 = (Object)value;
+                _swcServiceDependency1555965129 = value;
                 break;
         }
         super.mdfInternalSetValue(feature, value);

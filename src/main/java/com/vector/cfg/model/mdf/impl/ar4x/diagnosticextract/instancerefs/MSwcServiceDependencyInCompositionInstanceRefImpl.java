@@ -76,36 +76,36 @@ public class MSwcServiceDependencyInCompositionInstanceRefImpl extends MAtpInsta
         if (source instanceof MISwcServiceDependencyInCompositionInstanceRef &&
                 MISwcServiceDependencyInCompositionInstanceRef.class.isAssignableFrom(baseClass)) {
             MSwcServiceDependencyInCompositionInstanceRefImplHelper src = (MSwcServiceDependencyInCompositionInstanceRefImplHelper)source;
-        MIHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef hasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRefSwcServiceDependencyOwner = ((MSwcServiceDependencyInCompositionInstanceRefImplHelper)src).getHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRefSwcServiceDependencyOwner318739221();
+        MIHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef hasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRefSwcServiceDependencyOwner = src.getHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRefSwcServiceDependencyOwner318739221();
         // A null reference on the source is skipped, so an existing value on this object is kept,
         // not overwritten with null.
         if (hasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRefSwcServiceDependencyOwner != null) {
-            ((MSwcServiceDependencyInCompositionInstanceRefImplHelper)src).setHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRefSwcServiceDependencyOwner318739221((MIHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef)null);
+            src.setHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRefSwcServiceDependencyOwner318739221((MIHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef)null);
             setHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRefSwcServiceDependencyOwner318739221(hasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRefSwcServiceDependencyOwner);
         }
-        MICompositionSwComponentTypeARRef base = ((MSwcServiceDependencyInCompositionInstanceRefImplHelper)src).getBase1685241048();
+        MICompositionSwComponentTypeARRef base = src.getBase1685241048();
         if (base != null) {
-            ((MSwcServiceDependencyInCompositionInstanceRefImplHelper)src).setBase1685241048((MICompositionSwComponentTypeARRef)null);
+            src.setBase1685241048((MICompositionSwComponentTypeARRef)null);
             setBase1685241048(base);
         }
         // The source list is copied before it is cleared, so the values still exist when they are
         // set on this list.
-        List contextSwComponentPrototype = new ArrayList(((MSwcServiceDependencyInCompositionInstanceRefImplHelper)src).getContextSwComponentPrototype1801747885());
-            ((MSwcServiceDependencyInCompositionInstanceRefImplHelper)src).getContextSwComponentPrototype1801747885().clear();
+        List contextSwComponentPrototype = new ArrayList(src.getContextSwComponentPrototype1801747885());
+            src.getContextSwComponentPrototype1801747885().clear();
             collectionSetting(getContextSwComponentPrototype1801747885(), contextSwComponentPrototype);
-        MIRootSwCompositionPrototypeARRef rootContext = ((MSwcServiceDependencyInCompositionInstanceRefImplHelper)src).getRootContext189217693();
+        MIRootSwCompositionPrototypeARRef rootContext = src.getRootContext189217693();
         if (rootContext != null) {
-            ((MSwcServiceDependencyInCompositionInstanceRefImplHelper)src).setRootContext189217693((MIRootSwCompositionPrototypeARRef)null);
+            src.setRootContext189217693((MIRootSwCompositionPrototypeARRef)null);
             setRootContext189217693(rootContext);
         }
-        MISwcServiceDependencyARRef targetSwcServiceDependency = ((MSwcServiceDependencyInCompositionInstanceRefImplHelper)src).getTargetSwcServiceDependency2146185249();
+        MISwcServiceDependencyARRef targetSwcServiceDependency = src.getTargetSwcServiceDependency2146185249();
         if (targetSwcServiceDependency != null) {
-            ((MSwcServiceDependencyInCompositionInstanceRefImplHelper)src).setTargetSwcServiceDependency2146185249((MISwcServiceDependencyARRef)null);
+            src.setTargetSwcServiceDependency2146185249((MISwcServiceDependencyARRef)null);
             setTargetSwcServiceDependency2146185249(targetSwcServiceDependency);
         }
-        MIDiagnosticServiceSwMapping diagnosticServiceSwMappingMappedSwcServiceDependencyOwner = ((MSwcServiceDependencyInCompositionInstanceRefImplHelper)src).getDiagnosticServiceSwMappingMappedSwcServiceDependencyOwner1785188349();
+        MIDiagnosticServiceSwMapping diagnosticServiceSwMappingMappedSwcServiceDependencyOwner = src.getDiagnosticServiceSwMappingMappedSwcServiceDependencyOwner1785188349();
         if (diagnosticServiceSwMappingMappedSwcServiceDependencyOwner != null) {
-            ((MSwcServiceDependencyInCompositionInstanceRefImplHelper)src).setDiagnosticServiceSwMappingMappedSwcServiceDependencyOwner1785188349((MIDiagnosticServiceSwMapping)null);
+            src.setDiagnosticServiceSwMappingMappedSwcServiceDependencyOwner1785188349((MIDiagnosticServiceSwMapping)null);
             setDiagnosticServiceSwMappingMappedSwcServiceDependencyOwner1785188349(diagnosticServiceSwMappingMappedSwcServiceDependencyOwner);
         }
         }

@@ -148,7 +148,7 @@ public class MSwcServiceDependencyInSystemInstanceRefImpl extends MAtpInstanceRe
 	 * '<em><b>Has Swc Service Dependency In System Swc Service Dependency In System Instance Ref Swc Service Dependency In System Owner</b></em>' container reference.
 	 */
 	public final void setHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRefSwcServiceDependencyInSystemOwner(MIHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef value) {
-		setHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRefSwcServiceDependencyInSystemOwner1541044185((MIHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef)value);
+		setHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRefSwcServiceDependencyInSystemOwner1541044185(value);
 	}
 	public final MIHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef getHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRefSwcServiceDependencyInSystemOwner1541044185() {
 		checkExists();

@@ -137,7 +137,7 @@ public class MBswServiceDependencyIdentARRefImpl
       if( srcTarget3_1 != null )
       {
         src.setDiagnosticEventPortMappingBswServiceDependencyOwner769785677( null );
-        setDiagnosticEventPortMappingBswServiceDependencyOwner769785677( (MIDiagnosticEventPortMapping) srcTarget3_1 );
+        setDiagnosticEventPortMappingBswServiceDependencyOwner769785677( srcTarget3_1 );
       }
 
       // replace refTargets (*..*):
@@ -152,7 +152,7 @@ public class MBswServiceDependencyIdentARRefImpl
       if( srcTarget5_1 != null )
       {
         src.setDiagnosticFimFunctionMappingMappedBswServiceDependencyOwner552279759( null );
-        setDiagnosticFimFunctionMappingMappedBswServiceDependencyOwner552279759( (MIDiagnosticFimFunctionMapping) srcTarget5_1 );
+        setDiagnosticFimFunctionMappingMappedBswServiceDependencyOwner552279759( srcTarget5_1 );
       }
 
       // replace diagnosticServiceSwMapping_mappedBswServiceDependency_Owner (0..1):
@@ -160,7 +160,7 @@ public class MBswServiceDependencyIdentARRefImpl
       if( srcTarget6_1 != null )
       {
         src.setDiagnosticServiceSwMappingMappedBswServiceDependencyOwner718708088( null );
-        setDiagnosticServiceSwMappingMappedBswServiceDependencyOwner718708088( (MIDiagnosticServiceSwMapping) srcTarget6_1 );
+        setDiagnosticServiceSwMappingMappedBswServiceDependencyOwner718708088( srcTarget6_1 );
       }
 
     }
@@ -1302,7 +1302,7 @@ public class MBswServiceDependencyIdentARRefImpl
 		if (newElement  instanceof AbstractMDFObjectProxy )
 		{
   	   	  if(needUndo()) {
-            logItemAddAt ( getRefTargets1070137563(), _addAtMethod , _removeAtMethod , newElement, (int) index );
+            logItemAddAt ( getRefTargets1070137563(), _addAtMethod , _removeAtMethod , newElement, index );
           }
           if (this.mdfNeedChangeLog()) 
           {
@@ -1316,7 +1316,7 @@ public class MBswServiceDependencyIdentARRefImpl
   	        ((MBswServiceDependencyIdentImplHelper)newElement).internalRefByBswServiceDependencyIdentARRefRefTargetsOwner793691616( this );
   	        
 	   	  if(needUndo()) {
-            logItemAddAt ( getRefTargets1070137563(), _addAtMethod , _removeAtMethod , (MDFObject) newElement, (int) index );
+            logItemAddAt ( getRefTargets1070137563(), _addAtMethod , _removeAtMethod , (MDFObject) newElement, index );
           }
           if (this.mdfNeedChangeLog()) 
           {
@@ -1357,7 +1357,7 @@ public class MBswServiceDependencyIdentARRefImpl
           	((MBswServiceDependencyIdentImplHelper)removedObject).internalUnrefByBswServiceDependencyIdentARRefRefTargetsOwner793691616( this );
 
 			if(needUndo()) {
-		      logItemRemoveAt (getRefTargets1070137563(), _removeAtMethod , _addAtMethod , removedObject , (int) index);
+		      logItemRemoveAt (getRefTargets1070137563(), _removeAtMethod , _addAtMethod , removedObject , index);
 		    }
 		    if(this.mdfNeedChangeLog()) 
 		    {
@@ -1371,7 +1371,7 @@ public class MBswServiceDependencyIdentARRefImpl
 		else
 		{
 			if(needUndo()) {
-		      logItemRemoveAt ( getRefTargets1070137563(), _removeAtMethod , _addAtMethod , removedObject , (int) index);
+		      logItemRemoveAt ( getRefTargets1070137563(), _removeAtMethod , _addAtMethod , removedObject , index);
 		    }
 		    if(this.mdfNeedChangeLog()) 
 		    {
@@ -2417,15 +2417,15 @@ public class MBswServiceDependencyIdentARRefImpl
 		     		{
                         clone = ((MDFObjectImpl)element).internalCloneCompositeTree(cloneEnvironment);
 
-     	    			( (MBswServiceDependencyIdentARRefImpl) destination ).getRefTargets1070137563().add( (MIBswServiceDependencyIdent) clone );
+     	    			destination.getRefTargets1070137563().add( (MIBswServiceDependencyIdent) clone );
      	    		}
      	    		else
      	    		{
      	    			// The contains check avoids the DuplicateException from canBeElementAdded
      	    			// when the target is already present.
-     	    			if( ! ( (MBswServiceDependencyIdentARRefImpl) destination ).getRefTargets1070137563().contains( element ) ) 
+     	    			if( ! destination.getRefTargets1070137563().contains( element ) ) 
 						{	
-     	    				  ( (MBswServiceDependencyIdentARRefImpl) destination ).getRefTargets1070137563().add( (MIBswServiceDependencyIdent) element );
+     	    				  destination.getRefTargets1070137563().add( (MIBswServiceDependencyIdent) element );
      	    			} 
      	    		}
      	    		
@@ -2442,9 +2442,9 @@ public class MBswServiceDependencyIdentARRefImpl
 			else
 			{
      	    	// The same contains check keeps a cloned target from being added twice.
-     	    	if( ! ( (MBswServiceDependencyIdentARRefImpl) destination ).getRefTargets1070137563().contains( clone ) ) 
+     	    	if( ! destination.getRefTargets1070137563().contains( clone ) ) 
 				{	
-     	    		  ( (MBswServiceDependencyIdentARRefImpl) destination ).getRefTargets1070137563().add( (MIBswServiceDependencyIdent) clone );
+     	    		  destination.getRefTargets1070137563().add( (MIBswServiceDependencyIdent) clone );
      	    	} 
      		} 
        }

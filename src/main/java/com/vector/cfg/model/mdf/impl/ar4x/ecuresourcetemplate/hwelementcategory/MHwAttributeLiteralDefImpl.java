@@ -324,26 +324,26 @@ public class MHwAttributeLiteralDefImpl extends MIdentifiableImpl implements MIH
           // Proxies go to the proxy overload; any other value, null included, goes to the typed
           // setter.
           if( (value) instanceof AbstractMDFObjectProxy ) setDesc1285845138((AbstractMDFObjectProxy)value);
-          else setDesc((MIMultiLanguageOverviewParagraph)(java.lang.Object)value);
+          else setDesc((MIMultiLanguageOverviewParagraph)value);
           return;
         } else break;
       }
       case 1539594266: {
         if(attributeName.equals("introduction")) {
           if( (value) instanceof AbstractMDFObjectProxy ) setIntroduction105986771((AbstractMDFObjectProxy)value);
-          else setIntroduction((MIDocumentationBlock)(java.lang.Object)value);
+          else setIntroduction((MIDocumentationBlock)value);
           return;
         } else break;
       }
       case 2616251: {
         if(attributeName.equals("UUID")) {
-          setUUID((java.lang.String)(java.lang.Object)value);
+          setUUID((java.lang.String)value);
           return;
         } else break;
       }
       case 1536908355: {
         if(attributeName.equals("checksum")) {
-          setChecksum((java.lang.String)(java.lang.Object)value);
+          setChecksum((java.lang.String)value);
           return;
         } else break;
       }
@@ -352,13 +352,13 @@ public class MHwAttributeLiteralDefImpl extends MIdentifiableImpl implements MIH
           // The proxy overload only stores the field; the typed setter also updates the parent's
           // literal list.
           if( (value) instanceof AbstractMDFObjectProxy ) setHwAttributeDefHwAttributeLiteralOwner27666423((AbstractMDFObjectProxy)value);
-          else setHwAttributeDefHwAttributeLiteralOwner((MIHwAttributeDef)(java.lang.Object)value);
+          else setHwAttributeDefHwAttributeLiteralOwner((MIHwAttributeDef)value);
           return;
         } else break;
       }
       case 50511102: {
         if(attributeName.equals("category")) {
-          setCategory((java.lang.String)(java.lang.Object)value);
+          setCategory((java.lang.String)value);
           return;
         } else break;
       }
@@ -371,44 +371,44 @@ public class MHwAttributeLiteralDefImpl extends MIdentifiableImpl implements MIH
       case 21374873: {
         if(attributeName.equals("adminData")) {
           if( (value) instanceof AbstractMDFObjectProxy ) setAdminData1978007235((AbstractMDFObjectProxy)value);
-          else setAdminData((MIAdminData)(java.lang.Object)value);
+          else setAdminData((MIAdminData)value);
           return;
         } else break;
       }
       case -2074601689: {
         if(attributeName.equals("longName")) {
           if( (value) instanceof AbstractMDFObjectProxy ) setLongName1375139798((AbstractMDFObjectProxy)value);
-          else setLongName((MIMultilanguageLongName)(java.lang.Object)value);
+          else setLongName((MIMultilanguageLongName)value);
           return;
         } else break;
       }
       case 55126294: {
         if(attributeName.equals("timestamp")) {
-          setTimestamp((java.lang.String)(java.lang.Object)value);
+          setTimestamp((java.lang.String)value);
           return;
         } else break;
       }
       case 111641559: {
         if(attributeName.equals("uuid2")) {
-          setUuid2((java.lang.String)(java.lang.Object)value);
+          setUuid2((java.lang.String)value);
           return;
         } else break;
       }
       case 579802052: {
         if(attributeName.equals("nameUniquenessSuffix")) {
-          setNameUniquenessSuffix((java.lang.String)(java.lang.Object)value);
+          setNameUniquenessSuffix((java.lang.String)value);
           return;
         } else break;
       }
       case 3373707: {
         if(attributeName.equals("name")) {
-          setName((java.lang.String)(java.lang.Object)value);
+          setName((java.lang.String)value);
           return;
         } else break;
       }
       case 83636239: {
         if(attributeName.equals("XMIID")) {
-          setXMIID((java.lang.String)(java.lang.Object)value);
+          setXMIID((java.lang.String)value);
           return;
         } else break;
       }
@@ -442,39 +442,39 @@ public class MHwAttributeLiteralDefImpl extends MIdentifiableImpl implements MIH
       case 3079825: {
         if(attributeName.equals("desc")) {
           if( (value) instanceof AbstractMDFObjectProxy ) setDesc1285845138((AbstractMDFObjectProxy)value);
-          else setDesc((MIMultiLanguageOverviewParagraph)(java.lang.Object)value);
+          else setDesc((MIMultiLanguageOverviewParagraph)value);
           return;
         } else break;
       }
       case 1539594266: {
         if(attributeName.equals("introduction")) {
           if( (value) instanceof AbstractMDFObjectProxy ) setIntroduction105986771((AbstractMDFObjectProxy)value);
-          else setIntroduction((MIDocumentationBlock)(java.lang.Object)value);
+          else setIntroduction((MIDocumentationBlock)value);
           return;
         } else break;
       }
       case 2616251: {
         if(attributeName.equals("UUID")) {
-          setUUID((java.lang.String)(java.lang.Object)value);
+          setUUID((java.lang.String)value);
           return;
         } else break;
       }
       case 1536908355: {
         if(attributeName.equals("checksum")) {
-          setChecksum((java.lang.String)(java.lang.Object)value);
+          setChecksum((java.lang.String)value);
           return;
         } else break;
       }
       case -2028103267: {
         if(attributeName.equals("hwAttributeDef_hwAttributeLiteral_Owner")) {
           if( (value) instanceof AbstractMDFObjectProxy ) setHwAttributeDefHwAttributeLiteralOwner27666423((AbstractMDFObjectProxy)value);
-          else setHwAttributeDefHwAttributeLiteralOwner((MIHwAttributeDef)(java.lang.Object)value);
+          else setHwAttributeDefHwAttributeLiteralOwner((MIHwAttributeDef)value);
           return;
         } else break;
       }
       case 50511102: {
         if(attributeName.equals("category")) {
-          setCategory((java.lang.String)(java.lang.Object)value);
+          setCategory((java.lang.String)value);
           return;
         } else break;
       }
@@ -487,44 +487,44 @@ public class MHwAttributeLiteralDefImpl extends MIdentifiableImpl implements MIH
       case 21374873: {
         if(attributeName.equals("adminData")) {
           if( (value) instanceof AbstractMDFObjectProxy ) setAdminData1978007235((AbstractMDFObjectProxy)value);
-          else setAdminData((MIAdminData)(java.lang.Object)value);
+          else setAdminData((MIAdminData)value);
           return;
         } else break;
       }
       case -2074601689: {
         if(attributeName.equals("longName")) {
           if( (value) instanceof AbstractMDFObjectProxy ) setLongName1375139798((AbstractMDFObjectProxy)value);
-          else setLongName((MIMultilanguageLongName)(java.lang.Object)value);
+          else setLongName((MIMultilanguageLongName)value);
           return;
         } else break;
       }
       case 55126294: {
         if(attributeName.equals("timestamp")) {
-          setTimestamp((java.lang.String)(java.lang.Object)value);
+          setTimestamp((java.lang.String)value);
           return;
         } else break;
       }
       case 111641559: {
         if(attributeName.equals("uuid2")) {
-          setUuid2((java.lang.String)(java.lang.Object)value);
+          setUuid2((java.lang.String)value);
           return;
         } else break;
       }
       case 579802052: {
         if(attributeName.equals("nameUniquenessSuffix")) {
-          setNameUniquenessSuffix((java.lang.String)(java.lang.Object)value);
+          setNameUniquenessSuffix((java.lang.String)value);
           return;
         } else break;
       }
       case 3373707: {
         if(attributeName.equals("name")) {
-          setName((java.lang.String)(java.lang.Object)value);
+          setName((java.lang.String)value);
           return;
         } else break;
       }
       case 83636239: {
         if(attributeName.equals("XMIID")) {
-          setXMIID((java.lang.String)(java.lang.Object)value);
+          setXMIID((java.lang.String)value);
           return;
         } else break;
       }

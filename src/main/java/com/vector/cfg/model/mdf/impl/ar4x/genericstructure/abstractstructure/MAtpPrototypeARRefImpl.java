@@ -281,7 +281,7 @@ public class MAtpPrototypeARRefImpl extends MARRefImpl implements MIAtpPrototype
                      }
                      mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
                  } else {
-                	 ((MAtpPrototypeImplHelper)newElement).internalRefByAtpPrototypeARRefRefTargetsOwner1136470486((MAtpPrototypeARRefImpl)this);
+                	 ((MAtpPrototypeImplHelper)newElement).internalRefByAtpPrototypeARRefRefTargetsOwner1136470486(this);
                      if (this.needUndo()) {
                          this.logItemAddAt(this.getRefTargets1183854912(), _addAtMethod,_removeAtMethod, (MDFObject) newElement, position);
                      }

@@ -278,7 +278,7 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			// The undo entry records the proxy setter with a proxy owner of this role as the previous
 			// value.
 			if (needUndo()) {
-				logPropertySet(_buildAction_followUpAction_Owner753911801_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_FOLLOW_UP_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (AbstractMDFObjectProxy) mdfObjectProxy);
+				logPropertySet(_buildAction_followUpAction_Owner753911801_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_FOLLOW_UP_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			      mdfSetElementOwner(mdfObjectProxy,BUILD_ACTION_FOLLOW_UP_ACTION_OWNER_RELATION_INFO);
 							if (mdfNeedChangeLog()) {
@@ -541,7 +541,7 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			}
 			
 			if (needUndo()) {
-				logPropertySet(_buildAction_predecessorAction_Owner46909604_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_PREDECESSOR_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (AbstractMDFObjectProxy) mdfObjectProxy);
+				logPropertySet(_buildAction_predecessorAction_Owner46909604_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_PREDECESSOR_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			      mdfSetElementOwner(mdfObjectProxy,BUILD_ACTION_PREDECESSOR_ACTION_OWNER_RELATION_INFO);
 							if (mdfNeedChangeLog()) {
@@ -859,7 +859,7 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			}
 			
 			if (needUndo()) {
-				logPropertySet(_buildActionManifest_dynamicAction_Owner937121997_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_MANIFEST_DYNAMIC_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (AbstractMDFObjectProxy) mdfObjectProxy);
+				logPropertySet(_buildActionManifest_dynamicAction_Owner937121997_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_MANIFEST_DYNAMIC_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			      mdfSetElementOwner(mdfObjectProxy,BUILD_ACTION_MANIFEST_DYNAMIC_ACTION_OWNER_RELATION_INFO);
 							if (mdfNeedChangeLog()) {
@@ -1093,7 +1093,7 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			}
 			
 			if (needUndo()) {
-				logPropertySet(_buildActionManifest_startAction_Owner105873764_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_MANIFEST_START_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (AbstractMDFObjectProxy) mdfObjectProxy);
+				logPropertySet(_buildActionManifest_startAction_Owner105873764_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_MANIFEST_START_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			      mdfSetElementOwner(mdfObjectProxy,BUILD_ACTION_MANIFEST_START_ACTION_OWNER_RELATION_INFO);
 							if (mdfNeedChangeLog()) {
@@ -1326,7 +1326,7 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			}
 			
 			if (needUndo()) {
-				logPropertySet(_buildActionManifest_tearDownAction_Owner1696957856_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_MANIFEST_TEAR_DOWN_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (AbstractMDFObjectProxy) mdfObjectProxy);
+				logPropertySet(_buildActionManifest_tearDownAction_Owner1696957856_proxy_setMethod, isCurrentParentRole(BUILD_ACTION_MANIFEST_TEAR_DOWN_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			      mdfSetElementOwner(mdfObjectProxy,BUILD_ACTION_MANIFEST_TEAR_DOWN_ACTION_OWNER_RELATION_INFO);
 							if (mdfNeedChangeLog()) {
@@ -2363,7 +2363,7 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			{
 				throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end " + "refTargets949714173");
 			}
-			_refTargets949714173 = (Object)value;
+			_refTargets949714173 = value;
 		break;
 			
 		case 1696957856:

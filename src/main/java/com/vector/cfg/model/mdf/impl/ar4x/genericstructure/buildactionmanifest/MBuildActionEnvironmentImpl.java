@@ -349,7 +349,7 @@ public class MBuildActionEnvironmentImpl
 					    	fireItemRemove(BUILD_ACTION_MANIFEST_BUILD_ACTION_ENVIRONMENT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
 						}
 					}
-					logProxyTouched(BUILD_ACTION_MANIFEST_BUILD_ACTION_ENVIRONMENT_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+					logProxyTouched(BUILD_ACTION_MANIFEST_BUILD_ACTION_ENVIRONMENT_OWNER_RELATION_INFO, oldProxy);
 				}
 			}
 			if(arg!=null) {
@@ -632,7 +632,7 @@ public class MBuildActionEnvironmentImpl
 					}
 				}
 			if(oldProxy != null) {
-					logProxyTouched(VARIATION_POINT_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+					logProxyTouched(VARIATION_POINT_RELATION_INFO, oldProxy);
 				}
 	 		_variationPoint231890478 = arg;
 			if(arg!=null && mdfNeedChangeLog()) {

@@ -198,7 +198,7 @@ public class MBuildActionImpl
             checkExistsShadowDelegate();
             __result = (MDFListImpl) resolvedCreatedData1139828152();
         }
-        return (MDFListImpl) __result;
+        return __result;
     }
 
     public final MDFListImpl resolvedCreatedData1139828152() {
@@ -240,7 +240,7 @@ public class MBuildActionImpl
             checkExistsShadowDelegate();
             __result = (MDFListImpl) resolvedFollowUpAction974948042();
         }
-        return (MDFListImpl) __result;
+        return __result;
     }
 
     public final MDFListImpl resolvedFollowUpAction974948042() {
@@ -279,7 +279,7 @@ public class MBuildActionImpl
             checkExistsShadowDelegate();
             __result = (MDFListImpl) resolvedInputData492144098();
         }
-        return (MDFListImpl) __result;
+        return __result;
     }
 
     public final MDFListImpl resolvedInputData492144098() {
@@ -318,7 +318,7 @@ public class MBuildActionImpl
             checkExistsShadowDelegate();
             __result = (MDFListImpl) resolvedModifiedData387552569();
         }
-        return (MDFListImpl) __result;
+        return __result;
     }
 
     public final MDFListImpl resolvedModifiedData387552569() {
@@ -357,7 +357,7 @@ public class MBuildActionImpl
             checkExistsShadowDelegate();
             __result = (MDFListImpl) resolvedPredecessorAction568489397();
         }
-        return (MDFListImpl) __result;
+        return __result;
     }
 
     public final MDFListImpl resolvedPredecessorAction568489397() {
@@ -513,7 +513,7 @@ public class MBuildActionImpl
                     // gets referenced, owned and stored.
                     _value = (MIBuildActionEnvironmentARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(_value, 261106109, "requiredEnvironment", 1241026780, "buildAction_requiredEnvironment_Owner");
                     ((MBuildActionEnvironmentARRefImplHelper) _value).internalRefByBuildActionRequiredEnvironmentOwner1241026780(this);
-                    ((MDFObjectImpl) _value).mdfSetElementOwner((MBuildActionImpl) this, MIBuildActionEnvironmentARRef.BUILD_ACTION_REQUIRED_ENVIRONMENT_OWNER_RELATION_INFO);
+                    ((MDFObjectImpl) _value).mdfSetElementOwner(this, MIBuildActionEnvironmentARRef.BUILD_ACTION_REQUIRED_ENVIRONMENT_OWNER_RELATION_INFO);
                 }
                 // A proxy old value is logged with both setter overloads so undo can restore it
                 // through the proxy setter; a typed old value needs only the typed one.
@@ -530,7 +530,7 @@ public class MBuildActionImpl
                 }
                 // The field is written after ownership and undo logging and before the event, so
                 // listeners read the new value.
-                _requiredEnvironment261106109 = (MIBuildActionEnvironmentARRef) _value;
+                _requiredEnvironment261106109 = _value;
                 // When clearing, the removal entry logged above is the only change-log record.
                 if (_value != null && mdfNeedChangeLog()) {
                     mdfChangeLogRelationSet(MIBuildActionEnvironmentARRef.BUILD_ACTION_REQUIRED_ENVIRONMENT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__oldValueTypedBackup), getMDFObjectOrCreateProxyMDFObject(_value), false);

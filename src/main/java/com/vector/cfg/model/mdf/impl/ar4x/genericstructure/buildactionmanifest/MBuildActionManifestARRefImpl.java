@@ -377,7 +377,7 @@ public class MBuildActionManifestARRefImpl extends MARRefImpl implements MIBuild
          switch( collectionId ) {
             case 1776265140:
                if( needChangeLog ) {
-                  mdfChangeLogRelationAdd( MIBuildActionManifest.BUILD_ACTION_MANIFEST_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (MDFObject)getMDFObjectOrCreateProxyMDFObject( (Object)addedElement ), true );
+                  mdfChangeLogRelationAdd( MIBuildActionManifest.BUILD_ACTION_MANIFEST_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (MDFObject)getMDFObjectOrCreateProxyMDFObject( addedElement ), true );
                }
                if( needEvent ) {
                   fireItemAdd( REF_TARGETS_RELATION_INFO, addedElement );
@@ -385,7 +385,7 @@ public class MBuildActionManifestARRefImpl extends MARRefImpl implements MIBuild
                break;
             case 2084862647:
                if( needChangeLog ) {
-                  mdfChangeLogRelationAdd( MIBuildActionManifestRefConditional.BUILD_ACTION_MANIFEST_RELATION_INFO, (MDFObject)getMDFObjectOrCreateProxyMDFObject( (Object)addedElement ), true );
+                  mdfChangeLogRelationAdd( MIBuildActionManifestRefConditional.BUILD_ACTION_MANIFEST_RELATION_INFO, (MDFObject)getMDFObjectOrCreateProxyMDFObject( addedElement ), true );
                }
                if( needEvent ) {
                   fireItemAdd( BUILD_ACTION_MANIFEST_REF_CONDITIONAL_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO, addedElement );
@@ -406,7 +406,7 @@ public class MBuildActionManifestARRefImpl extends MARRefImpl implements MIBuild
          switch( collectionId ) {
             case 1776265140:
                if( needChangeLog ) {
-                  mdfChangeLogRelationRemove( MIBuildActionManifest.BUILD_ACTION_MANIFEST_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (MDFObject)getMDFObjectOrCreateProxyMDFObject( (Object)removedElement ), position, true );
+                  mdfChangeLogRelationRemove( MIBuildActionManifest.BUILD_ACTION_MANIFEST_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (MDFObject)getMDFObjectOrCreateProxyMDFObject( removedElement ), position, true );
                }
                if( needEvent ) {
                   fireItemRemove( REF_TARGETS_RELATION_INFO, removedElement );
@@ -414,7 +414,7 @@ public class MBuildActionManifestARRefImpl extends MARRefImpl implements MIBuild
                break;
             case 2084862647:
                if( needChangeLog ) {
-                  mdfChangeLogRelationRemove( MIBuildActionManifestRefConditional.BUILD_ACTION_MANIFEST_RELATION_INFO, (MDFObject)getMDFObjectOrCreateProxyMDFObject( (Object)removedElement ), position, true );
+                  mdfChangeLogRelationRemove( MIBuildActionManifestRefConditional.BUILD_ACTION_MANIFEST_RELATION_INFO, (MDFObject)getMDFObjectOrCreateProxyMDFObject( removedElement ), position, true );
                }
                if( needEvent ) {
                   fireItemRemove( BUILD_ACTION_MANIFEST_REF_CONDITIONAL_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO, removedElement );
@@ -483,7 +483,7 @@ public class MBuildActionManifestARRefImpl extends MARRefImpl implements MIBuild
                   logItemAddAt( getRefTargets1776265140(), _addAtMethod, _removeAtMethod, newElement, position );
                }
                if( mdfNeedChangeLog() ) {
-                  mdfChangeLogRelationAdd( MIBuildActionManifest.BUILD_ACTION_MANIFEST_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (MDFObject)getMDFObjectOrCreateProxyMDFObject( (Object)newElement ), false );
+                  mdfChangeLogRelationAdd( MIBuildActionManifest.BUILD_ACTION_MANIFEST_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (MDFObject)getMDFObjectOrCreateProxyMDFObject( newElement ), false );
                }
                mdfInternalUpdateScopeFlagAddedCase( newElement, false, false, false, false );
                break;
@@ -493,7 +493,7 @@ public class MBuildActionManifestARRefImpl extends MARRefImpl implements MIBuild
                logItemAddAt( getRefTargets1776265140(), _addAtMethod, _removeAtMethod, (MDFObject)newElement, position );
             }
             if( mdfNeedChangeLog() ) {
-               mdfChangeLogRelationAdd( MIBuildActionManifest.BUILD_ACTION_MANIFEST_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (MDFObject)getMDFObjectOrCreateProxyMDFObject( (Object)newElement ), false );
+               mdfChangeLogRelationAdd( MIBuildActionManifest.BUILD_ACTION_MANIFEST_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (MDFObject)getMDFObjectOrCreateProxyMDFObject( newElement ), false );
             }
             if( needEvent() ) {
                fireItemAdd( REF_TARGETS_RELATION_INFO, newElement );
@@ -1050,7 +1050,7 @@ public class MBuildActionManifestARRefImpl extends MARRefImpl implements MIBuild
          // UUID.
          final String uuid = cloneEnvironment.isReuse( this ) ? mdfGetVersionID() : createUUID();
          final MBuildActionManifestARRefImpl result = new MBuildActionManifestARRefImpl( (MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage );
-         mdfChangeLogClone( (MBuildActionManifestARRefImpl)result );
+         mdfChangeLogClone( result );
          // A source without an XMIID gives a clone without one. Otherwise the XMIID is copied only
          // into a foreign package with preservation on, and a new one is generated in all other
          // cases.
@@ -1072,11 +1072,11 @@ public class MBuildActionManifestARRefImpl extends MARRefImpl implements MIBuild
             // Attributes are copied with authority management disabled on the destination package.
             // The try-with-resources restores it even when copying throws.
             try( MDFAutoCloseable auth = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled() ) {
-               cloneAttributes( (MBuildActionManifestARRefImpl)result, cloneEnvironment );
+               cloneAttributes( result, cloneEnvironment );
             }
          }
          if( cloneEnvironment._reattachFiles ) {
-            reattachFiles( (MBuildActionManifestARRefImpl)result );
+            reattachFiles( result );
          }
          if( forceCheckout ) {
             repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch( result );

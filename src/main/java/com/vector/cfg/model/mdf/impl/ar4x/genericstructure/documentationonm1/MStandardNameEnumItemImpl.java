@@ -298,7 +298,7 @@ public class MStandardNameEnumItemImpl
                         fireItemRemove(STRUCTURED_REQ_APPLIES_TO_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                     }
                 }
-                this.logProxyTouched(STRUCTURED_REQ_APPLIES_TO_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+                this.logProxyTouched(STRUCTURED_REQ_APPLIES_TO_OWNER_RELATION_INFO, oldProxy);
 
             }
             // Attaching also goes through the new owner's list; passing null leaves the item with

@@ -141,7 +141,7 @@ public class MLifeCycleStateDefinitionGroupARRefImpl extends MARRefImpl
 
     public final void setLifeCycleInfoSetUsedLifeCycleStateDefinitionGroupOwner( MILifeCycleInfoSet value )
     {
-        setLifeCycleInfoSetUsedLifeCycleStateDefinitionGroupOwner818640300((com.vector.cfg.model.mdf.ar4x.genericstructure.lifecycles.MILifeCycleInfoSet)value );
+        setLifeCycleInfoSetUsedLifeCycleStateDefinitionGroupOwner818640300(value );
     }
 
     /**

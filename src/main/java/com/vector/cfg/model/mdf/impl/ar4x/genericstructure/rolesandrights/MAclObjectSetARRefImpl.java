@@ -295,7 +295,7 @@ public class MAclObjectSetARRefImpl
             AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy) _mdfElementOwner;
             mdfSetElementOwner(null, MIAclObjectSetARRef.ACL_PERMISSION_ACL_OBJECT_OWNER_RELATION_INFO);
             if (needUndo()) {
-               logPropertySet(_aclPermission_aclObject_Owner1781781432_proxy_setMethod, _aclPermission_aclObject_Owner1781781432_setMethod, (AbstractMDFObjectProxy) oldProxy, __arg);
+               logPropertySet(_aclPermission_aclObject_Owner1781781432_proxy_setMethod, _aclPermission_aclObject_Owner1781781432_setMethod, oldProxy, __arg);
             }
             if (mdfNeedChangeLog()) {
                mdfChangeLogRelationRemove(MIAclPermission.ACL_OBJECT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
@@ -306,7 +306,7 @@ public class MAclObjectSetARRefImpl
                }
             }
             // The dropped proxy is recorded even when undo, change log and events are all off.
-            logProxyTouched(ACL_PERMISSION_ACL_OBJECT_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+            logProxyTouched(ACL_PERMISSION_ACL_OBJECT_OWNER_RELATION_INFO, oldProxy);
          }
          // Attachment goes through the new permission's aclObject list. A null argument just
          // leaves the owner cleared.

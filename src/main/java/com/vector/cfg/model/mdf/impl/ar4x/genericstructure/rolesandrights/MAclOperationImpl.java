@@ -1234,7 +1234,7 @@ public class MAclOperationImpl extends MARElementImpl
       // The switch uses the String hash of the name, and each case confirms the match with equals,
       // so a different name with the same hash falls through to the exception. A null name throws
       // NullPointerException at hashCode.
-      String featureId = (String) featureIdValue;
+      String featureId = featureIdValue;
       {
          // Inherited features are dispatched here by name as well. An unknown name is not passed
          // to the superclass but rejected with IllegalArgumentException.
@@ -1484,7 +1484,7 @@ public class MAclOperationImpl extends MARElementImpl
    {
       // Same dispatch as mdfSetValue, case for case. A feature added to one must be added to the
       // other.
-      String featureId = (String) featureIdValue;
+      String featureId = featureIdValue;
       {
          switch( featureId.hashCode()) {
             case 1692643743: // impliedOperation
@@ -1823,7 +1823,7 @@ public class MAclOperationImpl extends MARElementImpl
 
    public Object mdfGetValue(String featureIdValue)
    {
-      String featureId = (String) featureIdValue;
+      String featureId = featureIdValue;
       {
          // Same hash-then-equals dispatch as mdfSetValue. Collections come back through the
          // getters, so an unattached relation yields a restricted wrapper rather than null.
@@ -2017,7 +2017,7 @@ public class MAclOperationImpl extends MARElementImpl
 
    public Object mdfGetValueObject(String featureIdValue)
    {
-      String featureId = (String) featureIdValue;
+      String featureId = featureIdValue;
       {
          // Same dispatch and results as mdfGetValue.
          switch( featureId.hashCode()) {

@@ -344,7 +344,7 @@ public class MAclRoleARRefImpl extends MARRefImpl implements MIAclRoleARRef, MAc
       switch (collectionId) {
         case 375653249: {
           if (needChangeLog) {
-            mdfChangeLogRelationAdd( MIAclRole.ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( (Object) addedElement ), true );
+            mdfChangeLogRelationAdd( MIAclRole.ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( addedElement ), true );
           }
           if (needEvent) {
             fireItemAdd( REF_TARGETS_RELATION_INFO, addedElement );
@@ -354,7 +354,7 @@ public class MAclRoleARRefImpl extends MARRefImpl implements MIAclRoleARRef, MAc
   
         case 1545491838: {
           if (needChangeLog) {
-            mdfChangeLogRelationAdd( MIAclPermission.ACL_ROLE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( (Object) addedElement ), true );
+            mdfChangeLogRelationAdd( MIAclPermission.ACL_ROLE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( addedElement ), true );
           }
           if (needEvent) {
             fireItemAdd( ACL_PERMISSION_ACL_ROLE_OWNER_RELATION_INFO, addedElement );
@@ -377,7 +377,7 @@ public class MAclRoleARRefImpl extends MARRefImpl implements MIAclRoleARRef, MAc
       switch (collectionId) {
         case 375653249: {
           if (needChangeLog) {
-            mdfChangeLogRelationRemove( MIAclRole.ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( (Object) removedElement ), position, true );
+            mdfChangeLogRelationRemove( MIAclRole.ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( removedElement ), position, true );
           }
           if (needEvent) {
             fireItemRemove( REF_TARGETS_RELATION_INFO, removedElement );
@@ -387,7 +387,7 @@ public class MAclRoleARRefImpl extends MARRefImpl implements MIAclRoleARRef, MAc
   
         case 1545491838: {
           if (needChangeLog) {
-            mdfChangeLogRelationRemove( MIAclPermission.ACL_ROLE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( (Object) removedElement ), -1, true );
+            mdfChangeLogRelationRemove( MIAclPermission.ACL_ROLE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( removedElement ), -1, true );
           }
           if (needEvent) {
             fireItemRemove( ACL_PERMISSION_ACL_ROLE_OWNER_RELATION_INFO, removedElement );
@@ -467,7 +467,7 @@ public class MAclRoleARRefImpl extends MARRefImpl implements MIAclRoleARRef, MAc
           }
       
           if (mdfNeedChangeLog()) {
-            mdfChangeLogRelationAdd( MIAclRole.ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( (Object) newElement ), false );
+            mdfChangeLogRelationAdd( MIAclRole.ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( newElement ), false );
           }
           
           mdfInternalUpdateScopeFlagAddedCase( newElement, false, false, false, false);
@@ -477,7 +477,7 @@ public class MAclRoleARRefImpl extends MARRefImpl implements MIAclRoleARRef, MAc
             logItemAddAt(getRefTargets375653249(), _addAtMethod, _removeAtMethod, (MDFObject)newElement, position);
           }
           if (mdfNeedChangeLog()) {
-            mdfChangeLogRelationAdd( MIAclRole.ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( (Object) newElement ), false );
+            mdfChangeLogRelationAdd( MIAclRole.ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( newElement ), false );
           }
           if (needEvent()) {
             fireItemAdd( REF_TARGETS_RELATION_INFO, newElement );
@@ -507,7 +507,7 @@ public class MAclRoleARRefImpl extends MARRefImpl implements MIAclRoleARRef, MAc
             logItemRemoveAt(getRefTargets375653249(), _removeAtMethod, _addAtMethod, removedObject, position);
           }
           if (mdfNeedChangeLog()) {
-            mdfChangeLogRelationRemove( MIAclRole.ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( (Object) removedObject ), -1, false );
+            mdfChangeLogRelationRemove( MIAclRole.ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( removedObject ), -1, false );
           }
           if (needEvent()) {
             fireItemRemove( REF_TARGETS_RELATION_INFO, removedObject );
@@ -517,7 +517,7 @@ public class MAclRoleARRefImpl extends MARRefImpl implements MIAclRoleARRef, MAc
             logItemRemoveAt(getRefTargets375653249(), _removeAtMethod, _addAtMethod, removedObject, position);
           }
           if (mdfNeedChangeLog()) {
-            mdfChangeLogRelationRemove( MIAclRole.ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( (Object) removedObject ), -1, false );
+            mdfChangeLogRelationRemove( MIAclRole.ACL_ROLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( removedObject ), -1, false );
           }
           logProxyTouched(REF_TARGETS_RELATION_INFO, (AbstractMDFObjectProxy)removedObject);
         }

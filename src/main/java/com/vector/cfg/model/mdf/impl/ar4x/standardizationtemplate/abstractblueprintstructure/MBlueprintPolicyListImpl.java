@@ -1669,7 +1669,7 @@ public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject destinati
 
       } else {isClone = true;}
       //we add the new "cloned" child to the clone object
-      ((MBlueprintPolicyListImpl)cloneDest).setMinNumberOfElements513982052(clone);
+      cloneDest.setMinNumberOfElements513982052(clone);
 
       //only if the children should be cloned and the original object is cloned we have to iterate over
       //the original's children and add the clones of those to the composite child
@@ -1734,7 +1734,7 @@ public void cloneChildren(CloneEnvironment cloneEnvironment, MDFObject destinati
 
       } else {isClone = true;}
       //we add the new "cloned" child to the clone object
-      ((MBlueprintPolicyListImpl)cloneDest).setMaxNumberOfElements128531911(clone);
+      cloneDest.setMaxNumberOfElements128531911(clone);
 
       //only if the children should be cloned and the original object is cloned we have to iterate over
       //the original's children and add the clones of those to the composite child

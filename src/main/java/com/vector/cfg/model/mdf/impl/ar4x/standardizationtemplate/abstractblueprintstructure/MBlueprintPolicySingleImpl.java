@@ -412,7 +412,7 @@ public class MBlueprintPolicySingleImpl extends MBlueprintPolicyModifiableImpl i
 		// Unlike the check above, this test ignores whether the destination is foreign. Any reused
 		// clone keeps this object's version ID, and every other clone gets a fresh UUID.
 		final String uuid = environment.isReuse(this) ? this.mdfGetVersionID() : this.createUUID();
-		final MBlueprintPolicySingleImpl proxyClone = (MBlueprintPolicySingleImpl) new MBlueprintPolicySingleImpl(((MDFOutermostPackageImpl)environment._destinationOutermostPackage));
+		final MBlueprintPolicySingleImpl proxyClone = new MBlueprintPolicySingleImpl(((MDFOutermostPackageImpl)environment._destinationOutermostPackage));
 		this.mdfChangeLogClone(proxyClone);
 		// An original without an XMIID leaves the clone without one. The XMIID is copied only into
 		// a foreign package with preservation requested, and is regenerated otherwise.

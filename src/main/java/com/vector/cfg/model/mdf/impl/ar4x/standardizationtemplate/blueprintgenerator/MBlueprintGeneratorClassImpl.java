@@ -85,7 +85,7 @@ public  class MBlueprintGeneratorClassImpl
     @Override
     public final MIBlueprintGenerator newInstance(){
         // Creates an instance with no uuid or xmiid given.
-        MIBlueprintGenerator ret = ( MIBlueprintGenerator) (MBlueprintGeneratorImpl) new MBlueprintGeneratorImpl(repository);
+        MIBlueprintGenerator ret = ( MIBlueprintGenerator) new MBlueprintGeneratorImpl(repository);
         return ret;
         
     }

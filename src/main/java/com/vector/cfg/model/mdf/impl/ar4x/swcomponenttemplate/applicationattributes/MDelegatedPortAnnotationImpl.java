@@ -210,7 +210,7 @@ public class MDelegatedPortAnnotationImpl extends MGeneralAnnotationImpl impleme
             // The new owner is attached by the port prototype's setter, not by writing
             // _mdfElementOwner here. A null argument ends after the detach.
             if (portPrototype != null) {
-                ((MPortPrototypeImplHelper) portPrototype).setDelegatedPortAnnotation1960508614((MDelegatedPortAnnotationImpl) this);
+                ((MPortPrototypeImplHelper) portPrototype).setDelegatedPortAnnotation1960508614(this);
             }
         }
     }

@@ -508,7 +508,7 @@ public class MNvDataPortAnnotationImpl
                         }
 
                         //make sure, that this object is notified at a proxy level
-                        logProxyTouched(PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO, ((AbstractMDFObjectProxy) oldProxy));
+                        logProxyTouched(PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO, oldProxy);
                     }
                 }
             }

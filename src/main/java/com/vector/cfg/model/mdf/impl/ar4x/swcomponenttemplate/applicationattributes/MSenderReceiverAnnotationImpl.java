@@ -148,7 +148,7 @@ public abstract class MSenderReceiverAnnotationImpl  extends com.vector.cfg.mode
      * Sets MDF relation "dataElement" for instances of type "SenderReceiverAnnotation".<br/>
      */
     public final void setDataElement(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef value) {
-        setDataElement617948367((MIVariableDataPrototypeARRef) value);
+        setDataElement617948367(value);
     }
 
     /**
@@ -363,7 +363,7 @@ public abstract class MSenderReceiverAnnotationImpl  extends com.vector.cfg.mode
      * <br/>
      */
     public final void setPortPrototypeSenderReceiverAnnotationOwner(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype value) {
-        setPortPrototypeSenderReceiverAnnotationOwner797901566((MIPortPrototype) value);
+        setPortPrototypeSenderReceiverAnnotationOwner797901566(value);
     }
 
     /**

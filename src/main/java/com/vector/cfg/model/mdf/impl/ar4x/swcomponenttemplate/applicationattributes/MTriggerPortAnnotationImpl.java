@@ -191,7 +191,7 @@ public class MTriggerPortAnnotationImpl extends MGeneralAnnotationImpl implement
         }
   
         if (needUndo()) {
-            logPropertySet(_trigger1074148185_proxy_setMethod, _trigger1074148185, (AbstractMDFObjectProxy)value);
+            logPropertySet(_trigger1074148185_proxy_setMethod, _trigger1074148185, value);
         }
         _trigger1074148185 = value;
   
@@ -483,7 +483,7 @@ public class MTriggerPortAnnotationImpl extends MGeneralAnnotationImpl implement
         }
   
         if (needUndo()) {
-            logPropertySet(_portPrototype_triggerPortAnnotation_Owner463757932_proxy_setMethod, isCurrentParentRole(PORT_PROTOTYPE_TRIGGER_PORT_ANNOTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (AbstractMDFObjectProxy)value);
+            logPropertySet(_portPrototype_triggerPortAnnotation_Owner463757932_proxy_setMethod, isCurrentParentRole(PORT_PROTOTYPE_TRIGGER_PORT_ANNOTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null, value);
         }
         mdfSetElementOwner(value, MITriggerPortAnnotation.PORT_PROTOTYPE_TRIGGER_PORT_ANNOTATION_OWNER_RELATION_INFO);
   

@@ -529,7 +529,7 @@ public abstract class MHasTransformationComSpecPropsImpl
     @Override
     public ICloneResult<? extends MIHasTransformationComSpecProps> mdfClone(ICloneEnvironment cloneEnvironment) {
         final MIHasTransformationComSpecProps clone = (MIHasTransformationComSpecProps) super.mdfCloneInternal(cloneEnvironment);
-        return new CloneResult(((MIHasTransformationComSpecProps) clone));
+        return new CloneResult(clone);
     }
 
     /**

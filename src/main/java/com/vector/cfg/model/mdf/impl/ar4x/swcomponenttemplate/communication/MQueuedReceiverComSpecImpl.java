@@ -500,7 +500,7 @@ switch(featureName){
     
     // The clone is always created in the destination package, which may differ from the source
     // package.
-    MQueuedReceiverComSpecImpl result = (MQueuedReceiverComSpecImpl)new MQueuedReceiverComSpecImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
+    MQueuedReceiverComSpecImpl result = new MQueuedReceiverComSpecImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
     
     mdfChangeLogClone(result);
     

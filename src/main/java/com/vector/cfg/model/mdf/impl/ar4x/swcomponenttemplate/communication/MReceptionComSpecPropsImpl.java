@@ -379,7 +379,7 @@ public class MReceptionComSpecPropsImpl
     }
 
     public final void setDataUpdatePeriod(BigDecimal value) {
-        BigDecimal newValue = (BigDecimal) value;
+        BigDecimal newValue = value;
         // The comparison is by reference. A different BigDecimal with an equal value, or 1.0
         // against 1.00, still counts as a change and is logged and fired.
         if (_dataUpdatePeriod247474689 != newValue) {
@@ -419,7 +419,7 @@ public class MReceptionComSpecPropsImpl
     }
 
     public final void setTimeout(BigDecimal value) {
-        BigDecimal newValue = (BigDecimal) value;
+        BigDecimal newValue = value;
         // Same reference comparison and silent write-access return as for dataUpdatePeriod.
         if (_timeout1700332618 != newValue) {
             if (!hasWriteAccess("timeout")) {

@@ -1231,7 +1231,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 	public final void setQueueLength(final BigInteger value) {
 		// Without write access the call returns silently. The relation setters throw
 		// GUnauthorizedModelAccessException in the same situation.
-		BigInteger newValue = (BigInteger) value;
+		BigInteger newValue = value;
 		if(_queueLength1778678814 != newValue) {
 			if (!hasWriteAccess("queueLength")) {
 				return;

@@ -1063,7 +1063,7 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl implemen
 		// A proxy owner in this role is dropped first, so it is not treated as a real instance
 		// needing an unlink call.
 		if((isCurrentParentRole(P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_PPORT_OWNER_RELATION_INFO) ? _mdfElementOwner : (MIPPortInCompositionInstanceRef)null) instanceof AbstractMDFObjectProxy) { logProxyTouched(P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_PPORT_OWNER_RELATION_INFO, ((AbstractMDFObjectProxy)_mdfElementOwner)); mdfSetElementOwner(null, MIAbstractProvidedPortPrototypeARRef.P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_PPORT_OWNER_RELATION_INFO);}
-		if((isCurrentParentRole(P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_PPORT_OWNER_RELATION_INFO) ? _mdfElementOwner : (MIPPortInCompositionInstanceRef)null) != (MIPPortInCompositionInstanceRef)value)
+		if((isCurrentParentRole(P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_PPORT_OWNER_RELATION_INFO) ? _mdfElementOwner : (MIPPortInCompositionInstanceRef)null) != value)
 		{
 			final MIPPortInCompositionInstanceRef saved = (MIPPortInCompositionInstanceRef)(isCurrentParentRole(P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_PPORT_OWNER_RELATION_INFO) ? _mdfElementOwner : (MIPPortInCompositionInstanceRef)null);
 			// A previous owner in this role is unlinked through its own setter; an owner in
@@ -1078,12 +1078,12 @@ public class MAbstractProvidedPortPrototypeARRefImpl extends MARRefImpl implemen
 			}
 			// The new owner is stored only after the old link is released, and the change log and
 			// event report the saved old owner against the new one.
-			mdfSetElementOwner(((MIPPortInCompositionInstanceRef)value), MIAbstractProvidedPortPrototypeARRef.P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_PPORT_OWNER_RELATION_INFO);
+			mdfSetElementOwner(value, MIAbstractProvidedPortPrototypeARRef.P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_PPORT_OWNER_RELATION_INFO);
       		if (mdfNeedChangeLog()) {
-          		mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIPPortInCompositionInstanceRef.TARGET_PPORT_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(saved),getMDFObjectOrCreateProxyMDFObject(((MIPPortInCompositionInstanceRef)value)),true);
+          		mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIPPortInCompositionInstanceRef.TARGET_PPORT_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(saved),getMDFObjectOrCreateProxyMDFObject(value),true);
       		}
 	  		if(needEvent()) {
-		  		firePropertySet(P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_PPORT_OWNER_RELATION_INFO, saved, ((MIPPortInCompositionInstanceRef)value));
+		  		firePropertySet(P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_PPORT_OWNER_RELATION_INFO, saved, value);
 	  		}
 		}
 	}

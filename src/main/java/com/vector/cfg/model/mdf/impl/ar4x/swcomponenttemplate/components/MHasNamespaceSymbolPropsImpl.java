@@ -426,7 +426,7 @@ public abstract class MHasNamespaceSymbolPropsImpl
          // first.
          if(_namespace1657086323 != null)
             throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end namespace1657086323");
-         _namespace1657086323 = (Object)value;
+         _namespace1657086323 = value;
          break;
       default:
          super.mdfSetValueByID(collectionId, value);

@@ -93,7 +93,7 @@ public abstract class MHasSymbolPropsImpl
 				// The source gives up the child before this object adopts it, so the child is
 				// detached from the old owner first.
 				srcHelper.setSymbolProps390867334(null);
-				setSymbolProps390867334((MISymbolProps)c);
+				setSymbolProps390867334(c);
 			}
 		}
 	}

@@ -333,7 +333,7 @@ public class MPPortPrototypeImpl extends MAbstractProvidedPortPrototypeImpl impl
         // The event carries the old loaded value only; when the old value was a proxy, old_v is
         // null here.
         if(needEvent())
-          firePropertySet(PROVIDED_INTERFACE_RELATION_INFO,(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceARRef)old_v,value);
+          firePropertySet(PROVIDED_INTERFACE_RELATION_INFO,old_v,value);
 
 
         // Scope flags are updated for the new child when one is set, and for the old child only
@@ -404,7 +404,7 @@ public class MPPortPrototypeImpl extends MAbstractProvidedPortPrototypeImpl impl
       }
 
       if(needEvent())
-        firePropertySet(PROVIDED_INTERFACE_RELATION_INFO,(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceARRef)old_v, value);
+        firePropertySet(PROVIDED_INTERFACE_RELATION_INFO,old_v, value);
 
 
       ((MDFObjectImpl)value).mdfSetElementOwner(this, MIPortInterfaceARRef.P_PORT_PROTOTYPE_PROVIDED_INTERFACE_OWNER_RELATION_INFO);
@@ -448,7 +448,7 @@ public class MPPortPrototypeImpl extends MAbstractProvidedPortPrototypeImpl impl
       mdfChangeLogRelationSet(MIPortInterfaceARRef.P_PORT_PROTOTYPE_PROVIDED_INTERFACE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(old_v), null, true);
     }
 
-    firePropertySet(PROVIDED_INTERFACE_RELATION_INFO,(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceARRef)old_v, null);
+    firePropertySet(PROVIDED_INTERFACE_RELATION_INFO,old_v, null);
   }
 
     /**

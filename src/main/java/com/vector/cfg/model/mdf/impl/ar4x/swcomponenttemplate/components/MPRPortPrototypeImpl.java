@@ -1517,7 +1517,7 @@ public class  MPRPortPrototypeImpl extends MAbstractRequiredPortPrototypeImpl  i
         public void refSetValue(RefObject feature,Object value)
         {
             if (MDFBaseObjectImpl.checkQualifiedName(feature,"components","PRPortPrototype","providedRequiredInterface"))
-                    setProvidedRequiredInterface((MIPortInterfaceARRef) (Object)value);
+                    setProvidedRequiredInterface((MIPortInterfaceARRef) value);
             else super.refSetValue(feature,value);
     }
 

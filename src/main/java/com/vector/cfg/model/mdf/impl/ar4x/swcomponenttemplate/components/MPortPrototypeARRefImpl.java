@@ -6928,7 +6928,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
 
             Object objectInternal = null;
             if (mdfNeedChangeLog()) {
-               objectInternal = getMDFObjectOrCreateProxyMDFObject(((Object)oldObject));
+               objectInternal = getMDFObjectOrCreateProxyMDFObject(oldObject);
                mdfChangeLogRelationRemove(MIPortPrototypeInExecutableInstanceRef.TARGET_PORT_PROTOTYPE_RELATION_INFO, objectInternal, -1, false);
             }
 

@@ -99,11 +99,11 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
    private static final Method _variationPoint231890478_proxy_setMethod = mdfGetMethod1(MPortPrototypeImpl.class, "setVariationPoint231890478", new Class[]{AbstractMDFObjectProxy.class});
 
    public MPortPrototypeImpl(MDFOutermostPackageImpl outermostPackage) {
-      super((MDFOutermostPackageImpl)outermostPackage);
+      super(outermostPackage);
    }
 
    public MPortPrototypeImpl(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
-      super((MDFOutermostPackageImpl)outermostPackage, uuid, xmiid);
+      super(outermostPackage, uuid, xmiid);
    }
 
    // Moves the relation contents of the source object over to this object.
@@ -129,7 +129,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
          // move.
          List clientServerAnnotations = new ArrayList(src.getClientServerAnnotation1434597776());
          src.getClientServerAnnotation1434597776().clear();
-         collectionSetting(this.getClientServerAnnotation1434597776(), (List)clientServerAnnotations);
+         collectionSetting(this.getClientServerAnnotation1434597776(), clientServerAnnotations);
          MIDelegatedPortAnnotation delegatedPortAnnotation = src.getDelegatedPortAnnotation1960508614();
          if(delegatedPortAnnotation != null) {
             src.setDelegatedPortAnnotation1960508614((MIDelegatedPortAnnotation)null);
@@ -138,27 +138,27 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
 
          List ioHwAbstractionServerAnnotations = new ArrayList(src.getIoHwAbstractionServerAnnotation1161231242());
          src.getIoHwAbstractionServerAnnotation1161231242().clear();
-         collectionSetting(this.getIoHwAbstractionServerAnnotation1161231242(), (List)ioHwAbstractionServerAnnotations);
+         collectionSetting(this.getIoHwAbstractionServerAnnotation1161231242(), ioHwAbstractionServerAnnotations);
          List modePortAnnotations = new ArrayList(src.getModePortAnnotation708733456());
          src.getModePortAnnotation708733456().clear();
-         collectionSetting(this.getModePortAnnotation708733456(), (List)modePortAnnotations);
+         collectionSetting(this.getModePortAnnotation708733456(), modePortAnnotations);
          List nvDataPortAnnotations = new ArrayList(src.getNvDataPortAnnotation567827280());
          src.getNvDataPortAnnotation567827280().clear();
-         collectionSetting(this.getNvDataPortAnnotation567827280(), (List)nvDataPortAnnotations);
+         collectionSetting(this.getNvDataPortAnnotation567827280(), nvDataPortAnnotations);
          List parameterPortAnnotations = new ArrayList(src.getParameterPortAnnotation1738437278());
          src.getParameterPortAnnotation1738437278().clear();
-         collectionSetting(this.getParameterPortAnnotation1738437278(), (List)parameterPortAnnotations);
+         collectionSetting(this.getParameterPortAnnotation1738437278(), parameterPortAnnotations);
          List senderReceiverAnnotations = new ArrayList(src.getSenderReceiverAnnotation690183216());
          src.getSenderReceiverAnnotation690183216().clear();
-         collectionSetting(this.getSenderReceiverAnnotation690183216(), (List)senderReceiverAnnotations);
+         collectionSetting(this.getSenderReceiverAnnotation690183216(), senderReceiverAnnotations);
          List triggerPortAnnotations = new ArrayList(src.getTriggerPortAnnotation1029258910());
          src.getTriggerPortAnnotation1029258910().clear();
-         collectionSetting(this.getTriggerPortAnnotation1029258910(), (List)triggerPortAnnotations);
+         collectionSetting(this.getTriggerPortAnnotation1029258910(), triggerPortAnnotations);
          // Reference-target owners are kept in a set, so the copy drops duplicates and does not
          // keep their order.
          Set refTargetsOwners = new HashSet(src.getPortPrototypeARRefRefTargetsOwner209803130());
          src.getPortPrototypeARRefRefTargetsOwner209803130().clear();
-         collectionSetting(this.getPortPrototypeARRefRefTargetsOwner209803130(), (Set)refTargetsOwners);
+         collectionSetting(this.getPortPrototypeARRefRefTargetsOwner209803130(), refTargetsOwners);
          MISwComponentType swComponentType = src.getSwComponentTypePortOwner738576880();
          if(swComponentType != null) {
             src.setSwComponentTypePortOwner738576880((MISwComponentType)null);
@@ -178,7 +178,7 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
          MAtpBlueprintableImplHelper src = (MAtpBlueprintableImplHelper)source;
          Set blueprintableRefTargetsOwners = new HashSet(src.getAtpBlueprintableARRefRefTargetsOwner1656355600());
          src.getAtpBlueprintableARRefRefTargetsOwner1656355600().clear();
-         collectionSetting(this.getAtpBlueprintableARRefRefTargetsOwner1656355600(), (Set)blueprintableRefTargetsOwners);
+         collectionSetting(this.getAtpBlueprintableARRefRefTargetsOwner1656355600(), blueprintableRefTargetsOwners);
       }
 
    }

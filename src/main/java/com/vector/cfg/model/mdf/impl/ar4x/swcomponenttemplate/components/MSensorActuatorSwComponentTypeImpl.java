@@ -517,7 +517,7 @@ public class MSensorActuatorSwComponentTypeImpl extends MAtomicSwComponentTypeIm
                     mdfChangeLogRelationAdd(MIHwDescriptionEntityARRef.SENSOR_ACTUATOR_SW_COMPONENT_TYPE_SENSOR_ACTUATOR_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(v), true);
                 }
                 if (needEvent) {
-                    fireItemAdd(SENSOR_ACTUATOR_RELATION_INFO, (Object) v);
+                    fireItemAdd(SENSOR_ACTUATOR_RELATION_INFO, v);
                 }
                 break;
             default:

@@ -193,7 +193,7 @@ public abstract class MSwComponentTypeImpl extends MARElementImpl implements MIS
             final MAtpBlueprintImplHelper src = (MAtpBlueprintImplHelper) srcarg;
             // The short name pattern is a single value, so it is copied and the source keeps its
             // own value, unlike the lists, which are moved.
-            setShortNamePattern(((MAtpBlueprintImplHelper) src).getShortNamePattern());
+            setShortNamePattern(src.getShortNamePattern());
             final List c5 = new ArrayList(src.getBlueprintPolicy458949556());
             src.getBlueprintPolicy458949556().clear();
             collectionSetting(getBlueprintPolicy458949556(), c5);

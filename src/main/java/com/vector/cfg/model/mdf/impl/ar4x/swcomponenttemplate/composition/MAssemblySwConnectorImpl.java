@@ -1606,12 +1606,12 @@ public class MAssemblySwConnectorImpl extends MSwConnectorImpl implements MIAsse
 	public Object refGetValue(RefObject feature)
 	{
 		// Answers through the access-checked getters, so a hidden child reads as null.
-		if (MDFBaseObjectImpl.checkQualifiedName((javax.jmi.reflect.RefObject)feature, "composition", "AssemblySwConnector", "provider"))
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "composition", "AssemblySwConnector", "provider"))
 		{
 			return getProvider();
 
 		}
-		if (MDFBaseObjectImpl.checkQualifiedName((javax.jmi.reflect.RefObject)feature, "composition", "AssemblySwConnector", "requester"))
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "composition", "AssemblySwConnector", "requester"))
 		{
 			return getRequester();
 
@@ -1623,12 +1623,12 @@ public class MAssemblySwConnectorImpl extends MSwConnectorImpl implements MIAsse
 	public void refSetValue(RefObject feature, Object value)
 	{
 		// The cast to the typed parameter means a proxy cannot be set through this path.
-		if (MDFBaseObjectImpl.checkQualifiedName((javax.jmi.reflect.RefObject)feature, "composition", "AssemblySwConnector", "provider"))
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "composition", "AssemblySwConnector", "provider"))
 		{
 			setProvider((MIPPortInCompositionInstanceRef)value);
 
 		}
-		else if (MDFBaseObjectImpl.checkQualifiedName((javax.jmi.reflect.RefObject)feature, "composition", "AssemblySwConnector", "requester"))
+		else if (MDFBaseObjectImpl.checkQualifiedName(feature, "composition", "AssemblySwConnector", "requester"))
 		{
 			setRequester((MIRPortInCompositionInstanceRef)value);
 

@@ -331,7 +331,7 @@ public class MCompositionSwComponentTypeARRefImpl
                 if (needEvent() && oldProxy instanceof ForeignOutermostProxy) {
                     fireItemRemove(SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_BASE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
-                logProxyTouched(SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_BASE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+                logProxyTouched(SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_BASE_OWNER_RELATION_INFO, oldProxy);
             }
             // call the reverse-adders or -removers for new assoc-target
             if (target != null) {
@@ -600,7 +600,7 @@ public class MCompositionSwComponentTypeARRefImpl
                 if (needEvent() && oldProxy instanceof ForeignOutermostProxy) {
                     fireItemRemove(COMPOSITION_SW_COMPONENT_TYPE_REF_CONDITIONAL_COMPOSITION_SW_COMPONENT_TYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
-                logProxyTouched(COMPOSITION_SW_COMPONENT_TYPE_REF_CONDITIONAL_COMPOSITION_SW_COMPONENT_TYPE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+                logProxyTouched(COMPOSITION_SW_COMPONENT_TYPE_REF_CONDITIONAL_COMPOSITION_SW_COMPONENT_TYPE_OWNER_RELATION_INFO, oldProxy);
             }
             // call the reverse-adders or -removers for new assoc-target
             if (target != null) {
@@ -798,7 +798,7 @@ public class MCompositionSwComponentTypeARRefImpl
                 if (needEvent() && oldProxy instanceof ForeignOutermostProxy) {
                     fireItemRemove(EXECUTION_ORDER_CONSTRAINT_BASE_COMPOSITION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
-                logProxyTouched(EXECUTION_ORDER_CONSTRAINT_BASE_COMPOSITION_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+                logProxyTouched(EXECUTION_ORDER_CONSTRAINT_BASE_COMPOSITION_OWNER_RELATION_INFO, oldProxy);
             }
             // call the reverse-adders or -removers for new assoc-target
             if (target != null) {
@@ -995,7 +995,7 @@ public class MCompositionSwComponentTypeARRefImpl
                 if (needEvent() && oldProxy instanceof ForeignOutermostProxy) {
                     fireItemRemove(ROOT_SW_COMPOSITION_PROTOTYPE_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
-                logProxyTouched(ROOT_SW_COMPOSITION_PROTOTYPE_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+                logProxyTouched(ROOT_SW_COMPOSITION_PROTOTYPE_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO, oldProxy);
             }
             // call the reverse-adders or -removers for new assoc-target
             if (target != null) {

@@ -282,7 +282,7 @@ public abstract class MInstantiationRTEEventPropsImpl extends MARObjectImpl impl
             return;
           }
           {
-            final AbstractMDFObjectProxy oldMdfObjectProxy = (AbstractMDFObjectProxy) refOutermostAutoresolveMDFObjectProxy;
+            final AbstractMDFObjectProxy oldMdfObjectProxy = refOutermostAutoresolveMDFObjectProxy;
             // The proxy is cleared before logging. The undo entry records both setter methods so
             // undo can put the proxy back and redo can repeat the typed set.
             mdfSetElementOwner ( null, COMPOSITION_SW_COMPONENT_TYPE_INSTANTIATION_RTEEVENT_PROPS_OWNER_RELATION_INFO );

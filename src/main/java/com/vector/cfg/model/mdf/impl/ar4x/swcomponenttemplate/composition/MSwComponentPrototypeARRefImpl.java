@@ -4864,7 +4864,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
 				// proxy rather than a typed reference.
 				AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy)_mdfElementOwner;
 				mdfSetElementOwner(null, MISwComponentPrototypeARRef.P_PORT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
-				if(needUndo()) logPropertySet(_pPortInCompositionInstanceRef_contextComponent_Owner1555877817_proxy_setMethod, _pPortInCompositionInstanceRef_contextComponent_Owner1555877817_setMethod, (AbstractMDFObjectProxy)oldProxy, (MIPPortInCompositionInstanceRef)newRef);
+				if(needUndo()) logPropertySet(_pPortInCompositionInstanceRef_contextComponent_Owner1555877817_proxy_setMethod, _pPortInCompositionInstanceRef_contextComponent_Owner1555877817_setMethod, oldProxy, newRef);
 				if(mdfNeedChangeLog()) mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIPPortInCompositionInstanceRef.CONTEXT_COMPONENT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
 				if(needEvent()){
 					// Remove events are fired only for ForeignOutermostProxy owners.
@@ -6251,7 +6251,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
                     mdfSetElementOwner(value, MISwComponentPrototypeARRef.VARIABLE_ACCESS_IN_ECU_INSTANCE_REF_CONTEXT_ATOMIC_COMPONENT_OWNER_RELATION_INFO);
         if(mdfNeedChangeLog()) mdfChangeLogRelationSet(MIVariableAccessInEcuInstanceRef.CONTEXT_ATOMIC_COMPONENT_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(value),false);
         // Only a non-null proxy updates the scope flags.
-        if(value!=null) mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy)value, true,false,false,false);
+        if(value!=null) mdfInternalUpdateScopeFlagAddedCase(value, true,false,false,false);
     }
 
     @Override
@@ -6285,7 +6285,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
                     mdfSetElementOwner(null, MISwComponentPrototypeARRef.VARIABLE_ACCESS_IN_ECU_INSTANCE_REF_CONTEXT_ATOMIC_COMPONENT_OWNER_RELATION_INFO);
                     // Both overloads are logged so an undo can put the proxy back through the
                     // proxy-taking setter.
-                    if(needUndo()) logPropertySet(_variableAccessInEcuInstanceRef_contextAtomicComponent_Owner1320866162_proxy_setMethod, _variableAccessInEcuInstanceRef_contextAtomicComponent_Owner1320866162_setMethod,(AbstractMDFObjectProxy)oldProxy, value);
+                    if(needUndo()) logPropertySet(_variableAccessInEcuInstanceRef_contextAtomicComponent_Owner1320866162_proxy_setMethod, _variableAccessInEcuInstanceRef_contextAtomicComponent_Owner1320866162_setMethod,oldProxy, value);
                     if(mdfNeedChangeLog()) mdfChangeLogRelationRemove(MIVariableAccessInEcuInstanceRef.CONTEXT_ATOMIC_COMPONENT_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldProxy),-1,false);
                     // An item-remove event is fired only when the dropped proxy is a
                     // ForeignOutermostProxy.
@@ -6427,7 +6427,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
         if (needEvent() && ((Object) value instanceof ForeignOutermostProxy)) {
             fireItemAdd(VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(value));                       
         }                        
-    mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy)value, true,false,false,false);
+    mdfInternalUpdateScopeFlagAddedCase(value, true,false,false,false);
         
     }
 
@@ -7985,7 +7985,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
             mdfSetElementOwner(null, P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
             
             if (needUndo()) logPropertySet(_pPortPrototypeInExecutableInstanceRef_contextComponentPrototype_Owner1301538475_proxy_setMethod, _pPortPrototypeInExecutableInstanceRef_contextComponentPrototype_Owner1301538475_setMethod, tmpOldValueProxy, aValue);
-            if (mdfNeedChangeLog()) mdfChangeLogRelationRemove(MIPPortPrototypeInExecutableInstanceRef.CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)tmpOldValueProxy),-1,false);
+            if (mdfNeedChangeLog()) mdfChangeLogRelationRemove(MIPPortPrototypeInExecutableInstanceRef.CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(tmpOldValueProxy),-1,false);
             if (needEvent() && ((Object) tmpOldValueProxy instanceof ForeignOutermostProxy)) fireItemRemove(P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(tmpOldValueProxy));
             logProxyTouched( P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, tmpOldValueProxy);
          }
@@ -9393,7 +9393,7 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
                   if (needUndo()) {
             this.logPropertySet(_phmHealthChannelInExecutableInstanceRef_contextComponentPrototype_Owner1032207166_proxy_setMethod, isCurrentParentRole(MISwComponentPrototypeARRef.PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, mdfObjectProxy);
          }
-         mdfSetElementOwner((AbstractMDFObjectProxy)mdfObjectProxy, MISwComponentPrototypeARRef.PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
+         mdfSetElementOwner(mdfObjectProxy, MISwComponentPrototypeARRef.PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
    
                   if (this.mdfNeedChangeLog()) {
             this.mdfChangeLogRelationSet(MIPhmHealthChannelInExecutableInstanceRef.CONTEXT_COMPONENT_PROTOTYPE_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

@@ -513,7 +513,7 @@ public class MSwComponentPrototypeImpl
 
 
             if (oldMDFObject != null) {
-               logProxyTouched(TYPE_RELATION_INFO, (AbstractMDFObjectProxy) oldMDFObject);
+               logProxyTouched(TYPE_RELATION_INFO, oldMDFObject);
             }
 
             // The field is assigned only after both children are rewired and the undo entry is
@@ -851,7 +851,7 @@ public class MSwComponentPrototypeImpl
 
 
             if (oldMDFObject != null) {
-               logProxyTouched(VARIATION_POINT_RELATION_INFO, (AbstractMDFObjectProxy) oldMDFObject);
+               logProxyTouched(VARIATION_POINT_RELATION_INFO, oldMDFObject);
             }
 
             _variationPoint231890478 = value;

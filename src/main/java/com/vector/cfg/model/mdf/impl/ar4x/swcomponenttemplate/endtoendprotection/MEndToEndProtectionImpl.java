@@ -346,7 +346,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
                // name and the opposite end's id and name. The same id appears as the case label in
                // the switch statements below.
                arg = (MIEndToEndDescription) mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 1425731451, "endToEndProfile", 1235371018, "endToEndProtection_endToEndProfile_Owner");
-               ((MEndToEndDescriptionImplHelper)(MEndToEndDescriptionImplHelper) arg).internalRefByEndToEndProtectionEndToEndProfileOwner1235371018(this);
+               ((MEndToEndDescriptionImplHelper) arg).internalRefByEndToEndProtectionEndToEndProfileOwner1235371018(this);
                ((MDFObjectImpl)(MDFBaseObject)arg).mdfSetElementOwner(this, MIEndToEndDescription.END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER_RELATION_INFO);
             } // end if
 
@@ -721,7 +721,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
          // real object in another role is left through mdfRemoveArtifactFromCurrentParentRole; a
          // proxy is cleared here with its own logs.
          if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIEndToEndProtection.END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO))
-            ((MEndToEndProtectionSetImplHelper)(MEndToEndProtectionSetImplHelper)this._mdfElementOwner).getEndToEndProtection1213025506().remove(this);
+            ((MEndToEndProtectionSetImplHelper)this._mdfElementOwner).getEndToEndProtection1213025506().remove(this);
          else if (this._mdfElementOwner instanceof MDFObject)
             mdfRemoveArtifactFromCurrentParentRole();
          else if (this._mdfElementOwner instanceof AbstractMDFObjectProxy)
@@ -925,7 +925,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
             {
                // Later steps use the returned object rather than the caller's arg.
                arg = (MIVariationPoint) mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 231890478, "variationPoint", 1266921838, "hasVariationPoint_variationPoint_Owner");
-               ((MVariationPointImplHelper)(MVariationPointImplHelper) arg).internalRefByHasVariationPointVariationPointOwner1266921838(this);
+               ((MVariationPointImplHelper) arg).internalRefByHasVariationPointVariationPointOwner1266921838(this);
                ((MDFObjectImpl)(MDFBaseObject)arg).mdfSetElementOwner(this, MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO);
             } // end if
 
@@ -1387,7 +1387,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
                 // entries.
                 break;
             }
-            ((MEndToEndProtectionISignalIPduImplHelper)(MEndToEndProtectionISignalIPduImplHelper) newElement).internalRefByEndToEndProtectionEndToEndProtectionISignalIPduOwner399914555(this);
+            ((MEndToEndProtectionISignalIPduImplHelper) newElement).internalRefByEndToEndProtectionEndToEndProtectionISignalIPduOwner399914555(this);
             ((MDFObjectImpl)(MDFBaseObject)newElement).mdfSetElementOwner(this, MIEndToEndProtectionISignalIPdu.END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO);
             
             if (needUndo())
@@ -1415,7 +1415,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
       
                 break;
             }
-            ((MEndToEndProtectionVariablePrototypeImplHelper)(MEndToEndProtectionVariablePrototypeImplHelper) newElement).internalRefByEndToEndProtectionEndToEndProtectionVariablePrototypeOwner1692499103(this);
+            ((MEndToEndProtectionVariablePrototypeImplHelper) newElement).internalRefByEndToEndProtectionEndToEndProtectionVariablePrototypeOwner1692499103(this);
             ((MDFObjectImpl)(MDFBaseObject)newElement).mdfSetElementOwner(this, MIEndToEndProtectionVariablePrototype.END_TO_END_PROTECTION_END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO);
             
             if (needUndo())
@@ -1450,7 +1450,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
          case 974675506:
             if (!(removedObject instanceof AbstractMDFObjectProxy))
             {
-                ((MEndToEndProtectionISignalIPduImplHelper)(MEndToEndProtectionISignalIPduImplHelper) removedObject).internalUnrefByEndToEndProtectionEndToEndProtectionISignalIPduOwner399914555(this);
+                ((MEndToEndProtectionISignalIPduImplHelper) removedObject).internalUnrefByEndToEndProtectionEndToEndProtectionISignalIPduOwner399914555(this);
    
                   if (((MDFObjectImpl)(MDFBaseObject)removedObject).refImmediateComposite() != null)
                      ((MDFObjectImpl)(MDFBaseObject)removedObject).mdfSetElementOwner(null, null);
@@ -1479,7 +1479,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
          case 1194842306:
             if (!(removedObject instanceof AbstractMDFObjectProxy))
             {
-                ((MEndToEndProtectionVariablePrototypeImplHelper)(MEndToEndProtectionVariablePrototypeImplHelper) removedObject).internalUnrefByEndToEndProtectionEndToEndProtectionVariablePrototypeOwner1692499103(this);
+                ((MEndToEndProtectionVariablePrototypeImplHelper) removedObject).internalUnrefByEndToEndProtectionEndToEndProtectionVariablePrototypeOwner1692499103(this);
    
                   if (((MDFObjectImpl)(MDFBaseObject)removedObject).refImmediateComposite() != null)
                      ((MDFObjectImpl)(MDFBaseObject)removedObject).mdfSetElementOwner(null, null);
@@ -1522,10 +1522,10 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
       switch( collectionId )
       {
          case 974675506:
-            if (!(added instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionISignalIPduImplHelper)(MEndToEndProtectionISignalIPduImplHelper) added).internalRefByEndToEndProtectionEndToEndProtectionISignalIPduOwner399914555(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionISignalIPduImplHelper) added).internalRefByEndToEndProtectionEndToEndProtectionISignalIPduOwner399914555(this);
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(MDFBaseObject)added).mdfSetElementOwner(this, MIEndToEndProtectionISignalIPdu.END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO);
 
-            if (!(removed instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionISignalIPduImplHelper)(MEndToEndProtectionISignalIPduImplHelper) removed).internalUnrefByEndToEndProtectionEndToEndProtectionISignalIPduOwner399914555(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionISignalIPduImplHelper) removed).internalUnrefByEndToEndProtectionEndToEndProtectionISignalIPduOwner399914555(this);
             if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(MDFBaseObject)removed).refImmediateComposite() != null)
                ((MDFObjectImpl)(MDFBaseObject)removed).mdfSetElementOwner(null, null);
 
@@ -1543,10 +1543,10 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
                fireItemSetAt(MIEndToEndProtection.END_TO_END_PROTECTION_ISIGNAL_IPDU_RELATION_INFO, removed, added, position);
             break;
          case 1194842306:
-            if (!(added instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionVariablePrototypeImplHelper)(MEndToEndProtectionVariablePrototypeImplHelper) added).internalRefByEndToEndProtectionEndToEndProtectionVariablePrototypeOwner1692499103(this);
+            if (!(added instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionVariablePrototypeImplHelper) added).internalRefByEndToEndProtectionEndToEndProtectionVariablePrototypeOwner1692499103(this);
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(MDFBaseObject)added).mdfSetElementOwner(this, MIEndToEndProtectionVariablePrototype.END_TO_END_PROTECTION_END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO);
 
-            if (!(removed instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionVariablePrototypeImplHelper)(MEndToEndProtectionVariablePrototypeImplHelper) removed).internalUnrefByEndToEndProtectionEndToEndProtectionVariablePrototypeOwner1692499103(this);
+            if (!(removed instanceof AbstractMDFObjectProxy)) ((MEndToEndProtectionVariablePrototypeImplHelper) removed).internalUnrefByEndToEndProtectionEndToEndProtectionVariablePrototypeOwner1692499103(this);
             if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)(MDFBaseObject)removed).refImmediateComposite() != null)
                ((MDFObjectImpl)(MDFBaseObject)removed).mdfSetElementOwner(null, null);
 
@@ -1786,13 +1786,13 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
             if (_endToEndProtectionISignalIPdu974675506 != null)
                throw new MDFIllegalDuplicateListAttachmentException
                ("prevented duplicate attachment of relation-collection for association-end endToEndProtectionISignalIPdu974675506");
-            this._endToEndProtectionISignalIPdu974675506 = (Object)value;
+            this._endToEndProtectionISignalIPdu974675506 = value;
             return;
          case 1194842306:
             if (_endToEndProtectionVariablePrototype1194842306 != null)
                throw new MDFIllegalDuplicateListAttachmentException
                ("prevented duplicate attachment of relation-collection for association-end endToEndProtectionVariablePrototype1194842306");
-            this._endToEndProtectionVariablePrototype1194842306 = (Object)value;
+            this._endToEndProtectionVariablePrototype1194842306 = value;
             return;
          case 1147834253:
             return;
@@ -2192,7 +2192,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
       switch (collectionId)
       {
          case 1147834253:
-            ret = ((MEndToEndProtectionSetImplHelper)(MEndToEndProtectionSetImplHelper) o).getEndToEndProtection1213025506();
+            ret = ((MEndToEndProtectionSetImplHelper) o).getEndToEndProtection1213025506();
             break;
          default:
             ret = super.internalGetOppositeCollection(collectionId, o);

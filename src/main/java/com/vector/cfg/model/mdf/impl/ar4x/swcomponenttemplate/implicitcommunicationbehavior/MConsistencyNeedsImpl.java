@@ -2045,25 +2045,25 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
 				// than replacing the stored list.
 				if (_dpgDoesNotRequireCoherency481220260!=null) 
 					throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end dpgDoesNotRequireCoherency481220260");
-        		_dpgDoesNotRequireCoherency481220260=(Object)attributeValue;
+        		_dpgDoesNotRequireCoherency481220260=attributeValue;
         		break;
 
       		case 139325599: // dpgRequiresCoherency
 				if (_dpgRequiresCoherency139325599!=null) 
 					throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end dpgRequiresCoherency139325599");
-        		_dpgRequiresCoherency139325599=(Object)attributeValue;
+        		_dpgRequiresCoherency139325599=attributeValue;
         		break;
 
       		case 515529654: // regDoesNotRequireStability
 				if (_regDoesNotRequireStability515529654!=null) 
 					throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end regDoesNotRequireStability515529654");
-        		_regDoesNotRequireStability515529654=(Object)attributeValue;
+        		_regDoesNotRequireStability515529654=attributeValue;
         		break;
 
       		case 1576426035: // regRequiresStability
 				if (_regRequiresStability1576426035!=null) 
 					throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end regRequiresStability1576426035");
-        		_regRequiresStability1576426035=(Object)attributeValue;
+        		_regRequiresStability1576426035=attributeValue;
         		break;
 
 
@@ -2075,7 +2075,7 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
         	case 1656355600: // atpBlueprintableARRef_refTargets_Owner
 				if (_atpBlueprintableARRef_refTargets_Owner1656355600!=null) 
 					throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end atpBlueprintableARRef_refTargets_Owner1656355600");
-        			_atpBlueprintableARRef_refTargets_Owner1656355600=(Object)attributeValue;
+        			_atpBlueprintableARRef_refTargets_Owner1656355600=attributeValue;
         		break;
 
 				case 231890478: // variationPoint

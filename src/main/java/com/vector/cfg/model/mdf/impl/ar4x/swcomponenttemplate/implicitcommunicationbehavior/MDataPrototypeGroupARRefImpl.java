@@ -661,7 +661,7 @@ public class MDataPrototypeGroupARRefImpl extends MARRefImpl implements MIDataPr
                         mdfChangeLogRelationAdd(MIDataPrototypeGroup.DATA_PROTOTYPE_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
                     }
 
-                    mdfInternalUpdateScopeFlagAddedCase((Object)newElement,false, false, false, false);
+                    mdfInternalUpdateScopeFlagAddedCase(newElement,false, false, false, false);
                     
                     break;
                 }
@@ -683,7 +683,7 @@ public class MDataPrototypeGroupARRefImpl extends MARRefImpl implements MIDataPr
                     fireItemAdd(REF_TARGETS_RELATION_INFO, newElement);
                 }
 
-                mdfInternalUpdateScopeFlagAddedCase((Object)newElement,false, false, false, false);
+                mdfInternalUpdateScopeFlagAddedCase(newElement,false, false, false, false);
                 
                 break;
             }

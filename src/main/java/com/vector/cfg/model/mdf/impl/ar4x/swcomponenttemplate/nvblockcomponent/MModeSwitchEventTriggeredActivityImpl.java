@@ -1488,7 +1488,7 @@ public class MModeSwitchEventTriggeredActivityImpl extends MARObjectImpl impleme
   public ICloneResult<? extends MIModeSwitchEventTriggeredActivity> mdfClone( ICloneEnvironment environment )
   {
     MIModeSwitchEventTriggeredActivity clone = (MIModeSwitchEventTriggeredActivity) super.mdfCloneInternal( environment );
-    return new CloneResult( (MIModeSwitchEventTriggeredActivity) clone );
+    return new CloneResult( clone );
   }
   
   /**

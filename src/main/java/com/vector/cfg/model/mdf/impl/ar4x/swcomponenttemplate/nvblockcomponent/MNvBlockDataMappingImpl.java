@@ -362,7 +362,7 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements
                     fireItemRemove(BULK_NV_DATA_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
                 // The dropped proxy is recorded as touched for this relation.
-                logProxyTouched(BULK_NV_DATA_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+                logProxyTouched(BULK_NV_DATA_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO, oldProxy);
             }
             // A null value only detaches; otherwise this object is attached by adding it to the
             // new owner's mapping list.

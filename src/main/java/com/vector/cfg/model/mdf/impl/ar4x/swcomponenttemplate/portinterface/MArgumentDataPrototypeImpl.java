@@ -1993,7 +1993,7 @@ public class MArgumentDataPrototypeImpl
         isCloneExisting = false;
         clone = mdfObjectToClone.internalClone(cloneEnvironment);
       }
-      destination.setVariationPoint231890478((MIVariationPoint)clone);
+      destination.setVariationPoint231890478(clone);
       if (!isCloneExisting) {
         if (cloneEnvironment._withChildren) {
           (((MDFObjectImpl)  mdfObjectToClone)).cloneChildren(cloneEnvironment, (MDFObject)clone);

@@ -868,7 +868,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
                   }
                   logProxyTouched(
                      SIGNAL_BASED_METHOD_TO_ISIGNAL_TRIGGERING_MAPPING_METHOD_OWNER_RELATION_INFO,
-                     (AbstractMDFObjectProxy)oldProxy);
+                     oldProxy);
                }
                // This method never stores __arg in the slot itself. It passes the link to the
                // mapping's own setter with this operation. A null __arg leaves only the clearing
@@ -3062,7 +3062,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
                 fireItemRemove(MIClientServerOperationARRef.R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_REQUIRED_OPERATION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
               }
             }
-            logProxyTouched(MIClientServerOperationARRef.R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_REQUIRED_OPERATION_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+            logProxyTouched(MIClientServerOperationARRef.R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_REQUIRED_OPERATION_OWNER_RELATION_INFO, oldProxy);
           }
 
           // The new link is made through __arg's own setter. A null __arg leaves the relation
@@ -4865,11 +4865,11 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
 				logPropertySet( _transformationPropsToServiceInterfaceElementMapping_method_Owner1099496334_proxy_setMethod, _transformationPropsToServiceInterfaceElementMapping_method_Owner1099496334_setMethod, old_proxy, value );
 			}
 			if (mdfNeedChangeLog()) {
-				mdfChangeLogRelationRemove( MITransformationPropsToServiceInterfaceElementMapping.METHOD_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( (AbstractMDFObjectProxy) old_proxy ), -1 , false );
+				mdfChangeLogRelationRemove( MITransformationPropsToServiceInterfaceElementMapping.METHOD_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( old_proxy ), -1 , false );
 			}
 			// Only foreign outermost proxies get a removal event here.
 			if (needEvent() && (Object) old_proxy instanceof ForeignOutermostProxy) {
-				fireItemRemove( TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( (AbstractMDFObjectProxy) old_proxy ) );
+				fireItemRemove( TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( old_proxy ) );
 			}
 			logProxyTouched( TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER_RELATION_INFO, old_proxy );
 		}
@@ -5079,10 +5079,10 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
 				logPropertySet( _serviceInterfaceMethodMapping_sourceMethod_Owner606348879_proxy_setMethod, _serviceInterfaceMethodMapping_sourceMethod_Owner606348879_setMethod, old_proxy, value );
 			}
 			if (mdfNeedChangeLog()) {
-				mdfChangeLogRelationRemove( MIServiceInterfaceMethodMapping.SOURCE_METHOD_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( (AbstractMDFObjectProxy) old_proxy ), -1 , false );
+				mdfChangeLogRelationRemove( MIServiceInterfaceMethodMapping.SOURCE_METHOD_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( old_proxy ), -1 , false );
 			}
 			if (needEvent() && (Object) old_proxy instanceof ForeignOutermostProxy) {
-				fireItemRemove( SERVICE_INTERFACE_METHOD_MAPPING_SOURCE_METHOD_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( (AbstractMDFObjectProxy) old_proxy ) );
+				fireItemRemove( SERVICE_INTERFACE_METHOD_MAPPING_SOURCE_METHOD_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( old_proxy ) );
 			}
 			logProxyTouched( SERVICE_INTERFACE_METHOD_MAPPING_SOURCE_METHOD_OWNER_RELATION_INFO, old_proxy );
 		}

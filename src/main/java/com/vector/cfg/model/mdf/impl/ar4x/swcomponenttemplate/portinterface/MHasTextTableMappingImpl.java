@@ -344,7 +344,7 @@ public abstract class MHasTextTableMappingImpl extends MCoreArtefactImpl impleme
 					break;
 				} else {
 					((MTextTableMappingImplHelper) newChild).internalRefByHasTextTableMappingTextTableMappingOwner1817473926(this);
-					((MDFObjectImpl) newChild).mdfSetElementOwner((MHasTextTableMappingImpl) this,
+					((MDFObjectImpl) newChild).mdfSetElementOwner(this,
 							MITextTableMapping.HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO);
 
 					if (this.needUndo()) {
@@ -439,7 +439,7 @@ public abstract class MHasTextTableMappingImpl extends MCoreArtefactImpl impleme
 		switch (collectionId) {
 			case 218829390: {
 				if (!(newChild instanceof AbstractMDFObjectProxy)) ((MTextTableMappingImplHelper) newChild).internalRefByHasTextTableMappingTextTableMappingOwner1817473926(this);
-				if (!(newChild instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newChild).mdfSetElementOwner((MHasTextTableMappingImpl) this,
+				if (!(newChild instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newChild).mdfSetElementOwner(this,
 						MITextTableMapping.HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO);
 				if (!(removed instanceof AbstractMDFObjectProxy)) ((MTextTableMappingImplHelper) removed).internalUnrefByHasTextTableMappingTextTableMappingOwner1817473926(this);
 				if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null) {

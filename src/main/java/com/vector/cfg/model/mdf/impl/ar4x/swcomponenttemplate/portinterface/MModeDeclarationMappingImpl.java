@@ -1533,7 +1533,7 @@ public class MModeDeclarationMappingImpl extends MAtpStructureElementImpl implem
         alreadyCloned = false;
         clonedChild = (MIModeDeclarationARRef) cAttr.internalClone(ce);
       }
-      clonedArtifact.setSecondMode((MIModeDeclarationARRef)clonedChild);
+      clonedArtifact.setSecondMode(clonedChild);
       if (!alreadyCloned && ce._withChildren) {
         ((MDFObjectImpl) cAttr).cloneChildren(ce, clonedChild);
       }

@@ -401,7 +401,7 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  281908118:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MIModeDeclarationMapping.MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -445,7 +445,7 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  281908118:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MIModeDeclarationMapping.MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -491,7 +491,7 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  281908118://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMapping) [0:*] containment
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -552,7 +552,7 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  281908118:
                 break;
             case  295085120://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMappingSetARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSetARRef.refTargets)
@@ -576,7 +576,7 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  281908118://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMapping) containment: a real element gets this object as its owner
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MModeDeclarationMappingImplHelper) newElement).internalRefByModeDeclarationMappingSetModeDeclarationMappingOwner211518398(this);
@@ -646,7 +646,7 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  281908118://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.ModeDeclarationMappingSet.modeDeclarationMapping) containment
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MModeDeclarationMappingImplHelper) removedObject).internalUnrefByModeDeclarationMappingSetModeDeclarationMappingOwner211518398(this);
@@ -737,7 +737,7 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
      */
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  281908118:
                 if (!(added instanceof AbstractMDFObjectProxy)) {
                     ((MModeDeclarationMappingImplHelper) added).internalRefByModeDeclarationMappingSetModeDeclarationMappingOwner211518398(this);
@@ -773,7 +773,7 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  281908118:
                 if (_modeDeclarationMapping281908118 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end modeDeclarationMapping281908118");
@@ -810,7 +810,7 @@ public class MModeDeclarationMappingSetImpl extends MARElementImpl implements MI
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  281908118:
                 return resolvedModeDeclarationMapping281908118();
             case  295085120:

@@ -1289,7 +1289,7 @@ public MModeInterfaceMappingImpl(MDFOutermostPackageImpl outermostPackage, Strin
 
 
     case -856757845: if(feature.equals("modeMapping"))
-          this._modeMapping2030153177 = (Object) value; break;
+          this._modeMapping2030153177 = value; break;
 
 
     default: break;

@@ -189,7 +189,7 @@ public class MNvDataInterfaceImpl
                     .getMDFObjectOrCreateProxyMDFObject(newElement), true);
           }
           if (theNeedEvents) {
-            fireItemAdd(NV_DATA_RELATION_INFO, (Object) newElement);
+            fireItemAdd(NV_DATA_RELATION_INFO, newElement);
           }
           break;
         default:
@@ -212,7 +212,7 @@ public class MNvDataInterfaceImpl
                     .getMDFObjectOrCreateProxyMDFObject(oldElement), oldIndex, (boolean) true);
           }
           if (theNeedEvents) {
-            fireItemRemove(NV_DATA_RELATION_INFO, (Object) oldElement);
+            fireItemRemove(NV_DATA_RELATION_INFO, oldElement);
           }
           break;
         default:
@@ -284,7 +284,7 @@ public class MNvDataInterfaceImpl
                   .getMDFObjectOrCreateProxyMDFObject(newElement), newIndex, false);
         }
         if (needEvent())
-          fireItemAddAt(NV_DATA_RELATION_INFO, (Object) newElement, newIndex);
+          fireItemAddAt(NV_DATA_RELATION_INFO, newElement, newIndex);
         mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
         break;
       default:
@@ -312,7 +312,7 @@ public class MNvDataInterfaceImpl
             mdfChangeLogRelationRemove(MIVariableDataPrototype.NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO, this
                     .getMDFObjectOrCreateProxyMDFObject(oldElement), oldIndex, (boolean) false);
           if (needEvent())
-            fireItemRemoveAt(NV_DATA_RELATION_INFO, (Object) oldElement, oldIndex);
+            fireItemRemoveAt(NV_DATA_RELATION_INFO, oldElement, oldIndex);
         } else {
           // HIST
           if (needUndo())

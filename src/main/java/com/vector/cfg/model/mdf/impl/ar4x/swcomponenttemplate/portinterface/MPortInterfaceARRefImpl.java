@@ -147,21 +147,21 @@ public class MPortInterfaceARRefImpl
 			if (pPortPrototypeProvidedInterfaceOwner != null)
 			{
 				src.setPPortPrototypeProvidedInterfaceOwner1347524080((MIPPortPrototype)null);
-				this.setPPortPrototypeProvidedInterfaceOwner1347524080((MIPPortPrototype)pPortPrototypeProvidedInterfaceOwner);
+				this.setPPortPrototypeProvidedInterfaceOwner1347524080(pPortPrototypeProvidedInterfaceOwner);
 			}
 
 			MIPRPortPrototype pRPortPrototypeProvidedRequiredInterfaceOwner = src.getPRPortPrototypeProvidedRequiredInterfaceOwner1258338663();
 			if (pRPortPrototypeProvidedRequiredInterfaceOwner != null)
 			{
 				src.setPRPortPrototypeProvidedRequiredInterfaceOwner1258338663((MIPRPortPrototype)null);
-				this.setPRPortPrototypeProvidedRequiredInterfaceOwner1258338663((MIPRPortPrototype)pRPortPrototypeProvidedRequiredInterfaceOwner);
+				this.setPRPortPrototypeProvidedRequiredInterfaceOwner1258338663(pRPortPrototypeProvidedRequiredInterfaceOwner);
 			}
 
 			MIRPortPrototype rPortPrototypeRequiredInterfaceOwner = src.getRPortPrototypeRequiredInterfaceOwner1816789834();
 			if (rPortPrototypeRequiredInterfaceOwner != null)
 			{
 				src.setRPortPrototypeRequiredInterfaceOwner1816789834((MIRPortPrototype)null);
-				this.setRPortPrototypeRequiredInterfaceOwner1816789834((MIRPortPrototype)rPortPrototypeRequiredInterfaceOwner);
+				this.setRPortPrototypeRequiredInterfaceOwner1816789834(rPortPrototypeRequiredInterfaceOwner);
 			}
 			// The set is copied before the source collection is cleared, because clearing would
 			// otherwise empty the values about to be applied. Being a HashSet, the copy drops
@@ -175,35 +175,35 @@ public class MPortInterfaceARRefImpl
 			if (portInterfaceBlueprintMappingDerivedPortInterfaceOwner != null)
 			{
 				src.setPortInterfaceBlueprintMappingDerivedPortInterfaceOwner259184698((MIPortInterfaceBlueprintMapping)null);
-				this.setPortInterfaceBlueprintMappingDerivedPortInterfaceOwner259184698((MIPortInterfaceBlueprintMapping)portInterfaceBlueprintMappingDerivedPortInterfaceOwner);
+				this.setPortInterfaceBlueprintMappingDerivedPortInterfaceOwner259184698(portInterfaceBlueprintMappingDerivedPortInterfaceOwner);
 			}
 
 			MIPortInterfaceBlueprintMapping portInterfaceBlueprintMappingPortInterfaceBlueprintOwner = src.getPortInterfaceBlueprintMappingPortInterfaceBlueprintOwner1891372134();
 			if (portInterfaceBlueprintMappingPortInterfaceBlueprintOwner != null)
 			{
 				src.setPortInterfaceBlueprintMappingPortInterfaceBlueprintOwner1891372134((MIPortInterfaceBlueprintMapping)null);
-				this.setPortInterfaceBlueprintMappingPortInterfaceBlueprintOwner1891372134((MIPortInterfaceBlueprintMapping)portInterfaceBlueprintMappingPortInterfaceBlueprintOwner);
+				this.setPortInterfaceBlueprintMappingPortInterfaceBlueprintOwner1891372134(portInterfaceBlueprintMappingPortInterfaceBlueprintOwner);
 			}
 
 			MIPortPrototypeBlueprint portPrototypeBlueprintInterfaceOwner = src.getPortPrototypeBlueprintInterfaceOwner2072065572();
 			if (portPrototypeBlueprintInterfaceOwner != null)
 			{
 				src.setPortPrototypeBlueprintInterfaceOwner2072065572((MIPortPrototypeBlueprint)null);
-				this.setPortPrototypeBlueprintInterfaceOwner2072065572((MIPortPrototypeBlueprint)portPrototypeBlueprintInterfaceOwner);
+				this.setPortPrototypeBlueprintInterfaceOwner2072065572(portPrototypeBlueprintInterfaceOwner);
 			}
 
 			MIPortInterfaceToDataTypeMapping portInterfaceToDataTypeMappingPortInterfaceOwner = src.getPortInterfaceToDataTypeMappingPortInterfaceOwner643244330();
 			if (portInterfaceToDataTypeMappingPortInterfaceOwner != null)
 			{
 				src.setPortInterfaceToDataTypeMappingPortInterfaceOwner643244330((MIPortInterfaceToDataTypeMapping)null);
-				this.setPortInterfaceToDataTypeMappingPortInterfaceOwner643244330((MIPortInterfaceToDataTypeMapping)portInterfaceToDataTypeMappingPortInterfaceOwner);
+				this.setPortInterfaceToDataTypeMappingPortInterfaceOwner643244330(portInterfaceToDataTypeMappingPortInterfaceOwner);
 			}
 
 			MIPortInterfaceElementInImplementationDatatypeRef portInterfaceElementInImplementationDatatypeRefPortInterfaceOwner = src.getPortInterfaceElementInImplementationDatatypeRefPortInterfaceOwner876742999();
 			if (portInterfaceElementInImplementationDatatypeRefPortInterfaceOwner != null)
 			{
 				src.setPortInterfaceElementInImplementationDatatypeRefPortInterfaceOwner876742999((MIPortInterfaceElementInImplementationDatatypeRef)null);
-				this.setPortInterfaceElementInImplementationDatatypeRefPortInterfaceOwner876742999((MIPortInterfaceElementInImplementationDatatypeRef)portInterfaceElementInImplementationDatatypeRefPortInterfaceOwner);
+				this.setPortInterfaceElementInImplementationDatatypeRefPortInterfaceOwner876742999(portInterfaceElementInImplementationDatatypeRefPortInterfaceOwner);
 			}
 		}
 	}
@@ -215,7 +215,7 @@ public class MPortInterfaceARRefImpl
 
 	public final void setPPortPrototypeProvidedInterfaceOwner(MIPPortPrototype value)
 	{
-		setPPortPrototypeProvidedInterfaceOwner1347524080((MIPPortPrototype)value);
+		setPPortPrototypeProvidedInterfaceOwner1347524080(value);
 	}
 
 	@Override
@@ -2742,7 +2742,7 @@ switch (feature) {
         if (_refTargets1238392979 != null) {
           throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets" + mdfId);
         }
-      _refTargets1238392979 = (Object) value;
+      _refTargets1238392979 = value;
       } break;      case 1258338663: {
       } break;      case 1347524080: {
       } break;      case 1816789834: {

@@ -1463,7 +1463,7 @@ public abstract class MPortInterfaceImpl extends MARElementImpl implements MIPor
    * logging or an event throws.
    */
   public final void setIsService(Boolean value){
-  Boolean newValue = (Boolean)value;
+  Boolean newValue = value;
   // This compares Boolean references. Boolean.valueOf and autoboxing share the TRUE and FALSE
   // instances, so those values compare equal.
   if (_isService485648297 == newValue) {

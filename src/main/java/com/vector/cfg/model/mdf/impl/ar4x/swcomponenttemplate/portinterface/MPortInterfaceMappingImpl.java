@@ -646,7 +646,7 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl implem
 				logProxyTouched(((MIPortInterfaceMapping) this).VARIATION_POINT_RELATION_INFO, oldProxy);
 			}			
 
-			this._variationPoint231890478 = (MIVariationPoint) __arg1;  
+			this._variationPoint231890478 = __arg1;  
 			if (__arg1 != null && mdfNeedChangeLog()) {
 				mdfChangeLogRelationSet(MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg1), false);
 			}

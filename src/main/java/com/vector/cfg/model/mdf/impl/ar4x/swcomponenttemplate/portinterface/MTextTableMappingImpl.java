@@ -301,7 +301,7 @@ public class MTextTableMappingImpl extends MARObjectImpl implements MITextTableM
                 }
             }
         }
-        return (Object) res;
+        return res;
     }
 
     /**

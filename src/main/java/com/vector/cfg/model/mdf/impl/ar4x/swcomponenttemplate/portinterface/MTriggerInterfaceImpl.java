@@ -349,7 +349,7 @@ public class MTriggerInterfaceImpl extends MPortInterfaceImpl implements MITrigg
                 MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
                 // The package check runs before the duplicate and type checks. For this list,
                 // index and checkUpperBound are not examined, so no size limit applies.
-                outermostPackageEquals(outermostPackageFromNewElement, (Object) newElement);
+                outermostPackageEquals(outermostPackageFromNewElement, newElement);
                 if (list.contains(newElement)) {
                     throw new DuplicateException(newElement, this);
                 }

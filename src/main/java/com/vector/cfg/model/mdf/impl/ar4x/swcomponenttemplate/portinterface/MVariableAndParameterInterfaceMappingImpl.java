@@ -115,7 +115,7 @@ public class MVariableAndParameterInterfaceMappingImpl extends MPortInterfaceMap
         // the relation info and does not store it in the field. Each call therefore gets a new
         // wrapper, and the field stays null.
         if((this)._dataMapping2014076026 == null) {
-            MVariableAndParameterInterfaceMappingImpl dataMapping_temp619903681_eObj = (MVariableAndParameterInterfaceMappingImpl)(this);
+            MVariableAndParameterInterfaceMappingImpl dataMapping_temp619903681_eObj = this;
 
             // The existence check runs before a wrapper is handed out.
             dataMapping_temp619903681_eObj.checkExistOnArtifact(dataMapping_temp619903681_eObj);

@@ -88,7 +88,7 @@ public class MRptExecutableEntityPropertiesImpl extends com.vector.cfg.model.mdf
             // this, so the composite parent never holds both objects as its child.
             final Object c = src.getHasRptExecutableEntityPropertiesRptExecutableEntityPropertiesOwner1600370027();
             if (c != null) {
-                ((MRptExecutableEntityPropertiesImplHelper) src).setHasRptExecutableEntityPropertiesRptExecutableEntityPropertiesOwner1600370027(null);
+                src.setHasRptExecutableEntityPropertiesRptExecutableEntityPropertiesOwner1600370027(null);
                 setHasRptExecutableEntityPropertiesRptExecutableEntityPropertiesOwner1600370027((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.rptscenario.MIHasRptExecutableEntityProperties) c);
             }
 
@@ -432,20 +432,20 @@ public class MRptExecutableEntityPropertiesImpl extends com.vector.cfg.model.mdf
             BigInteger saved = _maxRptEventId937398245;
             // If the operation is refused, nothing is written. Once it has started, the finally
             // block always pairs it with operationFinished, even if a listener throws.
-            if (this.operationStarted4Attribute(MAX_RPT_EVENT_ID_ATTRIBUTE_INFO, (BigInteger) saved, (BigInteger) newValue)) {
+            if (this.operationStarted4Attribute(MAX_RPT_EVENT_ID_ATTRIBUTE_INFO, saved, newValue)) {
                 try {
                     // The field is written before undo, change log and listeners run, so they all
                     // see the new value.
                     _maxRptEventId937398245 = newValue;
                     BigInteger newValue_md = _maxRptEventId937398245;
                     if (this.needUndo()) {
-                        this.logPropertySet(_maxRptEventId937398245_setMethod, (BigInteger) saved, (BigInteger) newValue_md);
+                        this.logPropertySet(_maxRptEventId937398245_setMethod, saved, newValue_md);
                     }
                     if (this.mdfNeedChangeLog()) {
-                        this.mdfChangeLogAttributeChange(MAX_RPT_EVENT_ID_ATTRIBUTE_INFO, (BigInteger) saved, (BigInteger) newValue_md);
+                        this.mdfChangeLogAttributeChange(MAX_RPT_EVENT_ID_ATTRIBUTE_INFO, saved, newValue_md);
                     }
                     if (this.needEvent()) {
-                        this.firePropertySet(MAX_RPT_EVENT_ID_ATTRIBUTE_INFO, (BigInteger) saved, (BigInteger) newValue_md);
+                        this.firePropertySet(MAX_RPT_EVENT_ID_ATTRIBUTE_INFO, saved, newValue_md);
                     }
                 } finally {
                     this.operationFinished();
@@ -476,18 +476,18 @@ public class MRptExecutableEntityPropertiesImpl extends com.vector.cfg.model.mdf
             if (!this.hasWriteAccess("minRptEventId")) return;
 
             BigInteger saved = _minRptEventId884907913;
-            if (this.operationStarted4Attribute(MIN_RPT_EVENT_ID_ATTRIBUTE_INFO, (BigInteger) saved, (BigInteger) newValue)) {
+            if (this.operationStarted4Attribute(MIN_RPT_EVENT_ID_ATTRIBUTE_INFO, saved, newValue)) {
                 try {
                     _minRptEventId884907913 = newValue;
                     BigInteger newValue_md = _minRptEventId884907913;
                     if (this.needUndo()) {
-                        this.logPropertySet(_minRptEventId884907913_setMethod, (BigInteger) saved, (BigInteger) newValue_md);
+                        this.logPropertySet(_minRptEventId884907913_setMethod, saved, newValue_md);
                     }
                     if (this.mdfNeedChangeLog()) {
-                        this.mdfChangeLogAttributeChange(MIN_RPT_EVENT_ID_ATTRIBUTE_INFO, (BigInteger) saved, (BigInteger) newValue_md);
+                        this.mdfChangeLogAttributeChange(MIN_RPT_EVENT_ID_ATTRIBUTE_INFO, saved, newValue_md);
                     }
                     if (this.needEvent()) {
-                        this.firePropertySet(MIN_RPT_EVENT_ID_ATTRIBUTE_INFO, (BigInteger) saved, (BigInteger) newValue_md);
+                        this.firePropertySet(MIN_RPT_EVENT_ID_ATTRIBUTE_INFO, saved, newValue_md);
                     }
                 } finally {
                     this.operationFinished();

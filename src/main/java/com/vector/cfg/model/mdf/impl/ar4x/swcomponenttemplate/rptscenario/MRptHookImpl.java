@@ -862,7 +862,7 @@ public class MRptHookImpl extends MARObjectImpl implements MIRptHook, MHasSdgImp
     ret.addAll(getSdg1348887167().internalGetList());
     ret.add(getInternalVariationPoint231890478());
     ret.remove(null);
-    return (Set)ret;
+    return ret;
   }
   
   /**

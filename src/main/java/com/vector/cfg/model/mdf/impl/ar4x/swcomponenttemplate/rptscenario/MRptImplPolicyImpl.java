@@ -1199,12 +1199,12 @@ public class MRptImplPolicyImpl extends MARObjectImpl implements MIRptImplPolicy
       // set; otherwise a new one is generated. If the original has no XMIID, the clone gets none.
       if (getXMIID() != null) {
          if (cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment._preserveXMIIDs) {
-            ((MRptImplPolicyImpl)result).setXMIID(getXMIID());
+            result.setXMIID(getXMIID());
          } else {
-            ((MRptImplPolicyImpl)result).mdfGenXmiId();
+            result.mdfGenXmiId();
          }
       }
-      ((MRptImplPolicyImpl)result).mdfInternalSetUUID(uuid);
+      result.mdfInternalSetUUID(uuid);
       // Both maps are filled before attributes are copied, so lookups made during cloneAttributes
       // already find this pair.
       cloneEnvironment._clonesToOriginal.put(result, this);
@@ -1215,7 +1215,7 @@ public class MRptImplPolicyImpl extends MARObjectImpl implements MIRptImplPolicy
             MDFAutoCloseable auth = ((MDFOutermostPackageImpl)((MDFObject)result).mdfGetOutermostPackage()).execWithAuthorityManagementDisabled();
             
             try{
-               this.cloneAttributes((MRptImplPolicyImpl)result, cloneEnvironment);
+               this.cloneAttributes(result, cloneEnvironment);
             } finally{
                if (auth != null) auth.close();
             }

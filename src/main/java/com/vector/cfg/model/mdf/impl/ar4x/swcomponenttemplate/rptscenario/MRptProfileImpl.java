@@ -944,7 +944,7 @@ public class MRptProfileImpl
 
             // The field is written before undo, change log and event, so listeners already see the
             // new value.
-            _maxServicePointId2112559121 = (BigInteger) newValue;
+            _maxServicePointId2112559121 = newValue;
 
             if ( needUndo() )
             {
@@ -1006,7 +1006,7 @@ public class MRptProfileImpl
          try
          {
 
-            _minServicePointId202485853 = (BigInteger) newValue;
+            _minServicePointId202485853 = newValue;
 
             if ( needUndo() )
             {
@@ -1067,7 +1067,7 @@ public class MRptProfileImpl
          try
          {
 
-            _servicePointSymbolPost8193378 = (String) newValue;
+            _servicePointSymbolPost8193378 = newValue;
 
             if ( needUndo() )
             {
@@ -1129,7 +1129,7 @@ public class MRptProfileImpl
          try
          {
 
-            _servicePointSymbolPre276830437 = (String) newValue;
+            _servicePointSymbolPre276830437 = newValue;
 
             if ( needUndo() )
             {

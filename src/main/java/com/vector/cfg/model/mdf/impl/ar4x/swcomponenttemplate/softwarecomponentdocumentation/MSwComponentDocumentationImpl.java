@@ -4561,11 +4561,11 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
 				cloneChild = _i_child.internalClone(environment);
 			}
 			// assign the clone to the clone's singular
-			clone.setSwCalibrationNotes70749032((MIChapter) cloneChild);
+			clone.setSwCalibrationNotes70749032(cloneChild);
 			// Grandchildren are cloned only for a freshly created clone, since an existing clone
 			// already had its children handled when it was made.
 			if (!reuseExisting && environment._withChildren) {
-				((MDFObjectImpl)_i_child).cloneChildren(environment, (MIChapter) cloneChild);
+				((MDFObjectImpl)_i_child).cloneChildren(environment, cloneChild);
 			}
 		}
 	}

@@ -336,7 +336,7 @@ public void setBusMirrorChannelMappingSourceChannelOwner1439690914(MIBusMirrorCh
 	  }
 	  }
 	  if ( addedObject  !=  null )
-	  { ((MBusMirrorChannelMappingImplHelper)addedObject).setSourceChannel2133605183((MBusMirrorChannelImpl)this); }
+	  { ((MBusMirrorChannelMappingImplHelper)addedObject).setSourceChannel2133605183(this); }
 	}
 }
 
@@ -881,7 +881,7 @@ if (mdfNeedChangeLog())
 
        break; 
      }
- (( MPhysicalChannelRefConditionalImplHelper )newElement).internalRefByBusMirrorChannelChannelOwner1398765108(( MBusMirrorChannelImpl )this );
+ (( MPhysicalChannelRefConditionalImplHelper )newElement).internalRefByBusMirrorChannelChannelOwner1398765108(this );
 ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIPhysicalChannelRefConditional.BUS_MIRROR_CHANNEL_CHANNEL_OWNER_RELATION_INFO);
  if (needUndo()) { logItemAddAt(this.getChannel2035352267(), _addAtMethod, _removeAtMethod, ( MDFObject )newElement, position ); }
 if (mdfNeedChangeLog()) 
@@ -911,7 +911,7 @@ public void elementRemoved(MDFListImpl list, int collectionId, int position, Obj
     // updated in both cases.
     if (!(removedObject instanceof AbstractMDFObjectProxy))
     {
-    (( MPhysicalChannelRefConditionalImplHelper )removedObject).internalUnrefByBusMirrorChannelChannelOwner1398765108(( MBusMirrorChannelImpl )this );
+    (( MPhysicalChannelRefConditionalImplHelper )removedObject).internalUnrefByBusMirrorChannelChannelOwner1398765108(this );
     if (((MDFObjectImpl)removedObject).refImmediateComposite() != null) 
     { ((MDFObjectImpl)removedObject).mdfSetElementOwner(null, null); }
     if (needUndo()) { logItemRemoveAt(this.getChannel2035352267(), _removeAtMethod, _addAtMethod, removedObject, position ); }
@@ -953,10 +953,10 @@ public void elementSetAt(MDFListImpl list, int collectionId, int position, Objec
     // position.
     case 2035352267: 
 {
- if (!(added instanceof AbstractMDFObjectProxy)) (( MPhysicalChannelRefConditionalImplHelper )added).internalRefByBusMirrorChannelChannelOwner1398765108(( MBusMirrorChannelImpl )this );
+ if (!(added instanceof AbstractMDFObjectProxy)) (( MPhysicalChannelRefConditionalImplHelper )added).internalRefByBusMirrorChannelChannelOwner1398765108(this );
 if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIPhysicalChannelRefConditional.BUS_MIRROR_CHANNEL_CHANNEL_OWNER_RELATION_INFO);
 
- if (!(removed instanceof AbstractMDFObjectProxy)) (( MPhysicalChannelRefConditionalImplHelper )removed).internalUnrefByBusMirrorChannelChannelOwner1398765108(( MBusMirrorChannelImpl )this );
+ if (!(removed instanceof AbstractMDFObjectProxy)) (( MPhysicalChannelRefConditionalImplHelper )removed).internalUnrefByBusMirrorChannelChannelOwner1398765108(this );
 if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)removed).refImmediateComposite() != null) 
  { ((MDFObjectImpl)removed).mdfSetElementOwner(null, null); }
 
@@ -1010,7 +1010,7 @@ public final BigInteger  getBusMirrorNetworkId (  )
  */
 public  final  void  setBusMirrorNetworkId (  BigInteger  value ) 
 {
-    BigInteger newValue = (BigInteger)value;
+    BigInteger newValue = value;
     if ( _busMirrorNetworkId382942739 !=  newValue )
     {
       if (!hasWriteAccess("busMirrorNetworkId")) 

@@ -513,7 +513,7 @@ public class MApplicationErrorMappingImpl extends MARObjectImpl implements com.v
                 mdfSetElementOwner(null, com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIApplicationErrorMapping.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO);
 
                 if (needUndo())
-                    logPropertySet(_clientServerToSignalGroupMapping_applicationError_Owner812774695_proxy_setMethod, _clientServerToSignalGroupMapping_applicationError_Owner812774695_setMethod, (AbstractMDFObjectProxy) oldProxy, newValue);
+                    logPropertySet(_clientServerToSignalGroupMapping_applicationError_Owner812774695_proxy_setMethod, _clientServerToSignalGroupMapping_applicationError_Owner812774695_setMethod, oldProxy, newValue);
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerToSignalGroupMapping.APPLICATION_ERROR_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
                 }
@@ -524,7 +524,7 @@ public class MApplicationErrorMappingImpl extends MARObjectImpl implements com.v
                     fireItemRemove(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
 
-                logProxyTouched(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+                logProxyTouched(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO, oldProxy);
             }
 
             // This method never stores newValue as owner itself. The new parent's

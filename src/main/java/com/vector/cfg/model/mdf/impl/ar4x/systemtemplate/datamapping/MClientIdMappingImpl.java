@@ -88,14 +88,14 @@ public class MClientIdMappingImpl extends MARObjectImpl implements MIClientIdMap
 		// set on this object, so the child never has two owners.
 		if(source instanceof MIClientIdMapping && MIClientIdMapping.class.isAssignableFrom(base)) {
 			MClientIdMappingImplHelper src=(MClientIdMappingImplHelper)source;
-			MISystemSignalARRef c=((MClientIdMappingImplHelper)src).getSystemSignal91656088();
+			MISystemSignalARRef c=src.getSystemSignal91656088();
 			if(c!=null) {
-				((MClientIdMappingImplHelper)src).setSystemSignal91656088((MISystemSignalARRef)null);
+				src.setSystemSignal91656088((MISystemSignalARRef)null);
 				setSystemSignal91656088(c);
 			}
-			MIClientServerToSignalGroupMapping c1=((MClientIdMappingImplHelper)src).getClientServerToSignalGroupMappingClientIDOwner1559695239();
+			MIClientServerToSignalGroupMapping c1=src.getClientServerToSignalGroupMappingClientIDOwner1559695239();
 			if(c1!=null) {
-				((MClientIdMappingImplHelper)src).setClientServerToSignalGroupMappingClientIDOwner1559695239((MIClientServerToSignalGroupMapping)null);
+				src.setClientServerToSignalGroupMappingClientIDOwner1559695239((MIClientServerToSignalGroupMapping)null);
 				setClientServerToSignalGroupMappingClientIDOwner1559695239(c1);
 			}
 		}
@@ -1067,7 +1067,7 @@ public class MClientIdMappingImpl extends MARObjectImpl implements MIClientIdMap
 
 	public ICloneResult<? extends MIClientIdMapping> mdfClone(ICloneEnvironment environment) {
 		MIClientIdMapping clone = (MIClientIdMapping)super.mdfCloneInternal(environment);
-		return new CloneResult<MIClientIdMapping>((MIClientIdMapping)clone);
+		return new CloneResult<MIClientIdMapping>(clone);
 	}
 
 	public MIClientIdMapping internalClone(CloneEnvironment cloneEnvironment) {

@@ -919,7 +919,7 @@ public class MClientServerRecordTypeMappingImpl extends com.vector.cfg.model.mdf
 	public ICloneResult<? extends MIClientServerRecordTypeMapping> mdfClone(ICloneEnvironment environment)
 	{
 		final MIClientServerRecordTypeMapping clone = (MIClientServerRecordTypeMapping)super.mdfCloneInternal(environment);
-		return new CloneResult<>((MIClientServerRecordTypeMapping)clone);
+		return new CloneResult<>(clone);
 	}
 
 	/**

@@ -3108,22 +3108,22 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
   public void mdfInternalSetValue(String attName, Object value) {
     switch (attName) {
         case "complexTypeMapping":
-          _complexTypeMapping1607070518 = (Object)value;
+          _complexTypeMapping1607070518 = value;
           break;
         case "applicationRecordElement":
-          _applicationRecordElement1216076852 = (Object)value;
+          _applicationRecordElement1216076852 = value;
           break;
         case "implementationRecordElement":
-          _implementationRecordElement1431962003 = (Object)value;
+          _implementationRecordElement1431962003 = value;
           break;
         case "senderToSignalTextTableMapping":
-          _senderToSignalTextTableMapping973117808 = (Object)value;
+          _senderToSignalTextTableMapping973117808 = value;
           break;
         case "signalToReceiverTextTableMapping":
-          _signalToReceiverTextTableMapping1573103498 = (Object)value;
+          _signalToReceiverTextTableMapping1573103498 = value;
           break;
         case "systemSignal":
-          _systemSignal654405444 = (Object)value;
+          _systemSignal654405444 = value;
           break;
         case "senderRecRecordTypeMapping_recordElementMapping_Owner":
           // The owner goes through mdfSetElementOwner with its relation info instead of a local

@@ -1808,7 +1808,7 @@ referenzierte MSystemSignalARRef.
 /*generated*/
 				isCloneExisting = false;
 /*generated*/
-				clone = ((MSystemSignalARRefImplHelper) mdfObjectToClone).internalClone(cloneEnvironment);
+				clone = mdfObjectToClone.internalClone(cloneEnvironment);
 /*generated*/
 			}
 /*generated*/

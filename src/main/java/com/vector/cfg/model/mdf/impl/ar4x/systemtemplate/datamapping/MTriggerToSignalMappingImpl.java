@@ -1786,7 +1786,7 @@ public class MTriggerToSignalMappingImpl extends MDataMappingImpl
          (MITriggerToSignalMapping)super.mdfCloneInternal(environment);
       // Wraps the clone returned by mdfCloneInternal in a CloneResult.
       final ICloneResult result = new CloneResult(clone);
-      return (ICloneResult)result;
+      return result;
    }
 
    @Override

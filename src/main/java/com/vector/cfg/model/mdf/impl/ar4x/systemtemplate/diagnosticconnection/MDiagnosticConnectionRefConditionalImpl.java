@@ -1295,10 +1295,10 @@ public class MDiagnosticConnectionRefConditionalImpl
 		// also handed to super afterwards, even when it was handled here.
 		switch (feature) {
 			case "diagnosticConnection":
-				_diagnosticConnection1992543727 = (Object) value;
+				_diagnosticConnection1992543727 = value;
 				break;
 			case "variationPoint":
-				_variationPoint231890478 = (Object) value;
+				_variationPoint231890478 = value;
 				break;
 			case "hasDiagnosticConnectionDiagnosticConnectionRefConditional_diagnosticConnection_Owner":
 				mdfSetElementOwner(value, HAS_DIAGNOSTIC_CONNECTION_DIAGNOSTIC_CONNECTION_REF_CONDITIONAL_DIAGNOSTIC_CONNECTION_OWNER_RELATION_INFO);

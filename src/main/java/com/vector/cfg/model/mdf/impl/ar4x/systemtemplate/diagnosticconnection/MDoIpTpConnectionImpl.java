@@ -97,7 +97,7 @@ public class MDoIpTpConnectionImpl extends MTpConnectionImpl implements MIDoIpTp
 					// rather than cleared.
 					if (doIpSourceAddress !=null)
 					{
-						((MDoIpTpConnectionImplHelper)sourceHelper).setDoIpSourceAddress321138408( null);
+						sourceHelper.setDoIpSourceAddress321138408( null);
 						// The source relation is cleared before the child is set here. This way
 						// the child is never owned by both objects at once.
 						setDoIpSourceAddress321138408(doIpSourceAddress );
@@ -107,7 +107,7 @@ public class MDoIpTpConnectionImpl extends MTpConnectionImpl implements MIDoIpTp
 					MIDoIpLogicAddressARRef doIpTargetAddress = (MIDoIpLogicAddressARRef) sourceHelper.getDoIpTargetAddress1459344198();
 					if (doIpTargetAddress !=null)
 					{
-						((MDoIpTpConnectionImplHelper)sourceHelper).setDoIpTargetAddress1459344198( null);
+						sourceHelper.setDoIpTargetAddress1459344198( null);
 						setDoIpTargetAddress1459344198(doIpTargetAddress );
 					}
 				}
@@ -115,7 +115,7 @@ public class MDoIpTpConnectionImpl extends MTpConnectionImpl implements MIDoIpTp
 					MIPduTriggeringARRef tpSdu = (MIPduTriggeringARRef) sourceHelper.getTpSdu176812378();
 					if (tpSdu !=null)
 					{
-						((MDoIpTpConnectionImplHelper)sourceHelper).setTpSdu176812378( null);
+						sourceHelper.setTpSdu176812378( null);
 						setTpSdu176812378(tpSdu );
 					}
 				}
@@ -124,7 +124,7 @@ public class MDoIpTpConnectionImpl extends MTpConnectionImpl implements MIDoIpTp
 					MIDoIpTpConfig doIpTpConfig = (MIDoIpTpConfig) sourceHelper.getDoIpTpConfigTpConnectionOwner1258458383();
 					if (doIpTpConfig !=null)
 					{
-						((MDoIpTpConnectionImplHelper)sourceHelper).setDoIpTpConfigTpConnectionOwner1258458383( null);
+						sourceHelper.setDoIpTpConfigTpConnectionOwner1258458383( null);
 						setDoIpTpConfigTpConnectionOwner1258458383(doIpTpConfig );
 					}
 				}
@@ -1471,13 +1471,13 @@ super.elementRemoved ( list, collectionId, position, removedObject );
 		switch(feature)
 		{
 			case "doIpSourceAddress":
-			 	_doIpSourceAddress321138408 = (Object)value;
+			 	_doIpSourceAddress321138408 = value;
 				break;
 			case "doIpTargetAddress":
-			 	_doIpTargetAddress1459344198 = (Object)value;
+			 	_doIpTargetAddress1459344198 = value;
 				break;
 			case "tpSdu":
-			 	_tpSdu176812378 = (Object)value;
+			 	_tpSdu176812378 = value;
 				break;
 			case "doIpTpConfig_tpConnection_Owner":
             	mdfSetElementOwner (value, MIDoIpTpConnection.DO_IP_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO);
@@ -1684,11 +1684,11 @@ super.elementRemoved ( list, collectionId, position, removedObject );
 
 		// Only fields that are set are cloned. A null child leaves the destination's relation
 		// untouched.
-		if (_doIpSourceAddress321138408 != null) cloneDoIpSourceAddress321138408 ((MDoIpTpConnectionImpl)destination, cloneEnvironment);
+		if (_doIpSourceAddress321138408 != null) cloneDoIpSourceAddress321138408 (destination, cloneEnvironment);
 
-		if (_doIpTargetAddress1459344198 != null) cloneDoIpTargetAddress1459344198 ((MDoIpTpConnectionImpl)destination, cloneEnvironment);
+		if (_doIpTargetAddress1459344198 != null) cloneDoIpTargetAddress1459344198 (destination, cloneEnvironment);
 
-		if (_tpSdu176812378 != null) cloneTpSdu176812378 ((MDoIpTpConnectionImpl)destination, cloneEnvironment);
+		if (_tpSdu176812378 != null) cloneTpSdu176812378 (destination, cloneEnvironment);
 
 	}
 

@@ -411,7 +411,7 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements com.vecto
       // The new owner stores this object in its own reference. As in the functional-request
       // setter, the slot is not written here for a real owner.
       if (value != null) {
-        ((MDiagnosticConnectionImplHelper) value).setPhysicalRequest343790603((MTpConnectionIdentARRefImpl) this);
+        ((MDiagnosticConnectionImplHelper) value).setPhysicalRequest343790603(this);
       }
     }
   }
@@ -594,7 +594,7 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements com.vecto
         this.logProxyTouched(DIAGNOSTIC_CONNECTION_RESPONSE_OWNER_RELATION_INFO, oldProxy);
       }
       if (value != null) {
-        ((MDiagnosticConnectionImplHelper) value).setResponse1118044864((MTpConnectionIdentARRefImpl) this);
+        ((MDiagnosticConnectionImplHelper) value).setResponse1118044864(this);
       }
     }
   }
@@ -770,7 +770,7 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements com.vecto
         this.logProxyTouched(DIAGNOSTIC_CONNECTION_RESPONSE_ON_EVENT_OWNER_RELATION_INFO, oldProxy);
       }
       if (value != null) {
-        ((MDiagnosticConnectionImplHelper) value).setResponseOnEvent1069242671((MTpConnectionIdentARRefImpl) this);
+        ((MDiagnosticConnectionImplHelper) value).setResponseOnEvent1069242671(this);
       }
     }
   }
@@ -1118,7 +1118,7 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements com.vecto
           this.mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
           break;
         } else {
-          ((MTpConnectionIdentImplHelper) newElement).internalRefByTpConnectionIdentARRefRefTargetsOwner1540258659((MTpConnectionIdentARRefImpl) this);
+          ((MTpConnectionIdentImplHelper) newElement).internalRefByTpConnectionIdentARRefRefTargetsOwner1540258659(this);
           if (this.needUndo()) {
             this.logItemAddAt(this.getRefTargets1952960706(), _addAtMethod, _removeAtMethod, (MDFObject) newElement, position);
           }
@@ -1147,7 +1147,7 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements com.vecto
     switch(collectionId) {
       case 1952960706:
         if (!(removedObject instanceof AbstractMDFObjectProxy)) {
-          ((MTpConnectionIdentImplHelper) removedObject).internalUnrefByTpConnectionIdentARRefRefTargetsOwner1540258659((MTpConnectionIdentARRefImpl) this);
+          ((MTpConnectionIdentImplHelper) removedObject).internalUnrefByTpConnectionIdentARRefRefTargetsOwner1540258659(this);
           if (this.needUndo()) {
             this.logItemRemoveAt(this.getRefTargets1952960706(), _removeAtMethod, _addAtMethod, removedObject, position);
           }

@@ -2387,7 +2387,7 @@ public void setLogAndTraceInstantiationDltLogChannelOwner1283907358(MILogAndTrac
       // The index is -1 because a proxy owner has no known position in the parent's list.
       if (mdfNeedChangeLog()) mdfChangeLogRelationRemove(MILogAndTraceInstantiation.DLT_LOG_CHANNEL_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
       if (needEvent() && ((Object) oldProxy instanceof ForeignOutermostProxy)) fireItemRemove(LOG_AND_TRACE_INSTANTIATION_DLT_LOG_CHANNEL_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
-      logProxyTouched(LOG_AND_TRACE_INSTANTIATION_DLT_LOG_CHANNEL_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+      logProxyTouched(LOG_AND_TRACE_INSTANTIATION_DLT_LOG_CHANNEL_OWNER_RELATION_INFO, oldProxy);
    
    }
    // Set the parent to the new value.
@@ -5129,19 +5129,19 @@ public final void internalUnrefByLogAndTraceInstantiationDltLogChannelOwner12839
 	public void readRelations(IMDFModelSerializationReader reader) throws IOException {
 		Object proxy;
 		proxy = reader.readSingleRelation(this, DLT_LOG_CHANNEL_DESIGN_RELATION_INFO);
-		_dltLogChannelDesign1333149780 = (Object) proxy;
+		_dltLogChannelDesign1333149780 = proxy;
 		proxy = reader.readMultiRelation(this, DLT_MESSAGE_RELATION_INFO);
 		_dltMessage1291314338 = proxy;
 		proxy = reader.readSingleRelation(this, ENDPOINT_CONFIGURATION_RELATION_INFO);
-		_endpointConfiguration1410345230 = (Object) proxy;
+		_endpointConfiguration1410345230 = proxy;
 		proxy = reader.readMultiRelation(this, LOG_TRACE_LOG_MODE_RELATION_INFO);
 		_logTraceLogMode1425930988 = proxy;
 		proxy = reader.readSingleRelation(this, RX_PDU_TRIGGERING_RELATION_INFO);
-		_rxPduTriggering2139647614 = (Object) proxy;
+		_rxPduTriggering2139647614 = proxy;
 		proxy = reader.readSingleRelation(this, SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_RELATION_INFO);
-		_serviceInstanceToPortPrototypeMapping2064135902 = (Object) proxy;
+		_serviceInstanceToPortPrototypeMapping2064135902 = proxy;
 		proxy = reader.readSingleRelation(this, TX_PDU_TRIGGERING_RELATION_INFO);
-		_txPduTriggering461477380 = (Object) proxy;
+		_txPduTriggering461477380 = proxy;
 		proxy = reader.readMultiRelation(this, DLT_LOG_CHANNEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
 		_dltLogChannelARRef_refTargets_Owner1081575972 = proxy;
 		super.readRelations(reader);

@@ -1361,7 +1361,7 @@ checkExists();
 				throw new MDFIllegalDuplicateListAttachmentException(
 								"prevented duplicate attachment of relation-collection for association-end " + "refTargets848849242");
 						}
-							_refTargets848849242 = (Object)value;
+							_refTargets848849242 = value;
 							return;
 	
 							// The owner relations have no field of their own. They live in

@@ -496,7 +496,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 				AbstractMDFObjectProxy oldProxy = this._ecu656761875 instanceof AbstractMDFObjectProxy ? (AbstractMDFObjectProxy) this._ecu656761875 : null;
 				if (saved != null)
 				{
-					((MHwElementARRefImplHelper) saved).internalUnrefByECUMappingEcuOwner896898739((MECUMappingImpl) this);
+					((MHwElementARRefImplHelper) saved).internalUnrefByECUMappingEcuOwner896898739(this);
 					// The old child's owner is cleared only if it still has a composite, since the
 					// unref call just before may already have detached it.
 					if (((MDFObjectImpl) saved).refImmediateComposite() != null)
@@ -516,7 +516,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 					// The prepare call may return a different object than was passed in;
 					// everything after this line uses the returned one.
 					value = (MIHwElementARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, 656761875, "ecu", 896898739, "eCUMapping_ecu_Owner");
-					((MHwElementARRefImplHelper) value).internalRefByECUMappingEcuOwner896898739((MECUMappingImpl) this);
+					((MHwElementARRefImplHelper) value).internalRefByECUMappingEcuOwner896898739(this);
 					((MDFObjectImpl) value).mdfSetElementOwner(this, MIHwElementARRef.E_CUMAPPING_ECU_OWNER_RELATION_INFO);
 				}
 				// When the previous value was a proxy, the proxy-typed setter is logged, so
@@ -716,7 +716,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 				AbstractMDFObjectProxy oldProxy = this._ecuInstance1411117965 instanceof AbstractMDFObjectProxy ? (AbstractMDFObjectProxy) this._ecuInstance1411117965 : null;
 				if (saved != null)
 				{
-					((MEcuInstanceARRefImplHelper) saved).internalUnrefByECUMappingEcuInstanceOwner1854024521((MECUMappingImpl) this);
+					((MEcuInstanceARRefImplHelper) saved).internalUnrefByECUMappingEcuInstanceOwner1854024521(this);
 					if (((MDFObjectImpl) saved).refImmediateComposite() != null)
 						((MDFObjectImpl) saved).mdfSetElementOwner(null, null);
 				}
@@ -732,7 +732,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 				if (value != null)
 				{
 					value = (MIEcuInstanceARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, 1411117965, "ecuInstance", 1854024521, "eCUMapping_ecuInstance_Owner");
-					((MEcuInstanceARRefImplHelper) value).internalRefByECUMappingEcuInstanceOwner1854024521((MECUMappingImpl) this);
+					((MEcuInstanceARRefImplHelper) value).internalRefByECUMappingEcuInstanceOwner1854024521(this);
 					((MDFObjectImpl) value).mdfSetElementOwner(this, MIEcuInstanceARRef.E_CUMAPPING_ECU_INSTANCE_OWNER_RELATION_INFO);
 				}
 				if (this.needUndo())
@@ -966,7 +966,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 				AbstractMDFObjectProxy oldProxy = this._variationPoint231890478 instanceof AbstractMDFObjectProxy ? (AbstractMDFObjectProxy) this._variationPoint231890478 : null;
 				if (saved != null)
 				{
-					((MVariationPointImplHelper) saved).internalUnrefByHasVariationPointVariationPointOwner1266921838((MECUMappingImpl) this);
+					((MVariationPointImplHelper) saved).internalUnrefByHasVariationPointVariationPointOwner1266921838(this);
 					if (((MDFObjectImpl) saved).refImmediateComposite() != null)
 						((MDFObjectImpl) saved).mdfSetElementOwner(null, null);
 				}
@@ -982,7 +982,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 				if (value != null)
 				{
 					value = (MIVariationPoint) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, 231890478, "variationPoint", 1266921838, "hasVariationPoint_variationPoint_Owner");
-					((MVariationPointImplHelper) value).internalRefByHasVariationPointVariationPointOwner1266921838((MECUMappingImpl) this);
+					((MVariationPointImplHelper) value).internalRefByHasVariationPointVariationPointOwner1266921838(this);
 					((MDFObjectImpl) value).mdfSetElementOwner(this, MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO);
 				}
 				if (this.needUndo())
@@ -1450,7 +1450,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 			}
 			else
 			{
-				((MHwPortMappingImplHelper) newElement).internalRefByECUMappingHwPortMappingOwner2804947((MECUMappingImpl)this);
+				((MHwPortMappingImplHelper) newElement).internalRefByECUMappingHwPortMappingOwner2804947(this);
 				((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIHwPortMapping.E_CUMAPPING_HW_PORT_MAPPING_OWNER_RELATION_INFO);
 				if (this.needUndo()) {
 					this.logItemAddAt(getHwPortMapping1199672043(), this._addAtMethod, this._removeAtMethod, (MDFObject)newElement, position);
@@ -1481,7 +1481,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 			}
 			else
 			{
-				((MCommunicationControllerMappingImplHelper) newElement).internalRefByECUMappingCommControllerMappingOwner1154555497((MECUMappingImpl)this);
+				((MCommunicationControllerMappingImplHelper) newElement).internalRefByECUMappingCommControllerMappingOwner1154555497(this);
 				((MDFObjectImpl) newElement).mdfSetElementOwner(this, MICommunicationControllerMapping.E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER_RELATION_INFO);
 				if (this.needUndo()) {
 					this.logItemAddAt(getCommControllerMapping1961854369(), this._addAtMethod, this._removeAtMethod, (MDFObject)newElement, position);
@@ -1517,7 +1517,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 		case 1199672043:
 			if (!(removedObject instanceof AbstractMDFObjectProxy))
 			{
-			((MHwPortMappingImplHelper) removedObject).internalUnrefByECUMappingHwPortMappingOwner2804947((MECUMappingImpl)this);
+			((MHwPortMappingImplHelper) removedObject).internalUnrefByECUMappingHwPortMappingOwner2804947(this);
 			if (((MDFObjectImpl) removedObject).refImmediateComposite() != null)
 				((MDFObjectImpl) removedObject).mdfSetElementOwner(null, null);
 			if (this.needUndo())
@@ -1549,7 +1549,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 		case 1961854369:
 			if (!(removedObject instanceof AbstractMDFObjectProxy))
 			{
-			((MCommunicationControllerMappingImplHelper) removedObject).internalUnrefByECUMappingCommControllerMappingOwner1154555497((MECUMappingImpl)this);
+			((MCommunicationControllerMappingImplHelper) removedObject).internalUnrefByECUMappingCommControllerMappingOwner1154555497(this);
 			if (((MDFObjectImpl) removedObject).refImmediateComposite() != null)
 				((MDFObjectImpl) removedObject).mdfSetElementOwner(null, null);
 			if (this.needUndo())
@@ -1594,9 +1594,9 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 		switch (collectionId)
 		{
 		case 1199672043:
-			if (!(added instanceof AbstractMDFObjectProxy)) ((MHwPortMappingImplHelper) added).internalRefByECUMappingHwPortMappingOwner2804947((MECUMappingImpl)this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MHwPortMappingImplHelper) added).internalRefByECUMappingHwPortMappingOwner2804947(this);
 			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MIHwPortMapping.E_CUMAPPING_HW_PORT_MAPPING_OWNER_RELATION_INFO);
-			if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwPortMappingImplHelper) removed).internalUnrefByECUMappingHwPortMappingOwner2804947((MECUMappingImpl)this);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MHwPortMappingImplHelper) removed).internalUnrefByECUMappingHwPortMappingOwner2804947(this);
 			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			if (this.needUndo()) {
@@ -1615,9 +1615,9 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 			}	
 			break;	
 		case 1961854369:
-			if (!(added instanceof AbstractMDFObjectProxy)) ((MCommunicationControllerMappingImplHelper) added).internalRefByECUMappingCommControllerMappingOwner1154555497((MECUMappingImpl)this);
+			if (!(added instanceof AbstractMDFObjectProxy)) ((MCommunicationControllerMappingImplHelper) added).internalRefByECUMappingCommControllerMappingOwner1154555497(this);
 			if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner(this, MICommunicationControllerMapping.E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER_RELATION_INFO);
-			if (!(removed instanceof AbstractMDFObjectProxy)) ((MCommunicationControllerMappingImplHelper) removed).internalUnrefByECUMappingCommControllerMappingOwner1154555497((MECUMappingImpl)this);
+			if (!(removed instanceof AbstractMDFObjectProxy)) ((MCommunicationControllerMappingImplHelper) removed).internalUnrefByECUMappingCommControllerMappingOwner1154555497(this);
 			if (!(removed instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removed).refImmediateComposite() != null)
 				((MDFObjectImpl) removed).mdfSetElementOwner(null, null);
 			if (this.needUndo()) {
@@ -2796,7 +2796,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 			}
 			// The typed setter on the destination does the ownership and back-reference
 			// bookkeeping for the clone.
-			destination.setEcu656761875((MIHwElementARRef)clone);
+			destination.setEcu656761875(clone);
 			
 			if (!isCloneExisting)
 			{
@@ -2843,7 +2843,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 				isCloneExisting = false;
 				clone = (MIEcuInstanceARRef)mdfObjectToClone.internalClone(cloneEnvironment);
 			}
-			destination.setEcuInstance1411117965((MIEcuInstanceARRef)clone);
+			destination.setEcuInstance1411117965(clone);
 			
 			if (!isCloneExisting)
 			{
@@ -2890,7 +2890,7 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 				isCloneExisting = false;
 				clone = (MIVariationPoint)mdfObjectToClone.internalClone(cloneEnvironment);
 			}
-			destination.setVariationPoint231890478((MIVariationPoint)clone);
+			destination.setVariationPoint231890478(clone);
 			
 			if (!isCloneExisting)
 			{

@@ -255,7 +255,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  518452937:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MITransformationPropsARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -275,7 +275,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  518452937:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MITransformationPropsARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -297,7 +297,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  518452937://(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -319,7 +319,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  518452937://(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets)
                 // For this relation, removal is never rejected here.
                 break;
@@ -335,7 +335,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  518452937://(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MTransformationPropsARRefImplHelper) newElement).internalRefByRefTargets779268757(this);
@@ -359,7 +359,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  518452937://(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MTransformationPropsARRefImplHelper) removedObject).internalUnrefByRefTargets779268757(this);
@@ -390,7 +390,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  518452937://(com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationProps.transformationPropsARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.TransformationPropsARRef.refTargets)
                 if (_transformationPropsARRef_refTargets_Owner518452937 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end transformationPropsARRef_refTargets_Owner518452937");
@@ -406,7 +406,7 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  518452937:
                 return resolvedTransformationPropsARRefRefTargetsOwner518452937();
             default:

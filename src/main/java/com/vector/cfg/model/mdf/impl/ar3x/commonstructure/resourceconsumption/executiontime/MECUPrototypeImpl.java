@@ -673,7 +673,7 @@ public class MECUPrototypeImpl
                {
                   fireItemRemove( EXECUTION_TIME_ECU_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy) );
                }
-               logProxyTouched(EXECUTION_TIME_ECU_OWNER_RELATION_INFO, ((aquintos.mdf.AbstractMDFObjectProxy)oldProxy));
+               logProxyTouched(EXECUTION_TIME_ECU_OWNER_RELATION_INFO, oldProxy);
 
             }
 

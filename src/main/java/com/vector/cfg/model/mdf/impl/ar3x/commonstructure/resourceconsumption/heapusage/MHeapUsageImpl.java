@@ -609,7 +609,7 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
 				mdfChangeLogRelationRemove(MIResourceConsumption.HEAP_USAGE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldValue), -1, false);
 			if (needEvent() && (Object) oldValue instanceof ForeignOutermostProxy)
 				fireItemRemove(RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldValue));
-			logProxyTouched(RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldValue);
+			logProxyTouched(RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO, oldValue);
 		}
 
 		if (newValue != null)
@@ -1191,16 +1191,16 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
 		switch (feature)
 		{
 			case "hardwareConfiguration":
-				this._hardwareConfiguration48552687 = (Object) value;
+				this._hardwareConfiguration48552687 = value;
 				break;
 			case "softwareContext":
-				this._softwareContext138164119 = (Object) value;
+				this._softwareContext138164119 = value;
 				break;
 			case "resourceConsumption_heapUsage_Owner":
-				this.mdfSetElementOwner((Object)value, MIHeapUsage.RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO);
+				this.mdfSetElementOwner(value, MIHeapUsage.RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO);
 				break;
 			case "ecu":
-				this._ecu1149811378 = (Object) value;
+				this._ecu1149811378 = value;
 				break;
 		}
 		super.mdfInternalSetValue(feature, value);

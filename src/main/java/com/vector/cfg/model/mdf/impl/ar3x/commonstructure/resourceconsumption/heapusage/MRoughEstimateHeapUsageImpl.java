@@ -739,7 +739,7 @@ public class MRoughEstimateHeapUsageImpl extends MHeapUsageImpl implements MIRou
 
 		// A reused artifact keeps its version ID as UUID. Any other clone gets a fresh one.
 		String uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
-		MRoughEstimateHeapUsageImpl result = (MRoughEstimateHeapUsageImpl) new MRoughEstimateHeapUsageImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
+		MRoughEstimateHeapUsageImpl result = new MRoughEstimateHeapUsageImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
 		mdfChangeLogClone(result);
 			// The clone gets an XMIID only if the source has one. It is copied only into a foreign
 			// package with _preserveXMIIDs set, and is regenerated otherwise.

@@ -255,7 +255,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
       {
         // This throws before operationStarted4Relation, so no operationFinished is owed on a
         // refused write.
-        if( !hasWriteAccess("hardwareConfiguration", (MIHardwareConfiguration)__arg) )
+        if( !hasWriteAccess("hardwareConfiguration", __arg) )
           throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation HARDWARE_CONFIGURATION", this  );
          
          operationStarted4Relation( "hardwareConfiguration", -1, _hardwareConfiguration48552687, __arg);
@@ -358,7 +358,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
       checkForReuseInHierarchy(__arg);
       if( _hardwareConfiguration48552687 instanceof MDFRamcProxy ) { _hardwareConfiguration48552687 = ((MDFRamcProxy)_hardwareConfiguration48552687).resolve(this, HARDWARE_CONFIGURATION_RELATION_INFO); }
       mdfCheckAccess4Relation(HARDWARE_CONFIGURATION_RELATION_INFO, -1, _hardwareConfiguration48552687, __arg );
-      if( !hasWriteAccess("hardwareConfiguration", (MIHardwareConfiguration)__arg) )
+      if( !hasWriteAccess("hardwareConfiguration", __arg) )
          throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation HARDWARE_CONFIGURATION", this);
       if( _hardwareConfiguration48552687 instanceof AbstractMDFObjectProxy )
       {
@@ -395,7 +395,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
    {
       if( _hardwareConfiguration48552687 instanceof MDFRamcProxy ) { _hardwareConfiguration48552687 = ((MDFRamcProxy)_hardwareConfiguration48552687).resolve(this, HARDWARE_CONFIGURATION_RELATION_INFO); }
       mdfCheckAccess4Relation(HARDWARE_CONFIGURATION_RELATION_INFO, -1, _hardwareConfiguration48552687, __arg );
-      if( !hasWriteAccess("hardwareConfiguration", (MIHardwareConfiguration)__arg) )
+      if( !hasWriteAccess("hardwareConfiguration", __arg) )
          throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation HARDWARE_CONFIGURATION", this);
       if( _hardwareConfiguration48552687 instanceof AbstractMDFObjectProxy ) {
          _hardwareConfiguration48552687 = null;
@@ -519,7 +519,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
       } 
       if( _softwareContext138164119 != __arg )
       {
-        if( !hasWriteAccess("softwareContext", (MISoftwareContext)__arg) )
+        if( !hasWriteAccess("softwareContext", __arg) )
           throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CONTEXT", this  );
          
          operationStarted4Relation( "softwareContext", -1, _softwareContext138164119, __arg);
@@ -605,7 +605,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
       checkForReuseInHierarchy(__arg);
       if( _softwareContext138164119 instanceof MDFRamcProxy ) { _softwareContext138164119 = ((MDFRamcProxy)_softwareContext138164119).resolve(this, SOFTWARE_CONTEXT_RELATION_INFO); }
       mdfCheckAccess4Relation(SOFTWARE_CONTEXT_RELATION_INFO, -1, _softwareContext138164119, __arg );
-      if( !hasWriteAccess("softwareContext", (MISoftwareContext)__arg) )
+      if( !hasWriteAccess("softwareContext", __arg) )
          throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CONTEXT", this);
       if( _softwareContext138164119 instanceof AbstractMDFObjectProxy )
       {
@@ -639,7 +639,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
    {
       if( _softwareContext138164119 instanceof MDFRamcProxy ) { _softwareContext138164119 = ((MDFRamcProxy)_softwareContext138164119).resolve(this, SOFTWARE_CONTEXT_RELATION_INFO); }
       mdfCheckAccess4Relation(SOFTWARE_CONTEXT_RELATION_INFO, -1, _softwareContext138164119, __arg );
-      if( !hasWriteAccess("softwareContext", (MISoftwareContext)__arg) )
+      if( !hasWriteAccess("softwareContext", __arg) )
          throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CONTEXT", this);
       if( _softwareContext138164119 instanceof AbstractMDFObjectProxy ) {
          _softwareContext138164119 = null;
@@ -804,14 +804,14 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
           // logging, because no list exists to remove it from.
           AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy)_mdfElementOwner;
           this.mdfSetElementOwner( null, RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO );
-          if( needUndo() ) logPropertySet(_resourceConsumption_stackUsage_Owner1736631829_proxy_setMethod,  _resourceConsumption_stackUsage_Owner1736631829_setMethod, (AbstractMDFObjectProxy)oldProxy, __to);
+          if( needUndo() ) logPropertySet(_resourceConsumption_stackUsage_Owner1736631829_proxy_setMethod,  _resourceConsumption_stackUsage_Owner1736631829_setMethod, oldProxy, __to);
           // Debug-Log (Teil 1) fuer Proxyfizierte Objekte
           if ((mdfNeedChangeLog()) && (oldProxy != null)) {
             mdfChangeLogRelationRemove(MIResourceConsumption.STACK_USAGE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
           }
           if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy)
             fireItemRemove(RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
-          logProxyTouched(RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+          logProxyTouched(RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO, oldProxy);
         }
         // Joining the new owner's list comes last; with null the relation simply stays cleared.
         if (__to != null) {
@@ -980,7 +980,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
       } 
       if( _ecu1924898936 != __arg )
       {
-        if( !hasWriteAccess("ecu", (MIECUARRef)__arg) )
+        if( !hasWriteAccess("ecu", __arg) )
           throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation ECU", this  );
          
          operationStarted4Relation( "ecu", -1, _ecu1924898936, __arg);
@@ -1065,7 +1065,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
       checkForReuseInHierarchy(__arg);
       if( _ecu1924898936 instanceof MDFRamcProxy ) { _ecu1924898936 = ((MDFRamcProxy)_ecu1924898936).resolve(this, ECU_RELATION_INFO); }
       mdfCheckAccess4Relation(ECU_RELATION_INFO, -1, _ecu1924898936, __arg );
-      if( !hasWriteAccess("ecu", (MIECUARRef)__arg) )
+      if( !hasWriteAccess("ecu", __arg) )
          throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation ECU", this);
       if( _ecu1924898936 instanceof AbstractMDFObjectProxy )
       {
@@ -1099,7 +1099,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
    {
       if( _ecu1924898936 instanceof MDFRamcProxy ) { _ecu1924898936 = ((MDFRamcProxy)_ecu1924898936).resolve(this, ECU_RELATION_INFO); }
       mdfCheckAccess4Relation(ECU_RELATION_INFO, -1, _ecu1924898936, __arg );
-      if( !hasWriteAccess("ecu", (MIECUARRef)__arg) )
+      if( !hasWriteAccess("ecu", __arg) )
          throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation ECU", this);
       if( _ecu1924898936 instanceof AbstractMDFObjectProxy ) {
          _ecu1924898936 = null;
@@ -1221,7 +1221,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
       } 
       if( _runnable1566834110 != __arg )
       {
-        if( !hasWriteAccess("runnable", (MIExecutableEntityARRef)__arg) )
+        if( !hasWriteAccess("runnable", __arg) )
           throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation RUNNABLE", this  );
          
          operationStarted4Relation( "runnable", -1, _runnable1566834110, __arg);
@@ -1306,7 +1306,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
       checkForReuseInHierarchy(__arg);
       if( _runnable1566834110 instanceof MDFRamcProxy ) { _runnable1566834110 = ((MDFRamcProxy)_runnable1566834110).resolve(this, RUNNABLE_RELATION_INFO); }
       mdfCheckAccess4Relation(RUNNABLE_RELATION_INFO, -1, _runnable1566834110, __arg );
-      if( !hasWriteAccess("runnable", (MIExecutableEntityARRef)__arg) )
+      if( !hasWriteAccess("runnable", __arg) )
          throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation RUNNABLE", this);
       if( _runnable1566834110 instanceof AbstractMDFObjectProxy )
       {
@@ -1340,7 +1340,7 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
    {
       if( _runnable1566834110 instanceof MDFRamcProxy ) { _runnable1566834110 = ((MDFRamcProxy)_runnable1566834110).resolve(this, RUNNABLE_RELATION_INFO); }
       mdfCheckAccess4Relation(RUNNABLE_RELATION_INFO, -1, _runnable1566834110, __arg );
-      if( !hasWriteAccess("runnable", (MIExecutableEntityARRef)__arg) )
+      if( !hasWriteAccess("runnable", __arg) )
          throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation RUNNABLE", this);
       if( _runnable1566834110 instanceof AbstractMDFObjectProxy ) {
          _runnable1566834110 = null;

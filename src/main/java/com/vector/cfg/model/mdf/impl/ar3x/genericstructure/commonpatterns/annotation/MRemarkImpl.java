@@ -90,7 +90,7 @@ public class MRemarkImpl extends MARObjectImpl implements MIRemark,MRemarkImplHe
 			MIGeneralAnnotation _generalAnnotation_annotationText_OwnerOld = other.getGeneralAnnotationAnnotationTextOwner1662535585();
 			if (_generalAnnotation_annotationText_OwnerOld != null) {
 				other.setGeneralAnnotationAnnotationTextOwner1662535585((MIGeneralAnnotation)null);
-				setGeneralAnnotationAnnotationTextOwner1662535585((MIGeneralAnnotation)_generalAnnotation_annotationText_OwnerOld);
+				setGeneralAnnotationAnnotationTextOwner1662535585(_generalAnnotation_annotationText_OwnerOld);
 			}
 
 			// The children are copied into a separate list before clear() because clear() empties
@@ -237,7 +237,7 @@ public class MRemarkImpl extends MARObjectImpl implements MIRemark,MRemarkImplHe
 						MIRemark.GENERAL_ANNOTATION_ANNOTATION_TEXT_OWNER_RELATION_INFO,
 						getMDFObjectOrCreateProxyMDFObject(local));
 				}
-				logProxyTouched(MIRemark.GENERAL_ANNOTATION_ANNOTATION_TEXT_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)local);
+				logProxyTouched(MIRemark.GENERAL_ANNOTATION_ANNOTATION_TEXT_OWNER_RELATION_INFO, local);
 			}
 			// The new link is made from the owner side, by handing this remark to the new
 			// annotation. A null value therefore only detaches.
@@ -573,7 +573,7 @@ public class MRemarkImpl extends MARObjectImpl implements MIRemark,MRemarkImplHe
 						getMDFObjectOrCreateProxyMDFObject(newElement),
 						pos, false);
 					}
-					mdfInternalUpdateScopeFlagAddedCase((Object)newElement, false, true,  false,  false);
+					mdfInternalUpdateScopeFlagAddedCase(newElement, false, true,  false,  false);
 				}
 				else {
 					((MRemarkChildImplHelper)newElement).internalRefByRemarkRemarkChildrenOwner1208800207((MIRemark)this);
@@ -590,7 +590,7 @@ public class MRemarkImpl extends MARObjectImpl implements MIRemark,MRemarkImplHe
 					if (needEvent()){
 						fireItemAddAt(MIRemark.REMARK_CHILDREN_RELATION_INFO, newElement,pos);
 					}
-					mdfInternalUpdateScopeFlagAddedCase((Object)newElement, false, true,  false,  false);
+					mdfInternalUpdateScopeFlagAddedCase(newElement, false, true,  false,  false);
 				}
 				break;
 
@@ -637,7 +637,7 @@ public class MRemarkImpl extends MARObjectImpl implements MIRemark,MRemarkImplHe
 					logProxyTouched(MIRemark.REMARK_CHILDREN_RELATION_INFO,(AbstractMDFObjectProxy)removedObject);
 				}
 				// The scope flags are updated for real children and proxies alike.
-				mdfInternalUpdateScopeFlagRemovedCase((Object)removedObject, false, true,  false,  false);
+				mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, true,  false,  false);
 				break;
 			default:
 				super.elementRemoved(listImpl,index, pos,removedObject);

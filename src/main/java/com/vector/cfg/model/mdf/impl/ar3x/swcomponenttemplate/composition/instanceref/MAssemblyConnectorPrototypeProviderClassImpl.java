@@ -273,7 +273,7 @@ public class MAssemblyConnectorPrototypeProviderClassImpl
      * relations. The public variant turns null into IllegalArgumentException.
      */
     private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName) {
-        String name = (String) attributeName;
+        String name = attributeName;
         switch ( attributeName.hashCode() ) { 
             case 55126294:
                 if ( !name.equals("timestamp") ) break;
@@ -310,7 +310,7 @@ public class MAssemblyConnectorPrototypeProviderClassImpl
     }
     
     private MDFRelationInfo internalMDFGetRelationInfo(String relationName) {
-        String name = (String) relationName;
+        String name = relationName;
         switch ( relationName.hashCode() ) { 
             case -1645335710:
                 if ( !name.equals("providerPPortPrototype") ) break;

@@ -276,7 +276,7 @@ public class MAssemblyConnectorPrototypeRequesterClassImpl
      * mdfGetAttributeInfo converts null into IllegalArgumentException.
      */
     private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName) {
-        String name = (String) attributeName;
+        String name = attributeName;
         switch ( attributeName.hashCode() ) { 
             case 55126294:
                 if ( !name.equals("timestamp") ) break;
@@ -313,7 +313,7 @@ public class MAssemblyConnectorPrototypeRequesterClassImpl
     }
     
     private MDFRelationInfo internalMDFGetRelationInfo(String relationName) {
-        String name = (String) relationName;
+        String name = relationName;
         switch ( relationName.hashCode() ) { 
             case -1182854228:
                 if ( !name.equals("assemblyConnectorPrototype_requester_Owner") ) break;

@@ -1019,9 +1019,9 @@ public class MDelegationConnectorPrototypeInnerPortImpl
         // children are left out and the null entry is removed. The set returned by super is
         // modified and returned.
         final Set ret = super.mdfGetElementContents();
-        ((Set) ret).add(getComponentPrototype153259274());
-        ((Set) ret).add(getPortPrototype577888636());
-        ((Set) ret).remove(null);
+        ret.add(getComponentPrototype153259274());
+        ret.add(getPortPrototype577888636());
+        ret.remove(null);
         return ret;
     }
 
@@ -1060,9 +1060,9 @@ public class MDelegationConnectorPrototypeInnerPortImpl
     public Set mdfGetInternalElementContents() {
         // Uses the internal getters. Null entries are removed.
         Set ret = super.mdfGetInternalElementContents();
-        ((Set) ret).add(getInternalComponentPrototype153259274());
-        ((Set) ret).add(getInternalPortPrototype577888636());
-        ((Set) ret).remove(null);
+        ret.add(getInternalComponentPrototype153259274());
+        ret.add(getInternalPortPrototype577888636());
+        ret.remove(null);
         return ret;
     }
 

@@ -524,7 +524,7 @@ public class MServiceConnectorPrototypeApplicationPortImpl extends MARObjectImpl
                     }
                 }
                 if ( oldProxy != null ) {
-                    this.logProxyTouched(PORT_PROTOTYPE_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+                    this.logProxyTouched(PORT_PROTOTYPE_RELATION_INFO, oldProxy);
                 }
                 // The field is written only after the new child is linked and undo is logged. Code
                 // that runs during those steps still sees the old value here.
@@ -729,7 +729,7 @@ public class MServiceConnectorPrototypeApplicationPortImpl extends MARObjectImpl
                     }
                 }
                 if ( oldProxy != null ) {
-                    this.logProxyTouched(SOFTWARE_COMPOSITION_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+                    this.logProxyTouched(SOFTWARE_COMPOSITION_RELATION_INFO, oldProxy);
                 }
                 _softwareComposition1042245242 = (Object)arg;
                 if (arg != null && this.mdfNeedChangeLog() ) {
@@ -1537,7 +1537,7 @@ public class MServiceConnectorPrototypeApplicationPortImpl extends MARObjectImpl
     public void mdfInternalSetValue(final String feature, final Object value) {
         switch (feature) {
             case "serviceConnectorPrototype_applicationPort_Owner": {
-                this.mdfSetElementOwner((Object)value, MIServiceConnectorPrototypeApplicationPort.SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_OWNER_RELATION_INFO);
+                this.mdfSetElementOwner(value, MIServiceConnectorPrototypeApplicationPort.SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_OWNER_RELATION_INFO);
                 break;
             }
             case "portPrototype": {

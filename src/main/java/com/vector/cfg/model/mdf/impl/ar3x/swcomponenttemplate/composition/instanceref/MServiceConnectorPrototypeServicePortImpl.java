@@ -1057,7 +1057,7 @@ public class MServiceConnectorPrototypeServicePortImpl extends MARObjectImpl imp
         }
         // An unknown feature path throws IllegalArgumentException. A value of the wrong type for a
         // known path fails with a ClassCastException instead.
-        throw new IllegalArgumentException((String)___FeaturePath);
+        throw new IllegalArgumentException(___FeaturePath);
     }
 
     /**
@@ -1112,7 +1112,7 @@ public class MServiceConnectorPrototypeServicePortImpl extends MARObjectImpl imp
                 return;
             }
         }
-        throw new IllegalArgumentException((String)___FeaturePath);
+        throw new IllegalArgumentException(___FeaturePath);
     }
 
     @Override
@@ -1511,7 +1511,7 @@ public class MServiceConnectorPrototypeServicePortImpl extends MARObjectImpl imp
                 clone = (MIPortPrototypeARRef) mdfObjectToClone.internalClone(cloneEnvironment);
             }
 
-            destination.setPortPrototype1015882710((MIPortPrototypeARRef) clone);
+            destination.setPortPrototype1015882710(clone);
             if (!isCloneExisting && cloneEnvironment._withChildren) {
                 ((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
             }
@@ -1555,7 +1555,7 @@ public class MServiceConnectorPrototypeServicePortImpl extends MARObjectImpl imp
                 clone = (MIServiceComponentPrototypeARRef) mdfObjectToClone.internalClone(cloneEnvironment);
             }
 
-            destination.setServiceComponentPrototype460599896((MIServiceComponentPrototypeARRef) clone);
+            destination.setServiceComponentPrototype460599896(clone);
             if (!isCloneExisting && cloneEnvironment._withChildren) {
                 ((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
             }

@@ -119,7 +119,7 @@ public class MCompuConstNumericContentImpl extends MCompuConstContentImpl implem
      * no-op with no undo entry or event.
      */
     public final void setV(String value) {
-        String newValue = (String) value;
+        String newValue = value;
         newValue = handleEmptyString(newValue);
 
         if (equalsSafely(_v, newValue) == false) {

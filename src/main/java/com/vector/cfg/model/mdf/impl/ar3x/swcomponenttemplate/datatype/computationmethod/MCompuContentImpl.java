@@ -432,7 +432,7 @@ public abstract class MCompuContentImpl extends MARObjectImpl implements MICompu
       case 797461786:
       {
         if (feature.equals("compu_compuContentType_Owner")) {
-          mdfSetElementOwner((Object)value, COMPU_COMPU_CONTENT_TYPE_OWNER_RELATION_INFO);
+          mdfSetElementOwner(value, COMPU_COMPU_CONTENT_TYPE_OWNER_RELATION_INFO);
         }
         break;
       }

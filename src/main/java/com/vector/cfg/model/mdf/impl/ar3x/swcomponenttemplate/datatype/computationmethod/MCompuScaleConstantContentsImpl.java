@@ -911,7 +911,7 @@ public class MCompuScaleConstantContentsImpl
             boolean isCloneExisting = true;
             if(clone == null) {
                 isCloneExisting = false;
-                clone = ((MCompuConstImplHelper) mdfObjectToClone).internalClone(cloneEnvironment);
+                clone = mdfObjectToClone.internalClone(cloneEnvironment);
             }
 
             destination.setCompuConst2016357491(clone); 	        

@@ -2242,7 +2242,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
         alreadyCloned = false;
         object = (MIMultiLanguageOverviewParagraph) e.internalClone(cloneEnvironment);
       }
-      destination.setDesc1285845138((com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageOverviewParagraph) object);
+      destination.setDesc1285845138(object);
       if (!alreadyCloned && cloneEnvironment._withChildren) {
         ((MDFObjectImpl) e).cloneChildren(cloneEnvironment, object);
       }
@@ -2284,7 +2284,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
         alreadyCloned = false;
         object = (MICompuScaleContents) e.internalClone(cloneEnvironment);
       }
-      destination.setCompuScaleContentsType1777545677((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuScaleContents) object);
+      destination.setCompuScaleContentsType1777545677(object);
       if (!alreadyCloned && cloneEnvironment._withChildren) {
         ((MDFObjectImpl) e).cloneChildren(cloneEnvironment, object);
       }
@@ -2326,7 +2326,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
         alreadyCloned = false;
         object = (MILimit) e.internalClone(cloneEnvironment);
       }
-      destination.setLowerLimit623490519((MILimit) object);
+      destination.setLowerLimit623490519(object);
       if (!alreadyCloned && cloneEnvironment._withChildren) {
         ((MDFObjectImpl) e).cloneChildren(cloneEnvironment, object);
       }
@@ -2368,7 +2368,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
         alreadyCloned = false;
         object = (MILimit) e.internalClone(cloneEnvironment);
       }
-      destination.setUpperLimit1283354282((MILimit) object);
+      destination.setUpperLimit1283354282(object);
       if (!alreadyCloned && cloneEnvironment._withChildren) {
         ((MDFObjectImpl) e).cloneChildren(cloneEnvironment, object);
       }

@@ -170,12 +170,12 @@ public class MArrayElementImpl extends MDataPrototypeImpl implements MIArrayElem
         // Called from the opposite end to mirror its change. It uses the list's internal add and
         // remove rather than add and remove.
         MDFListImpl<MIArrayElementARRef> list = getArrayElementARRefRefTargetsOwner602671226();
-        list.internalAdd((MIArrayElementARRef) __arg);
+        list.internalAdd(__arg);
     }
 
     @Override
     public final void internalUnrefByArrayElementARRefRefTargetsOwner602671226(MIArrayElementARRef __arg) {
-        getArrayElementARRefRefTargetsOwner602671226().internalRemove((MIArrayElementARRef) __arg);
+        getArrayElementARRefRefTargetsOwner602671226().internalRemove(__arg);
     }
 
     /** Return the value for the composite parent association end. */
@@ -660,7 +660,7 @@ public class MArrayElementImpl extends MDataPrototypeImpl implements MIArrayElem
 
     /** setter for attribute maxNumberOfElements */
     public final void setMaxNumberOfElements(BigInteger value) {
-        BigInteger newValue = (BigInteger) value;
+        BigInteger newValue = value;
         if (this._maxNumberOfElements975335182 != newValue) {
             if (!this.hasWriteAccess("maxNumberOfElements")) {
                 return;

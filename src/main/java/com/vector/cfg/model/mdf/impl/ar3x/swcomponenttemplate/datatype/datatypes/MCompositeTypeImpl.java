@@ -755,8 +755,8 @@ public abstract class MCompositeTypeImpl extends
     if (mdfIsRemoved()) {
       return;
     }
-    ((java.util.Map<String, Object>)theElements).put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.CompositeType.degradationTarget", getInternalDegradationTarget1128869958());
-    ((java.util.Map<String, Object>)theElements).put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.CompositeType.degradationSource", getInternalDegradationSource1113269968());
+    theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.CompositeType.degradationTarget", getInternalDegradationTarget1128869958());
+    theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.CompositeType.degradationSource", getInternalDegradationSource1113269968());
     super.mdfGetReferencesInternal(theElements);
   }
 
@@ -836,10 +836,10 @@ public abstract class MCompositeTypeImpl extends
    */
   @SuppressWarnings("deprecation")
   public java.lang.Object refGetValue(javax.jmi.reflect.RefObject feature) {
-    if (MDFBaseObjectImpl.checkQualifiedName((javax.jmi.reflect.RefObject)feature, "datatypes", "CompositeType", "degradationTarget")) {
+    if (MDFBaseObjectImpl.checkQualifiedName(feature, "datatypes", "CompositeType", "degradationTarget")) {
       return getDegradationTarget();
     }
-    else if (MDFBaseObjectImpl.checkQualifiedName((javax.jmi.reflect.RefObject)feature, "datatypes", "CompositeType", "degradationSource")) {
+    else if (MDFBaseObjectImpl.checkQualifiedName(feature, "datatypes", "CompositeType", "degradationSource")) {
       return getDegradationSource();
     }
     return super.refGetValue(feature);
@@ -850,10 +850,10 @@ public abstract class MCompositeTypeImpl extends
    */
   @SuppressWarnings("deprecation")
   public void refSetValue(javax.jmi.reflect.RefObject feature, Object value) {
-    if (MDFBaseObjectImpl.checkQualifiedName((javax.jmi.reflect.RefObject)feature, "datatypes", "CompositeType", "degradationTarget")) {
+    if (MDFBaseObjectImpl.checkQualifiedName(feature, "datatypes", "CompositeType", "degradationTarget")) {
       setDegradationTarget((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.MICompositeType)value);
     }
-    else if (MDFBaseObjectImpl.checkQualifiedName((javax.jmi.reflect.RefObject)feature, "datatypes", "CompositeType", "degradationSource")) {
+    else if (MDFBaseObjectImpl.checkQualifiedName(feature, "datatypes", "CompositeType", "degradationSource")) {
       setDegradationSource((com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.MICompositeType)value);
     }
     else {

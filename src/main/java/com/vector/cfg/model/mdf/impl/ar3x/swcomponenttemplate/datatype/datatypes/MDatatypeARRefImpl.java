@@ -1772,11 +1772,11 @@ public class MDatatypeARRefImpl extends MARRefImpl
                            if (cloneEnvironment._foreignDestinationOutermostPackage)
                            {
                               cloned = ((MDFObjectImpl)current).internalCloneCompositeTree(cloneEnvironment);
-                             ((MDatatypeARRefImpl)destination).getRefTargets391705827().add((MIDatatype)cloned);
+                             destination.getRefTargets391705827().add((MIDatatype)cloned);
                            }
                            else if (!destination.getRefTargets391705827().contains(current))
                            {
-                              ((MDatatypeARRefImpl)destination).getRefTargets391705827().add((MIDatatype)current);
+                              destination.getRefTargets391705827().add((MIDatatype)current);
                            }
                         }
                         else

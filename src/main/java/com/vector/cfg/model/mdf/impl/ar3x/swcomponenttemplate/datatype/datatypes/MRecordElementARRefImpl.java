@@ -829,7 +829,7 @@ public class MRecordElementARRefImpl
 						mdfChangeLogRelationAdd(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.measurementproperty.instanceref.MIRecordElementRefRecordElement.RECORD_ELEMENT_REF_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
 					}
 					if (needEvent) {
-						fireItemAdd(RECORD_ELEMENT_REF_RECORD_ELEMENT_RECORD_ELEMENT_REF_OWNER_RELATION_INFO, (Object)addedElement );
+						fireItemAdd(RECORD_ELEMENT_REF_RECORD_ELEMENT_RECORD_ELEMENT_REF_OWNER_RELATION_INFO, addedElement );
 					}
 					break;
 				}
@@ -838,7 +838,7 @@ public class MRecordElementARRefImpl
 						mdfChangeLogRelationAdd(com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MISenderRecRecordElementMapping.RECORD_ELEMENT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
 					}
 					if (needEvent) {
-						fireItemAdd(SENDER_REC_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO, (Object)addedElement );
+						fireItemAdd(SENDER_REC_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO, addedElement );
 					}
 					break;
 				}
@@ -847,7 +847,7 @@ public class MRecordElementARRefImpl
 						mdfChangeLogRelationAdd(MIRecordElement.RECORD_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
 					}
 					if (needEvent) {
-						fireItemAdd(REF_TARGETS_RELATION_INFO, (Object)addedElement );
+						fireItemAdd(REF_TARGETS_RELATION_INFO, addedElement );
 					}
 					break;
 				}
@@ -856,7 +856,7 @@ public class MRecordElementARRefImpl
 						mdfChangeLogRelationAdd(com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIClientServerRecordElementMapping.RECORD_ELEMENT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
 					}
 					if (needEvent) {
-						fireItemAdd(CLIENT_SERVER_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO, (Object)addedElement );
+						fireItemAdd(CLIENT_SERVER_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT_OWNER_RELATION_INFO, addedElement );
 					}
 					break;
 				}

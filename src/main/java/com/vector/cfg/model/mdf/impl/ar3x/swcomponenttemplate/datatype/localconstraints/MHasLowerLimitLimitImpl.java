@@ -681,7 +681,7 @@ public final Object getInternalLowerLimit623490519() {
 				}
 				destination.setLowerLimit623490519(clone);
 				if (!isCloneExisting && cloneEnvironment._withChildren) { 	
-					((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, (MILimit)clone);
+					((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
 				} 
 			} 
 	}

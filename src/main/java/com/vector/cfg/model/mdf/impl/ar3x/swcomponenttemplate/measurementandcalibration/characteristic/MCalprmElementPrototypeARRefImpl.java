@@ -1604,7 +1604,7 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
              mdfSetElementOwner(null, MICalprmElementPrototypeARRef.RUNNABLE_ENTITY_SHARED_CALPRM_ACCESS_OWNER_RELATION_INFO);
  
              if (needUndo()) {
-                logPropertySet(_runnableEntity_sharedCalprmAccess_Owner535501881_proxy_setMethod,_runnableEntity_sharedCalprmAccess_Owner535501881_setMethod,(AbstractMDFObjectProxy)oldProxy,runnableEntity);
+                logPropertySet(_runnableEntity_sharedCalprmAccess_Owner535501881_proxy_setMethod,_runnableEntity_sharedCalprmAccess_Owner535501881_setMethod,oldProxy,runnableEntity);
              }
  
              if (mdfNeedChangeLog()) {
@@ -1803,7 +1803,7 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
              mdfSetElementOwner(null, MICalprmElementPrototypeARRef.SWC_NV_BLOCK_NEEDS_DEFAULT_BLOCK_OWNER_RELATION_INFO);
  
              if (needUndo()) {
-                logPropertySet(_swcNvBlockNeeds_defaultBlock_Owner1490795777_proxy_setMethod,_swcNvBlockNeeds_defaultBlock_Owner1490795777_setMethod,(AbstractMDFObjectProxy)oldProxy,swcNvBlockNeeds);
+                logPropertySet(_swcNvBlockNeeds_defaultBlock_Owner1490795777_proxy_setMethod,_swcNvBlockNeeds_defaultBlock_Owner1490795777_setMethod,oldProxy,swcNvBlockNeeds);
              }
  
              if (mdfNeedChangeLog()) {

@@ -92,7 +92,7 @@ public class MDataReadAccessImpl extends MIdentifiableImpl implements MIDataRead
 	return ( MIRunnableEntity ) getRunnableEntityDataReadAccessOwner1319784186();}
   public final void setRunnableEntityDataReadAccessOwner(MIRunnableEntity value)
 {
-	 setRunnableEntityDataReadAccessOwner1319784186( (MIRunnableEntity) value);}
+	 setRunnableEntityDataReadAccessOwner1319784186( value);}
 
 	/**
 	 * Returns the owner only while this object sits in the read-access role of a runnable entity;
@@ -282,7 +282,7 @@ public class MDataReadAccessImpl extends MIdentifiableImpl implements MIDataRead
 	return ( MIDataReadAccessDataElement ) getDataElement1693220537();}
   public final void setDataElement(MIDataReadAccessDataElement value)
 {
-	 setDataElement1693220537( (MIDataReadAccessDataElement) value);}
+	 setDataElement1693220537( value);}
 
 	/**
 	 * Returns null for an empty slot before any proxy is resolved. The read-access check is passed

@@ -155,7 +155,7 @@ public class MDataReceivePointClassImpl
      */
     @Override
     public final MIDataReceivePoint newInstance() {
-        MIDataReceivePoint ret = (MDataReceivePointImpl) new MDataReceivePointImpl(repository);
+        MIDataReceivePoint ret = new MDataReceivePointImpl(repository);
         return ret;
     }
 
@@ -166,7 +166,7 @@ public class MDataReceivePointClassImpl
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
         // Unlike newInstance(), this takes the ids from the caller instead of leaving them to the
         // constructor.
-        MDFObjectImpl ret = (MDataReceivePointImpl) new MDataReceivePointImpl(repository,
+        MDFObjectImpl ret = new MDataReceivePointImpl(repository,
                                                                               uuid,
                                                                               xmiid);
         return ret;

@@ -1815,7 +1815,7 @@ public class MPerInstanceMemoryImpl extends MIdentifiableImpl implements MIPerIn
     @Override
     public ICloneResult<? extends MIPerInstanceMemory> mdfClone(ICloneEnvironment environment) {
         MIPerInstanceMemory clone = (MIPerInstanceMemory) super.mdfCloneInternal(environment);
-        return new CloneResult<MIPerInstanceMemory>((MIPerInstanceMemory) clone);
+        return new CloneResult<MIPerInstanceMemory>(clone);
     }
 
     /**

@@ -498,7 +498,7 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
 				((MPortPrototypeARRefImplHelper)(_saved)).setPortAPIOptionPortOwner714388003((MIPortAPIOption)null);
 			if (_val != null)
 				_val = (MIPortPrototypeARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(_val, 1406764712, "port", 714388003, "portAPIOption_port_Owner");
-			_port1406764712 = (MIPortPrototypeARRef)(_val);
+			_port1406764712 = _val;
 			if (mdfNeedChangeLog()) {
 				mdfChangeLogRelationSet(MIPortPrototypeARRef.PORT_APIOPTION_PORT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(_saved), getMDFObjectOrCreateProxyMDFObject(_val), true);
             }

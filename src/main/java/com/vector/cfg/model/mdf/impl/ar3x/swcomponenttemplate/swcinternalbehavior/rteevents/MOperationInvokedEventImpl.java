@@ -93,7 +93,7 @@ public class MOperationInvokedEventImpl extends MRTEEventImpl implements MIOpera
                 // two events claiming it. This only happens when the source is an
                 // MIOperationInvokedEvent and baseClass admits that interface.
                 src.setOperation1493284975(null);
-                setOperation1493284975((MIOperationInvokedEventOperation) c);
+                setOperation1493284975(c);
             }
         }
     }

@@ -420,14 +420,14 @@ public void setOperation908267984( MIServerCallPointOperation value ) {
   if (_operation908267984 != value) {
   // checks
   // access check is raising exception if required 
-  if (!hasWriteAccess("operation", (MIServerCallPointOperation) value)) {
+  if (!hasWriteAccess("operation", value)) {
     throw new GUnauthorizedModelAccessException(
         "no right to change relation OPERATION",
        this);
   }
   // This opens a tracked operation. Every path past this point reaches operationFinished in the
   // finally block, including a failure while linking.
-  operationStarted4Relation("operation", -1, _operation908267984 , (MIServerCallPointOperation) value);
+  operationStarted4Relation("operation", -1, _operation908267984 , value);
 
     try {
       if (value != null) {
@@ -511,12 +511,12 @@ public final void internalRefByOperation908267984(MIServerCallPointOperation val
     _operation908267984 = ((MDFRamcProxy) operation908267984).resolve((MDFObjectImpl) this, OPERATION_RELATION_INFO);
   }
 
-  mdfCheckAccess4Relation(OPERATION_RELATION_INFO, -1, _operation908267984, (MIServerCallPointOperation) value);
+  mdfCheckAccess4Relation(OPERATION_RELATION_INFO, -1, _operation908267984, value);
   
   // checks
   // access check is raising exception if required
   
-  if (!hasWriteAccess("operation", (MIServerCallPointOperation) value)) {
+  if (!hasWriteAccess("operation", value)) {
     throw new GUnauthorizedModelAccessException(
         "no right to change relation OPERATION",
        this);
@@ -558,12 +558,12 @@ public final void internalUnrefByOperation908267984(MIServerCallPointOperation v
     _operation908267984 = ((MDFRamcProxy) operation908267984).resolve((MDFObjectImpl) this, OPERATION_RELATION_INFO);
   }
 
-  mdfCheckAccess4Relation(OPERATION_RELATION_INFO, -1, _operation908267984, (MIServerCallPointOperation) value);
+  mdfCheckAccess4Relation(OPERATION_RELATION_INFO, -1, _operation908267984, value);
   
   // checks
   // access check is raising exception if required
   
-  if (!hasWriteAccess("operation", (MIServerCallPointOperation) value)) {
+  if (!hasWriteAccess("operation", value)) {
     throw new GUnauthorizedModelAccessException(
         "no right to change relation OPERATION",
        this);

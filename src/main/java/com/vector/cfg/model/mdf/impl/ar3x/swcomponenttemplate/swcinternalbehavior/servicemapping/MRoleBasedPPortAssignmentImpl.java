@@ -2228,7 +2228,7 @@ public class MRoleBasedPPortAssignmentImpl extends MARObjectImpl implements MIRo
                 clone = (MIPPortPrototypeARRef) mdfObjectToClone.internalClone(cloneEnvironment);
             }
 
-            destination.setPPortPrototype719790918((MIPPortPrototypeARRef) clone);
+            destination.setPPortPrototype719790918(clone);
 
             if (!isCloneExisting && cloneEnvironment._withChildren) {
                 ((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, clone);

@@ -1697,7 +1697,7 @@ public class MSwcComMgrUserNeedsImpl extends MComMgrUserNeedsImpl implements MIS
     // Incompletely loaded artifacts in the composition tree are reloaded before anything is
     // copied.
     reloadIncompletelyLoadedArtefactsInCompositionTree();
-    if (!cloneEnvironment._foreignDestinationOutermostPackage && ((CloneEnvironment)cloneEnvironment).isReuse(this))
+    if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this))
     {
       if (!mdfIsReuseable())
       {
@@ -1717,7 +1717,7 @@ public class MSwcComMgrUserNeedsImpl extends MComMgrUserNeedsImpl implements MIS
     // Reused clones keep this object's version ID, and all others get a new UUID. This test
     // consults isReuse alone, independent of the foreign-destination flag.
     String uuid =
-      ((CloneEnvironment)cloneEnvironment).isReuse(this) ? mdfGetVersionID() : createUUID();
+      cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
     MSwcComMgrUserNeedsImpl result = new MSwcComMgrUserNeedsImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
     mdfChangeLogClone(result);
     // An XMIID is set only when the original has one. It is copied only into a foreign destination
@@ -1730,8 +1730,8 @@ public class MSwcComMgrUserNeedsImpl extends MComMgrUserNeedsImpl implements MIS
         result.mdfGenXmiId();
     }
     result.mdfInternalSetUUID(uuid);
-    ((CloneEnvironment)cloneEnvironment)._clonesToOriginal.put(result, this);
-    ((CloneEnvironment)cloneEnvironment)._originalToClone.put(this, result);
+    cloneEnvironment._clonesToOriginal.put(result, this);
+    cloneEnvironment._originalToClone.put(this, result);
     // Both clone maps are filled before attributes are cloned, so lookups during attribute cloning
     // find this pair.
     if (cloneEnvironment._withAttributes)

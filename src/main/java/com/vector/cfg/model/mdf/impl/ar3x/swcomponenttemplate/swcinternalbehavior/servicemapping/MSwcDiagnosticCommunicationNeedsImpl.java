@@ -79,7 +79,7 @@ public class MSwcDiagnosticCommunicationNeedsImpl extends MDiagnosticCommunicati
    public void mdfReplaceData(MDFObject srcarg, Class base) {
       super.mdfReplaceData(srcarg, base);
       if ((srcarg instanceof MIHasCallbackPort1RoleBasedPPortAssignment) && MIHasCallbackPort1RoleBasedPPortAssignment.class.isAssignableFrom(base)) {
-         MHasCallbackPort1RoleBasedPPortAssignmentImplHelper src = (MHasCallbackPort1RoleBasedPPortAssignmentImplHelper) ((MDFObject) srcarg);
+         MHasCallbackPort1RoleBasedPPortAssignmentImplHelper src = (MHasCallbackPort1RoleBasedPPortAssignmentImplHelper) srcarg;
          // The copy is taken before the source list is cleared. Without it, clearing the source
          // would also empty the collection being handed to collectionSetting.
          java.util.List c = new java.util.ArrayList(src.getCallbackPort11174765834());
@@ -87,7 +87,7 @@ public class MSwcDiagnosticCommunicationNeedsImpl extends MDiagnosticCommunicati
          collectionSetting(getCallbackPort11174765834(), c);
       }
       if ((srcarg instanceof MIHasServiceCallPort1RoleBasedRPortAssignment) && MIHasServiceCallPort1RoleBasedRPortAssignment.class.isAssignableFrom(base)) {
-         MHasServiceCallPort1RoleBasedRPortAssignmentImplHelper src = (MHasServiceCallPort1RoleBasedRPortAssignmentImplHelper) ((MDFObject) srcarg);
+         MHasServiceCallPort1RoleBasedRPortAssignmentImplHelper src = (MHasServiceCallPort1RoleBasedRPortAssignmentImplHelper) srcarg;
          MIRoleBasedRPortAssignment c = src.getServiceCallPort1609516546();
          // A null source value leaves this object's current serviceCallPort1 untouched. The source
          // is cleared first so the child is released by its old owner before it is attached here.

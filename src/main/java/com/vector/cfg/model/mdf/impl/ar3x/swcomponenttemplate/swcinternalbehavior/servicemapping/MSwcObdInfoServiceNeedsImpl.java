@@ -303,7 +303,7 @@ this.setCallbackPort1141021495(tempVar_callbackPort1141021495);
       if (arg != null) {
         arg = (MIRoleBasedPPortAssignment) mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 1141021495, "callbackPort", 421550807, "hasCallbackPortRoleBasedPPortAssignment_callbackPort_Owner");
       }
-      _callbackPort1141021495 = (MIRoleBasedPPortAssignment) arg;
+      _callbackPort1141021495 = arg;
       if (mdfNeedChangeLog()) {
         // Logged with the last flag true, where the public setter passes false.
         mdfChangeLogRelationSet(MIRoleBasedPPortAssignment.HAS_CALLBACK_PORT_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldValue), getMDFObjectOrCreateProxyMDFObject(arg), true);

@@ -1291,7 +1291,7 @@ private void cloneCallbackPort1141021495(MSwcObdMonitorServiceNeedsImpl destinat
 				clone = mdfObjectToClone.internalClone(cloneEnvironment);
 			}
 
-			destination.setCallbackPort1141021495((MIRoleBasedPPortAssignment) clone);
+			destination.setCallbackPort1141021495(clone);
 
 				if (!isCloneExisting && cloneEnvironment._withChildren) {
 							((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, clone);

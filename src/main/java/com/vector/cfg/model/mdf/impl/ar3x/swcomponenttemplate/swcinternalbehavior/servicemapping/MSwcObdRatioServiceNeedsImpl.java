@@ -273,7 +273,7 @@ public class MSwcObdRatioServiceNeedsImpl extends MObdRatioServiceNeedsImpl impl
 					((MDFBaseObjectImpl)value).mdfGetOutermostPackage();
 				// This check runs before the old child is unlinked, so if it throws the old value
 				// is still in place.
-				outermostPackageEquals(outermostPackageFromArg,(MIRoleBasedRPortAssignment)value);
+				outermostPackageEquals(outermostPackageFromArg,value);
 			}
 			// remember old value for later firing
 			MIRoleBasedRPortAssignment saved = _serviceCallPort1609516546 instanceof MIRoleBasedRPortAssignment ? (MIRoleBasedRPortAssignment)_serviceCallPort1609516546 : null;

@@ -2333,7 +2333,7 @@ public class MSenderReceiverToSignalMappingDataElementImpl
       // Attributes are copied with authority management switched off on the destination package.
       // The try-with-resources switches it back on even if copying throws.
       try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
-        cloneAttributes((MSenderReceiverToSignalMappingDataElementImpl)result, cloneEnvironment);
+        cloneAttributes(result, cloneEnvironment);
       }
 
     }

@@ -71,7 +71,7 @@ public class MCycleRepetitionTypeItemClassImpl
     final public ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid)
     {
         // Unlike the no-argument factory, this keeps the given uuid and xmiid for the new object.
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = (MCycleRepetitionTypeItemImpl)(new MCycleRepetitionTypeItemImpl(repository, uuid, xmiid));
+        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MCycleRepetitionTypeItemImpl(repository, uuid, xmiid);
         return ret;
     }
 

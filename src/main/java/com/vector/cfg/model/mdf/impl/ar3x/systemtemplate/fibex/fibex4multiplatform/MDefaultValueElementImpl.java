@@ -424,7 +424,7 @@ public class MDefaultValueElementImpl extends MARObjectImpl implements MIDefault
    }
 
    public final void setElementByteValue(final BigInteger value) {
-      final BigInteger newValue = (BigInteger)value;
+      final BigInteger newValue = value;
       // BigInteger values are compared by reference, not equals(). A new but equal value still
       // goes through the full set, undo, change-log and event path. If hasWriteAccess fails, the
       // value is dropped without any error.
@@ -460,7 +460,7 @@ public class MDefaultValueElementImpl extends MARObjectImpl implements MIDefault
    }
 
    public final void setElementPosition(final BigInteger value) {
-      final BigInteger newValue = (BigInteger)value;
+      final BigInteger newValue = value;
       // The same rules as for the byte value apply here: a reference comparison, silent skipping
       // without write access, and operationFinished always paired with an accepted start.
       if (_elementPosition1494922230 != newValue && hasWriteAccess("elementPosition")) {

@@ -269,7 +269,7 @@ public class MGatewayImpl extends MFibexElementImpl implements MIGateway, MGatew
           mdfInternalUpdateScopeFlagAddedCase(newValue, false, true, false, false);
         }
         else {
-          mdfInternalUpdateScopeFlagRemovedCase((MIEcuInstanceARRef) saved, false, true, false, false);
+          mdfInternalUpdateScopeFlagRemovedCase(saved, false, true, false, false);
         }
 
       }

@@ -91,19 +91,19 @@ public class MIPduMappingImpl extends MARObjectImpl implements MIIPduMapping, MI
         // Each related object is detached from src before it is attached here, so it moves to this
         // object instead of being held by both.
         if (tmp != null) {
-          ((MIPduMappingImplHelper)src).setGatewayIPduMappingOwner151165172((MIGateway) null);
+          src.setGatewayIPduMappingOwner151165172((MIGateway) null);
           setGatewayIPduMappingOwner151165172(tmp);
         }
       }
       { MISourceIPduRef tmp = src.getSourceIPdu335606702();
         if (tmp != null) {
-          ((MIPduMappingImplHelper)src).setSourceIPdu335606702((MISourceIPduRef) null);
+          src.setSourceIPdu335606702((MISourceIPduRef) null);
           setSourceIPdu335606702(tmp);
         }
       }
       { MITargetIPduRef tmp = src.getTargetIPdu1268785022();
         if (tmp != null) {
-          ((MIPduMappingImplHelper)src).setTargetIPdu1268785022((MITargetIPduRef) null);
+          src.setTargetIPdu1268785022((MITargetIPduRef) null);
           setTargetIPdu1268785022(tmp);
         }
       }

@@ -133,7 +133,7 @@ public class MPduMappingDefaultValueImpl extends MARObjectImpl
     */
    final public void setHasDefaultValuePduMappingDefaultValueDefaultValueOwner(final com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MIHasDefaultValuePduMappingDefaultValue value)
    {
-      setHasDefaultValuePduMappingDefaultValueDefaultValueOwner759225966((MIHasDefaultValuePduMappingDefaultValue)value);
+      setHasDefaultValuePduMappingDefaultValueDefaultValueOwner759225966(value);
    }
    
    

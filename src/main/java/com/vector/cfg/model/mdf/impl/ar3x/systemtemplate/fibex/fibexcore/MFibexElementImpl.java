@@ -162,7 +162,7 @@ public abstract  class MFibexElementImpl
         // Both the change log and the events are skipped unless at least one of them is needed.
         // Change-log entries are recorded under the opposite end's relation info.
         if ((needEvent||needChangeLog)) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  165663908://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd((MIFibexElementARRef.REF_TARGETS_RELATION_INFO), getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -182,7 +182,7 @@ public abstract  class MFibexElementImpl
         boolean needEvent = ((boolean) needEvent());
         boolean needChangeLog = ((boolean) mdfNeedChangeLog());
         if ((needEvent||needChangeLog)) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  165663908://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove((MIFibexElementARRef.REF_TARGETS_RELATION_INFO), getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -205,7 +205,7 @@ public abstract  class MFibexElementImpl
      */
     @Override
     public   void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  165663908://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -235,7 +235,7 @@ public abstract  class MFibexElementImpl
      */
     @Override
     public   void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  165663908://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                 boolean isObjectImpl = (newElement instanceof MDFObjectImpl);
                 break;
@@ -252,7 +252,7 @@ public abstract  class MFibexElementImpl
      */
     @Override
     public   void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  165663908://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                 if ((newElement instanceof AbstractMDFObjectProxy)) {
                     if (needUndo()) {
@@ -290,7 +290,7 @@ public abstract  class MFibexElementImpl
      */
     @Override
     public   void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  165663908://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                 if ((!(removedObject instanceof AbstractMDFObjectProxy))) {
                     ((MFibexElementARRefImplHelper) removedObject).internalUnrefByRefTargets1189731553(this);
@@ -327,7 +327,7 @@ public abstract  class MFibexElementImpl
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  165663908://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                 if (_fibexElementARRef_refTargets_Owner165663908 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end fibexElementARRef_refTargets_Owner165663908");
@@ -346,7 +346,7 @@ public abstract  class MFibexElementImpl
      */
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  165663908://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                 return resolvedFibexElementARRefRefTargetsOwner165663908();
             default:
@@ -414,7 +414,7 @@ public abstract  class MFibexElementImpl
         String featureName = feature;
         // The hash only preselects a case; the equals check guards against other names that share
         // the same hash. A null feature throws NullPointerException.
-        switch (((String) feature).hashCode()) {
+        switch (feature.hashCode()) {
             case  1203169642:
                 if (featureName.equals("fibexElementARRef_refTargets_Owner")) {
                     return resolvedFibexElementARRefRefTargetsOwner165663908();
@@ -549,7 +549,7 @@ public abstract  class MFibexElementImpl
     @Override
     protected  void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
         for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : ((Set<MDFReferenceIteratorKind.DisjunctReferenceKind> ) environment.getDisjunctReferenceKinds())) {
-            switch (((MDFReferenceIteratorKind.DisjunctReferenceKind) referenceKind)) {
+            switch (referenceKind) {
                 case ASSOCIATIONS:
                     // The raw field is passed, so the reference may carry a proxy, or null when
                     // empty relations are included.
@@ -565,7 +565,7 @@ public abstract  class MFibexElementImpl
     @Override
     protected  void internalCollectInternalMDFReferences(Collection<MDFInternalReference> mdfRelations, MDFReferenceIteratorEnvironment environment) {
         for (MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : ((Set<MDFReferenceIteratorKind.DisjunctReferenceKind> ) environment.getDisjunctReferenceKinds())) {
-            switch (((MDFReferenceIteratorKind.DisjunctReferenceKind) referenceKind)) {
+            switch (referenceKind) {
                 case ASSOCIATIONS:
                     if ((environment.isIncludeEmptyRelations())||(_fibexElementARRef_refTargets_Owner165663908 != null)) {
                         mdfRelations.add(new MDFInternalReferenceImpl(this, _fibexElementARRef_refTargets_Owner165663908, FIBEX_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
@@ -629,7 +629,7 @@ public abstract  class MFibexElementImpl
      */
     public boolean mdfIsMarkedAsChanged(String marker) {
         String markerName = marker;
-        switch (((String) marker).hashCode()) {
+        switch (marker.hashCode()) {
             case  -991151122:
                 if (markerName.equals("ChangedMarker")) {
                     return super.mdfIsMarkedAsChanged(marker);

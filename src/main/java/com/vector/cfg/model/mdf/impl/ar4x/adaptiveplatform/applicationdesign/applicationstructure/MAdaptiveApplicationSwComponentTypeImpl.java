@@ -1026,7 +1026,7 @@ public class MAdaptiveApplicationSwComponentTypeImpl extends MSwComponentTypeImp
 		}
 		// A reused clone keeps this version id, and any other clone gets a fresh UUID.
 		final String uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
-		final MAdaptiveApplicationSwComponentTypeImpl result = (MAdaptiveApplicationSwComponentTypeImpl)new MAdaptiveApplicationSwComponentTypeImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage );
+		final MAdaptiveApplicationSwComponentTypeImpl result = new MAdaptiveApplicationSwComponentTypeImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage );
 		mdfChangeLogClone(result);
 		// A source without an XMIID leaves the clone without one. The XMIID is copied only into a
 		// foreign package with preservation enabled; otherwise a new one is generated.

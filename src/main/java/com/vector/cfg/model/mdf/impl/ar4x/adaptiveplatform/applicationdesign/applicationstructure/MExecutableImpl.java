@@ -191,7 +191,7 @@ public class MExecutableImpl extends MARElementImpl implements MIExecutable, MEx
 	@Override
 	public final MDFListImpl getAtpClassifierARRefRefTargetsOwner343268830() {
 		if (null == _atpClassifierARRef_refTargets_Owner343268830) {
-			MDFObjectImpl artifactForCheckExist = (MDFObjectImpl) (MDFObjectImpl)this;
+			MDFObjectImpl artifactForCheckExist = (MDFObjectImpl)this;
 			checkExistOnArtifact(artifactForCheckExist);
 			return new MDFRestrictedFeatureListWrapper( this, ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO );
 		} else {
@@ -369,7 +369,7 @@ public class MExecutableImpl extends MARElementImpl implements MIExecutable, MEx
 						}
 					} 
 					if (oldProxy != null) {
-						logProxyTouched(ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy); 
+						logProxyTouched(ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, oldProxy); 
 					} 
 					// The field is written only after the old child is detached and the new one
 					// owned, and before the event fires, so listeners read the new value.
@@ -478,7 +478,7 @@ public class MExecutableImpl extends MARElementImpl implements MIExecutable, MEx
 	@Override
 	public final MDFListImpl getExecutableARRefRefTargetsOwner575507003() {
 		if (null == _executableARRef_refTargets_Owner575507003) {
-			MDFObjectImpl artifactForCheckExist = (MDFObjectImpl) (MDFObjectImpl)this;
+			MDFObjectImpl artifactForCheckExist = (MDFObjectImpl)this;
 			checkExistOnArtifact(artifactForCheckExist);
 			return new MDFRestrictedFeatureListWrapper( this, EXECUTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO );
 		} else {

@@ -708,7 +708,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 				// proxy or a resolved object.
 				mdfSetElementOwner(null, MIRootSwComponentPrototypeARRef.EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 				if (needUndo()) {
-					logPropertySet(_eventInExecutableInstanceRef_contextRootSwComponentPrototype_Owner1405500278_proxy_setMethod, _eventInExecutableInstanceRef_contextRootSwComponentPrototype_Owner1405500278_setMethod, (AbstractMDFObjectProxy) oldProxy, value);
+					logPropertySet(_eventInExecutableInstanceRef_contextRootSwComponentPrototype_Owner1405500278_proxy_setMethod, _eventInExecutableInstanceRef_contextRootSwComponentPrototype_Owner1405500278_setMethod, oldProxy, value);
 				}
 				if (mdfNeedChangeLog()) {
 					mdfChangeLogRelationRemove(MIEventInExecutableInstanceRef.CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
@@ -783,10 +783,10 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 			// distribute events
 			
 			if (mdfNeedChangeLog()) {
-				mdfChangeLogRelationSet(MIEventInExecutableInstanceRef.CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((MIEventInExecutableInstanceRef)saved), getMDFObjectOrCreateProxyMDFObject((MIEventInExecutableInstanceRef)value), true);
+				mdfChangeLogRelationSet(MIEventInExecutableInstanceRef.CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(saved), getMDFObjectOrCreateProxyMDFObject(value), true);
 			}
 			if (needEvent()) {
-				firePropertySet(EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, (MIEventInExecutableInstanceRef)saved, (MIEventInExecutableInstanceRef)value);
+				firePropertySet(EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, saved, value);
 			}
 
 		}
@@ -825,10 +825,10 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 		// distribute events
 			
 			if (mdfNeedChangeLog()) {
-				mdfChangeLogRelationSet(MIEventInExecutableInstanceRef.CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((MIEventInExecutableInstanceRef)saved), null, true);
+				mdfChangeLogRelationSet(MIEventInExecutableInstanceRef.CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(saved), null, true);
 			}
 		// This event is fired without the needEvent check that internalRefBy applies.
-		firePropertySet(EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, (MIEventInExecutableInstanceRef)saved, null);
+		firePropertySet(EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO, saved, null);
 	}
 
 	/**
@@ -990,7 +990,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 				// restore the old proxy.
 				mdfSetElementOwner(null, MIRootSwComponentPrototypeARRef.FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 				if (needUndo()) {
-					logPropertySet(_fieldInExecutableInstanceRef_contextRootSwComponentPrototype_Owner260132394_proxy_setMethod, _fieldInExecutableInstanceRef_contextRootSwComponentPrototype_Owner260132394_setMethod, (AbstractMDFObjectProxy) oldProxy, value);
+					logPropertySet(_fieldInExecutableInstanceRef_contextRootSwComponentPrototype_Owner260132394_proxy_setMethod, _fieldInExecutableInstanceRef_contextRootSwComponentPrototype_Owner260132394_setMethod, oldProxy, value);
 				}
 				if (mdfNeedChangeLog()) {
 					mdfChangeLogRelationRemove(MIFieldInExecutableInstanceRef.CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
@@ -3572,7 +3572,7 @@ public class MRootSwComponentPrototypeARRefImpl extends MARRefImpl implements MI
 				if (_refTargets2013226141 != null) {
 					throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets2013226141");
 				}
-				_refTargets2013226141 = (Object) value;
+				_refTargets2013226141 = value;
 				return;
 			// These owner relation ids are accepted and their value is dropped, so they never
 			// reach the superclass.

@@ -1569,7 +1569,7 @@ public class MTransformationPropsToServiceInterfaceElementMappingImpl extends MI
                  }
                  if (this.needUndo())
                  {
-	                    logItemSetAt(this.getEvent1125596289(), _setAtMethod, (Object)removed, (Object)added, position);
+	                    logItemSetAt(this.getEvent1125596289(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)
                     {
                         logProxyReplaced("event", (AbstractMDFObjectProxy)removed, position);
@@ -1599,7 +1599,7 @@ public class MTransformationPropsToServiceInterfaceElementMappingImpl extends MI
                  }
                  if (this.needUndo())
                  {
-	                    logItemSetAt(this.getField272392673(), _setAtMethod, (Object)removed, (Object)added, position);
+	                    logItemSetAt(this.getField272392673(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)
                     {
                         logProxyReplaced("field", (AbstractMDFObjectProxy)removed, position);
@@ -1629,7 +1629,7 @@ public class MTransformationPropsToServiceInterfaceElementMappingImpl extends MI
                  }
                  if (this.needUndo())
                  {
-	                    logItemSetAt(this.getMethod1383783661(), _setAtMethod, (Object)removed, (Object)added, position);
+	                    logItemSetAt(this.getMethod1383783661(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)
                     {
                         logProxyReplaced("method", (AbstractMDFObjectProxy)removed, position);
@@ -1659,7 +1659,7 @@ public class MTransformationPropsToServiceInterfaceElementMappingImpl extends MI
                  }
                  if (this.needUndo())
                  {
-	                    logItemSetAt(this.getTlvDataIdDefinition2007971329(), _setAtMethod, (Object)removed, (Object)added, position);
+	                    logItemSetAt(this.getTlvDataIdDefinition2007971329(), _setAtMethod, removed, added, position);
                     if (removed instanceof AbstractMDFObjectProxy)
                     {
                         logProxyReplaced("tlvDataIdDefinition", (AbstractMDFObjectProxy)removed, position);

@@ -208,7 +208,7 @@ public class MFieldSenderComSpecImpl extends MSenderComSpecImpl implements MIFie
                 // firedRelationValue only when it is an object proxy. Each one drives its own
                 // change-log and undo path below. Both are null when the relation was empty.
                 saved = _initValue497382893 instanceof MIValueSpecification ? (MIValueSpecification) _initValue497382893 : null;
-                initvalue = (MIValueSpecification) value;
+                initvalue = value;
                 firedRelationValue = _initValue497382893 instanceof AbstractMDFObjectProxy ? (AbstractMDFObjectProxy) _initValue497382893 : null;
                 // The old child drops its owner back-reference and is detached from this composite
                 // before the new child is attached. This keeps the old child from still pointing

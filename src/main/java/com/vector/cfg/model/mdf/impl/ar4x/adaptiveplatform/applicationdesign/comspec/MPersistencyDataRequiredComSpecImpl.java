@@ -1576,7 +1576,7 @@ public class MPersistencyDataRequiredComSpecImpl extends MRPortComSpecImpl imple
                 isCloneExisting = false;
                 clone =  mdfObjectToClone.internalClone(cloneEnvironment);
             }
-            destination.setInitValue497382893((com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification) clone);
+            destination.setInitValue497382893(clone);
 
             if (!isCloneExisting && cloneEnvironment._withChildren)
             { // wenn das Original Objekt schon vorhanden war, dann werden dessen Kinder nicht erneut kopiert
@@ -1624,7 +1624,7 @@ public class MPersistencyDataRequiredComSpecImpl extends MRPortComSpecImpl imple
                 isCloneExisting = false;
                 clone =  mdfObjectToClone.internalClone(cloneEnvironment);
             }
-            destination.setDataElement96882887((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyDataElementARRef) clone);
+            destination.setDataElement96882887(clone);
 
             if (!isCloneExisting && cloneEnvironment._withChildren)
             { // wenn das Original Objekt schon vorhanden war, dann werden dessen Kinder nicht erneut kopiert

@@ -473,7 +473,7 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1139621615:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MICppImplementationDataTypeContextTarget.CPP_IMPLEMENTATION_DATA_TYPE_CONTEXT_TARGET_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -493,7 +493,7 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1139621615:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MICppImplementationDataTypeContextTarget.CPP_IMPLEMENTATION_DATA_TYPE_CONTEXT_TARGET_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -515,7 +515,7 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1139621615://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTargetARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTarget.cppImplementationDataTypeContextTargetARRef_refTargets_Owner)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -537,7 +537,7 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1139621615://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTargetARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTarget.cppImplementationDataTypeContextTargetARRef_refTargets_Owner)
                 // For this relation, removal is never rejected here.
                 break;
@@ -553,7 +553,7 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1139621615://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTargetARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTarget.cppImplementationDataTypeContextTargetARRef_refTargets_Owner)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MCppImplementationDataTypeContextTargetImplHelper) newElement).internalRefByCppImplementationDataTypeContextTargetARRefRefTargetsOwner1983782585(this);
@@ -577,7 +577,7 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1139621615://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTargetARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTarget.cppImplementationDataTypeContextTargetARRef_refTargets_Owner)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MCppImplementationDataTypeContextTargetImplHelper) removedObject).internalUnrefByCppImplementationDataTypeContextTargetARRefRefTargetsOwner1983782585(this);
@@ -608,7 +608,7 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1139621615://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTargetARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTarget.cppImplementationDataTypeContextTargetARRef_refTargets_Owner)
                 if (_refTargets1139621615 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets1139621615");
@@ -624,7 +624,7 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1139621615:
                 return resolvedRefTargets1139621615();
             default:

@@ -2115,7 +2115,7 @@ public void mdfRemoveValue(String theName, Object existingValue)
         try(MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)theClonePeer.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())
         {
             //Attribute: isOptional
-            if(theCloneEnvironment.isReuse((MCppImplementationDataTypeElementImpl)this) || theCloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), IS_OPTIONAL_ATTRIBUTE_INFO))
+            if(theCloneEnvironment.isReuse(this) || theCloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), IS_OPTIONAL_ATTRIBUTE_INFO))
             {
                 theClonePeer.setIsOptional(getIsOptional());
             }

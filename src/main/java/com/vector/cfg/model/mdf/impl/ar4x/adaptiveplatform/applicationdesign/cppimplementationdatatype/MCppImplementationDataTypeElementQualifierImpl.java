@@ -297,7 +297,7 @@ public class MCppImplementationDataTypeElementQualifierImpl extends MARObjectImp
             this.mdfSetElementOwner((AbstractMDFObjectProxy) null, MICppImplementationDataTypeElementQualifier.CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_TYPE_REFERENCE_OWNER_RELATION_INFO);
             if (this.needUndo())
             {
-                this.logPropertySet(_cppImplementationDataTypeElement_typeReference_Owner1776591165_proxy_setMethod, _cppImplementationDataTypeElement_typeReference_Owner1776591165_setMethod, (AbstractMDFObjectProxy) oldproxy, parent);
+                this.logPropertySet(_cppImplementationDataTypeElement_typeReference_Owner1776591165_proxy_setMethod, _cppImplementationDataTypeElement_typeReference_Owner1776591165_setMethod, oldproxy, parent);
             }
             if (this.mdfNeedChangeLog())
             {
@@ -601,7 +601,7 @@ public class MCppImplementationDataTypeElementQualifierImpl extends MARObjectImp
             {
                 if (oldProxy != null)
                 {
-                    this.logPropertySet(_typeReference1049081279_proxy_setMethod, _typeReference1049081279_setMethod, (AbstractMDFObjectProxy) oldProxy, reference);
+                    this.logPropertySet(_typeReference1049081279_proxy_setMethod, _typeReference1049081279_setMethod, oldProxy, reference);
                 }
                 else
                 {

@@ -267,7 +267,7 @@ public class MCryptoKeySlotAllowedModificationImpl extends MARObjectImpl impleme
                 if (needEvent()) {
                     // A remove event is fired only for foreign outermost proxies.
                     if ((Object) tmpMDFObjectProxy instanceof ForeignOutermostProxy) {
-                        fireItemRemove(CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_ALLOWED_MODIFICATION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) tmpMDFObjectProxy));
+                        fireItemRemove(CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_ALLOWED_MODIFICATION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(tmpMDFObjectProxy));
                     }
                 }
                 logProxyTouched(CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_ALLOWED_MODIFICATION_OWNER_RELATION_INFO, tmpMDFObjectProxy);
@@ -498,7 +498,7 @@ public class MCryptoKeySlotAllowedModificationImpl extends MARObjectImpl impleme
                 }
                 if (needEvent()) {
                     if ((Object) tmpMDFObjectProxy instanceof ForeignOutermostProxy) {
-                        fireItemRemove(CRYPTO_KEY_SLOT_KEY_SLOT_ALLOWED_MODIFICATION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) tmpMDFObjectProxy));
+                        fireItemRemove(CRYPTO_KEY_SLOT_KEY_SLOT_ALLOWED_MODIFICATION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(tmpMDFObjectProxy));
                     }
                 }
                 logProxyTouched(CRYPTO_KEY_SLOT_KEY_SLOT_ALLOWED_MODIFICATION_OWNER_RELATION_INFO, tmpMDFObjectProxy);

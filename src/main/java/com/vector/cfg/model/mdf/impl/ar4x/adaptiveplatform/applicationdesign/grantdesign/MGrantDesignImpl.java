@@ -104,7 +104,7 @@ public abstract class MGrantDesignImpl extends MARElementImpl implements MIGrant
    */
   public final void setProcessDesign( final MIProcessDesignARRef value)
   {
-    setProcessDesign1459718596( ( MIProcessDesignARRef)value);
+    setProcessDesign1459718596( value);
   }
   /**
    * Returns null both when the relation is unset and when read access is denied, so null does not

@@ -414,7 +414,7 @@ public class MApApplicationErrorARRefImpl
         // fire event
         if (this.needEvent())
         {
-            this.firePropertySet(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.AP_APPLICATION_ERROR_SET_AP_APPLICATION_ERROR_OWNER_RELATION_INFO, __saved, (MIApApplicationErrorSet) __arg);
+            this.firePropertySet(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.AP_APPLICATION_ERROR_SET_AP_APPLICATION_ERROR_OWNER_RELATION_INFO, __saved, __arg);
         }
     }
 
@@ -642,7 +642,7 @@ public class MApApplicationErrorARRefImpl
         // fire event
         if (this.needEvent())
         {
-            this.firePropertySet(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_OWNER_RELATION_INFO, __saved, (MIClientServerOperation) __arg);
+            this.firePropertySet(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_OWNER_RELATION_INFO, __saved, __arg);
         }
     }
 

@@ -598,7 +598,7 @@ public class MApApplicationErrorDomainImpl extends MARElementImpl implements MIA
     */
    final public void setValue(BigInteger value) {
       {
-         BigInteger newValue = (BigInteger)value;
+         BigInteger newValue = value;
          BigInteger saved = _value138771900;
          if (_value138771900!=newValue) {
             if(!hasWriteAccess("value")) {

@@ -603,9 +603,9 @@ if (o instanceof MDFRamcProxy) {
             case 1497179046:
                 if (newElement instanceof AbstractMDFObjectProxy) {
 
-                    if(needUndo()){ logItemAddAt((MDFListImpl)this.getApApplicationErrorARRefRefTargetsOwner1497179046(), _addAtMethod, _removeAtMethod, (java.lang.Object)newElement, position);}
+                    if(needUndo()){ logItemAddAt((MDFListImpl)this.getApApplicationErrorARRefRefTargetsOwner1497179046(), _addAtMethod, _removeAtMethod, newElement, position);}
                     if(mdfNeedChangeLog()){ 
-                      mdfChangeLogRelationAdd(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.REF_TARGETS_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject((java.lang.Object)newElement),false);
+                      mdfChangeLogRelationAdd(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.REF_TARGETS_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(newElement),false);
                     }
                     
                     mdfInternalUpdateScopeFlagAddedCase (newElement, false, false, false, false);
@@ -613,7 +613,7 @@ if (o instanceof MDFRamcProxy) {
                     ((MApApplicationErrorARRefImplHelper)newElement).internalRefByRefTargets2136887314(this);
                     if(needUndo()){ logItemAddAt((MDFListImpl)this.getApApplicationErrorARRefRefTargetsOwner1497179046(), _addAtMethod, _removeAtMethod, (MDFObject)newElement, position);}
                     if(mdfNeedChangeLog()){ 
-                      mdfChangeLogRelationAdd(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.REF_TARGETS_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject((java.lang.Object)newElement),false);
+                      mdfChangeLogRelationAdd(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.REF_TARGETS_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(newElement),false);
                     }
                     if (needEvent()) {
                         this.fireItemAdd(AP_APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER_RELATION_INFO, newElement);
@@ -637,17 +637,17 @@ if (o instanceof MDFRamcProxy) {
            case 1497179046:
                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                  ((MApApplicationErrorARRefImplHelper)removedObject).internalUnrefByRefTargets2136887314(this);
-                 if(needUndo()){ logItemRemoveAt((MDFListImpl)this.getApApplicationErrorARRefRefTargetsOwner1497179046(), _removeAtMethod, _addAtMethod, (java.lang.Object)removedObject,position);}
+                 if(needUndo()){ logItemRemoveAt((MDFListImpl)this.getApApplicationErrorARRefRefTargetsOwner1497179046(), _removeAtMethod, _addAtMethod, removedObject,position);}
                  if(mdfNeedChangeLog()){ 
-                      mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.REF_TARGETS_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject((java.lang.Object)removedObject),-1,false);
+                      mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.REF_TARGETS_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(removedObject),-1,false);
                   }
                   if(needEvent()){ 
                       fireItemRemove(AP_APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER_RELATION_INFO, removedObject);
                   }
               } else {
-                if(needUndo()){ logItemRemoveAt((MDFListImpl)this.getApApplicationErrorARRefRefTargetsOwner1497179046(), _removeAtMethod, _addAtMethod, (java.lang.Object)removedObject,position);}
+                if(needUndo()){ logItemRemoveAt((MDFListImpl)this.getApApplicationErrorARRefRefTargetsOwner1497179046(), _removeAtMethod, _addAtMethod, removedObject,position);}
                 if(mdfNeedChangeLog()){ 
-                  mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.REF_TARGETS_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject((java.lang.Object)removedObject),-1,false);
+                  mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.REF_TARGETS_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(removedObject),-1,false);
                 }
                 logProxyTouched(AP_APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (aquintos.mdf.AbstractMDFObjectProxy)removedObject);
               }
@@ -669,7 +669,7 @@ public final java.math.BigInteger getErrorCode() {
 }
 
 public final void setErrorCode(java.math.BigInteger value) {
-    java.math.BigInteger newValue = (java.math.BigInteger)value;
+    java.math.BigInteger newValue = value;
     // BigInteger values are compared by reference, so a new instance equal in value still passes
     // this check and is written, logged and announced again.
     if (this._errorCode752750916 != newValue) {
@@ -1202,7 +1202,7 @@ public final void setErrorCode(java.math.BigInteger value) {
     @Override public void mdfInternalSetValue(java.lang.String feature, java.lang.Object value) {
        switch(feature) {
             case "errorDomain": {
-                this._errorDomain1740709353 = (java.lang.Object)value; 
+                this._errorDomain1740709353 = value; 
             }
             break;
        }
@@ -1251,13 +1251,13 @@ public final void setErrorCode(java.math.BigInteger value) {
      */
     @Override public java.lang.Object refGetValue(javax.jmi.reflect.RefObject feature) {
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "ApApplicationError", "errorCode")) {
-             return (java.lang.Object)(java.lang.Object)this.getErrorCode();
+             return (java.lang.Object)this.getErrorCode();
         } else 
         if (MDFBaseObjectImpl.checkQualifiedName(feature,"portinterface", "ApApplicationError","errorDomain")) {
             return (java.lang.Object)this.getErrorDomain();
         } else 
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "ApApplicationError", "apApplicationErrorARRef_refTargets_Owner")) {
-             return (java.lang.Object)(java.lang.Object)this.getApApplicationErrorARRefRefTargetsOwner();
+             return (java.lang.Object)this.getApApplicationErrorARRefRefTargetsOwner();
         } else 
         {
             return super.refGetValue(feature);
@@ -1270,7 +1270,7 @@ public final void setErrorCode(java.math.BigInteger value) {
      */
     @Override
     public void refSetValue(javax.jmi.reflect.RefObject feature, java.lang.Object value) {
-        java.lang.Object object = (java.lang.Object)value;
+        java.lang.Object object = value;
         if (MDFBaseObjectImpl.checkQualifiedName(feature,"portinterface", "ApApplicationError","errorCode")) {
             this.setErrorCode((java.math.BigInteger)object);
         } else 
@@ -1330,7 +1330,7 @@ public final void setErrorCode(java.math.BigInteger value) {
       }
       String uuid = cloneEnvironment.isReuse(this) ? this.mdfGetVersionID() : this.createUUID();
       
-      MApApplicationErrorImpl result = (MApApplicationErrorImpl)new MApApplicationErrorImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
+      MApApplicationErrorImpl result = new MApApplicationErrorImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
       mdfChangeLogClone(result);
       // A copy gets an XMIID only if the original has one. It keeps that value only when cloning
       // into a foreign package with XMIIDs preserved; otherwise a new one is generated.
@@ -1422,7 +1422,7 @@ public final void setErrorCode(java.math.BigInteger value) {
             // A clone that already exists in the map is reused. Its children are cloned only when
             // this call created it and the environment requests children, so nothing is cloned
             // twice.
-            com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorDomainARRef clone = (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorDomainARRef)(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorDomainARRef)cloneEnvironment._originalToClone.get(mdfObjectToClone);
+            com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorDomainARRef clone = (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorDomainARRef)cloneEnvironment._originalToClone.get(mdfObjectToClone);
             boolean isCloneExisting = true;
             if (clone == null) {
                 isCloneExisting = false;

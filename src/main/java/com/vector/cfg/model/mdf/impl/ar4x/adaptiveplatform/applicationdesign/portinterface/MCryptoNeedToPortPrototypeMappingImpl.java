@@ -497,8 +497,8 @@ public class MCryptoNeedToPortPrototypeMappingImpl extends MARElementImpl implem
     	// are replaced as a whole, and an unknown feature name throws IllegalArgumentException.
     	if      (feature.equals("portPrototype"         )) { if (value instanceof AbstractMDFObjectProxy) setPortPrototype1982024264((AbstractMDFObjectProxy)value); else setPortPrototype((MIPortPrototypeARRef) (value)); return; }
 		else if (feature.equals("variationPoint"        )) { if (value instanceof AbstractMDFObjectProxy) setVariationPoint231890478((AbstractMDFObjectProxy)value); else setVariationPoint((MIVariationPoint) (value)); return; }
-		else if (feature.equals("shortNameFragment"     )) { collectionSetting(getShortNameFragment1127085419(),           (Collection)((Collection) value)); return; }
-		else if (feature.equals("annotation"            )) { collectionSetting(getAnnotation1180231510(),                  (Collection)((Collection) value)); return; }
+		else if (feature.equals("shortNameFragment"     )) { collectionSetting(getShortNameFragment1127085419(),           ((Collection) value)); return; }
+		else if (feature.equals("annotation"            )) { collectionSetting(getAnnotation1180231510(),                  ((Collection) value)); return; }
 		else if (feature.equals("adminData"             )) { if (value instanceof AbstractMDFObjectProxy) setAdminData1978007235((AbstractMDFObjectProxy)value); else setAdminData((MIAdminData) (value)); return; }
 		else if (feature.equals("UUID"                  )) { setUUID((String) (value)); return; }
 		else if (feature.equals("category"              )) { setCategory((String) (value)); return; }
@@ -512,10 +512,10 @@ public class MCryptoNeedToPortPrototypeMappingImpl extends MARElementImpl implem
 		else if (feature.equals("XMIID"                 )) { setXMIID((String) (value)); return; }
 		else if (feature.equals("timestamp"             )) { setTimestamp((String) (value)); return; }
 		else if (feature.equals("uuid2"                 )) { setUuid2((String) (value)); return; }
-		else if (feature.equals("referrableARRef_refTargets_Owner")) { collectionSetting(getReferrableARRefRefTargetsOwner772786297(),   (Collection)((Collection) value)); return; }
-		else if (feature.equals("collectableElementARRef_refTargets_Owner")) { collectionSetting(getCollectableElementARRefRefTargetsOwner229671463(), (Collection)((Collection) value)); return; }
-		else if (feature.equals("aRElementARRef_refTargets_Owner")) { collectionSetting(getARElementARRefRefTargetsOwner1328917056(), (Collection)((Collection) value)); return; }
-		else if (feature.equals("identifiableARRef_refTargets_Owner")) { collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (Collection)((Collection) value)); return; }
+		else if (feature.equals("referrableARRef_refTargets_Owner")) { collectionSetting(getReferrableARRefRefTargetsOwner772786297(),   ((Collection) value)); return; }
+		else if (feature.equals("collectableElementARRef_refTargets_Owner")) { collectionSetting(getCollectableElementARRefRefTargetsOwner229671463(), ((Collection) value)); return; }
+		else if (feature.equals("aRElementARRef_refTargets_Owner")) { collectionSetting(getARElementARRefRefTargetsOwner1328917056(), ((Collection) value)); return; }
+		else if (feature.equals("identifiableARRef_refTargets_Owner")) { collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), ((Collection) value)); return; }
 		else throw new IllegalArgumentException(feature);
     }
 		
@@ -524,8 +524,8 @@ public class MCryptoNeedToPortPrototypeMappingImpl extends MARElementImpl implem
     	// Same dispatch as mdfSetValue, keyed on the same feature names.
     	if      (feature.equals("portPrototype"         )) { if (value instanceof AbstractMDFObjectProxy) setPortPrototype1982024264((AbstractMDFObjectProxy)value); else setPortPrototype((MIPortPrototypeARRef) value); return; }
 		else if (feature.equals("variationPoint"        )) { if (value instanceof AbstractMDFObjectProxy) setVariationPoint231890478((AbstractMDFObjectProxy)value); else setVariationPoint((MIVariationPoint) value); return; }
-		else if (feature.equals("shortNameFragment"     )) { collectionSetting(getShortNameFragment1127085419(),           (Collection)(Collection) value); return; }
-		else if (feature.equals("annotation"            )) { collectionSetting(getAnnotation1180231510(),                  (Collection)(Collection) value); return; }
+		else if (feature.equals("shortNameFragment"     )) { collectionSetting(getShortNameFragment1127085419(),           (Collection) value); return; }
+		else if (feature.equals("annotation"            )) { collectionSetting(getAnnotation1180231510(),                  (Collection) value); return; }
 		else if (feature.equals("adminData"             )) { if (value instanceof AbstractMDFObjectProxy) setAdminData1978007235((AbstractMDFObjectProxy)value); else setAdminData((MIAdminData) value); return; }
 		else if (feature.equals("UUID"                  )) { setUUID((String) value); return; }
 		else if (feature.equals("category"              )) { setCategory((String) value); return; }
@@ -539,10 +539,10 @@ public class MCryptoNeedToPortPrototypeMappingImpl extends MARElementImpl implem
 		else if (feature.equals("XMIID"                 )) { setXMIID((String) value); return; }
 		else if (feature.equals("timestamp"             )) { setTimestamp((String) value); return; }
 		else if (feature.equals("uuid2"                 )) { setUuid2((String) value); return; }
-		else if (feature.equals("referrableARRef_refTargets_Owner")) { collectionSetting(getReferrableARRefRefTargetsOwner772786297(),   (Collection)(Collection) value); return; }
-		else if (feature.equals("collectableElementARRef_refTargets_Owner")) { collectionSetting(getCollectableElementARRefRefTargetsOwner229671463(), (Collection)(Collection) value); return; }
-		else if (feature.equals("aRElementARRef_refTargets_Owner")) { collectionSetting(getARElementARRefRefTargetsOwner1328917056(), (Collection)(Collection) value); return; }
-		else if (feature.equals("identifiableARRef_refTargets_Owner")) { collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (Collection)(Collection) value); return; }
+		else if (feature.equals("referrableARRef_refTargets_Owner")) { collectionSetting(getReferrableARRefRefTargetsOwner772786297(),   (Collection) value); return; }
+		else if (feature.equals("collectableElementARRef_refTargets_Owner")) { collectionSetting(getCollectableElementARRefRefTargetsOwner229671463(), (Collection) value); return; }
+		else if (feature.equals("aRElementARRef_refTargets_Owner")) { collectionSetting(getARElementARRefRefTargetsOwner1328917056(), (Collection) value); return; }
+		else if (feature.equals("identifiableARRef_refTargets_Owner")) { collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (Collection) value); return; }
 		else throw new IllegalArgumentException(feature);
 	}   
 

@@ -1400,7 +1400,7 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
           fireItemRemove(FIELD_IN_EXECUTABLE_INSTANCE_REF_TARGET_FIELD_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
         }
        
-        this.logProxyTouched(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIFieldARRef.FIELD_IN_EXECUTABLE_INSTANCE_REF_TARGET_FIELD_OWNER_RELATION_INFO, (aquintos.mdf.AbstractMDFObjectProxy) oldProxy);
+        this.logProxyTouched(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIFieldARRef.FIELD_IN_EXECUTABLE_INSTANCE_REF_TARGET_FIELD_OWNER_RELATION_INFO, oldProxy);
       }
       // A null __arg only clears. No new owner is linked.
       if (__arg != null)

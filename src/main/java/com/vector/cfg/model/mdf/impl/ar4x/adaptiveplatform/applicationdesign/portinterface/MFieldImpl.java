@@ -486,7 +486,7 @@ public class MFieldImpl extends MAutosarDataPrototypeImpl implements MIField, MH
       }
       if (mdfNeedChangeLog()) mdfChangeLogRelationRemove(MIServiceInterface.FIELD_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy),-1, false);
       if (needEvent() && (Object)oldProxy instanceof ForeignOutermostProxy) fireItemRemove(SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
-      logProxyTouched(SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+      logProxyTouched(SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO, oldProxy);
     }
     if (serviceInterface != null) {
       ((MServiceInterfaceImplHelper)serviceInterface).getField1670297764().add(this);
@@ -1528,7 +1528,7 @@ public class MFieldImpl extends MAutosarDataPrototypeImpl implements MIField, MH
       MIVariationPoint clone = (MIVariationPoint)cloneEnvironment._originalToClone.get(mdfObjectToClone);
       boolean isCloneExisting = true;
       if (clone == null) { clone = (MIVariationPoint)mdfObjectToClone.internalClone(cloneEnvironment); isCloneExisting = false; }
-      destination.setVariationPoint231890478((MIVariationPoint)clone);
+      destination.setVariationPoint231890478(clone);
       if(!isCloneExisting && cloneEnvironment._withChildren) ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
     }
   }

@@ -100,7 +100,7 @@ public class MPersistencyDataElementARRefImpl extends com.vector.cfg.model.mdf.i
 			MIPersistencyDataRequiredComSpec c = src.getPersistencyDataRequiredComSpecDataElementOwner834229280();
 			if (c != null) {
 				src.setPersistencyDataRequiredComSpecDataElementOwner834229280((MIPersistencyDataRequiredComSpec) null);
-				setPersistencyDataRequiredComSpecDataElementOwner834229280((MIPersistencyDataRequiredComSpec) c);
+				setPersistencyDataRequiredComSpecDataElementOwner834229280(c);
 			}
 			// The targets are copied before the source list is cleared, because clearing first
 			// would empty the very collection being moved. The HashSet copy has no defined order,

@@ -106,7 +106,7 @@ public class MPersistencyFileElementImpl extends MPersistencyInterfaceElementImp
 
 	public final void setPersistencyFileStorageInterfaceFileElementOwner(MIPersistencyFileStorageInterface value) {
 		setPersistencyFileStorageInterfaceFileElementOwner1671307105(
-				(MIPersistencyFileStorageInterface) value);
+				value);
 	}
 
 	@Override
@@ -277,7 +277,7 @@ public class MPersistencyFileElementImpl extends MPersistencyInterfaceElementImp
 						// bookkeeping are written here by hand. The old value is a proxy and the
 						// new one a typed owner, so each is logged with the setter handle that
 						// accepts its type.
-						logPropertySet(_persistencyFileStorageInterface_fileElement_Owner1671307105_proxy_setMethod, _persistencyFileStorageInterface_fileElement_Owner1671307105_setMethod, oldProxy, (MIPersistencyFileStorageInterface) storageInterface);
+						logPropertySet(_persistencyFileStorageInterface_fileElement_Owner1671307105_proxy_setMethod, _persistencyFileStorageInterface_fileElement_Owner1671307105_setMethod, oldProxy, storageInterface);
 					}
 
 					if (mdfNeedChangeLog()) {

@@ -583,7 +583,7 @@ public abstract class MPersistencyInterfaceImpl extends MPortInterfaceImpl imple
 
   // attribute set-method
   public void setRedundancy(MIPersistencyRedundancyEnum _value) {
-    MIPersistencyRedundancyEnum newValue = (MIPersistencyRedundancyEnum)_value;
+    MIPersistencyRedundancyEnum newValue = _value;
     /* -----------------  */
     MIPersistencyRedundancyEnum savedValue = null;
     // Decodes the current value exactly as internalGetFlagValueForRedundancy does, so an unset
@@ -668,7 +668,7 @@ public abstract class MPersistencyInterfaceImpl extends MPortInterfaceImpl imple
 
   // attribute set-method
   public void setUpdateStrategy(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyCollectionLevelUpdateStrategyEnum _value) {
-    MIPersistencyCollectionLevelUpdateStrategyEnum newValue = (MIPersistencyCollectionLevelUpdateStrategyEnum)_value;
+    MIPersistencyCollectionLevelUpdateStrategyEnum newValue = _value;
     /* -----------------  */
     MIPersistencyCollectionLevelUpdateStrategyEnum savedValue = null;
     final int enumIndex = _flagBlock0 >>> 10 & 0x03;

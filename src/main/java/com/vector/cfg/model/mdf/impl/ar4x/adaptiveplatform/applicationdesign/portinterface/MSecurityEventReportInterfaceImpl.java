@@ -568,7 +568,7 @@ public class MSecurityEventReportInterfaceImpl extends MPortInterfaceImpl implem
 	 */
 	public ICloneResult<? extends MISecurityEventReportInterface> mdfClone(ICloneEnvironment environment) {
 		final MISecurityEventReportInterface clone = (MISecurityEventReportInterface)super.mdfCloneInternal(environment);
-		return  (ICloneResult<? extends MISecurityEventReportInterface>) new CloneResult<>((MISecurityEventReportInterface) clone);
+		return  (ICloneResult<? extends MISecurityEventReportInterface>) new CloneResult<>(clone);
 	}
 
 	/**

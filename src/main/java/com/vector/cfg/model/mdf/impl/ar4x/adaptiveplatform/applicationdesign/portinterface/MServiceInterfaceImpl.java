@@ -1097,7 +1097,7 @@ public class MServiceInterfaceImpl extends MPortInterfaceImpl implements MIServi
 
     public final void setMajorVersion( java.math.BigInteger value )
     {
-        final java.math.BigInteger newValue = (java.math.BigInteger)value;
+        final java.math.BigInteger newValue = value;
         // The test compares references, so a distinct but equal BigInteger still goes through the
         // whole change path and is logged.
         if( _majorVersion1151804581 != newValue )
@@ -1150,7 +1150,7 @@ public class MServiceInterfaceImpl extends MPortInterfaceImpl implements MIServi
 
     public final void setMinorVersion( java.math.BigInteger value )
     {
-        final java.math.BigInteger newValue = (java.math.BigInteger)value;
+        final java.math.BigInteger newValue = value;
         if( _minorVersion866399711 != newValue )
         {
             if( !hasWriteAccess( "minorVersion" ) )

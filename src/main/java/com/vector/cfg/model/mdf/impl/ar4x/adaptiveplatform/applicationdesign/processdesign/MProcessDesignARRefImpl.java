@@ -1510,7 +1510,7 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
     result = (isCurrentParentRole(MIProcessDesignARRef.DIAGNOSTIC_INDICATOR_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
     // After a proxy is resolved, the slot is read again, so the resolved object is what gets
     // returned.
-    return (!hasReadAccess(MIProcessDesignARRef.DIAGNOSTIC_INDICATOR_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO, (Object)result, true))? null : (MIDiagnosticIndicatorPortMapping)result;
+    return (!hasReadAccess(MIProcessDesignARRef.DIAGNOSTIC_INDICATOR_PORT_MAPPING_PROCESS_OWNER_RELATION_INFO, result, true))? null : (MIDiagnosticIndicatorPortMapping)result;
     }
 
     return null;

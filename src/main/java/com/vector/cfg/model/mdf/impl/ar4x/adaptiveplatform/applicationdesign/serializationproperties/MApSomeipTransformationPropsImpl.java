@@ -1338,7 +1338,7 @@ public class MApSomeipTransformationPropsImpl
             case "apSomeipTransformationPropsARRef_refTargets_Owner":
             {
                 java.util.Collection localValue = (java.util.Collection) value;
-                collectionSetting((java.util.Collection) getApSomeipTransformationPropsARRefRefTargetsOwner915915423(), (java.util.Collection) localValue);
+                collectionSetting((java.util.Collection) getApSomeipTransformationPropsARRefRefTargetsOwner915915423(), localValue);
                 return;
             }
             case "byteOrder":
@@ -1529,7 +1529,7 @@ public class MApSomeipTransformationPropsImpl
             case "apSomeipTransformationPropsARRef_refTargets_Owner":
             {
                 java.util.Collection localValue = (java.util.Collection) value;
-                collectionSetting((java.util.Collection) getApSomeipTransformationPropsARRefRefTargetsOwner915915423(), (java.util.Collection) localValue);
+                collectionSetting((java.util.Collection) getApSomeipTransformationPropsARRefRefTargetsOwner915915423(), localValue);
                 return;
             }
             case "byteOrder":
@@ -2279,7 +2279,7 @@ public class MApSomeipTransformationPropsImpl
         else if (MDFBaseObjectImpl.checkQualifiedName(feature, "serializationproperties", "ApSomeipTransformationProps", "apSomeipTransformationPropsARRef_refTargets_Owner"))
         {
             java.util.Collection localValue = (java.util.Collection) value;
-            collectionSetting((java.util.Collection) getApSomeipTransformationPropsARRefRefTargetsOwner915915423(), (java.util.Collection) localValue);
+            collectionSetting((java.util.Collection) getApSomeipTransformationPropsARRefRefTargetsOwner915915423(), localValue);
         }
         else
         {

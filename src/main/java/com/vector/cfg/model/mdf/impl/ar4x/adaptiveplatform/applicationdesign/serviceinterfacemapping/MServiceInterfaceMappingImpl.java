@@ -289,7 +289,7 @@ public class MServiceInterfaceMappingImpl extends MIdentifiableImpl
         // owner. This keeps it from being owned by two mappings at once.
         if (oldArg != null) 
         {
-          ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MServiceInterfaceARRefImplHelper) oldArg).internalUnrefByServiceInterfaceMappingCompositeServiceInterfaceOwner177845022((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.serviceinterfacemapping.MServiceInterfaceMappingImpl)this);
+          ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MServiceInterfaceARRefImplHelper) oldArg).internalUnrefByServiceInterfaceMappingCompositeServiceInterfaceOwner177845022(this);
           if (((MDFObjectImpl) oldArg).refImmediateComposite() != null) {
             ((MDFObjectImpl) oldArg).mdfSetElementOwner(null, null);
           }
@@ -308,7 +308,7 @@ public class MServiceInterfaceMappingImpl extends MIdentifiableImpl
           // returned, not the caller's object. The back reference, the owner, the undo entry and
           // the field all use that returned object.
           arg = (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIServiceInterfaceARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 986863709, "compositeServiceInterface", 177845022, "serviceInterfaceMapping_compositeServiceInterface_Owner");
-          ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MServiceInterfaceARRefImplHelper) arg).internalRefByServiceInterfaceMappingCompositeServiceInterfaceOwner177845022((MServiceInterfaceMappingImpl) this);
+          ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MServiceInterfaceARRefImplHelper) arg).internalRefByServiceInterfaceMappingCompositeServiceInterfaceOwner177845022(this);
           ((MDFObjectImpl) arg).mdfSetElementOwner(this, MIServiceInterfaceARRef.SERVICE_INTERFACE_MAPPING_COMPOSITE_SERVICE_INTERFACE_OWNER_RELATION_INFO);
         }
         // If the old value was a proxy, the entry names both setter overloads so undo can put the
@@ -989,7 +989,7 @@ public class MServiceInterfaceMappingImpl extends MIdentifiableImpl
          // treat passive refs
 
             
-            ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MServiceInterfaceARRefImplHelper) newElement).internalRefByServiceInterfaceMappingSourceServiceInterfaceOwner847001644((MServiceInterfaceMappingImpl) this);
+            ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MServiceInterfaceARRefImplHelper) newElement).internalRefByServiceInterfaceMappingSourceServiceInterfaceOwner847001644(this);
             ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIServiceInterfaceARRef.SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO);
             if (needUndo()) {
               logItemAddAt(getSourceServiceInterface1057409163(), _addAtMethod, _removeAtMethod, (MDFObject)newElement, index);
@@ -1027,7 +1027,7 @@ public class MServiceInterfaceMappingImpl extends MIdentifiableImpl
         if (!(removedObject instanceof AbstractMDFObjectProxy))
         {
 
-          ((MServiceInterfaceARRefImplHelper) removedObject).internalUnrefByServiceInterfaceMappingSourceServiceInterfaceOwner847001644((MServiceInterfaceMappingImpl) this);
+          ((MServiceInterfaceARRefImplHelper) removedObject).internalUnrefByServiceInterfaceMappingSourceServiceInterfaceOwner847001644(this);
           if (((MDFObjectImpl) removedObject).refImmediateComposite() != null) {
             ((MDFObjectImpl) removedObject).mdfSetElementOwner(null, null);
           }
@@ -1076,9 +1076,9 @@ public class MServiceInterfaceMappingImpl extends MIdentifiableImpl
     {
       case 1057409163:
         
-        if (!(newObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MServiceInterfaceARRefImplHelper) newObject).internalRefByServiceInterfaceMappingSourceServiceInterfaceOwner847001644((MServiceInterfaceMappingImpl) this);
+        if (!(newObject instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MServiceInterfaceARRefImplHelper) newObject).internalRefByServiceInterfaceMappingSourceServiceInterfaceOwner847001644(this);
         if (!(newObject instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) newObject).mdfSetElementOwner(this, MIServiceInterfaceARRef.SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO);
-        if (!(old instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MServiceInterfaceARRefImplHelper) old).internalUnrefByServiceInterfaceMappingSourceServiceInterfaceOwner847001644((MServiceInterfaceMappingImpl) this);
+        if (!(old instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MServiceInterfaceARRefImplHelper) old).internalUnrefByServiceInterfaceMappingSourceServiceInterfaceOwner847001644(this);
         if ( !(old instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) old).refImmediateComposite() != null) {
           ((MDFObjectImpl) old).mdfSetElementOwner(null, null);
         }

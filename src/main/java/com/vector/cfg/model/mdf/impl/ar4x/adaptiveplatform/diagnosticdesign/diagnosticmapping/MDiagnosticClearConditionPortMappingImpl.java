@@ -144,7 +144,7 @@ implements MIDiagnosticClearConditionPortMapping, MDiagnosticClearConditionPortM
       if (c!=null)
       {
         src.setProcess646534834(null);           
-        this.setProcess646534834((MIProcessDesignARRef)c);
+        this.setProcess646534834(c);
       }
       //move part _clearCondition1019180867
 
@@ -152,7 +152,7 @@ implements MIDiagnosticClearConditionPortMapping, MDiagnosticClearConditionPortM
       if (c1!=null)
       {
         src.setClearCondition1019180867(null);           
-        this.setClearCondition1019180867((MIDiagnosticClearConditionARRef)c1);
+        this.setClearCondition1019180867(c1);
       }
       //move part _swcServiceDependencyInExecutable97627836
 
@@ -160,7 +160,7 @@ implements MIDiagnosticClearConditionPortMapping, MDiagnosticClearConditionPortM
       if (c2!=null)
       {
         src.setSwcServiceDependencyInExecutable97627836(null);           
-        this.setSwcServiceDependencyInExecutable97627836((MISwcServiceDependencyInExecutableInstanceRef)c2);
+        this.setSwcServiceDependencyInExecutable97627836(c2);
       }
     }
   }
@@ -366,7 +366,7 @@ implements MIDiagnosticClearConditionPortMapping, MDiagnosticClearConditionPortM
 
         if (oldProxy != null)
         {
-          this.logProxyTouched(MDiagnosticClearConditionPortMappingImpl.CLEAR_CONDITION_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+          this.logProxyTouched(MDiagnosticClearConditionPortMappingImpl.CLEAR_CONDITION_RELATION_INFO, oldProxy);
         }
 
         this._clearCondition1019180867 = newValue;
@@ -709,7 +709,7 @@ implements MIDiagnosticClearConditionPortMapping, MDiagnosticClearConditionPortM
 
         if (oldProxy != null)
         {
-          this.logProxyTouched(MDiagnosticClearConditionPortMappingImpl.PROCESS_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+          this.logProxyTouched(MDiagnosticClearConditionPortMappingImpl.PROCESS_RELATION_INFO, oldProxy);
         }
 
         this._process646534834 = newValue;
@@ -1052,7 +1052,7 @@ implements MIDiagnosticClearConditionPortMapping, MDiagnosticClearConditionPortM
 
         if (oldProxy != null)
         {
-          this.logProxyTouched(MDiagnosticClearConditionPortMappingImpl.SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+          this.logProxyTouched(MDiagnosticClearConditionPortMappingImpl.SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO, oldProxy);
         }
 
         this._swcServiceDependencyInExecutable97627836 = newValue;

@@ -1890,13 +1890,13 @@ public class MDiagnosticIndicatorPortMappingImpl extends MDiagnosticSwMappingImp
     MDiagnosticIndicatorPortMappingImpl myClone = (MDiagnosticIndicatorPortMappingImpl)cloned;
 
     if (_indicator742738981 !=null) {
-    cloneIndicator742738981((MDiagnosticIndicatorPortMappingImpl)myClone,cloneEnvironment);
+    cloneIndicator742738981(myClone,cloneEnvironment);
     }
     if (_process2020383104 !=null) {
-    cloneProcess2020383104((MDiagnosticIndicatorPortMappingImpl)myClone,cloneEnvironment);
+    cloneProcess2020383104(myClone,cloneEnvironment);
     }
     if (_swcServiceDependencyInExecutable709779566 !=null) {
-    cloneSwcServiceDependencyInExecutable709779566((MDiagnosticIndicatorPortMappingImpl)myClone,cloneEnvironment);
+    cloneSwcServiceDependencyInExecutable709779566(myClone,cloneEnvironment);
     }
   }
 

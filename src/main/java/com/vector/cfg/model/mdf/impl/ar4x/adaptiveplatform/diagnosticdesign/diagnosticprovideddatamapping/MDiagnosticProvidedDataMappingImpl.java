@@ -1158,7 +1158,7 @@ public class MDiagnosticProvidedDataMappingImpl extends MDiagnosticMappingImpl i
                 boolean isCloneExisting = true;
                 if (clone == null) {
                     isCloneExisting = false;
-                    clone = ((MDiagnosticDataElementARRefImplHelper) mdfObjectToClone).internalClone(cloneEnvironment);
+                    clone = mdfObjectToClone.internalClone(cloneEnvironment);
                 }
                 destination.setDataElement296509518(clone);
                 // Children are copied only for a clone created here, and only when the environment

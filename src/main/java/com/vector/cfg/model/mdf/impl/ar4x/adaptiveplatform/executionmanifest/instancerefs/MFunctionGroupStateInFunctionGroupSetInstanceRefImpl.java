@@ -2994,7 +2994,7 @@ ret.add( getInternalTargetModeDeclaration1473302265() );
 		}
 		if((this._targetModeDeclaration1473302265 instanceof AbstractMDFObjectProxy))
 		{
-			 this._targetModeDeclaration1473302265 = ((MFunctionGroupStateInFunctionGroupSetInstanceRefImpl) this).handleProxy(this._targetModeDeclaration1473302265, "targetModeDeclaration",
+			 this._targetModeDeclaration1473302265 = this.handleProxy(this._targetModeDeclaration1473302265, "targetModeDeclaration",
 					 "functionGroupStateInFunctionGroupSetInstanceRef_targetModeDeclaration_Owner");
 			 // handleProxy may still leave a proxy behind. Cloning it would copy an unresolved
 			 // reference, so it is skipped or rejected, the same as an invisible child.
@@ -3018,7 +3018,7 @@ ret.add( getInternalTargetModeDeclaration1473302265() );
 			if(clone == null)
 			{
 				isCloneExisting = false;
-				clone = (MIModeDeclarationARRef) ((MModeDeclarationARRefImplHelper) mdfObjectToClone).internalClone(cloneEnvironment);
+				clone = (MIModeDeclarationARRef) mdfObjectToClone.internalClone(cloneEnvironment);
 			}
 			destination.setTargetModeDeclaration1473302265(clone);
 			// Children are cloned only for a freshly made clone, so a target already cloned

@@ -156,7 +156,7 @@ public class MPortPrototypeInExecutableInstanceRefImpl
             // object is never linked to both at once; the same order holds for every single
             // reference below.
             src.setContextRootSwComponentPrototype2007550165((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.applicationstructure.MIRootSwComponentPrototypeARRef)null);
-            setContextRootSwComponentPrototype2007550165((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.applicationstructure.MIRootSwComponentPrototypeARRef)v1);
+            setContextRootSwComponentPrototype2007550165(v1);
          }
 
          // The copy must be taken before the clear below, because the getter hands out the
@@ -170,43 +170,43 @@ public class MPortPrototypeInExecutableInstanceRefImpl
          com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef v3 = src.getTargetPortPrototype894166801();
          if (v3 != null) {
             src.setTargetPortPrototype894166801((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef)null);
-            setTargetPortPrototype894166801((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef)v3);
+            setTargetPortPrototype894166801(v3);
          }
 
          com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificateToPortPrototypeMapping v4 = src.getCryptoCertificateToPortPrototypeMappingPortPrototypeOwner2085388386();
          if (v4 != null) {
             src.setCryptoCertificateToPortPrototypeMappingPortPrototypeOwner2085388386((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificateToPortPrototypeMapping)null);
-            setCryptoCertificateToPortPrototypeMappingPortPrototypeOwner2085388386((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificateToPortPrototypeMapping)v4);
+            setCryptoCertificateToPortPrototypeMappingPortPrototypeOwner2085388386(v4);
          }
 
          com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoKeySlotToPortPrototypeMapping v5 = src.getCryptoKeySlotToPortPrototypeMappingPortPrototypeOwner815039568();
          if (v5 != null) {
             src.setCryptoKeySlotToPortPrototypeMappingPortPrototypeOwner815039568((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoKeySlotToPortPrototypeMapping)null);
-            setCryptoKeySlotToPortPrototypeMappingPortPrototypeOwner815039568((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoKeySlotToPortPrototypeMapping)v5);
+            setCryptoKeySlotToPortPrototypeMappingPortPrototypeOwner815039568(v5);
          }
 
          com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoProviderToPortPrototypeMapping v6 = src.getCryptoProviderToPortPrototypeMappingPortPrototypeOwner633938148();
          if (v6 != null) {
             src.setCryptoProviderToPortPrototypeMappingPortPrototypeOwner633938148((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoProviderToPortPrototypeMapping)null);
-            setCryptoProviderToPortPrototypeMappingPortPrototypeOwner633938148((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoProviderToPortPrototypeMapping)v6);
+            setCryptoProviderToPortPrototypeMappingPortPrototypeOwner633938148(v6);
          }
 
          com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyPortPrototypeToDeploymentMapping v7 = src.getPersistencyPortPrototypeToDeploymentMappingPortPrototypeOwner467061189();
          if (v7 != null) {
             src.setPersistencyPortPrototypeToDeploymentMappingPortPrototypeOwner467061189((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyPortPrototypeToDeploymentMapping)null);
-            setPersistencyPortPrototypeToDeploymentMappingPortPrototypeOwner467061189((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyPortPrototypeToDeploymentMapping)v7);
+            setPersistencyPortPrototypeToDeploymentMappingPortPrototypeOwner467061189(v7);
          }
 
          com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdeployment.MIRestHttpPortPrototypeMapping v8 = src.getRestHttpPortPrototypeMappingPortPrototypeOwner1893509578();
          if (v8 != null) {
             src.setRestHttpPortPrototypeMappingPortPrototypeOwner1893509578((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdeployment.MIRestHttpPortPrototypeMapping)null);
-            setRestHttpPortPrototypeMappingPortPrototypeOwner1893509578((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.rest.restdeployment.MIRestHttpPortPrototypeMapping)v8);
+            setRestHttpPortPrototypeMappingPortPrototypeOwner1893509578(v8);
          }
 
          com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping.MIServiceInstanceToPortPrototypeMapping v9 = src.getServiceInstanceToPortPrototypeMappingPortPrototypeOwner2141541889();
          if (v9 != null) {
             src.setServiceInstanceToPortPrototypeMappingPortPrototypeOwner2141541889((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping.MIServiceInstanceToPortPrototypeMapping)null);
-            setServiceInstanceToPortPrototypeMappingPortPrototypeOwner2141541889((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping.MIServiceInstanceToPortPrototypeMapping)v9);
+            setServiceInstanceToPortPrototypeMappingPortPrototypeOwner2141541889(v9);
          }
 
       }

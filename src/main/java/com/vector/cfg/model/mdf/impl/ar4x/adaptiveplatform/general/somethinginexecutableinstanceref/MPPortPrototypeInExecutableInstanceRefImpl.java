@@ -893,7 +893,7 @@ public class MPPortPrototypeInExecutableInstanceRefImpl extends MAbstractPortPro
       try {
         if (value!=null){
           MDFBaseObjectImpl refRootElement = (MDFBaseObjectImpl)value;
-          MDFOutermostPackage outermostPackageFromArg = ((MDFBaseObjectImpl) refRootElement).mdfGetOutermostPackage();
+          MDFOutermostPackage outermostPackageFromArg = refRootElement.mdfGetOutermostPackage();
         
           outermostPackageEquals(outermostPackageFromArg, value);
         } 

@@ -1754,7 +1754,7 @@ public class MRPortPrototypeInExecutableInstanceRefImpl extends
             // Only a non-null proxy updates the scope flags.
             if(value != null)
             {
-                mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy)value, true, false, false, false);
+                mdfInternalUpdateScopeFlagAddedCase(value, true, false, false, false);
             }
         }        
     }

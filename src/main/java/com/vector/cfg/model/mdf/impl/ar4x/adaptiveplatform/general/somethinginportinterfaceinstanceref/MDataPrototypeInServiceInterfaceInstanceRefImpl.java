@@ -1809,7 +1809,7 @@ public class MDataPrototypeInServiceInterfaceInstanceRefImpl extends MDataProtot
 				if (_contextDataPrototype312813977 != null) throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end contextDataPrototype312813977");
 				// The value is stored unchecked; it may be a lazily loaded placeholder that is
 				// resolved on first access.
-				_contextDataPrototype312813977 = (Object)value;
+				_contextDataPrototype312813977 = value;
 				break;
 				
 			// Single relations are ignored here; readRelations fills them.

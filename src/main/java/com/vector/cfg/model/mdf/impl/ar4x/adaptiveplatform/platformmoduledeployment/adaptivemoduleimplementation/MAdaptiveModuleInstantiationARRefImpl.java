@@ -93,11 +93,11 @@ public class MAdaptiveModuleInstantiationARRefImpl extends MARRefImpl implements
 			MAdaptiveModuleInstantiationARRefImplHelper srcObj = (MAdaptiveModuleInstantiationARRefImplHelper) src;					
 
 		// attribute ================================================================
-			this.setDest(((MAdaptiveModuleInstantiationARRefImplHelper) srcObj).getDest());
+			this.setDest(srcObj.getDest());
 		
 		// composition ================================================================
 			
-			MISoftwareCluster softwareCluster_moduleInstantiation_Owner = ((MAdaptiveModuleInstantiationARRefImplHelper) srcObj).getSoftwareClusterModuleInstantiationOwner1545551067();
+			MISoftwareCluster softwareCluster_moduleInstantiation_Owner = srcObj.getSoftwareClusterModuleInstantiationOwner1545551067();
 
 			// The source is detached first so that the owner ends up holding this element rather
 			// than both. A composite parent slot holds one owner at a time.
@@ -107,8 +107,8 @@ public class MAdaptiveModuleInstantiationARRefImpl extends MARRefImpl implements
 			}
 							
 		// association ================================================================
-			Set refTargets = new HashSet(((MAdaptiveModuleInstantiationARRefImplHelper) srcObj).getRefTargets1164012252());			
-			((MAdaptiveModuleInstantiationARRefImplHelper) srcObj).getRefTargets1164012252().clear();
+			Set refTargets = new HashSet(srcObj.getRefTargets1164012252());			
+			srcObj.getRefTargets1164012252().clear();
 			this.collectionSetting(
 				this.getRefTargets1164012252(), 
 				refTargets

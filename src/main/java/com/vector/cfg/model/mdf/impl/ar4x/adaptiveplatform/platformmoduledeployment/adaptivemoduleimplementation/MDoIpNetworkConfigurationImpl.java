@@ -469,7 +469,7 @@ public class MDoIpNetworkConfigurationImpl extends MARObjectImpl implements MIDo
                // When the old value was a proxy, undo is logged with the proxy-taking method, so
                // undoing restores the proxy and not null.
                if(oldOneProxy!=null)
-            logPropertySet(_networkConfiguration922790469_proxy_setMethod, _networkConfiguration922790469_setMethod, (AbstractMDFObjectProxy)oldOneProxy, element );
+            logPropertySet(_networkConfiguration922790469_proxy_setMethod, _networkConfiguration922790469_setMethod, oldOneProxy, element );
             else
                logPropertySet(_networkConfiguration922790469_setMethod, oldOne, element );
             }

@@ -1740,7 +1740,7 @@ public class MPlatformModuleEthernetEndpointConfigurationARRefImpl extends MARRe
         // once.
         MDFObject clone = (MDFObject)cloneEnvironment._originalToClone.get(element);
         if (clone == null){
-          if (cloneExternalRelation(REF_TARGETS_RELATION_INFO, (Object)element, cloneEnvironment)){
+          if (cloneExternalRelation(REF_TARGETS_RELATION_INFO, element, cloneEnvironment)){
             if(!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("refTargets")) {
               // For a foreign destination the target's composite tree is cloned and added without
               // a duplicate test. Within the same package the original target is referenced,

@@ -566,7 +566,7 @@ public class MCryptoCertificateImpl extends MIdentifiableImpl implements MICrypt
      * operationStarted4Attribute may veto the change.
      */
     public final void setIsPrivate( Boolean value ) {
-        final Boolean newValue = (Boolean)value;
+        final Boolean newValue = value;
         if (this._isPrivate472600523 != newValue) {
             if ( ! hasWriteAccess( "isPrivate") ) {
                 return;

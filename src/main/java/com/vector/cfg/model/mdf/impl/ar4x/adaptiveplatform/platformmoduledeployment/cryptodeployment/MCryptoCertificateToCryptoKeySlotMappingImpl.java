@@ -410,7 +410,7 @@ public class MCryptoCertificateToCryptoKeySlotMappingImpl extends MARObjectImpl
 				setCryptoModuleInstantiationCertificateToKeySlotMappingOwner1449961033((MICryptoModuleInstantiation)null);
 			}
 			if (needUndo()) {
-				this.logPropertySet(_cryptoModuleInstantiation_certificateToKeySlotMapping_Owner1449961033_proxy_setMethod, isCurrentParentRole(CRYPTO_MODULE_INSTANTIATION_CERTIFICATE_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, (AbstractMDFObjectProxy)(mdfObjectProxy));
+				this.logPropertySet(_cryptoModuleInstantiation_certificateToKeySlotMapping_Owner1449961033_proxy_setMethod, isCurrentParentRole(CRYPTO_MODULE_INSTANTIATION_CERTIFICATE_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
 			this.mdfSetElementOwner(mdfObjectProxy, MICryptoCertificateToCryptoKeySlotMapping.CRYPTO_MODULE_INSTANTIATION_CERTIFICATE_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO);
 			if (mdfNeedChangeLog()) {

@@ -2003,7 +2003,7 @@ public class MCryptoCertificateToPortPrototypeMappingImpl extends MUploadablePac
     if (forceCheckout) {
       repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(result);
     }
-    return (MCryptoCertificateToPortPrototypeMappingImpl) result;
+    return result;
   }
 
 

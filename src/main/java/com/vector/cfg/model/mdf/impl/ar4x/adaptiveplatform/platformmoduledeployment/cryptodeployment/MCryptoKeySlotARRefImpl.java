@@ -1070,7 +1070,7 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1640031073:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MICryptoKeySlot.CRYPTO_KEY_SLOT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -1090,7 +1090,7 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1640031073:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MICryptoKeySlot.CRYPTO_KEY_SLOT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -1112,7 +1112,7 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1640031073://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlot.cryptoKeySlotARRef_refTargets_Owner)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -1134,7 +1134,7 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1640031073://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlot.cryptoKeySlotARRef_refTargets_Owner)
                 // For this relation, removal is never rejected here.
                 break;
@@ -1150,7 +1150,7 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1640031073://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlot.cryptoKeySlotARRef_refTargets_Owner)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MCryptoKeySlotImplHelper) newElement).internalRefByCryptoKeySlotARRefRefTargetsOwner858117878(this);
@@ -1174,7 +1174,7 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1640031073://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlot.cryptoKeySlotARRef_refTargets_Owner)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MCryptoKeySlotImplHelper) removedObject).internalUnrefByCryptoKeySlotARRefRefTargetsOwner858117878(this);
@@ -1205,7 +1205,7 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1640031073://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlotARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.CryptoKeySlot.cryptoKeySlotARRef_refTargets_Owner)
                 if (_refTargets1640031073 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets1640031073");
@@ -1221,7 +1221,7 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1640031073:
                 return resolvedRefTargets1640031073();
             default:

@@ -280,7 +280,7 @@ public class MComEventGrantImpl
         // Scope flags follow the final state: the added case for a new child, and the removed case
         // for the old value when the relation was cleared.
         if(null != design) {mdfInternalUpdateScopeFlagAddedCase(design, false, true, false, false);}
-        else {mdfInternalUpdateScopeFlagRemovedCase((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.grantdesign.comgrant.MIComEventGrantDesignARRef)clientAss, false, true, false, false);}
+        else {mdfInternalUpdateScopeFlagRemovedCase(clientAss, false, true, false, false);}
         }
 
         } finally {operationFinished();}
@@ -517,7 +517,7 @@ public class MComEventGrantImpl
             firePropertySet(SERVICE_DEPLOYMENT_RELATION_INFO, clientAss, serviceDeployment);  
         }
         if(null != serviceDeployment) {mdfInternalUpdateScopeFlagAddedCase(serviceDeployment, false, true, false, false);}
-        else {mdfInternalUpdateScopeFlagRemovedCase((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MIServiceEventDeploymentARRef)clientAss, false, true, false, false);}
+        else {mdfInternalUpdateScopeFlagRemovedCase(clientAss, false, true, false, false);}
         }
 
         } finally {operationFinished();}
@@ -1279,7 +1279,7 @@ public class MComEventGrantImpl
             if(designClone != null) {
                 notAlreadyClonedBefore = false;
             } else {
-                designClone = ((MComEventGrantDesignARRefImplHelper)design).internalClone(cloneEnvironment);
+                designClone = design.internalClone(cloneEnvironment);
             }
             cloned.setDesign1247773142(designClone);
             if(notAlreadyClonedBefore) {
@@ -1323,7 +1323,7 @@ public class MComEventGrantImpl
             if(serviceDeploymentClone != null) {
                 notAlreadyClonedBefore = false;
             } else {
-                serviceDeploymentClone = ((MServiceEventDeploymentARRefImplHelper)serviceDeployment).internalClone(cloneEnvironment);
+                serviceDeploymentClone = serviceDeployment.internalClone(cloneEnvironment);
             }
             cloned.setServiceDeployment62730943(serviceDeploymentClone);
             if(notAlreadyClonedBefore) {

@@ -1384,14 +1384,14 @@ public class MComFindServiceGrantImpl extends MGrantImpl implements MIComFindSer
         if (!feature.equals("design")) {
           break;
         }
-        _design641915524 = (Object)value;
+        _design641915524 = value;
         break;
       }
       case 1785805418: {
         if (!feature.equals("serviceInstance")) {
           break;
         }
-        _serviceInstance1489434368 = (Object)value;
+        _serviceInstance1489434368 = value;
         break;
       }
     }

@@ -106,12 +106,12 @@ public class MComMethodGrantImpl extends MComGrantImpl implements MIComMethodGra
             // The source is cleared before this object takes the child, so the child is not left
             // with two owners.
             src.setDesign379570173((MIComMethodGrantDesignARRef) null);
-            this.setDesign379570173((MIComMethodGrantDesignARRef) c);
+            this.setDesign379570173(c);
         }
         MIServiceMethodDeploymentARRef c1 = src.getServiceDeployment693250958();
         if (c1 != null) {
             src.setServiceDeployment693250958((MIServiceMethodDeploymentARRef) null);
-            this.setServiceDeployment693250958((MIServiceMethodDeploymentARRef) c1);
+            this.setServiceDeployment693250958(c1);
         }
         }
     }

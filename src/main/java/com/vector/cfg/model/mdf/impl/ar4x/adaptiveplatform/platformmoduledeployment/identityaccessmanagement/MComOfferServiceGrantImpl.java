@@ -227,7 +227,7 @@ public class MComOfferServiceGrantImpl extends MGrantImpl implements MIComOfferS
 					
 					if (owner != null)
 					{
-						((MComOfferServiceGrantDesignARRefImplHelper) owner).internalUnrefByComOfferServiceGrantDesignOwner1479112514((MComOfferServiceGrantImpl) this);
+						((MComOfferServiceGrantDesignARRefImplHelper) owner).internalUnrefByComOfferServiceGrantDesignOwner1479112514(this);
 						if(((MDFObjectImpl)owner).refImmediateComposite() !=null)
 						{
 							((MDFObjectImpl) owner).mdfSetElementOwner(null, null);
@@ -250,7 +250,7 @@ public class MComOfferServiceGrantImpl extends MGrantImpl implements MIComOfferS
 						// relation and its opposite end, and they match the case labels in
 						// internalElementAdded and internalElementRemoved.
 						arg = (MIComOfferServiceGrantDesignARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 1687111659, "design", 1479112514, "comOfferServiceGrant_design_Owner");
-						((MComOfferServiceGrantDesignARRefImplHelper) arg).internalRefByComOfferServiceGrantDesignOwner1479112514((MComOfferServiceGrantImpl)this);
+						((MComOfferServiceGrantDesignARRefImplHelper) arg).internalRefByComOfferServiceGrantDesignOwner1479112514(this);
 						((MDFObjectImpl) arg).mdfSetElementOwner(this, MIComOfferServiceGrantDesignARRef.COM_OFFER_SERVICE_GRANT_DESIGN_OWNER_RELATION_INFO);
 					}
 					// When the old value was a proxy, both setter overloads are logged so that
@@ -469,7 +469,7 @@ public class MComOfferServiceGrantImpl extends MGrantImpl implements MIComOfferS
 					
 					if (owner != null)
 					{
-						((MAdaptivePlatformServiceInstanceARRefImplHelper) owner).internalUnrefByComOfferServiceGrantServiceInstanceOwner1582528879((MComOfferServiceGrantImpl) this);
+						((MAdaptivePlatformServiceInstanceARRefImplHelper) owner).internalUnrefByComOfferServiceGrantServiceInstanceOwner1582528879(this);
 						if(((MDFObjectImpl)owner).refImmediateComposite() !=null)
 						{
 							((MDFObjectImpl) owner).mdfSetElementOwner(null, null);
@@ -488,7 +488,7 @@ public class MComOfferServiceGrantImpl extends MGrantImpl implements MIComOfferS
 					}
 					if(arg != null) {
 						arg = (MIAdaptivePlatformServiceInstanceARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 1872174620, "serviceInstance", 1582528879, "comOfferServiceGrant_serviceInstance_Owner");
-						((MAdaptivePlatformServiceInstanceARRefImplHelper) arg).internalRefByComOfferServiceGrantServiceInstanceOwner1582528879((MComOfferServiceGrantImpl)this);
+						((MAdaptivePlatformServiceInstanceARRefImplHelper) arg).internalRefByComOfferServiceGrantServiceInstanceOwner1582528879(this);
 						((MDFObjectImpl) arg).mdfSetElementOwner(this, MIAdaptivePlatformServiceInstanceARRef.COM_OFFER_SERVICE_GRANT_SERVICE_INSTANCE_OWNER_RELATION_INFO);
 					}
 					if (needUndo())

@@ -132,7 +132,7 @@ public class MEthernetRawDataStreamGrantImpl extends MRawDataStreamGrantImpl imp
 		if (hasReadAccess(ETHERNET_RAW_DATA_STREAM_MAPPING_RELATION_INFO, _ethernetRawDataStreamMapping1773903789,
 				isInScopeOrBoundary)) {
 			MIEthernetRawDataStreamMappingARRef candidate = (MIEthernetRawDataStreamMappingARRef) _ethernetRawDataStreamMapping1773903789;
-			return (MIEthernetRawDataStreamMappingARRef) candidate;
+			return candidate;
 		}
 		return null;
 	}

@@ -337,7 +337,7 @@ public class MIdsmModuleInstantiationARRefImpl extends MARRefImpl implements MII
                     if (needEvent() && value instanceof ForeignOutermostProxy) {
                         fireItemRemove(IDSM_INSTANCE_IDSM_MODULE_INSTANTIATION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                     }
-                    logProxyTouched(IDSM_INSTANCE_IDSM_MODULE_INSTANTIATION_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) value);
+                    logProxyTouched(IDSM_INSTANCE_IDSM_MODULE_INSTANTIATION_OWNER_RELATION_INFO, value);
                 }
                 // The new link is always set from the owner's side, with this object as its child.
                 if (arg != null) {

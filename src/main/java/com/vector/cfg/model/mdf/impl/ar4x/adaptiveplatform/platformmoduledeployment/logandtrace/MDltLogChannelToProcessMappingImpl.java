@@ -1162,7 +1162,7 @@ public class MDltLogChannelToProcessMappingImpl extends MUploadablePackageElemen
   
   public ICloneResult<? extends MIDltLogChannelToProcessMapping> mdfClone(final ICloneEnvironment environment) {
     MIDltLogChannelToProcessMapping clone = (MIDltLogChannelToProcessMapping)super.mdfCloneInternal(environment);
-    return new CloneResult((MIDltLogChannelToProcessMapping)clone);
+    return new CloneResult(clone);
   }
   
   /**

@@ -2352,7 +2352,7 @@ public class MPersistencyDeploymentToDltLogChannelMappingImpl
                 // subtree is not copied a second time.
                 if (isCloneExisting == false && cloneEnvironment._withChildren)
                 {
-                    ((ru.novosoft.mdf.impl.MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
+                    mdfObjectToClone.cloneChildren(cloneEnvironment, clone);
                 } 
 
            } 
@@ -2408,7 +2408,7 @@ public class MPersistencyDeploymentToDltLogChannelMappingImpl
                 destination.setPersistencyDeployment1545502156(clone);
                 if (isCloneExisting == false && cloneEnvironment._withChildren)
                 {
-                    ((ru.novosoft.mdf.impl.MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
+                    mdfObjectToClone.cloneChildren(cloneEnvironment, clone);
                 } 
 
            } 

@@ -1805,7 +1805,7 @@ public class MPersistencyDeploymentElementARRefImpl extends MARRefImpl implement
     CloneEnvironment cloneEnvironment) {
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())
         {
-            MPersistencyDeploymentElementARRefImpl dest = (MPersistencyDeploymentElementARRefImpl)destination;
+            MPersistencyDeploymentElementARRefImpl dest = destination;
 
             // dest is copied for a reused artifact, or when the environment selects the attribute
             // for this time slice. getDest() applies read rights, so an unreadable dest is copied

@@ -1628,7 +1628,7 @@ public class MPersistencyKeyValuePairImpl extends MPersistencyDeploymentElementI
       reattachFiles(result);
     }
     if (disableReuse) {
-      this.repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch((MPersistencyKeyValuePairImpl)result);
+      this.repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(result);
     }
     return result;
   }
@@ -1703,7 +1703,7 @@ public class MPersistencyKeyValuePairImpl extends MPersistencyDeploymentElementI
         rereuseCloneExisting = false;
         existingClone = mdfObjectToClone.internalClone(env);
       }
-      clone.setInitValue497382893((MIValueSpecification)existingClone);
+      clone.setInitValue497382893(existingClone);
       if ((!rereuseCloneExisting) && (env._withChildren)) {
         ((MDFObjectImpl)mdfObjectToClone).cloneChildren(env, existingClone);
       }
@@ -1748,7 +1748,7 @@ public class MPersistencyKeyValuePairImpl extends MPersistencyDeploymentElementI
         rereuseCloneExisting = false;
         existingClone = mdfObjectToClone.internalClone(env);
       }
-      clone.setValueDataType184489158((MIAbstractImplementationDataTypeARRef)existingClone);
+      clone.setValueDataType184489158(existingClone);
       if ((!rereuseCloneExisting) && (env._withChildren)) {
         ((MDFObjectImpl)mdfObjectToClone).cloneChildren(env, existingClone);
       }

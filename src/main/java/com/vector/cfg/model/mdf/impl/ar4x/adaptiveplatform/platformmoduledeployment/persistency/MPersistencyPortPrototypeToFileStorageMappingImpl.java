@@ -1282,7 +1282,7 @@ public class MPersistencyPortPrototypeToFileStorageMappingImpl
         final String uuid = ( cloneEnvironment.isReuse(this) ) ? mdfGetVersionID() : createUUID();
         
         
-        final MPersistencyPortPrototypeToFileStorageMappingImpl result = (MPersistencyPortPrototypeToFileStorageMappingImpl)new MPersistencyPortPrototypeToFileStorageMappingImpl( (MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage );
+        final MPersistencyPortPrototypeToFileStorageMappingImpl result = new MPersistencyPortPrototypeToFileStorageMappingImpl( (MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage );
         
         mdfChangeLogClone(result);
         

@@ -243,7 +243,7 @@ public class MPersistencyPortPrototypeToKeyValueStorageMappingImpl extends MPers
       }
       if ( oldProxy != null )
       {
-        logProxyTouched(KEY_VALUE_STORAGE_RELATION_INFO,(AbstractMDFObjectProxy)oldProxy);
+        logProxyTouched(KEY_VALUE_STORAGE_RELATION_INFO,oldProxy);
       }
       this._keyValueStorage1800689020 = __arg;
       if ( __arg != null )

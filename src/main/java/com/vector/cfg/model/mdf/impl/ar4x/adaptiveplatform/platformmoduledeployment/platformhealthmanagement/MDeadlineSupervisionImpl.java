@@ -1720,7 +1720,7 @@ extends MPhmSupervisionImpl implements com.vector.cfg.model.mdf.ar4x.adaptivepla
             case 284054781 : 
                 if (feature.equals("checkpointTransition")) {
                     // Stores the value as given, which may be a proxy.
-                    _checkpointTransition1908988750 = (java.lang.Object/** MICheckpointTransitionARRef */) value;
+                    _checkpointTransition1908988750 = value;
                     break;
                 }
 				break;

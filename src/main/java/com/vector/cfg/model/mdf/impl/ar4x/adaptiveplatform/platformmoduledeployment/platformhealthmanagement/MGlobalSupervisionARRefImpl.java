@@ -1308,7 +1308,7 @@ public class MGlobalSupervisionARRefImpl extends MARRefImpl implements MIGlobalS
   public void setRefTarget(MIGlobalSupervision newValue) {
       // Sets only the text value to the target's AUTOSAR path; refTargets is not changed here. If
       // no path can be computed, nothing changes.
-      Optional<String> optPath = this.getCfgModelRootPackage().calculateAutosarPathWithoutException((MIGlobalSupervision) newValue);
+      Optional<String> optPath = this.getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue);
       if (optPath.isPresent()) {
           this.setValue(optPath.get());
       }

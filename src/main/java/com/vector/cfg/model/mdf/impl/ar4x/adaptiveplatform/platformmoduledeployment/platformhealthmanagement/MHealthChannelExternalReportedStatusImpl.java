@@ -481,7 +481,7 @@ public class MHealthChannelExternalReportedStatusImpl extends MARObjectImpl
 									fireItemRemove(MHealthChannelExternalReportedStatusImpl.HEALTH_CHANNEL_EXTERNAL_STATUS_NOTIFIED_STATUS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
 								}
 							}
-							logProxyTouched(MHealthChannelExternalReportedStatusImpl.HEALTH_CHANNEL_EXTERNAL_STATUS_NOTIFIED_STATUS_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+							logProxyTouched(MHealthChannelExternalReportedStatusImpl.HEALTH_CHANNEL_EXTERNAL_STATUS_NOTIFIED_STATUS_OWNER_RELATION_INFO, oldProxy);
 						}
 			// With a null arg the method ends once the old link is removed, which leaves no owner.
 			if (arg != null) {

@@ -1695,11 +1695,11 @@ public class MHealthChannelExternalStatusImpl extends MHealthChannelImpl impleme
         // the superclass, whether or not it matched here.
         switch(feature) {
             case "healthChannel": {
-                this._healthChannel805984668 = (Object)value;
+                this._healthChannel805984668 = value;
                 break;
             }
             case "process": {
-                this._process89243962 = (Object)value;
+                this._process89243962 = value;
                 break;
             }
             default:

@@ -177,7 +177,7 @@ public class MPhmContributionToMachineMappingImpl extends MARElementImpl impleme
 
 			// The undo entry uses the proxy setter handle, so replaying it goes back through this
 			// overload.
-			if(needUndo()) logPropertySet(_machine452269616_proxy_setMethod, _machine452269616, (AbstractMDFObjectProxy)mdfObjectProxy);
+			if(needUndo()) logPropertySet(_machine452269616_proxy_setMethod, _machine452269616, mdfObjectProxy);
 			_machine452269616 = mdfObjectProxy;
 			if(mdfNeedChangeLog())
 			{
@@ -815,7 +815,7 @@ public class MPhmContributionToMachineMappingImpl extends MARElementImpl impleme
     public void mdfSetValueByID(int collectionId, Object value) {
         switch( collectionId ) {
                 case 232084639: if (_phmContribution232084639 != null) throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end phmContribution232084639");
-                    _phmContribution232084639 = (Object)value;
+                    _phmContribution232084639 = value;
                     return;
                 case 452269616: return;
             default: super.mdfSetValueByID(collectionId, value);
@@ -1043,7 +1043,7 @@ public class MPhmContributionToMachineMappingImpl extends MARElementImpl impleme
 		 // switch, so the inherited handler still runs afterwards, even for "machine".
 		 String featureName = feature;switch (feature.hashCode()) { 
 		case 825312327: if (!featureName.equals("machine"))break;
-			_machine452269616 = (Object)value;
+			_machine452269616 = value;
 			break;
 		}
 		super.mdfInternalSetValue(feature, value);

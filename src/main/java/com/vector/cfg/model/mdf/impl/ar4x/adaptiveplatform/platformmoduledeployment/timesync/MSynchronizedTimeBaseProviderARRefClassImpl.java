@@ -121,7 +121,7 @@ public class MSynchronizedTimeBaseProviderARRefClassImpl
    
    public Object refGetValue(java.lang.String feature)
    {
-      return (Object) mdfGetValue((String) feature);
+      return (Object) mdfGetValue(feature);
    }
    
    @Override
@@ -132,7 +132,7 @@ public class MSynchronizedTimeBaseProviderARRefClassImpl
    
    public void refSetValue(java.lang.String feature, Object value)
    {
-      mdfSetValue((String) feature,(Object) value);
+      mdfSetValue(feature,value);
    }
    
    @Override

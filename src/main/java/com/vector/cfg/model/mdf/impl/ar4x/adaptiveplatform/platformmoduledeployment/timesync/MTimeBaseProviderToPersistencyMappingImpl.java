@@ -1773,7 +1773,7 @@ public class MTimeBaseProviderToPersistencyMappingImpl extends MFunctionalCluste
             boolean isCloneExisting = true;
             if (clone == null) {
                 isCloneExisting = false;
-                clone = ((MPersistencyDeploymentElementARRefImplHelper) mdfObjectToClone).internalClone(cloneEnvironment);
+                clone = mdfObjectToClone.internalClone(cloneEnvironment);
             }
             // The typed setter is used so the copied child gets its owner link, change log and
             // events in the destination.
@@ -1824,7 +1824,7 @@ public class MTimeBaseProviderToPersistencyMappingImpl extends MFunctionalCluste
             boolean isCloneExisting = true;
             if (clone == null) {
                 isCloneExisting = false;
-                clone = ((MSynchronizedTimeBaseProviderARRefImplHelper) mdfObjectToClone).internalClone(cloneEnvironment);
+                clone = mdfObjectToClone.internalClone(cloneEnvironment);
             }
             destination.setTimeBaseProvider338750620(clone);
             if (!isCloneExisting && cloneEnvironment._withChildren) {

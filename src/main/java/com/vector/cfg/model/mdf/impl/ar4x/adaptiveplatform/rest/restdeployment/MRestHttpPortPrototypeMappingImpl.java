@@ -1883,7 +1883,7 @@ public class MRestHttpPortPrototypeMappingImpl extends MUploadablePackageElement
 			{
 				boolean isMdfObject = (newElement instanceof MDFObjectImpl);
 				MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
-				outermostPackageEquals((MDFOutermostPackage) outermostPackageFromNewElement, (Object) newElement);
+				outermostPackageEquals(outermostPackageFromNewElement, newElement);
 				// Duplicates are refused before the type is checked.
 				if (list.contains(newElement))
 					throw new DuplicateException(newElement, this);

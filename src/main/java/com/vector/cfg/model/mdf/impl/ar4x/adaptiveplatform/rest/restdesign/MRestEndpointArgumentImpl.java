@@ -965,7 +965,7 @@ public class MRestEndpointArgumentImpl extends MARObjectImpl implements MIRestEn
                 isCloneExisting = false;
                 clone = mdfObjectToClone.internalClone(cloneEnvironment);
             }
-            destination.setParameter565362843((MIRestAbstractPropertyDef) clone);
+            destination.setParameter565362843(clone);
             if (!isCloneExisting && cloneEnvironment._withChildren) {
                 ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment,  (MDFObject) clone);
             }

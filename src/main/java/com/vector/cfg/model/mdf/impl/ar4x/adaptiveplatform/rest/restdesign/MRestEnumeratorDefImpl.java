@@ -708,7 +708,7 @@ public class MRestEnumeratorDefImpl extends MARObjectImpl implements MIRestEnume
   @Override
   public ICloneResult<? extends MIRestEnumeratorDef> mdfClone(ICloneEnvironment cloneEnvironment) {
   	MIRestEnumeratorDef clone = (MIRestEnumeratorDef) super.mdfCloneInternal(cloneEnvironment);
-  	return new CloneResult<MIRestEnumeratorDef>((MIRestEnumeratorDef) clone);
+  	return new CloneResult<MIRestEnumeratorDef>(clone);
   }
   
   /**

@@ -471,7 +471,7 @@ public class MRestSystemTriggeredEventImpl extends MARObjectImpl implements MIRe
 						870314006,
 						"restSystemTriggeredEvent_element_Owner");
 			}
-            _element1297350409 = (MIRestElementDefARRef) theElement;
+            _element1297350409 = theElement;
             if(mdfNeedChangeLog()) mdfChangeLogRelationSet(MIRestElementDefARRef.REST_SYSTEM_TRIGGERED_EVENT_ELEMENT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(savedOwner), getMDFObjectOrCreateProxyMDFObject(theElement), true);
             if(needEvent()) firePropertySet(ELEMENT_RELATION_INFO, savedOwner, theElement);
 			((MDFObjectImpl)theElement).mdfSetElementOwner(this,MIRestElementDefARRef.REST_SYSTEM_TRIGGERED_EVENT_ELEMENT_OWNER_RELATION_INFO);

@@ -130,7 +130,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
             // item sits in two dataId lists at once.
             final List c = new ArrayList(src.getDataId339892310());
             src.getDataId339892310().clear();
-            collectionSetting(getDataId339892310(), (List)c);
+            collectionSetting(getDataId339892310(), c);
         }
         if (srcarg instanceof MIEnd2EndMethodProtectionProps && MIEnd2EndMethodProtectionProps.class.isAssignableFrom(base)) {
             final MEnd2EndMethodProtectionPropsImplHelper src = (MEnd2EndMethodProtectionPropsImplHelper)srcarg;
@@ -147,19 +147,19 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
             // reference on the source leaves this side unchanged.
             if (c != null) {
                 src.setE2eProfileConfiguration1811788619((MIE2EProfileConfigurationARRef)null);
-                setE2eProfileConfiguration1811788619((MIE2EProfileConfigurationARRef)c);
+                setE2eProfileConfiguration1811788619(c);
             }
             final MIServiceMethodDeploymentARRef c1 = src.getMethod629611213();
             if (c1 != null) {
                 src.setMethod629611213((MIServiceMethodDeploymentARRef)null);
-                setMethod629611213((MIServiceMethodDeploymentARRef)c1);
+                setMethod629611213(c1);
             }
             final MIAdaptivePlatformServiceInstance c2 = src.getAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner1519654254();
             // The owner is moved the same way: the source leaves its owner before this object
             // joins it.
             if (c2 != null) {
                 src.setAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner1519654254((MIAdaptivePlatformServiceInstance)null);
-                setAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner1519654254((MIAdaptivePlatformServiceInstance)c2);
+                setAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner1519654254(c2);
             }
         }
     }
@@ -353,7 +353,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                     }
                 }
                 if (oldProxy != null) {
-                    logProxyTouched(E2E_PROFILE_CONFIGURATION_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+                    logProxyTouched(E2E_PROFILE_CONFIGURATION_RELATION_INFO, oldProxy);
                 }
                 // The field changes only after unlinking, linking and undo logging are done.
                 _e2eProfileConfiguration1811788619 = __arg;
@@ -569,7 +569,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                     }
                 }
                 if (oldProxy != null) {
-                    logProxyTouched(METHOD_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+                    logProxyTouched(METHOD_RELATION_INFO, oldProxy);
                 }
                 _method629611213 = __arg;
                 // Clearing was already logged as a removal, so only a non-null value adds a set
@@ -801,7 +801,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
             if (needEvent() && ((Object)oldProxy instanceof ForeignOutermostProxy)) {
                 fireItemRemove(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_METHOD_PROTECTION_PROPS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
             }
-            logProxyTouched(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_METHOD_PROTECTION_PROPS_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+            logProxyTouched(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_METHOD_PROTECTION_PROPS_OWNER_RELATION_INFO, oldProxy);
         }
 
         // Attaching is done by adding this object to the new owner's list, so a null argument only
@@ -987,7 +987,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                         mdfChangeLogRelationAdd(MIIntegerItem.HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                     }
                     if (needEvent) {
-                        fireItemAdd(DATA_ID_RELATION_INFO, (Object)addedElement);
+                        fireItemAdd(DATA_ID_RELATION_INFO, addedElement);
                     }
                     break;
                 case 629611213:
@@ -995,7 +995,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                         mdfChangeLogRelationAdd(MIServiceMethodDeploymentARRef.END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                     }
                     if (needEvent) {
-                        fireItemAdd(METHOD_RELATION_INFO, (Object)addedElement);
+                        fireItemAdd(METHOD_RELATION_INFO, addedElement);
                     }
                     break;
                 case 1519654254:
@@ -1003,7 +1003,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                         mdfChangeLogRelationAdd(MIAdaptivePlatformServiceInstance.E2E_METHOD_PROTECTION_PROPS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                     }
                     if (needEvent) {
-                        fireItemAdd(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_METHOD_PROTECTION_PROPS_OWNER_RELATION_INFO, (Object)addedElement);
+                        fireItemAdd(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_METHOD_PROTECTION_PROPS_OWNER_RELATION_INFO, addedElement);
                     }
                     break;
                 case 1811788619:
@@ -1011,7 +1011,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                         mdfChangeLogRelationAdd(MIE2EProfileConfigurationARRef.END2_END_METHOD_PROTECTION_PROPS_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                     }
                     if (needEvent) {
-                        fireItemAdd(E2E_PROFILE_CONFIGURATION_RELATION_INFO, (Object)addedElement);
+                        fireItemAdd(E2E_PROFILE_CONFIGURATION_RELATION_INFO, addedElement);
                     }
                     break;
                 default:
@@ -1033,7 +1033,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
 
                     }
                     if (needEvent) {
-                        fireItemRemove(DATA_ID_RELATION_INFO, (Object)removedElement);
+                        fireItemRemove(DATA_ID_RELATION_INFO, removedElement);
                     }
                     break;
                 case 629611213:
@@ -1042,7 +1042,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
 
                     }
                     if (needEvent) {
-                        fireItemRemove(METHOD_RELATION_INFO, (Object)removedElement);
+                        fireItemRemove(METHOD_RELATION_INFO, removedElement);
                     }
                     break;
                 case 1519654254:
@@ -1052,7 +1052,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                         mdfChangeLogRelationRemove(MIAdaptivePlatformServiceInstance.E2E_METHOD_PROTECTION_PROPS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), -1, true);
                     }
                     if (needEvent) {
-                        fireItemRemove(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_METHOD_PROTECTION_PROPS_OWNER_RELATION_INFO, (Object)removedElement);
+                        fireItemRemove(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_METHOD_PROTECTION_PROPS_OWNER_RELATION_INFO, removedElement);
                     }
                     break;
                 case 1811788619:
@@ -1061,7 +1061,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
 
                     }
                     if (needEvent) {
-                        fireItemRemove(E2E_PROFILE_CONFIGURATION_RELATION_INFO, (Object)removedElement);
+                        fireItemRemove(E2E_PROFILE_CONFIGURATION_RELATION_INFO, removedElement);
                     }
                     break;
                 default:
@@ -1127,7 +1127,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                 // gets no owner and fires no event.
                 if ((newElement) instanceof AbstractMDFObjectProxy) {
                     if (needUndo()) {
-                        logItemAddAt(getDataId339892310(), _addAtMethod, _removeAtMethod, (Object)newElement, position);
+                        logItemAddAt(getDataId339892310(), _addAtMethod, _removeAtMethod, newElement, position);
                     }
                     if (mdfNeedChangeLog()) {
                         mdfChangeLogRelationInsertAt(MIIntegerItem.HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), position, false);
@@ -1144,7 +1144,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                         mdfChangeLogRelationInsertAt(MIIntegerItem.HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), position, false);
                     }
                     if (needEvent()) {
-                        fireItemAddAt(DATA_ID_RELATION_INFO, (Object)newElement, position);
+                        fireItemAddAt(DATA_ID_RELATION_INFO, newElement, position);
                     }
                     this.mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
 
@@ -1162,7 +1162,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                 // A removed proxy is logged and marked touched; nothing on it needs unlinking.
                 if ((removedObject) instanceof AbstractMDFObjectProxy) {
                     if (needUndo()) {
-                        logItemRemoveAt(getDataId339892310(), _removeAtMethod, _addAtMethod, (Object)removedObject, position);
+                        logItemRemoveAt(getDataId339892310(), _removeAtMethod, _addAtMethod, removedObject, position);
                     }
                     if (mdfNeedChangeLog()) {
                         mdfChangeLogRelationRemove(MIIntegerItem.HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
@@ -1182,7 +1182,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                         mdfChangeLogRelationRemove(MIIntegerItem.HAS_DATA_ID_INTEGER_ITEM_DATA_ID_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), position, false);
                     }
                     if (needEvent()) {
-                        fireItemRemoveAt(DATA_ID_RELATION_INFO, (Object)removedObject, position);
+                        fireItemRemoveAt(DATA_ID_RELATION_INFO, removedObject, position);
                     }
                 }
                 // The scope update runs for both proxies and real entries.
@@ -1207,7 +1207,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                     ((MDFObjectImpl)removed).mdfSetElementOwner(null, null);
                 }
                 if (needUndo()) {
-                    logItemSetAt(getDataId339892310(), _setAtMethod, (Object)removed, (Object)added, position);
+                    logItemSetAt(getDataId339892310(), _setAtMethod, removed, added, position);
                     // A replaced proxy is also recorded for undo as a replacement at this
                     // position.
                     if (removed instanceof AbstractMDFObjectProxy) {
@@ -1219,7 +1219,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
 
                 }
                 if (needEvent()) {
-                    fireItemSetAt(DATA_ID_RELATION_INFO, (Object)removed, (Object)added, position);
+                    fireItemSetAt(DATA_ID_RELATION_INFO, removed, added, position);
                 }
                 break;
             default:
@@ -1406,7 +1406,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
         switch (feature.hashCode()) {
             case -1391381324:
                 if (!feature.equals("dataUpdatePeriod")) break;
-                setDataUpdatePeriod((BigDecimal)((Object)value));
+                setDataUpdatePeriod((BigDecimal)value);
                 return;
             case -1338919323:
                 if (!feature.equals("dataId")) break;
@@ -1421,7 +1421,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                     this.setMethod629611213((AbstractMDFObjectProxy)value);
                     return;
                 }
-                this.setMethod((MIServiceMethodDeploymentARRef)((Object)value));
+                this.setMethod((MIServiceMethodDeploymentARRef)value);
                 return;
             case -198279888:
                 if (!feature.equals("adaptivePlatformServiceInstance_e2eMethodProtectionProps_Owner")) break;
@@ -1429,24 +1429,24 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                     this.setAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner1519654254((AbstractMDFObjectProxy)value);
                     return;
                 }
-                this.setAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner((MIAdaptivePlatformServiceInstance)((Object)value));
+                this.setAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner((MIAdaptivePlatformServiceInstance)value);
                 return;
             case -109755468:
                 if (!feature.equals("maxDataLength")) break;
-                this.setMaxDataLength((BigInteger)((Object)value));
+                this.setMaxDataLength((BigInteger)value);
                 return;
             // Inherited features are also served here and forwarded to the inherited setters.
             case 2616251:
                 if (!feature.equals("UUID")) break;
-                this.setUUID((String)((Object)value));
+                this.setUUID((String)value);
                 return;
             case 55126294:
                 if (!feature.equals("timestamp")) break;
-                this.setTimestamp((String)((Object)value));
+                this.setTimestamp((String)value);
                 return;
             case 83636239:
                 if (!feature.equals("XMIID")) break;
-                this.setXMIID((String)((Object)value));
+                this.setXMIID((String)value);
                 return;
             case 136499077:
                 if (!feature.equals("e2eProfileConfiguration")) break;
@@ -1454,27 +1454,27 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                     this.setE2eProfileConfiguration1811788619((AbstractMDFObjectProxy)value);
                     return;
                 }
-                this.setE2eProfileConfiguration((MIE2EProfileConfigurationARRef)((Object)value));
+                this.setE2eProfileConfiguration((MIE2EProfileConfigurationARRef)value);
                 return;
             case 579802052:
                 if (!feature.equals("nameUniquenessSuffix")) break;
-                this.setNameUniquenessSuffix((String)((Object)value));
+                this.setNameUniquenessSuffix((String)value);
                 return;
             case 1062612784:
                 if (!feature.equals("dataLength")) break;
-                this.setDataLength((BigInteger)((Object)value));
+                this.setDataLength((BigInteger)value);
                 return;
             case 1536908355:
                 if (!feature.equals("checksum")) break;
-                this.setChecksum((String)((Object)value));
+                this.setChecksum((String)value);
                 return;
             case 1712550690:
                 if (!feature.equals("minDataLength")) break;
-                this.setMinDataLength((BigInteger)((Object)value));
+                this.setMinDataLength((BigInteger)value);
                 return;
             case 1746327190:
                 if (!feature.equals("sourceId")) break;
-                this.setSourceId((BigInteger)((Object)value));
+                this.setSourceId((BigInteger)value);
                 return;
         }
         // Any name not matched above, including a hash collision, ends here.
@@ -1487,11 +1487,11 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
         switch (feature.hashCode()) {
             case -1391381324:
                 if (!feature.equals("dataUpdatePeriod")) break;
-                setDataUpdatePeriod((BigDecimal)((BigDecimal)value));
+                setDataUpdatePeriod(((BigDecimal)value));
                 return;
             case -1338919323:
                 if (!feature.equals("dataId")) break;
-                this.collectionSetting(this.getDataId339892310(), (Collection)((Collection)value));
+                this.collectionSetting(this.getDataId339892310(), ((Collection)value));
                 return;
             case -1077554975:
                 if (!feature.equals("method")) break;
@@ -1499,7 +1499,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                     this.setMethod629611213((AbstractMDFObjectProxy)value);
                     return;
                 }
-                this.setMethod((MIServiceMethodDeploymentARRef)((MIServiceMethodDeploymentARRef)value));
+                this.setMethod(((MIServiceMethodDeploymentARRef)value));
                 return;
             case -198279888:
                 if (!feature.equals("adaptivePlatformServiceInstance_e2eMethodProtectionProps_Owner")) break;
@@ -1507,23 +1507,23 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                     this.setAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner1519654254((AbstractMDFObjectProxy)value);
                     return;
                 }
-                this.setAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner((MIAdaptivePlatformServiceInstance)((MIAdaptivePlatformServiceInstance)value));
+                this.setAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner(((MIAdaptivePlatformServiceInstance)value));
                 return;
             case -109755468:
                 if (!feature.equals("maxDataLength")) break;
-                setMaxDataLength((BigInteger)((BigInteger)value));
+                setMaxDataLength(((BigInteger)value));
                 return;
             case 2616251:
                 if (!feature.equals("UUID")) break;
-                setUUID((String)((String)value));
+                setUUID(((String)value));
                 return;
             case 55126294:
                 if (!feature.equals("timestamp")) break;
-                setTimestamp((String)((String)value));
+                setTimestamp(((String)value));
                 return;
             case 83636239:
                 if (!feature.equals("XMIID")) break;
-                setXMIID((String)((String)value));
+                setXMIID(((String)value));
                 return;
             case 136499077:
                 if (!feature.equals("e2eProfileConfiguration")) break;
@@ -1531,27 +1531,27 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                     this.setE2eProfileConfiguration1811788619((AbstractMDFObjectProxy)value);
                     return;
                 }
-                this.setE2eProfileConfiguration((MIE2EProfileConfigurationARRef)((MIE2EProfileConfigurationARRef)value));
+                this.setE2eProfileConfiguration(((MIE2EProfileConfigurationARRef)value));
                 return;
             case 579802052:
                 if (!feature.equals("nameUniquenessSuffix")) break;
-                setNameUniquenessSuffix((String)((String)value));
+                setNameUniquenessSuffix(((String)value));
                 return;
             case 1062612784:
                 if (!feature.equals("dataLength")) break;
-                setDataLength((BigInteger)((BigInteger)value));
+                setDataLength(((BigInteger)value));
                 return;
             case 1536908355:
                 if (!feature.equals("checksum")) break;
-                setChecksum((String)((String)value));
+                setChecksum(((String)value));
                 return;
             case 1712550690:
                 if (!feature.equals("minDataLength")) break;
-                setMinDataLength((BigInteger)((BigInteger)value));
+                setMinDataLength(((BigInteger)value));
                 return;
             case 1746327190:
                 if (!feature.equals("sourceId")) break;
-                setSourceId((BigInteger)((BigInteger)value));
+                setSourceId(((BigInteger)value));
                 return;
         }
         throw new IllegalArgumentException(feature);
@@ -1955,9 +1955,9 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
             // in every other case a new one is generated. No XMIID is set if the original has
             // none.
             if (!(cloneEnvironment._foreignDestinationOutermostPackage) || !(cloneEnvironment._preserveXMIIDs)) {
-                ((MDFObjectImpl)((MDFObjectImpl)result)).mdfGenXmiId();
+                (((MDFObjectImpl)result)).mdfGenXmiId();
             } else {
-                ((MDFObjectImpl)((MDFObjectImpl)result)).setXMIID((String)this.getXMIID());
+                (((MDFObjectImpl)result)).setXMIID((String)this.getXMIID());
             }
         }
         ((MDFObjectImpl)result).mdfInternalSetUUID(uuid);
@@ -1968,7 +1968,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
         if (cloneEnvironment._withAttributes) {
             // Attributes are cloned with authority management off in the destination package.
             try (MDFAutoCloseable ignored = ((MDFOutermostPackageImpl)((MDFObjectImpl)result).mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
-                this.cloneAttributes((MEnd2EndMethodProtectionPropsImpl)((MEnd2EndMethodProtectionPropsImpl)result), cloneEnvironment);
+                this.cloneAttributes(result, cloneEnvironment);
             }
         }
         if (cloneEnvironment._reattachFiles) {

@@ -1674,7 +1674,7 @@ public class MSecOcJobMappingImpl
 				isCloneExisting = false;
 				clone = (MISecOcJobRequirementARRef)mdfObjectToClone.internalClone(cloneEnvironment);
 			}
-			destination.setSecOcJobRequirement482922840((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MISecOcJobRequirementARRef)clone);
+			destination.setSecOcJobRequirement482922840(clone);
 			// Children are cloned only for a clone created just now. An existing clone already had
 			// its children handled.
 			if (!isCloneExisting && cloneEnvironment._withChildren)

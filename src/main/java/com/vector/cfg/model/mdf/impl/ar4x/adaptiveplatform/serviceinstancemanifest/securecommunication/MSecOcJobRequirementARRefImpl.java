@@ -356,7 +356,7 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1137501000:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MISecOcJobRequirement.SEC_OC_JOB_REQUIREMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -376,7 +376,7 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1137501000:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MISecOcJobRequirement.SEC_OC_JOB_REQUIREMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -398,7 +398,7 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1137501000://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirementARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirement.secOcJobRequirementARRef_refTargets_Owner)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -420,7 +420,7 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1137501000://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirementARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirement.secOcJobRequirementARRef_refTargets_Owner)
                 // For this relation, removal is never rejected here.
                 break;
@@ -436,7 +436,7 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1137501000://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirementARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirement.secOcJobRequirementARRef_refTargets_Owner)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MSecOcJobRequirementImplHelper) newElement).internalRefBySecOcJobRequirementARRefRefTargetsOwner540902974(this);
@@ -460,7 +460,7 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1137501000://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirementARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirement.secOcJobRequirementARRef_refTargets_Owner)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MSecOcJobRequirementImplHelper) removedObject).internalUnrefBySecOcJobRequirementARRefRefTargetsOwner540902974(this);
@@ -491,7 +491,7 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1137501000://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirementARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirement.secOcJobRequirementARRef_refTargets_Owner)
                 if (_refTargets1137501000 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets1137501000");
@@ -507,7 +507,7 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1137501000:
                 return resolvedRefTargets1137501000();
             default:

@@ -2468,7 +2468,7 @@ public  class MSecureComPropsARRefImpl extends MARRefImpl implements MISecureCom
     {
         // The target is stored as its AUTOSAR path in value, not by adding it to refTargets. If no
         // path can be computed, the call changes nothing.
-        Optional<String> optPath = getCfgModelRootPackage().calculateAutosarPathWithoutException((MISecureComProps) newValue);
+        Optional<String> optPath = getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue);
         if (optPath.isPresent())
         {
             setValue(optPath.get());

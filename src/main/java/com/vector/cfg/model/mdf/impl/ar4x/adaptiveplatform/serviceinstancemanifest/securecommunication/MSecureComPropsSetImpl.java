@@ -752,7 +752,7 @@ public class MSecureComPropsSetImpl extends MARElementImpl implements MISecureCo
 				if (_secureComProps1584708922 != null){
 					throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end secureComProps1584708922");
 				}
-				_secureComProps1584708922 = (Object)value;
+				_secureComProps1584708922 = value;
 				break;
 			default:
 				super.mdfSetValueByID(collectionId, value);
@@ -1203,7 +1203,7 @@ public class MSecureComPropsSetImpl extends MARElementImpl implements MISecureCo
 				// Authority management is suspended only for the attribute copy and is restored
 				// when the guard closes, even on failure.
 				try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
-					cloneAttributes((MSecureComPropsSetImpl)result,cloneEnvironment);
+					cloneAttributes(result,cloneEnvironment);
 				}
 			}
 		

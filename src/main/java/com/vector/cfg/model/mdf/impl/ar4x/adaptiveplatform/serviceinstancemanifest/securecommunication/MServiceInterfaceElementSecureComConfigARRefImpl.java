@@ -810,7 +810,7 @@ public class MServiceInterfaceElementSecureComConfigARRefImpl extends MARRefImpl
       switch(featurename)
       {
       case "dest":
-         this.setDest((MIServiceInterfaceElementSecureComConfigTypesEnum) (Object) value);
+         this.setDest((MIServiceInterfaceElementSecureComConfigTypesEnum) value);
          return;
       case "refTargets":
          collectionSetting(this.getRefTargets1748744007(), (java.util.Collection) value);
@@ -822,19 +822,19 @@ public class MServiceInterfaceElementSecureComConfigARRefImpl extends MARRefImpl
             this.setComSecOcToCryptoKeySlotMappingServiceElementSecureComConfigOwner((MIComSecOcToCryptoKeySlotMapping) value);
          return;
       case "index":
-         this.setIndex((java.math.BigInteger) (Object) value);
+         this.setIndex((java.math.BigInteger) value);
          return;
       case "nameUniquenessSuffix":
-         this.setNameUniquenessSuffix((java.lang.String) (Object) value);
+         this.setNameUniquenessSuffix((java.lang.String) value);
          return;
       case "value":
-         this.setValue((java.lang.String) (Object) value);
+         this.setValue((java.lang.String) value);
          return;
       case "UUID":
-         this.setUUID((java.lang.String) (Object) value);
+         this.setUUID((java.lang.String) value);
          return;
       case "XMIID":
-         this.setXMIID((java.lang.String) (Object) value);
+         this.setXMIID((java.lang.String) value);
          return;
       default:
       {

@@ -1144,7 +1144,7 @@ public class MTlsSecureComPropsImpl extends MSecureComPropsImpl implements MITls
 				}
 				if (this.needUndo())
 				{
-					this.logItemSetAt(getTlsCipherSuite806514267(), _setAtMethod, (Object)removed, (Object)added, position);
+					this.logItemSetAt(getTlsCipherSuite806514267(), _setAtMethod, removed, added, position);
 					if (removed instanceof AbstractMDFObjectProxy)
 					{
 						this.logProxyReplaced("tlsCipherSuite",(AbstractMDFObjectProxy)removed,position);
@@ -1156,7 +1156,7 @@ public class MTlsSecureComPropsImpl extends MSecureComPropsImpl implements MITls
 				}
 				if (this.needEvent())
 				{
-					this.fireItemSetAt(TLS_CIPHER_SUITE_RELATION_INFO, removed,(Object)added, position);
+					this.fireItemSetAt(TLS_CIPHER_SUITE_RELATION_INFO, removed,added, position);
 				}
 			}
 			break;
@@ -1170,7 +1170,7 @@ public class MTlsSecureComPropsImpl extends MSecureComPropsImpl implements MITls
 				}
 				if (this.needUndo())
 				{
-					this.logItemSetAt(getKeyExchange1564329735(), _setAtMethod, (Object)removed, (Object)added, position);
+					this.logItemSetAt(getKeyExchange1564329735(), _setAtMethod, removed, added, position);
 					if (removed instanceof AbstractMDFObjectProxy)
 					{
 						this.logProxyReplaced("keyExchange",(AbstractMDFObjectProxy)removed,position);
@@ -1182,7 +1182,7 @@ public class MTlsSecureComPropsImpl extends MSecureComPropsImpl implements MITls
 				}
 				if (this.needEvent())
 				{
-					this.fireItemSetAt(KEY_EXCHANGE_RELATION_INFO, removed,(Object)added, position);
+					this.fireItemSetAt(KEY_EXCHANGE_RELATION_INFO, removed,added, position);
 				}
 			}
 			break;

@@ -1457,7 +1457,7 @@ public abstract class MAdaptivePlatformServiceInstanceImpl extends MUploadablePa
 					throw new MDFIllegalDuplicateListAttachmentException(
 							"prevented duplicate attachment of relation-collection for association-end e2eEventProtectionProps2084819038");
 				}
-				_e2eEventProtectionProps2084819038 = (Object) value;
+				_e2eEventProtectionProps2084819038 = value;
 				return;
 			}
 			case 1608684768: {
@@ -1465,7 +1465,7 @@ public abstract class MAdaptivePlatformServiceInstanceImpl extends MUploadablePa
 					throw new MDFIllegalDuplicateListAttachmentException(
 							"prevented duplicate attachment of relation-collection for association-end e2eMethodProtectionProps1608684768");
 				}
-				_e2eMethodProtectionProps1608684768 = (Object) value;
+				_e2eMethodProtectionProps1608684768 = value;
 				return;
 			}
 			case 89689998: {
@@ -1473,7 +1473,7 @@ public abstract class MAdaptivePlatformServiceInstanceImpl extends MUploadablePa
 					throw new MDFIllegalDuplicateListAttachmentException(
 							"prevented duplicate attachment of relation-collection for association-end secureComConfig89689998");
 				}
-				_secureComConfig89689998 = (Object) value;
+				_secureComConfig89689998 = value;
 				return;
 			}
 			// Deliberately does nothing for the single deployment relation.
@@ -1485,7 +1485,7 @@ public abstract class MAdaptivePlatformServiceInstanceImpl extends MUploadablePa
 					throw new MDFIllegalDuplicateListAttachmentException(
 							"prevented duplicate attachment of relation-collection for association-end adaptivePlatformServiceInstanceARRef_refTargets_Owner1398501890");
 				}
-				_adaptivePlatformServiceInstanceARRef_refTargets_Owner1398501890 = (Object) value;
+				_adaptivePlatformServiceInstanceARRef_refTargets_Owner1398501890 = value;
 				return;
 			}
 			default:

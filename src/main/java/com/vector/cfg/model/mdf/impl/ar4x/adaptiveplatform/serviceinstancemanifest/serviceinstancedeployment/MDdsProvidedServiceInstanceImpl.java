@@ -2042,7 +2042,7 @@ public class MDdsProvidedServiceInstanceImpl extends MProvidedApServiceInstanceI
             // of write access.
             try (MDFAutoCloseable _t = ((MDFOutermostPackageImpl)result.
                 mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
-                cloneAttributes((MDdsProvidedServiceInstanceImpl)result, cloneEnvironment);
+                cloneAttributes(result, cloneEnvironment);
             }
         }
         if (cloneEnvironment._reattachFiles) {

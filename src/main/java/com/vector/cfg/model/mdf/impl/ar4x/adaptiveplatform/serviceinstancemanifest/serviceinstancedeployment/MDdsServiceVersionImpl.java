@@ -1029,7 +1029,7 @@ public class MDdsServiceVersionImpl extends MARObjectImpl implements MIDdsServic
         //clone attributes
         if (cloneEnvironment._withAttributes) {
             try (MDFAutoCloseable noAuthorityDoc = ((MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
-        cloneAttributes((MDdsServiceVersionImpl)result, cloneEnvironment);
+        cloneAttributes(result, cloneEnvironment);
             }
         }
         //reattach files

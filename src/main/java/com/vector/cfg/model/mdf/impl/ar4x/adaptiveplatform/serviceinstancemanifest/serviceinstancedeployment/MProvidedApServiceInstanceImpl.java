@@ -169,7 +169,7 @@ public abstract class MProvidedApServiceInstanceImpl extends MAdaptivePlatformSe
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1459162060:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MIProvidedApServiceInstanceARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -189,7 +189,7 @@ public abstract class MProvidedApServiceInstanceImpl extends MAdaptivePlatformSe
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1459162060:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MIProvidedApServiceInstanceARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -211,7 +211,7 @@ public abstract class MProvidedApServiceInstanceImpl extends MAdaptivePlatformSe
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1459162060://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.ProvidedApServiceInstance.providedApServiceInstanceARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.ProvidedApServiceInstanceARRef.refTargets)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -233,7 +233,7 @@ public abstract class MProvidedApServiceInstanceImpl extends MAdaptivePlatformSe
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1459162060://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.ProvidedApServiceInstance.providedApServiceInstanceARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.ProvidedApServiceInstanceARRef.refTargets)
                 // For this relation, removal is never rejected here.
                 break;
@@ -249,7 +249,7 @@ public abstract class MProvidedApServiceInstanceImpl extends MAdaptivePlatformSe
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1459162060://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.ProvidedApServiceInstance.providedApServiceInstanceARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.ProvidedApServiceInstanceARRef.refTargets)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MProvidedApServiceInstanceARRefImplHelper) newElement).internalRefByRefTargets1030435963(this);
@@ -273,7 +273,7 @@ public abstract class MProvidedApServiceInstanceImpl extends MAdaptivePlatformSe
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1459162060://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.ProvidedApServiceInstance.providedApServiceInstanceARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.ProvidedApServiceInstanceARRef.refTargets)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MProvidedApServiceInstanceARRefImplHelper) removedObject).internalUnrefByRefTargets1030435963(this);
@@ -304,7 +304,7 @@ public abstract class MProvidedApServiceInstanceImpl extends MAdaptivePlatformSe
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1459162060://(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.ProvidedApServiceInstance.providedApServiceInstanceARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.ProvidedApServiceInstanceARRef.refTargets)
                 if (_providedApServiceInstanceARRef_refTargets_Owner1459162060 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end providedApServiceInstanceARRef_refTargets_Owner1459162060");
@@ -320,7 +320,7 @@ public abstract class MProvidedApServiceInstanceImpl extends MAdaptivePlatformSe
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1459162060:
                 return resolvedProvidedApServiceInstanceARRefRefTargetsOwner1459162060();
             default:

@@ -2773,7 +2773,7 @@ public class MProvidedSomeipServiceInstanceImpl extends com.vector.cfg.model.mdf
             }
  
             {
-                destination.setSdServerConfig285082565((MISomeipSdServerServiceInstanceConfigARRef)clone);
+                destination.setSdServerConfig285082565(clone);
                 // The child's own children are cloned only for a newly made clone, and only when
                 // _withChildren is set. An existing clone's subtree is therefore never cloned
                 // twice.

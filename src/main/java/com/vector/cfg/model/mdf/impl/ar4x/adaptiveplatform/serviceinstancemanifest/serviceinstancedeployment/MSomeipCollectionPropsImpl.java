@@ -873,7 +873,7 @@ private static final java.lang.reflect.Method _someipMethodProps_collectionProps
    }
 
    public final void setUdpCollectionBufferTimeout(java.math.BigDecimal value) {
-      java.math.BigDecimal newValue = (java.math.BigDecimal)value;
+      java.math.BigDecimal newValue = value;
 
       // This is an identity test, not equals or compareTo. A distinct BigDecimal instance with the
       // same value, such as a new 1.0 over a stored 1.0, still passes and produces an undo entry,
@@ -969,7 +969,7 @@ private static final java.lang.reflect.Method _someipMethodProps_collectionProps
                _flagBlock0 &= ~0x0C;
                // Worked example: ordinal 1 is stored as 2, so bits 3..2 become 10, which is 0x08.
                // Reading back gives (0x08 >>> 2) & 0x03 = 2, which returns values[1].
-               _flagBlock0 |= ((((MIUdpCollectionTriggerEnum)newValue).ordinal()+1) << 2);
+               _flagBlock0 |= ((newValue.ordinal()+1) << 2);
             }
             if (needUndo()) {
                logPropertySet(_udpCollectionTrigger705829628_setMethod, saved, newValue);

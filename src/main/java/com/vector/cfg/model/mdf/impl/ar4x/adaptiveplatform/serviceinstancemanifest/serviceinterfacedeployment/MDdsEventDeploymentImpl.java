@@ -121,7 +121,7 @@ public class MDdsEventDeploymentImpl extends MServiceEventDeploymentImpl impleme
    public final MDFListImpl getTransportProtocol1864482875() {
       if (this._transportProtocol1864482875 == null) {
          MDFObjectImpl artifactForCheckExist = this;
-         this.checkExistOnArtifact((MDFObjectImpl)artifactForCheckExist);
+         this.checkExistOnArtifact(artifactForCheckExist);
          return new MDFRestrictedFeatureListWrapper(this, TRANSPORT_PROTOCOL_RELATION_INFO);
       } else {
          this.checkExistsShadowDelegate();
@@ -567,8 +567,8 @@ public class MDdsEventDeploymentImpl extends MServiceEventDeploymentImpl impleme
                break;
             }
 
-            ((MStringItemImplHelper)((MStringItemImplHelper)newElement)).internalRefByDdsEventDeploymentTransportProtocolOwner752155490(this);
-            ((MDFObjectImpl)((MDFObjectImpl)newElement)).mdfSetElementOwner((MDFObjectImpl)this, MIStringItem.DDS_EVENT_DEPLOYMENT_TRANSPORT_PROTOCOL_OWNER_RELATION_INFO);
+            (((MStringItemImplHelper)newElement)).internalRefByDdsEventDeploymentTransportProtocolOwner752155490(this);
+            (((MDFObjectImpl)newElement)).mdfSetElementOwner((MDFObjectImpl)this, MIStringItem.DDS_EVENT_DEPLOYMENT_TRANSPORT_PROTOCOL_OWNER_RELATION_INFO);
             if (this.needUndo()) {
                this.logItemAddAt(this.getTransportProtocol1864482875(), _addAtMethod, _removeAtMethod, (MDFObject)newElement, position);
             }
@@ -598,9 +598,9 @@ public class MDdsEventDeploymentImpl extends MServiceEventDeploymentImpl impleme
       switch (collectionId) {
          case 1864482875:
             if (!(removedObject instanceof AbstractMDFObjectProxy)) {
-               ((MStringItemImplHelper)((MStringItemImplHelper)removedObject)).internalUnrefByDdsEventDeploymentTransportProtocolOwner752155490(this);
-               if (((MDFObjectImpl)((MDFObjectImpl)removedObject)).refImmediateComposite() != null) {
-                  ((MDFObjectImpl)((MDFObjectImpl)removedObject)).mdfSetElementOwner((MDFObjectImpl)null, null);
+               (((MStringItemImplHelper)removedObject)).internalUnrefByDdsEventDeploymentTransportProtocolOwner752155490(this);
+               if ((((MDFObjectImpl)removedObject)).refImmediateComposite() != null) {
+                  (((MDFObjectImpl)removedObject)).mdfSetElementOwner((MDFObjectImpl)null, null);
                }
 
                if (this.needUndo()) {
@@ -641,11 +641,11 @@ public class MDdsEventDeploymentImpl extends MServiceEventDeploymentImpl impleme
    public void elementSetAt(MDFListImpl list, int collectionId, int position, Object oldValue, Object newValue) {
       switch (collectionId) {
          case 1864482875:
-            if (!(newValue instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)((MStringItemImplHelper)newValue)).internalRefByDdsEventDeploymentTransportProtocolOwner752155490(this);
-            if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)((MDFObjectImpl)newValue)).mdfSetElementOwner((MDFObjectImpl)this, MIStringItem.DDS_EVENT_DEPLOYMENT_TRANSPORT_PROTOCOL_OWNER_RELATION_INFO);
-            if (!(oldValue instanceof AbstractMDFObjectProxy)) ((MStringItemImplHelper)((MStringItemImplHelper)oldValue)).internalUnrefByDdsEventDeploymentTransportProtocolOwner752155490(this);
-            if (!(oldValue instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl)((MDFObjectImpl)oldValue)).refImmediateComposite() != null) {
-               ((MDFObjectImpl)((MDFObjectImpl)oldValue)).mdfSetElementOwner((MDFObjectImpl)null, null);
+            if (!(newValue instanceof AbstractMDFObjectProxy)) (((MStringItemImplHelper)newValue)).internalRefByDdsEventDeploymentTransportProtocolOwner752155490(this);
+            if (!(newValue instanceof AbstractMDFObjectProxy)) (((MDFObjectImpl)newValue)).mdfSetElementOwner((MDFObjectImpl)this, MIStringItem.DDS_EVENT_DEPLOYMENT_TRANSPORT_PROTOCOL_OWNER_RELATION_INFO);
+            if (!(oldValue instanceof AbstractMDFObjectProxy)) (((MStringItemImplHelper)oldValue)).internalUnrefByDdsEventDeploymentTransportProtocolOwner752155490(this);
+            if (!(oldValue instanceof AbstractMDFObjectProxy) && (((MDFObjectImpl)oldValue)).refImmediateComposite() != null) {
+               (((MDFObjectImpl)oldValue)).mdfSetElementOwner((MDFObjectImpl)null, null);
             }
 
             if (this.needUndo()) {
@@ -1244,7 +1244,7 @@ public class MDdsEventDeploymentImpl extends MServiceEventDeploymentImpl impleme
       }
 
       String newUUID = cloneEnvironment.isReuse(this) ? this.mdfGetVersionID() : this.createUUID();
-      MDdsEventDeploymentImpl clone = new MDdsEventDeploymentImpl((MDFOutermostPackageImpl)((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage));
+      MDdsEventDeploymentImpl clone = new MDdsEventDeploymentImpl(((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage));
       this.mdfChangeLogClone(clone);
       // An XMIID is carried over only when cloning into a foreign package with _preserveXMIIDs
       // set; otherwise a new one is generated. A source without an XMIID gives a clone without

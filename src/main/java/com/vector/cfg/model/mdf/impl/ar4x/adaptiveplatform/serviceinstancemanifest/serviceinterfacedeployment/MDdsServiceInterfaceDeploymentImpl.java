@@ -1464,7 +1464,7 @@ public class MDdsServiceInterfaceDeploymentImpl extends com.vector.cfg.model.mdf
 	 */
 	public ICloneResult<? extends MIDdsServiceInterfaceDeployment> mdfClone(ICloneEnvironment env) {
 		MIDdsServiceInterfaceDeployment clone = (MIDdsServiceInterfaceDeployment) super.mdfCloneInternal(env);
-		return (ICloneResult<MIDdsServiceInterfaceDeployment>) new CloneResult<MIDdsServiceInterfaceDeployment>((MIDdsServiceInterfaceDeployment)clone);
+		return (ICloneResult<MIDdsServiceInterfaceDeployment>) new CloneResult<MIDdsServiceInterfaceDeployment>(clone);
 	}
 
 	/**

@@ -231,7 +231,7 @@ public abstract class MServiceEventDeploymentImpl extends MIdentifiableImpl impl
 					if (oldProxy != null)
 	 	                logPropertySet(_event1297420690_proxy_setMethod, _event1297420690_setMethod, oldProxy, __arg);
 	 	             else
-	 	                logPropertySet(_event1297420690_setMethod,(MIVariableDataPrototypeARRef)__saved ,__arg);
+	 	                logPropertySet(_event1297420690_setMethod,__saved ,__arg);
 	            }
 	            if (oldProxy != null)
 	            	logProxyTouched(EVENT_RELATION_INFO, oldProxy);
@@ -1180,7 +1180,7 @@ public abstract class MServiceEventDeploymentImpl extends MIdentifiableImpl impl
 				isCloneExisting = false;
 				clone = mdfObjectToClone.internalClone(cloneEnvironment);
 			}
-			destination.setEvent1297420690((MIVariableDataPrototypeARRef)clone);
+			destination.setEvent1297420690(clone);
 			if (!isCloneExisting) {
 				if (cloneEnvironment._withChildren) {
 					((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clone);

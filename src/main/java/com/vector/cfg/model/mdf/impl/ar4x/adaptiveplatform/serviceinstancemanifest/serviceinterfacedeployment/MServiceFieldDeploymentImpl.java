@@ -274,7 +274,7 @@ public abstract class MServiceFieldDeploymentImpl extends MIdentifiableImpl impl
       }
       // The field is written only after the old child is detached and the new one is prepared.
       // Listeners fired below therefore see the new value.
-      _field285949044 = (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIFieldARRef) value;
+      _field285949044 = value;
 
       if (value != null && mdfNeedChangeLog())
         mdfChangeLogRelationSet(MIFieldARRef.SERVICE_FIELD_DEPLOYMENT_FIELD_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldMIFieldARRef), getMDFObjectOrCreateProxyMDFObject(value), false);
@@ -904,7 +904,7 @@ public abstract class MServiceFieldDeploymentImpl extends MIdentifiableImpl impl
         // read earlier is never silently swapped out.
         if (_serviceFieldDeploymentARRef_refTargets_Owner11738826 != null)
           throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end serviceFieldDeploymentARRef_refTargets_Owner11738826");
-        _serviceFieldDeploymentARRef_refTargets_Owner11738826 = (Object) value;
+        _serviceFieldDeploymentARRef_refTargets_Owner11738826 = value;
         break;
       // The single-valued field and the owner relation take no value through this path; those
       // calls are ignored.

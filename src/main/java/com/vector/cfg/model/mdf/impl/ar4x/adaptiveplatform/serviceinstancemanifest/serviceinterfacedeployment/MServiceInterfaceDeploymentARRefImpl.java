@@ -181,7 +181,7 @@ public class MServiceInterfaceDeploymentARRefImpl extends MARRefImpl
 	@Override
 	public final void internalRefByRefTargets2095406114(MIServiceInterfaceDeployment __arg) {
 		MDFListImpl list = getRefTargets2095406114();
-		((MDFListImpl)list).internalAdd(__arg);
+		list.internalAdd(__arg);
 	}
 	
 	@Override

@@ -391,7 +391,7 @@ public class MServiceMethodDeploymentARRefImpl
     if ((tmpElementOwner instanceof MDFRamcProxy)) {
       this._mdfElementOwner =  ((MDFRamcProxy)tmpElementOwner).resolve(this, COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO);
     }
-    mdfCheckAccess4Relation(COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO, -1, isCurrentParentRole(COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, (MIComMethodGrant)arg);
+    mdfCheckAccess4Relation(COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO, -1, isCurrentParentRole(COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, arg);
     if (!hasWriteAccess("comMethodGrant_serviceDeployment_Owner", arg)) {
       throw new GUnauthorizedModelAccessException("no right to change relation COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER", this);
     }
@@ -436,7 +436,7 @@ public class MServiceMethodDeploymentARRefImpl
     if ((tmpElementOwner instanceof MDFRamcProxy)) {
       this._mdfElementOwner =  ((MDFRamcProxy)tmpElementOwner).resolve(this, COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO);
     }
-    mdfCheckAccess4Relation(COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO, -1, isCurrentParentRole(COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, (MIComMethodGrant)arg);
+    mdfCheckAccess4Relation(COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO, -1, isCurrentParentRole(COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, arg);
     if (!hasWriteAccess("comMethodGrant_serviceDeployment_Owner", arg)) {
       throw new GUnauthorizedModelAccessException("no right to change relation COM_METHOD_GRANT_SERVICE_DEPLOYMENT_OWNER", this);
     }
@@ -591,7 +591,7 @@ public class MServiceMethodDeploymentARRefImpl
     if ((tmpElementOwner instanceof MDFRamcProxy)) {
       this._mdfElementOwner =  ((MDFRamcProxy)tmpElementOwner).resolve(this, END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO);
     }
-    mdfCheckAccess4Relation(END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO, -1, isCurrentParentRole(END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, (MIEnd2EndMethodProtectionProps)arg);
+    mdfCheckAccess4Relation(END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO, -1, isCurrentParentRole(END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, arg);
     if (!hasWriteAccess("end2EndMethodProtectionProps_method_Owner", arg)) {
       throw new GUnauthorizedModelAccessException("no right to change relation END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER", this);
     }
@@ -627,7 +627,7 @@ public class MServiceMethodDeploymentARRefImpl
     if ((tmpElementOwner instanceof MDFRamcProxy)) {
       this._mdfElementOwner =  ((MDFRamcProxy)tmpElementOwner).resolve(this, END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO);
     }
-    mdfCheckAccess4Relation(END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO, -1, isCurrentParentRole(END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, (MIEnd2EndMethodProtectionProps)arg);
+    mdfCheckAccess4Relation(END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO, -1, isCurrentParentRole(END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, arg);
     if (!hasWriteAccess("end2EndMethodProtectionProps_method_Owner", arg)) {
       throw new GUnauthorizedModelAccessException("no right to change relation END2_END_METHOD_PROTECTION_PROPS_METHOD_OWNER", this);
     }
@@ -774,7 +774,7 @@ public class MServiceMethodDeploymentARRefImpl
     if ((tmpElementOwner instanceof MDFRamcProxy)) {
       this._mdfElementOwner =  ((MDFRamcProxy)tmpElementOwner).resolve(this, SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO);
     }
-    mdfCheckAccess4Relation(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO, -1, isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, (MIServiceInterfaceElementSecureComConfig)arg);
+    mdfCheckAccess4Relation(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO, -1, isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, arg);
     if (!hasWriteAccess("serviceInterfaceElementSecureComConfig_methodCall_Owner", arg)) {
       throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER", this);
     }
@@ -810,7 +810,7 @@ public class MServiceMethodDeploymentARRefImpl
     if ((tmpElementOwner instanceof MDFRamcProxy)) {
       this._mdfElementOwner =  ((MDFRamcProxy)tmpElementOwner).resolve(this, SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO);
     }
-    mdfCheckAccess4Relation(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO, -1, isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, (MIServiceInterfaceElementSecureComConfig)arg);
+    mdfCheckAccess4Relation(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO, -1, isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, arg);
     if (!hasWriteAccess("serviceInterfaceElementSecureComConfig_methodCall_Owner", arg)) {
       throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_CALL_OWNER", this);
     }
@@ -957,7 +957,7 @@ public class MServiceMethodDeploymentARRefImpl
     if ((tmpElementOwner instanceof MDFRamcProxy)) {
       this._mdfElementOwner =  ((MDFRamcProxy)tmpElementOwner).resolve(this, SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO);
     }
-    mdfCheckAccess4Relation(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO, -1, isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, (MIServiceInterfaceElementSecureComConfig)arg);
+    mdfCheckAccess4Relation(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO, -1, isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, arg);
     if (!hasWriteAccess("serviceInterfaceElementSecureComConfig_methodReturn_Owner", arg)) {
       throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER", this);
     }
@@ -993,7 +993,7 @@ public class MServiceMethodDeploymentARRefImpl
     if ((tmpElementOwner instanceof MDFRamcProxy)) {
       this._mdfElementOwner =  ((MDFRamcProxy)tmpElementOwner).resolve(this, SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO);
     }
-    mdfCheckAccess4Relation(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO, -1, isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, (MIServiceInterfaceElementSecureComConfig)arg);
+    mdfCheckAccess4Relation(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO, -1, isCurrentParentRole(SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, arg);
     if (!hasWriteAccess("serviceInterfaceElementSecureComConfig_methodReturn_Owner", arg)) {
       throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_ELEMENT_SECURE_COM_CONFIG_METHOD_RETURN_OWNER", this);
     }

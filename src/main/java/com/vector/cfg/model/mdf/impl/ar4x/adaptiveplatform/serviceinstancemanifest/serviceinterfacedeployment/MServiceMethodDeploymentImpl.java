@@ -84,14 +84,14 @@ public abstract class MServiceMethodDeploymentImpl extends MIdentifiableImpl imp
       MIServiceInterfaceDeployment tmp_val = src.getServiceInterfaceDeploymentMethodDeploymentOwner1961473605();
       if (tmp_val != null) {
         src.setServiceInterfaceDeploymentMethodDeploymentOwner1961473605((MIServiceInterfaceDeployment)null);
-        setServiceInterfaceDeploymentMethodDeploymentOwner1961473605((MIServiceInterfaceDeployment)tmp_val);
+        setServiceInterfaceDeploymentMethodDeploymentOwner1961473605(tmp_val);
       }
     }
     {
       MIClientServerOperationARRef tmp_val = src.getMethod280155476();
       if (tmp_val != null) {
         src.setMethod280155476((MIClientServerOperationARRef)null);
-        setMethod280155476((MIClientServerOperationARRef)tmp_val);
+        setMethod280155476(tmp_val);
       }
     }
     {

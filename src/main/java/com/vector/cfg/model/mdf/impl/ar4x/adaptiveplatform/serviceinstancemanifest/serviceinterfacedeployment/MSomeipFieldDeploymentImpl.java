@@ -1795,7 +1795,7 @@ public class MSomeipFieldDeploymentImpl extends
                 // Grandchildren are cloned only for a newly created clone and only when the
                 // environment requests children.
                 if (!isCloneExisting && cloneEnvironment._withChildren) {
-                    ((MDFObjectImpl) mdfObjectToClone).cloneChildren ((CloneEnvironment) cloneEnvironment, clone);
+                    ((MDFObjectImpl) mdfObjectToClone).cloneChildren (cloneEnvironment, clone);
                 }
             }
         }
@@ -1838,7 +1838,7 @@ public class MSomeipFieldDeploymentImpl extends
                 }
                 destination.setNotifier482137828 (clone);
                 if (!isCloneExisting && cloneEnvironment._withChildren) {
-                    ((MDFObjectImpl) mdfObjectToClone).cloneChildren ((CloneEnvironment) cloneEnvironment, clone);
+                    ((MDFObjectImpl) mdfObjectToClone).cloneChildren (cloneEnvironment, clone);
                 }
             }
         }
@@ -1881,7 +1881,7 @@ public class MSomeipFieldDeploymentImpl extends
                 }
                 destination.setSet1043524305 (clone);
                 if (!isCloneExisting && cloneEnvironment._withChildren) {
-                    ((MDFObjectImpl) mdfObjectToClone).cloneChildren ((CloneEnvironment) cloneEnvironment, clone);
+                    ((MDFObjectImpl) mdfObjectToClone).cloneChildren (cloneEnvironment, clone);
                 }
             }
         }

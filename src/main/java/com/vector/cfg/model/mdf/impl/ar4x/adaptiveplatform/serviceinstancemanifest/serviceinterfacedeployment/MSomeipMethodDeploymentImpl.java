@@ -295,13 +295,13 @@ public  class MSomeipMethodDeploymentImpl extends MServiceMethodDeploymentImpl
                         }
 
                         if (mdfNeedChangeLog()) {
-                            mdfChangeLogRelationRemove(MISomeipFieldDeployment.GET_RELATION_INFO,  getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) oldProxy), -1, false);
+                            mdfChangeLogRelationRemove(MISomeipFieldDeployment.GET_RELATION_INFO,  getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
                         }
 
                         // An item-remove event fires only for proxies into a foreign outermost
                         // package.
                         if (needEvent() && (oldProxy instanceof ForeignOutermostProxy)) {
-                            fireItemRemove(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) oldProxy));
+                            fireItemRemove(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                         }
 
                         logProxyTouched(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO, oldProxy);
@@ -358,7 +358,7 @@ public  class MSomeipMethodDeploymentImpl extends MServiceMethodDeploymentImpl
                   }
 
                   if (needEvent()) {
-                      firePropertySet(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO, (MISomeipFieldDeployment)saved, target);
+                      firePropertySet(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO, saved, target);
                   }
                }
             }
@@ -393,7 +393,7 @@ public  class MSomeipMethodDeploymentImpl extends MServiceMethodDeploymentImpl
                if (mdfNeedChangeLog()) {
                    mdfChangeLogRelationSet(MISomeipFieldDeployment.GET_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( saved), null, true);
                }
-               firePropertySet(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO, (MISomeipFieldDeployment)saved, null);
+               firePropertySet(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_GET_OWNER_RELATION_INFO, saved, null);
             }
 
                public final MISomeipFieldDeployment getSomeipFieldDeploymentSetOwner() {
@@ -506,11 +506,11 @@ public  class MSomeipMethodDeploymentImpl extends MServiceMethodDeploymentImpl
                         }
 
                         if (mdfNeedChangeLog()) {
-                            mdfChangeLogRelationRemove(MISomeipFieldDeployment.SET_RELATION_INFO,  getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) oldProxy), -1, false);
+                            mdfChangeLogRelationRemove(MISomeipFieldDeployment.SET_RELATION_INFO,  getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
                         }
 
                         if (needEvent() && (oldProxy instanceof ForeignOutermostProxy)) {
-                            fireItemRemove(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) oldProxy));
+                            fireItemRemove(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                         }
 
                         logProxyTouched(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO, oldProxy);
@@ -559,7 +559,7 @@ public  class MSomeipMethodDeploymentImpl extends MServiceMethodDeploymentImpl
                   }
 
                   if (needEvent()) {
-                      firePropertySet(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO, (MISomeipFieldDeployment)saved, target);
+                      firePropertySet(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO, saved, target);
                   }
                }
             }
@@ -591,7 +591,7 @@ public  class MSomeipMethodDeploymentImpl extends MServiceMethodDeploymentImpl
                if (mdfNeedChangeLog()) {
                    mdfChangeLogRelationSet(MISomeipFieldDeployment.SET_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject( saved), null, true);
                }
-               firePropertySet(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO, (MISomeipFieldDeployment)saved, null);
+               firePropertySet(MISomeipMethodDeployment.SOMEIP_FIELD_DEPLOYMENT_SET_OWNER_RELATION_INFO, saved, null);
             }
 
          public final Collection<MISomeipMethodDeploymentARRef> getSomeipMethodDeploymentARRefRefTargetsOwner() {
@@ -933,7 +933,7 @@ public  class MSomeipMethodDeploymentImpl extends MServiceMethodDeploymentImpl
          * returns silently. When operationStarted4Attribute returns false, nothing changes.
          */
         public final void setMaximumSegmentLengthRequest(BigInteger value) {
-          BigInteger newValue = (BigInteger) value;
+          BigInteger newValue = value;
           if (_maximumSegmentLengthRequest1408850207 != newValue) {
             if (!hasWriteAccess("maximumSegmentLengthRequest")) return;
             final BigInteger saved = _maximumSegmentLengthRequest1408850207;
@@ -967,7 +967,7 @@ public  class MSomeipMethodDeploymentImpl extends MServiceMethodDeploymentImpl
          * Same rules as setMaximumSegmentLengthRequest.
          */
         public final void setMaximumSegmentLengthResponse(BigInteger value) {
-          BigInteger newValue = (BigInteger) value;
+          BigInteger newValue = value;
           if (_maximumSegmentLengthResponse671749585 != newValue) {
             if (!hasWriteAccess("maximumSegmentLengthResponse")) return;
             final BigInteger saved = _maximumSegmentLengthResponse671749585;
@@ -998,7 +998,7 @@ public  class MSomeipMethodDeploymentImpl extends MServiceMethodDeploymentImpl
          * Same rules as setMaximumSegmentLengthRequest.
          */
         public final void setMethodId(BigInteger value) {
-          BigInteger newValue = (BigInteger) value;
+          BigInteger newValue = value;
           if (_methodId923583631 != newValue) {
             if (!hasWriteAccess("methodId")) return;
             final BigInteger saved = _methodId923583631;
@@ -1030,7 +1030,7 @@ public  class MSomeipMethodDeploymentImpl extends MServiceMethodDeploymentImpl
          * identity.
          */
         public final void setSeparationTimeRequest(BigDecimal value) {
-          BigDecimal newValue = (BigDecimal) value;
+          BigDecimal newValue = value;
           if (_separationTimeRequest1971447911 != newValue) {
             if (!hasWriteAccess("separationTimeRequest")) return;
             final BigDecimal saved = _separationTimeRequest1971447911;
@@ -1061,7 +1061,7 @@ public  class MSomeipMethodDeploymentImpl extends MServiceMethodDeploymentImpl
          * Same rules as setSeparationTimeRequest.
          */
         public final void setSeparationTimeResponse(BigDecimal value) {
-          BigDecimal newValue = (BigDecimal) value;
+          BigDecimal newValue = value;
           if (_separationTimeResponse1038276969 != newValue) {
             if (!hasWriteAccess("separationTimeResponse")) return;
             final BigDecimal saved = _separationTimeResponse1038276969;

@@ -1012,7 +1012,7 @@ public class MSomeipServiceDiscoveryImpl extends MServiceDiscoveryConfigurationI
                      getUnicastSecureComProps1652381581(),
                      _addAtMethod,
                      _removeAtMethod,
-                     (Object) newElement, position);
+                     newElement, position);
              }
             if (mdfNeedChangeLog()) {
          	   MDFObjectImpl newArtifact = getMDFObjectOrCreateProxyMDFObject(newElement);
@@ -1778,11 +1778,11 @@ public class MSomeipServiceDiscoveryImpl extends MServiceDiscoveryConfigurationI
                // every feature.
                case -727974114: //multicastSecureComProps
                    if (!feature.equals("multicastSecureComProps")) break;
-                   _multicastSecureComProps1286615656 = (Object)value;
+                   _multicastSecureComProps1286615656 = value;
             break;
                case 537586276: //multicastSdIpAddress
                    if (!feature.equals("multicastSdIpAddress")) break;
-                   _multicastSdIpAddress550949719 = (Object)value;
+                   _multicastSdIpAddress550949719 = value;
             break;
            }
         super.mdfInternalSetValue(feature, value);

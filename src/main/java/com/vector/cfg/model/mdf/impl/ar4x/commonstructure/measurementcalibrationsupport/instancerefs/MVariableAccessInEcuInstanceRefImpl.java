@@ -638,7 +638,7 @@ public class MVariableAccessInEcuInstanceRefImpl extends MAtpInstanceRefImpl imp
 					{
 						// When the old child was a proxy, undo receives both setter handles: the
 						// proxy overload for the old value and the typed overload for the new one.
-						logPropertySet(_contextAtomicComponent1971637179_proxy_setMethod, _contextAtomicComponent1971637179_setMethod, (AbstractMDFObjectProxy) oldProxy, value);
+						logPropertySet(_contextAtomicComponent1971637179_proxy_setMethod, _contextAtomicComponent1971637179_setMethod, oldProxy, value);
 
 					}
 					else
@@ -1005,7 +1005,7 @@ public class MVariableAccessInEcuInstanceRefImpl extends MAtpInstanceRefImpl imp
 
 					if (oldProxy != null)
 					{
-						logPropertySet(_contextRootComposition380567750_proxy_setMethod, _contextRootComposition380567750_setMethod, (AbstractMDFObjectProxy) oldProxy, value);
+						logPropertySet(_contextRootComposition380567750_proxy_setMethod, _contextRootComposition380567750_setMethod, oldProxy, value);
 
 					}
 					else
@@ -1361,7 +1361,7 @@ public class MVariableAccessInEcuInstanceRefImpl extends MAtpInstanceRefImpl imp
 
 					if (oldProxy != null)
 					{
-						logPropertySet(_targetVariableAccess1334061920_proxy_setMethod, _targetVariableAccess1334061920_setMethod, (AbstractMDFObjectProxy) oldProxy, value);
+						logPropertySet(_targetVariableAccess1334061920_proxy_setMethod, _targetVariableAccess1334061920_setMethod, oldProxy, value);
 
 					}
 					else

@@ -1050,12 +1050,12 @@ public class MMcFunctionDataRefSetConditionalImpl extends MMcFunctionDataRefSetC
         switch (feature.hashCode()) {
             case -320655526:
                 if (feature.equals("mcFunctionDataRefSet_mcFunctionDataRefSetVariant_Owner")) {
-                    mdfSetElementOwner((Object) value, MIMcFunctionDataRefSetConditional.MC_FUNCTION_DATA_REF_SET_MC_FUNCTION_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO);
+                    mdfSetElementOwner(value, MIMcFunctionDataRefSetConditional.MC_FUNCTION_DATA_REF_SET_MC_FUNCTION_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO);
                 }
                 break;
             case 85923645:
                 if (feature.equals("variationPoint")) {
-                    _variationPoint231890478 = (Object) value;
+                    _variationPoint231890478 = value;
                 }
                 break;
         }
@@ -1258,11 +1258,11 @@ public class MMcFunctionDataRefSetConditionalImpl extends MMcFunctionDataRefSetC
             boolean isCloneExisting = true;
             if (clone == null) {
                 isCloneExisting = false;
-                clone = (MIVariationPoint) ((MVariationPointImplHelper)mdfObjectToClone).internalClone(cloneEnvironment);
+                clone = (MIVariationPoint) mdfObjectToClone.internalClone(cloneEnvironment);
             }
             destination.setVariationPoint231890478(clone);
             if (!isCloneExisting && cloneEnvironment._withChildren) {
-                ((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, (MIVariationPoint) clone);
+                ((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
             }
         }
     }

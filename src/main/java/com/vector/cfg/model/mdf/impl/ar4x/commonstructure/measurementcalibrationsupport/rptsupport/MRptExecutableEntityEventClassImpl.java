@@ -428,7 +428,7 @@ public class MRptExecutableEntityEventClassImpl
   public MDFFeatureInfo mdfGetFeatureInfo(String featureName) {
     MDFFeatureInfo featureInfo = mdfGetFeatureInfoIfFeatureExists(featureName);
     if (featureInfo!=null) {
-      return (MDFFeatureInfo)featureInfo;
+      return featureInfo;
     }
     else {
       throw new IllegalArgumentException(featureName);

@@ -1194,7 +1194,7 @@ public class MRptExecutionContextImpl
               } else {
                 // add element to clone only if it is not already contained
                 if ( !c.getRptExecutionContextARRefRefTargetsOwner517356979().contains(associatedElementClone)) {
-                   c.getRptExecutionContextARRefRefTargetsOwner517356979().add((MIRptExecutionContextARRef) associatedElementClone);
+                   c.getRptExecutionContextARRefRefTargetsOwner517356979().add(associatedElementClone);
                 }
               }
             } 

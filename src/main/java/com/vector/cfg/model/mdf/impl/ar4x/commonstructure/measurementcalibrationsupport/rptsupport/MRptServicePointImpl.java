@@ -137,7 +137,7 @@ public class MRptServicePointImpl extends MIdentifiableImpl implements
                     // The source is detached from the owner before this object is attached. Doing
                     // it the other way round would leave the owner's list holding both objects.
                     src.setRptSupportDataRptServicePointOwner710552575((MIRptSupportData)null);
-                    setRptSupportDataRptServicePointOwner710552575((MIRptSupportData)c);
+                    setRptSupportDataRptServicePointOwner710552575(c);
                 }
             }
         }
@@ -149,7 +149,7 @@ public class MRptServicePointImpl extends MIdentifiableImpl implements
                     // The composite child is moved. The source gives it up before this object
                     // takes it, so it never has two owners.
                     src.setVariationPoint231890478((MIVariationPoint)null);
-                    setVariationPoint231890478((MIVariationPoint)c);
+                    setVariationPoint231890478(c);
                 }
             }
         }

@@ -116,7 +116,7 @@ public class MMemorySectionClassImpl extends MDFClassImpl<MIMemorySection> imple
 	final public MDFObjectImpl newInstance(final String uuid, final String xmiid)
 	{
 		final MDFObjectImpl ret = new MMemorySectionImpl(repository, uuid, xmiid);
-		return (MDFObjectImpl)ret;
+		return ret;
 	}
 	
 	//artifact-factory-method

@@ -131,7 +131,7 @@ public class MSectionNamePrefixARRefImpl
       // first would leave nothing to move. The HashSet drops order and duplicates.
       Set targets = new HashSet((Collection)src.getRefTargets1727928862());
       src.getRefTargets1727928862().clear();
-      collectionSetting((Collection)(Collection)(Collection)getRefTargets1727928862(), targets);
+      collectionSetting((Collection)getRefTargets1727928862(), targets);
     }
   }
 
@@ -142,7 +142,7 @@ public class MSectionNamePrefixARRefImpl
 
   public final void setMemorySectionPrefixOwner(MIMemorySection value)
   {
-    setMemorySectionPrefixOwner271508074((MIMemorySection)value);
+    setMemorySectionPrefixOwner271508074(value);
   }
 
   public final MIMemorySection getMemorySectionPrefixOwner271508074()
@@ -860,7 +860,7 @@ public class MSectionNamePrefixARRefImpl
       }
 
       case "refTargets":{
-        collectionSetting((Collection)(Collection)(Collection)getRefTargets1727928862(), (Collection)value);
+        collectionSetting((Collection)getRefTargets1727928862(), (Collection)value);
         return;
       }
 
@@ -885,47 +885,47 @@ public class MSectionNamePrefixARRefImpl
     switch(feature)
     {
       case "index":{
-        setIndex((java.math.BigInteger)(java.math.BigInteger)value);
+        setIndex((java.math.BigInteger)value);
         break;
       }
 
       case "dest":{
-        setDest((com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.MISectionNamePrefixTypesEnum)(com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.MISectionNamePrefixTypesEnum)value);
+        setDest((com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.MISectionNamePrefixTypesEnum)value);
         break;
       }
 
       case "value":{
-        setValue((java.lang.String)(java.lang.String)value);
+        setValue((java.lang.String)value);
         break;
       }
 
       case "memorySection_prefix_Owner":{
         if (value instanceof AbstractMDFObjectProxy){
-          setMemorySectionPrefixOwner271508074((AbstractMDFObjectProxy)(AbstractMDFObjectProxy)value);
+          setMemorySectionPrefixOwner271508074((AbstractMDFObjectProxy)value);
         }
         else{
-          setMemorySectionPrefixOwner((com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySection)(com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySection)value);
+          setMemorySectionPrefixOwner((com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySection)value);
         }
         break;
       }
 
       case "nameUniquenessSuffix":{
-        setNameUniquenessSuffix((java.lang.String)(java.lang.String)value);
+        setNameUniquenessSuffix((java.lang.String)value);
         break;
       }
 
       case "refTargets":{
-        collectionSetting((Collection)(Collection)(Collection)getRefTargets1727928862(), (Collection<com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.MISectionNamePrefix>)value);
+        collectionSetting((Collection)getRefTargets1727928862(), (Collection<com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.MISectionNamePrefix>)value);
         break;
       }
 
       case "UUID":{
-        setUUID((java.lang.String)(java.lang.String)value);
+        setUUID((java.lang.String)value);
         break;
       }
 
       case "XMIID":{
-        setXMIID((java.lang.String)(java.lang.String)value);
+        setXMIID((java.lang.String)value);
         break;
       }
 
@@ -1205,7 +1205,7 @@ public class MSectionNamePrefixARRefImpl
     }
     else if (MDFBaseObjectImpl.checkQualifiedName(feature, "memorysectionusage", "SectionNamePrefixARRef", "refTargets"))
     {
-      collectionSetting((Collection)(Collection)(Collection)getRefTargets1727928862(), (Collection)value);
+      collectionSetting((Collection)getRefTargets1727928862(), (Collection)value);
     }
     else if (MDFBaseObjectImpl.checkQualifiedName(feature, "memorysectionusage", "SectionNamePrefixARRef", "memorySection_prefix_Owner"))
     {

@@ -1233,7 +1233,7 @@ public void cloneChildren(final CloneEnvironment cloneEnvironment, final MDFObje
   final MMachineTimingImpl destination = (MMachineTimingImpl)target;
   // An empty relation is skipped, and a lazily loaded one is resolved inside
   // cloneMachine1636532036.
-  if(_machine1636532036!=null) cloneMachine1636532036((MMachineTimingImpl)destination, cloneEnvironment);
+  if(_machine1636532036!=null) cloneMachine1636532036(destination, cloneEnvironment);
 }
 
 /**

@@ -253,7 +253,7 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 						null, getMDFObjectOrCreateProxyMDFObject(proxy_in_fis), false);
 			}
 			if (proxy_in_fis != null) {
-				mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy)proxy_in_fis, false, true , false, false);
+				mdfInternalUpdateScopeFlagAddedCase(proxy_in_fis, false, true , false, false);
 			}
 		}
 	}
@@ -312,7 +312,7 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 					// still has an immediate composite, because the child's own unref call may
 					// already have cleared it.
 					MModeDeclarationGroupPrototypeARRefImplHelper _old = (MModeDeclarationGroupPrototypeARRefImplHelper) _oldValue;
-					_old.internalUnrefByModeInSwcInstanceRefContextModeDeclarationGroupPrototypeOwner57119846((MModeInSwcInstanceRefImpl)this);
+					_old.internalUnrefByModeInSwcInstanceRefContextModeDeclarationGroupPrototypeOwner57119846(this);
 					if ( ((MDFObjectImpl)_oldValue).refImmediateComposite() != null) {
 						((MDFObjectImpl)_oldValue).mdfSetElementOwner(null, null);
 					}
@@ -428,7 +428,7 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 						57119846,
 						"modeInSwcInstanceRef_contextModeDeclarationGroupPrototype_Owner" );
 			}
-			_contextModeDeclarationGroupPrototype1377117404 = (MIModeDeclarationGroupPrototypeARRef) newValue;
+			_contextModeDeclarationGroupPrototype1377117404 = newValue;
 
 			if (mdfNeedChangeLog()) {
 				mdfChangeLogRelationSet(MIModeDeclarationGroupPrototypeARRef.MODE_IN_SWC_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO,
@@ -545,7 +545,7 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 						null, getMDFObjectOrCreateProxyMDFObject(proxy_in_fis), false);
 			}
 			if (proxy_in_fis != null) {
-				mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy)proxy_in_fis, false, true , false, false);
+				mdfInternalUpdateScopeFlagAddedCase(proxy_in_fis, false, true , false, false);
 			}
 		}
 	}
@@ -593,7 +593,7 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 					MPortPrototypeARRefImplHelper _old = (MPortPrototypeARRefImplHelper) _oldValue;
 					// The old port drops its back-reference before its owner is cleared. The owner
 					// is cleared only if it is still set after that call.
-					_old.internalUnrefByModeInSwcInstanceRefContextPortOwner798216894((MModeInSwcInstanceRefImpl)this);
+					_old.internalUnrefByModeInSwcInstanceRefContextPortOwner798216894(this);
 					if ( ((MDFObjectImpl)_oldValue).refImmediateComposite() != null) {
 						((MDFObjectImpl)_oldValue).mdfSetElementOwner(null, null);
 					}
@@ -691,7 +691,7 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 						798216894,
 						"modeInSwcInstanceRef_contextPort_Owner" );
 			}
-			_contextPort1247749498 = (MIPortPrototypeARRef) newValue;
+			_contextPort1247749498 = newValue;
 
 			if (mdfNeedChangeLog()) {
 				mdfChangeLogRelationSet(MIPortPrototypeARRef.MODE_IN_SWC_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO,
@@ -806,7 +806,7 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 						null, getMDFObjectOrCreateProxyMDFObject(proxy_in_fis), false);
 			}
 			if (proxy_in_fis != null) {
-				mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy)proxy_in_fis, false, true , false, false);
+				mdfInternalUpdateScopeFlagAddedCase(proxy_in_fis, false, true , false, false);
 			}
 		}
 	}
@@ -853,7 +853,7 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 					MModeDeclarationARRefImplHelper _old = (MModeDeclarationARRefImplHelper) _oldValue;
 					// The old declaration unbinds from this object before its owner is cleared.
 					// The owner is cleared only while it is still set.
-					_old.internalUnrefByModeInSwcInstanceRefTargetModeDeclarationOwner1144171454((MModeInSwcInstanceRefImpl)this);
+					_old.internalUnrefByModeInSwcInstanceRefTargetModeDeclarationOwner1144171454(this);
 					if ( ((MDFObjectImpl)_oldValue).refImmediateComposite() != null) {
 						((MDFObjectImpl)_oldValue).mdfSetElementOwner(null, null);
 					}
@@ -950,7 +950,7 @@ implements MIModeInSwcInstanceRef, MModeInSwcInstanceRefImplHelper
 						1144171454,
 						"modeInSwcInstanceRef_targetModeDeclaration_Owner" );
 			}
-			_targetModeDeclaration987039578 = (MIModeDeclarationARRef) newValue;
+			_targetModeDeclaration987039578 = newValue;
 
 			if (mdfNeedChangeLog()) {
 				mdfChangeLogRelationSet(MIModeDeclarationARRef.MODE_IN_SWC_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO,

@@ -108,12 +108,12 @@ public class MTimingConditionImpl extends MIdentifiableImpl implements MITimingC
             MITimingExtension newTimingExtensionTimingConditionOwner1901876755 = source.getTimingExtensionTimingConditionOwner1901876755();
             if (newTimingExtensionTimingConditionOwner1901876755 != null) {
                 source.setTimingExtensionTimingConditionOwner1901876755((MITimingExtension)null);
-                setTimingExtensionTimingConditionOwner1901876755((MITimingExtension)newTimingExtensionTimingConditionOwner1901876755);
+                setTimingExtensionTimingConditionOwner1901876755(newTimingExtensionTimingConditionOwner1901876755);
             }
             MITimingConditionFormula newTimingConditionFormula475563837 = source.getTimingConditionFormula475563837();
             if (newTimingConditionFormula475563837 != null) {
                 source.setTimingConditionFormula475563837((MITimingConditionFormula)null);
-                setTimingConditionFormula475563837((MITimingConditionFormula)newTimingConditionFormula475563837);
+                setTimingConditionFormula475563837(newTimingConditionFormula475563837);
             }
             // The source list is copied before it is cleared, because clearing it would otherwise
             // empty the very collection being transferred. The HashSet copy does not keep the
@@ -129,7 +129,7 @@ public class MTimingConditionImpl extends MIdentifiableImpl implements MITimingC
             MIVariationPoint newVariationPoint231890478 = source.getVariationPoint231890478();
             if (newVariationPoint231890478 != null) {
                 source.setVariationPoint231890478((MIVariationPoint)null);
-                setVariationPoint231890478((MIVariationPoint)newVariationPoint231890478);
+                setVariationPoint231890478(newVariationPoint231890478);
             }
         }
     }
@@ -2101,7 +2101,7 @@ public class MTimingConditionImpl extends MIdentifiableImpl implements MITimingC
             }
 
 
-            clone.setTimingConditionFormula475563837((MITimingConditionFormula)existingClone);
+            clone.setTimingConditionFormula475563837(existingClone);
 
             if (!existingTree && ce._withChildren) {
                 // clone children of cloned node only if the tree is new
@@ -2149,7 +2149,7 @@ public class MTimingConditionImpl extends MIdentifiableImpl implements MITimingC
             }
 
 
-            clone.setVariationPoint231890478((MIVariationPoint)existingClone);
+            clone.setVariationPoint231890478(existingClone);
 
             if (!existingTree && ce._withChildren) {
                 // clone children of cloned node only if the tree is new

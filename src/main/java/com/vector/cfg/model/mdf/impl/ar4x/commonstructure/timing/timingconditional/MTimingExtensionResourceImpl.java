@@ -286,7 +286,7 @@ public class MTimingExtensionResourceImpl
                 }
                 // Runs after the proxy has been removed, whether or not undo, change log or events
                 // are active.
-                logProxyTouched(TIMING_EXTENSION_TIMING_RESOURCE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+                logProxyTouched(TIMING_EXTENSION_TIMING_RESOURCE_OWNER_RELATION_INFO, oldProxy);
             }
 
             // add new value to internal containment if already member of one

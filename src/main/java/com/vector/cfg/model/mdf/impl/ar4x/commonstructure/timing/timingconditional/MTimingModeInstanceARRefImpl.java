@@ -636,7 +636,7 @@ public class MTimingModeInstanceARRefImpl extends MARRefImpl
     
     public MITimingModeInstanceARRef internalClone(final CloneEnvironment cloneEnvironment) {
         try {
-            final CloneEnvironment cloneEnv = (CloneEnvironment) cloneEnvironment;
+            final CloneEnvironment cloneEnv = cloneEnvironment;
             boolean forceCheckout = false;
             reloadIncompletelyLoadedArtefactsInCompositionTree();
             // Reuse applies only when cloning within the same package family. A non-reusable
@@ -711,7 +711,7 @@ public class MTimingModeInstanceARRefImpl extends MARRefImpl
     
     public void internalCloneRelations(final CloneEnvironment cloneEnvironment) {
         
-        final CloneEnvironment cloneEnv = (CloneEnvironment) cloneEnvironment;
+        final CloneEnvironment cloneEnv = cloneEnvironment;
         super.internalCloneRelations(cloneEnv);
         // This relies on internalClone having registered this object first.
         final MTimingModeInstanceARRefImpl destination = (MTimingModeInstanceARRefImpl) cloneEnv._originalToClone.get(this);

@@ -789,7 +789,7 @@ public class MTDCpSoftwareClusterMappingImpl extends MIdentifiableImpl implement
      * method was redefined - see {@link MITDCpSoftwareClusterMapping#setTDCpSoftwareClusterMappingSetTdCpSoftwareClusterToTdMappingOwner}
      */
     public final void setTDCpSoftwareClusterMappingSetTdCpSoftwareClusterToTdMappingOwner(MITDCpSoftwareClusterMappingSet value) {
-		setTDCpSoftwareClusterMappingSetTdCpSoftwareClusterToTdMappingOwner615562067((MITDCpSoftwareClusterMappingSet)value);
+		setTDCpSoftwareClusterMappingSetTdCpSoftwareClusterToTdMappingOwner615562067(value);
     }
 
     /**

@@ -1379,7 +1379,7 @@ if (mdfIsRemoved()) return;
           Collection old = this.resolvedRefTargets437668962().internalGetList();
 
          
-         Iterator it = ((Collection)old).iterator();
+         Iterator it = old.iterator();
          while (it.hasNext()) {
 
             Object element = (Object)it.next();

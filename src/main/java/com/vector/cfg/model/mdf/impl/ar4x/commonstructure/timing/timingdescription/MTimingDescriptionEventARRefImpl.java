@@ -1450,7 +1450,7 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
 				if (needEvent() && (Object) _oldProxy instanceof ForeignOutermostProxy) {
 					fireItemRemove(OFFSET_TIMING_CONSTRAINT_TARGET_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(_oldProxy));
 				}
-				logProxyTouched(OFFSET_TIMING_CONSTRAINT_TARGET_OWNER_RELATION_INFO, ((AbstractMDFObjectProxy) _oldProxy));
+				logProxyTouched(OFFSET_TIMING_CONSTRAINT_TARGET_OWNER_RELATION_INFO, _oldProxy);
 			}
 
 
@@ -1655,7 +1655,7 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
 				if (needEvent() && (Object) _oldProxy instanceof ForeignOutermostProxy) {
 					fireItemRemove(SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_EVENT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(_oldProxy));
 				}
-				logProxyTouched(SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_EVENT_OWNER_RELATION_INFO, ((AbstractMDFObjectProxy) _oldProxy));
+				logProxyTouched(SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_EVENT_OWNER_RELATION_INFO, _oldProxy);
 			}
 
 
@@ -2123,7 +2123,7 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
                     // The undo entry records both overloads of this setter, the proxy one and the
                     // typed one. Undo can then put back the old proxy, which is not an
                     // MITimingDescriptionEventChain.
-                    this.logPropertySet(this._timingDescriptionEventChain_stimulus_Owner1683349357_proxy_setMethod, this._timingDescriptionEventChain_stimulus_Owner1683349357_setMethod, ((AbstractMDFObjectProxy)oldProxy), pValue);
+                    this.logPropertySet(this._timingDescriptionEventChain_stimulus_Owner1683349357_proxy_setMethod, this._timingDescriptionEventChain_stimulus_Owner1683349357_setMethod, oldProxy, pValue);
                 }
                 if(this.mdfNeedChangeLog()) this.mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.MITimingDescriptionEventChain.STIMULUS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
                 // An item-remove event is fired only when the dropped proxy is a
@@ -2132,7 +2132,7 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
                     fireItemRemove(TIMING_DESCRIPTION_EVENT_CHAIN_STIMULUS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
 
-                this.logProxyTouched(TIMING_DESCRIPTION_EVENT_CHAIN_STIMULUS_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+                this.logProxyTouched(TIMING_DESCRIPTION_EVENT_CHAIN_STIMULUS_OWNER_RELATION_INFO, oldProxy);
             }
             // The new chain is attached last, after the old owner is gone. A null pValue leaves
             // the reference cleared.

@@ -799,7 +799,7 @@ public class MDiagnosticEnableConditionARRefImpl extends MARRefImpl implements M
             else {
                 // if all is ok, canBeElementAdded already do the job, e.g. that newElement is not null
                 ((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnosticcondition.MDiagnosticEnableConditionImplHelper) newElement)
-                        .internalRefByDiagnosticEnableConditionARRefRefTargetsOwner1990469517(((MDiagnosticEnableConditionARRefImpl) this));
+                        .internalRefByDiagnosticEnableConditionARRefRefTargetsOwner1990469517(this);
 
                 if (needUndo()) {
                     logItemAddAt(getRefTargets1268532371(), _addAtMethod, _removeAtMethod, (MDFObject) newElement, position);
@@ -830,7 +830,7 @@ public class MDiagnosticEnableConditionARRefImpl extends MARRefImpl implements M
             if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                 // removedObject should be an MDFObjectImpl
                 ((com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dem.diagnosticcondition.MDiagnosticEnableConditionImplHelper) removedObject)
-                        .internalUnrefByDiagnosticEnableConditionARRefRefTargetsOwner1990469517(((MDiagnosticEnableConditionARRefImpl) this));
+                        .internalUnrefByDiagnosticEnableConditionARRefRefTargetsOwner1990469517(this);
 
                 if (needUndo()) {
                     logItemRemoveAt(getRefTargets1268532371(), _removeAtMethod, _addAtMethod, removedObject, position);

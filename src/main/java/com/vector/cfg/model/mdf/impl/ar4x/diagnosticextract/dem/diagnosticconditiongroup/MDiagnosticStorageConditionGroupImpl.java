@@ -1208,11 +1208,11 @@ public class MDiagnosticStorageConditionGroupImpl extends MDiagnosticConditionGr
                 cloneAttributes(retVal, cloneEnv);
                 }
             }
-        if (cloneEnv._reattachFiles) reattachFiles( ((MDiagnosticStorageConditionGroupImpl)retVal));
+        if (cloneEnv._reattachFiles) reattachFiles( retVal);
 
             // Done only after the clone is fully built.
             if (forceCheckout) {
-                repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch((MDiagnosticStorageConditionGroupImpl) retVal);
+                repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(retVal);
             }
         return retVal;
     }

@@ -2003,7 +2003,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
               fireItemRemove(DIAGNOSTIC_EVENT_TO_STORAGE_CONDITION_GROUP_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
             }
           }
-          logProxyTouched(DIAGNOSTIC_EVENT_TO_STORAGE_CONDITION_GROUP_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+          logProxyTouched(DIAGNOSTIC_EVENT_TO_STORAGE_CONDITION_GROUP_MAPPING_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO, oldProxy);
         }
         // The owner field is not set directly here; arg's diagnosticEvent setter is given this
         // object, and a null arg leaves the relation empty.
@@ -3389,7 +3389,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public final void setDiagnosticMasterToSlaveEventMappingMasterEventOwner(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticMasterToSlaveEventMapping value) {
-		setDiagnosticMasterToSlaveEventMappingMasterEventOwner960054419((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticMasterToSlaveEventMapping) value);
+		setDiagnosticMasterToSlaveEventMappingMasterEventOwner960054419(value);
 	}
 
 	@Override

@@ -443,12 +443,12 @@ public class MDiagnosticIumprImpl extends MDiagnosticCommonElementImpl implement
 
     public final void internalRefByDiagnosticIumprARRefRefTargetsOwner856287490(MIDiagnosticIumprARRef __arg) {
         MDFListImpl list = getDiagnosticIumprARRefRefTargetsOwner856287490();
-        list.internalAdd((MIDiagnosticIumprARRef)__arg);
+        list.internalAdd(__arg);
     }
 
     public final void internalUnrefByDiagnosticIumprARRefRefTargetsOwner856287490(MIDiagnosticIumprARRef __arg) {
         MDFListImpl list = getDiagnosticIumprARRefRefTargetsOwner856287490();
-        list.internalRemove((MIDiagnosticIumprARRef)__arg);
+        list.internalRemove(__arg);
     }
 
     /**

@@ -197,7 +197,7 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl imp
 		if (recordNumber2021045813 instanceof MDFRamcProxy) 
 		{
 		    recordNumber2021045813 = ((MDFRamcProxy)recordNumber2021045813).resolve(this,RECORD_NUMBER_RELATION_INFO);
-		    _recordNumber2021045813 = (Object)recordNumber2021045813;
+		    _recordNumber2021045813 = recordNumber2021045813;
 		}
 		
 		final boolean isInScopeOrBoundary = isInScopeOrBoundary(_recordNumber2021045813);
@@ -220,7 +220,7 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl imp
 		if (recordNumber2021045813 instanceof MDFRamcProxy) 
 		{
 		    recordNumber2021045813 = ((MDFRamcProxy)recordNumber2021045813).resolve(this,RECORD_NUMBER_RELATION_INFO);
-		    _recordNumber2021045813 = (Object)recordNumber2021045813;
+		    _recordNumber2021045813 = recordNumber2021045813;
 		}
 		
 		// Passes true as the scope flag, so only read access is checked and scope is not.
@@ -241,7 +241,7 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl imp
 		if (recordNumber2021045813 instanceof MDFRamcProxy) 
 		{
 		    recordNumber2021045813 = ((MDFRamcProxy)recordNumber2021045813).resolve(this,RECORD_NUMBER_RELATION_INFO);
-		    _recordNumber2021045813 = (Object)recordNumber2021045813;
+		    _recordNumber2021045813 = recordNumber2021045813;
 		}
 		
 		// Setting the same proxy again does nothing, so no undo or change-log entry is written.
@@ -286,7 +286,7 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl imp
 		if (recordNumber2021045813 instanceof MDFRamcProxy) 
 		{
 		    recordNumber2021045813 = ((MDFRamcProxy)recordNumber2021045813).resolve(this,RECORD_NUMBER_RELATION_INFO);
-		    _recordNumber2021045813 = (Object)recordNumber2021045813;
+		    _recordNumber2021045813 = recordNumber2021045813;
 		}
 		
 		if (_recordNumber2021045813 == _newValue)
@@ -410,7 +410,7 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl imp
 		if (recordNumber2021045813 instanceof MDFRamcProxy) 
 		{
 		    recordNumber2021045813 = ((MDFRamcProxy)recordNumber2021045813).resolve(this,RECORD_NUMBER_RELATION_INFO);
-		    _recordNumber2021045813 = (Object)recordNumber2021045813;
+		    _recordNumber2021045813 = recordNumber2021045813;
 		}
 		
 		mdfCheckAccess4Relation(RECORD_NUMBER_RELATION_INFO, -1, _recordNumber2021045813, element);
@@ -480,7 +480,7 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl imp
 		if (recordNumber2021045813 instanceof MDFRamcProxy) 
 		{
 		    recordNumber2021045813 = ((MDFRamcProxy)recordNumber2021045813).resolve(this,RECORD_NUMBER_RELATION_INFO);
-		    _recordNumber2021045813 = (Object)recordNumber2021045813;
+		    _recordNumber2021045813 = recordNumber2021045813;
 		}
 		
 		mdfCheckAccess4Relation(RECORD_NUMBER_RELATION_INFO, -1, _recordNumber2021045813, element);
@@ -584,7 +584,7 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl imp
 		final MDFListImpl list = this.getDiagnosticFreezeFrameARRefRefTargetsOwner1519177692();
 
 
-		list.internalAdd((MIDiagnosticFreezeFrameARRef)element);
+		list.internalAdd(element);
 	}
 
 	/**
@@ -593,7 +593,7 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl imp
 	*/
 	public final void internalUnrefByDiagnosticFreezeFrameARRefRefTargetsOwner1519177692 (final MIDiagnosticFreezeFrameARRef  element)
 	{
-		this.getDiagnosticFreezeFrameARRefRefTargetsOwner1519177692().internalRemove((MIDiagnosticFreezeFrameARRef)element);
+		this.getDiagnosticFreezeFrameARRefRefTargetsOwner1519177692().internalRemove(element);
 	}
 
 
@@ -617,7 +617,7 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl imp
 		if (recordNumber2021045813 instanceof MDFRamcProxy) 
 		{
 		    recordNumber2021045813 = ((MDFRamcProxy)recordNumber2021045813).resolve(this,RECORD_NUMBER_RELATION_INFO);
-		    _recordNumber2021045813 = (Object)recordNumber2021045813;
+		    _recordNumber2021045813 = recordNumber2021045813;
 		}
 		mdfInternalAddLoadedArtifact(_recordNumber2021045813, ret);
 
@@ -1548,7 +1548,7 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl imp
 				if (recordNumber2021045813 instanceof MDFRamcProxy) 
 				{
 				    recordNumber2021045813 = ((MDFRamcProxy)recordNumber2021045813).resolve(this,RECORD_NUMBER_RELATION_INFO);
-				    _recordNumber2021045813 = (Object)recordNumber2021045813;
+				    _recordNumber2021045813 = recordNumber2021045813;
 				}
 				return _recordNumber2021045813;
 			}
@@ -1860,7 +1860,7 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl imp
 		{
 			// The raw value is stored without access checks, inverse links, undo or events. The
 			// call still continues to the superclass.
-			_recordNumber2021045813 = (Object) value;
+			_recordNumber2021045813 = value;
 		}
 
 		super.mdfInternalSetValue(feature, value);
@@ -1877,7 +1877,7 @@ public class MDiagnosticFreezeFrameImpl extends MDiagnosticCommonElementImpl imp
 			if (recordNumber2021045813 instanceof MDFRamcProxy) 
 			{
 			    recordNumber2021045813 = ((MDFRamcProxy)recordNumber2021045813).resolve(this,RECORD_NUMBER_RELATION_INFO);
-			    _recordNumber2021045813 = (Object)recordNumber2021045813;
+			    _recordNumber2021045813 = recordNumber2021045813;
 			}
 			return _recordNumber2021045813;
 		}
@@ -2150,7 +2150,7 @@ private void cloneRecordNumber2021045813(final com.vector.cfg.model.mdf.impl.ar4
 	if (recordNumber2021045813 instanceof MDFRamcProxy) 
 	{
 	    recordNumber2021045813 = ((MDFRamcProxy)recordNumber2021045813).resolve(this,RECORD_NUMBER_RELATION_INFO);
-	    _recordNumber2021045813 = (Object)recordNumber2021045813;
+	    _recordNumber2021045813 = recordNumber2021045813;
 	}
 	
 	// An unreadable child either ends the child clone silently or throws, depending on
@@ -2444,7 +2444,7 @@ if (!destination.getDiagnosticFreezeFrameARRefRefTargetsOwner1519177692().contai
 		if (recordNumber2021045813 instanceof MDFRamcProxy) 
 		{
 		    recordNumber2021045813 = ((MDFRamcProxy)recordNumber2021045813).resolve(this,RECORD_NUMBER_RELATION_INFO);
-		    _recordNumber2021045813 = (Object)recordNumber2021045813;
+		    _recordNumber2021045813 = recordNumber2021045813;
 		}
 		
 		// Writes the single relation, then the list, then the superclass relations, the order

@@ -426,7 +426,7 @@ public class MDiagnosticFreezeFrameRefConditionalImpl extends MARObjectImpl impl
         }
         if ((isCurrentParentRole(MIDiagnosticFreezeFrameRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
             if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIDiagnosticFreezeFrameRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_OWNER_RELATION_INFO)) {
-                ((MDiagnosticTroubleCodePropsImplHelper)((MDiagnosticTroubleCodePropsImplHelper) _mdfElementOwner)).getFreezeFrame1089242118().remove(this);
+                (((MDiagnosticTroubleCodePropsImplHelper) _mdfElementOwner)).getFreezeFrame1089242118().remove(this);
             } else if ( _mdfElementOwner instanceof MDFObject) {
                 mdfRemoveArtifactFromCurrentParentRole();
             } else if ( _mdfElementOwner instanceof AbstractMDFObjectProxy) {
@@ -450,7 +450,7 @@ public class MDiagnosticFreezeFrameRefConditionalImpl extends MARObjectImpl impl
             }
             // A null __arg only detaches; the object is then left without an owner in this role.
             if (__arg != null) {
-                ((MDiagnosticTroubleCodePropsImplHelper)((MDiagnosticTroubleCodePropsImplHelper) __arg)).getFreezeFrame1089242118().add(this);
+                (((MDiagnosticTroubleCodePropsImplHelper) __arg)).getFreezeFrame1089242118().add(this);
             }
         }
     }
@@ -473,7 +473,7 @@ public class MDiagnosticFreezeFrameRefConditionalImpl extends MARObjectImpl impl
         }
         com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeProps __saved = getDiagnosticTroubleCodePropsFreezeFrameOwner1445602202();
         if (getDiagnosticTroubleCodePropsFreezeFrameOwner1445602202() != null ) {
-            ((MDiagnosticTroubleCodePropsImplHelper)((MDiagnosticTroubleCodePropsImplHelper) getDiagnosticTroubleCodePropsFreezeFrameOwner1445602202())).getFreezeFrame1089242118().remove(this);
+            (((MDiagnosticTroubleCodePropsImplHelper) getDiagnosticTroubleCodePropsFreezeFrameOwner1445602202())).getFreezeFrame1089242118().remove(this);
         }
         mdfSetElementOwner(__arg, MIDiagnosticFreezeFrameRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

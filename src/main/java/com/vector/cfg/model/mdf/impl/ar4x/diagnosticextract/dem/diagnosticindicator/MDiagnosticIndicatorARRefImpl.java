@@ -95,7 +95,7 @@ public void mdfReplaceData(MDFObject srcarg, Class base) {
 					// The owner is detached from the source first, so the source no longer points
 					// at it when this object takes it.
 					src.setDiagnosticConnectedIndicatorIndicatorOwner765698357(null);
-					setDiagnosticConnectedIndicatorIndicatorOwner765698357((MIDiagnosticConnectedIndicator)c);
+					setDiagnosticConnectedIndicatorIndicatorOwner765698357(c);
 				}
 				
 					// Copied before clearing, because the getter returns the live list and
@@ -108,7 +108,7 @@ public void mdfReplaceData(MDFObject srcarg, Class base) {
 				final MIDiagnosticIndicatorPortMapping c2 = src.getDiagnosticIndicatorPortMappingIndicatorOwner1023199853();
 				if (c2 != null) {
 					src.setDiagnosticIndicatorPortMappingIndicatorOwner1023199853(null);
-					setDiagnosticIndicatorPortMappingIndicatorOwner1023199853((MIDiagnosticIndicatorPortMapping)c2);
+					setDiagnosticIndicatorPortMappingIndicatorOwner1023199853(c2);
 				}
 				
 			}

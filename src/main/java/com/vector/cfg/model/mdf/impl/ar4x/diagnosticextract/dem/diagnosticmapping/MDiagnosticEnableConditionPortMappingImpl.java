@@ -664,7 +664,7 @@ public class MDiagnosticEnableConditionPortMappingImpl extends MDiagnosticSwMapp
         ((MProcessDesignARRefImplHelper)l_process197940114_old).setDiagnosticEnableConditionPortMappingProcessOwner1595893539(null);
       }
       //proxy0 represents a user-element
-      MIProcessDesignARRef proxy0 = (MIProcessDesignARRef)l_process197940114;
+      MIProcessDesignARRef proxy0 = l_process197940114;
       // if the new value is being created in a transient scope, it moves in the scope of '_this',
       // if _this is in a transient scope
       if (proxy0 != null) {

@@ -1737,7 +1737,7 @@ public class MDiagnosticOperationCyclePortMappingImpl extends MDiagnosticSwMappi
                 {
                     // The prepare call may hand back a different object than the one passed in, so
                     // arg is reassigned and every later step links and logs that returned object.
-                    arg = (MISwcServiceDependencyInCompositionInstanceRef)mdfPrepareElementBeforeWithDeactivatedContainerSync((MISwcServiceDependencyInCompositionInstanceRef)arg, 1555965129, "swcServiceDependency", 318739221, "hasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef_swcServiceDependency_Owner");
+                    arg = (MISwcServiceDependencyInCompositionInstanceRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 1555965129, "swcServiceDependency", 318739221, "hasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef_swcServiceDependency_Owner");
                     ((MSwcServiceDependencyInCompositionInstanceRefImplHelper)arg).internalRefByHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRefSwcServiceDependencyOwner318739221(this);
                     ((MDFObjectImpl)arg).mdfSetElementOwner(this, MISwcServiceDependencyInCompositionInstanceRef.HAS_SWC_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_SWC_SERVICE_DEPENDENCY_OWNER_RELATION_INFO);
                 }
@@ -1834,7 +1834,7 @@ public class MDiagnosticOperationCyclePortMappingImpl extends MDiagnosticSwMappi
 
             if (arg != null)
             {
-                arg = (MISwcServiceDependencyInCompositionInstanceRef)mdfPrepareElementBeforeWithDeactivatedContainerSync((MISwcServiceDependencyInCompositionInstanceRef)arg, 1555965129, "swcServiceDependency", 318739221, "hasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef_swcServiceDependency_Owner");
+                arg = (MISwcServiceDependencyInCompositionInstanceRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 1555965129, "swcServiceDependency", 318739221, "hasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef_swcServiceDependency_Owner");
             }
 
             _swcServiceDependency1555965129 = arg;

@@ -146,7 +146,7 @@ public class MDiagnosticTroubleCodeUdsToTroubleCodeObdMappingClassImpl
   @Override
   public Object refGetValue(javax.jmi.reflect.RefObject feature)
   {
-    return super.refGetValue((RefObject) feature);
+    return super.refGetValue(feature);
   }
 
   /**
@@ -161,7 +161,7 @@ public class MDiagnosticTroubleCodeUdsToTroubleCodeObdMappingClassImpl
   @Override
   public void refSetValue(javax.jmi.reflect.RefObject feature, Object value)
   {
-    super.refSetValue((RefObject) feature, value);
+    super.refSetValue(feature, value);
   }
 
   public void refSetValue(String feature, Object value)

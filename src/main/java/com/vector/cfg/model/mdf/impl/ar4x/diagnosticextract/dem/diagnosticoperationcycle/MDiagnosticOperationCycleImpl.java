@@ -410,7 +410,7 @@ public class MDiagnosticOperationCycleImpl extends MDiagnosticCommonElementImpl 
   }
 
   public final void setAutomaticEnd(final Boolean value) {
-    final Boolean newValue = ((Boolean)value);
+    final Boolean newValue = value;
     Boolean saved = _automaticEnd1019475693;
     // This compares the boxed values by identity. Storing the same instance, or null over null,
     // returns at once without access check, log or event.
@@ -466,7 +466,7 @@ public class MDiagnosticOperationCycleImpl extends MDiagnosticCommonElementImpl 
    * This follows the same sequence as setAutomaticEnd.
    */
   public final void setCycleAutostart(final Boolean value) {
-    final Boolean newValue = ((Boolean)value);
+    final Boolean newValue = value;
     Boolean saved = _cycleAutostart1164109968;
     if(saved != newValue) {
       if(!hasWriteAccess("cycleAutostart")) {
@@ -511,7 +511,7 @@ public class MDiagnosticOperationCycleImpl extends MDiagnosticCommonElementImpl 
    * This follows the same sequence as setAutomaticEnd.
    */
   public final void setCycleStatusStorage(final Boolean value) {
-    final Boolean newValue = ((Boolean)value);
+    final Boolean newValue = value;
     Boolean saved = _cycleStatusStorage1010328826;
     if(saved != newValue) {
       if(!hasWriteAccess("cycleStatusStorage")) {

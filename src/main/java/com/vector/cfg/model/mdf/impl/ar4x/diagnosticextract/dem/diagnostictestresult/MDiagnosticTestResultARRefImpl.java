@@ -1524,7 +1524,7 @@ public Object mdfGetValue_Replaced(String feature)
     {
         repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch(clone);
     }
-    return (MDiagnosticTestResultARRefImpl) clone;
+    return clone;
   }
 
     /**

@@ -229,7 +229,7 @@ public class MDiagnosticTestResultUpdateEnumValueVariationPointImpl extends
             // Both setter handles are logged so undo can restore the proxy and redo can reapply
             // the typed owner.
             logPropertySet(_diagnosticTestResult_updateKindVp_Owner1199027573_proxy_setMethod,_diagnosticTestResult_updateKindVp_Owner1199027573_setMethod,
-            (AbstractMDFObjectProxy)oldProxy, o);
+            oldProxy, o);
             }
           if (mdfNeedChangeLog()) {
             // Index -1 because the relation is single-valued and has no list position.

@@ -371,14 +371,14 @@ public class MDiagnosticDataIdentifierSetARRefImpl extends MARRefImpl implements
 				}
 				if (mdfNeedChangeLog())
 				{
-					this.mdfChangeLogRelationRemove(MIDiagnosticDataIdentifierSetRefConditional.DIAGNOSTIC_DATA_IDENTIFIER_SET_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) oldProxy), -1, false);
+					this.mdfChangeLogRelationRemove(MIDiagnosticDataIdentifierSetRefConditional.DIAGNOSTIC_DATA_IDENTIFIER_SET_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
 				}
 				
 	            // An item-remove event is fired only when the dropped proxy is a
 	            // ForeignOutermostProxy.
 	            if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy)
 	            {
-	                this.fireItemRemove(DIAGNOSTIC_DATA_IDENTIFIER_SET_REF_CONDITIONAL_DIAGNOSTIC_DATA_IDENTIFIER_SET_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) oldProxy));
+	                this.fireItemRemove(DIAGNOSTIC_DATA_IDENTIFIER_SET_REF_CONDITIONAL_DIAGNOSTIC_DATA_IDENTIFIER_SET_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
 	            }
 	            this.logProxyTouched(DIAGNOSTIC_DATA_IDENTIFIER_SET_REF_CONDITIONAL_DIAGNOSTIC_DATA_IDENTIFIER_SET_OWNER_RELATION_INFO, oldProxy);
 
@@ -617,12 +617,12 @@ public class MDiagnosticDataIdentifierSetARRefImpl extends MARRefImpl implements
 				}
 				if (mdfNeedChangeLog())
 				{
-					this.mdfChangeLogRelationRemove(MIDiagnosticTroubleCodeProps.FREEZE_FRAME_CONTENT_WWH_OBD_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) oldProxy), -1, false);
+					this.mdfChangeLogRelationRemove(MIDiagnosticTroubleCodeProps.FREEZE_FRAME_CONTENT_WWH_OBD_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
 				}
 				
 	            if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy)
 	            {
-	                this.fireItemRemove(DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) oldProxy));
+	                this.fireItemRemove(DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
 	            }
 	            this.logProxyTouched(DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER_RELATION_INFO, oldProxy);
 
@@ -842,12 +842,12 @@ public class MDiagnosticDataIdentifierSetARRefImpl extends MARRefImpl implements
 				}
 				if (mdfNeedChangeLog())
 				{
-					this.mdfChangeLogRelationRemove(MIDiagnosticTroubleCodeProps.FREEZE_FRAME_CONTENT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) oldProxy), -1, false);
+					this.mdfChangeLogRelationRemove(MIDiagnosticTroubleCodeProps.FREEZE_FRAME_CONTENT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
 				}
 				
 	            if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy)
 	            {
-	                this.fireItemRemove(DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_CONTENT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) oldProxy));
+	                this.fireItemRemove(DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_CONTENT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
 	            }
 	            this.logProxyTouched(DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_CONTENT_OWNER_RELATION_INFO, oldProxy);
 
@@ -1313,7 +1313,7 @@ public class MDiagnosticDataIdentifierSetARRefImpl extends MARRefImpl implements
                             }
                             if (needUndo())
                             {
-                                logPropertySet(_dest579659422_setMethod, (MIDiagnosticDataIdentifierSetTypesEnum)saved, (MIDiagnosticDataIdentifierSetTypesEnum)newValue);
+                                logPropertySet(_dest579659422_setMethod, saved, newValue);
                             }
                             if (mdfNeedChangeLog())
                             {

@@ -792,7 +792,7 @@ public class MDiagnosticMemoryDestinationARRefImpl extends MARRefImpl implements
             // Clearing with ~(0x7 << 2) before OR-ing keeps every other bit of _flagBlock0.
             // Because + binds tighter than <<, the shifted value below is (ordinal + 1) << 2.
             _flagBlock0 = _flagBlock0  & ~(0x7 << 2);
-            _flagBlock0 = _flagBlock0 | (((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticMemoryDestinationTypesEnum) newValue).ordinal() + 1 << 2);
+            _flagBlock0 = _flagBlock0 | (newValue.ordinal() + 1 << 2);
           }
           if (needUndo()) {
             logPropertySet(_dest477273920_setMethod, saved, newValue);

@@ -53,14 +53,14 @@ implements
 	////////////////////////////////////////////////////////////////////////////
 
 	public MDiagnosticMemoryDestinationMirrorImpl( MDFOutermostPackageImpl pRepository ) {
-		super( (MDFOutermostPackageImpl) pRepository );
+		super( pRepository );
 	}
 
 	/**
 	 * Keeps the given UUID and XMI id instead of creating new ones.
 	 */
 	public MDiagnosticMemoryDestinationMirrorImpl( MDFOutermostPackageImpl pRepository , String pUUID , String pXMIID  ) {
-		super( (MDFOutermostPackageImpl) pRepository , pUUID, pXMIID );
+		super( pRepository , pUUID, pXMIID );
 	}
 
 	////////////////////////////////////////////////////////////////////////////

@@ -528,8 +528,7 @@ public abstract class MDiagnosticTroubleCodeImpl extends MDiagnosticCommonElemen
      */
     public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
         super.internalCloneRelations(cloneEnvironment);
-        final MDiagnosticTroubleCodeImpl clonedObject = ((MDiagnosticTroubleCodeImpl) ((CloneEnvironment)
-                cloneEnvironment)._originalToClone.get(this));
+        final MDiagnosticTroubleCodeImpl clonedObject = ((MDiagnosticTroubleCodeImpl) cloneEnvironment._originalToClone.get(this));
 
         if (_diagnosticTroubleCodeARRef_refTargets_Owner150459374 != null) {
             for (Object it : resolvedDiagnosticTroubleCodeARRefRefTargetsOwner150459374().internalGetList()) {

@@ -1305,7 +1305,7 @@ public class MDiagnosticTroubleCodeObdImpl extends MDiagnosticTroubleCodeImpl im
                     }
                     else
                     {
-                        logPropertySet(_obdDTCValue1605338320_setMethod, (MIPositiveIntegerValueVariationPoint) old2, diagnosticTroubleCodeObdObdDTCValue);
+                        logPropertySet(_obdDTCValue1605338320_setMethod, old2, diagnosticTroubleCodeObdObdDTCValue);
                     }
                 }
                 if (old2Proxy != null)
@@ -3289,7 +3289,7 @@ public class MDiagnosticTroubleCodeObdImpl extends MDiagnosticTroubleCodeImpl im
 				isCloneExisting = false;
 				clone = (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIBooleanValueVariationPoint) mdfObjectToClone.internalClone(cloneEnvironment);
 			}
-			destination.setConsiderPtoStatus1488900724((com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIBooleanValueVariationPoint) clone);
+			destination.setConsiderPtoStatus1488900724(clone);
 			if (!isCloneExisting && cloneEnvironment._withChildren) {
 				((ru.novosoft.mdf.impl.MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
 			}
@@ -3332,7 +3332,7 @@ public class MDiagnosticTroubleCodeObdImpl extends MDiagnosticTroubleCodeImpl im
 				isCloneExisting = false;
 				clone = (com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodePropsARRef) mdfObjectToClone.internalClone(cloneEnvironment);
 			}
-			destination.setDtcProps966405574((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodePropsARRef) clone);
+			destination.setDtcProps966405574(clone);
 			if (!isCloneExisting && cloneEnvironment._withChildren) {
 				((ru.novosoft.mdf.impl.MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
 			}
@@ -3375,7 +3375,7 @@ public class MDiagnosticTroubleCodeObdImpl extends MDiagnosticTroubleCodeImpl im
 				isCloneExisting = false;
 				clone = (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MINameTokenValueVariationPoint) mdfObjectToClone.internalClone(cloneEnvironment);
 			}
-			destination.setEventObdReadinessGroupVp668756942((com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MINameTokenValueVariationPoint) clone);
+			destination.setEventObdReadinessGroupVp668756942(clone);
 			if (!isCloneExisting && cloneEnvironment._withChildren) {
 				((ru.novosoft.mdf.impl.MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
 			}
@@ -3419,7 +3419,7 @@ public class MDiagnosticTroubleCodeObdImpl extends MDiagnosticTroubleCodeImpl im
 				isCloneExisting = false;
 				clone = (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint) mdfObjectToClone.internalClone(cloneEnvironment);
 			}
-			destination.setObdDTCValue1605338320((com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint) clone);
+			destination.setObdDTCValue1605338320(clone);
 			if (!isCloneExisting && cloneEnvironment._withChildren) {
 				((ru.novosoft.mdf.impl.MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
 			}

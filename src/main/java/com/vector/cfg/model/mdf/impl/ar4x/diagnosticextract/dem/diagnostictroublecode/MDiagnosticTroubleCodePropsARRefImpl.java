@@ -1133,7 +1133,7 @@ public class MDiagnosticTroubleCodePropsARRefImpl extends MARRefImpl implements 
 		 		return;
 		 	case 179429636 :
 		 		if(_refTargets179429636 != null) { throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets179429636"); }
-		 		_refTargets179429636 = (Object)value;
+		 		_refTargets179429636 = value;
 		 		 return;
 		 	default: super.mdfSetValueByID(featureId, value);
 		 }

@@ -5173,7 +5173,7 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
         if (_this instanceof AbstractMDFObjectProxy)
         {
             _this = (Object)handleProxy(_this, "freezeFrameContentWwhObd", "diagnosticTroubleCodeProps_freezeFrameContentWwhObd_Owner");
-            _freezeFrameContentWwhObd362247642 = (Object)_this;
+            _freezeFrameContentWwhObd362247642 = _this;
             if (_this instanceof AbstractMDFObjectProxy)
             {
                 if (cloneEnvironment.ignoreInvisibleChildren())
@@ -5182,7 +5182,7 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
             }
 
         }
-        MDiagnosticDataIdentifierSetARRefImplHelper mdfObjectToClone = (MDiagnosticDataIdentifierSetARRefImplHelper)(Object)_this;
+        MDiagnosticDataIdentifierSetARRefImplHelper mdfObjectToClone = (MDiagnosticDataIdentifierSetARRefImplHelper)_this;
         // doClone decides whether this target takes part in the clone at all; false leaves the
         // destination relation unset.
         if (cloneEnvironment.doClone(mdfObjectToClone) == false)
@@ -5194,9 +5194,9 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
         if (clone == null)
         { // == does the object already exist in the calling/parent object
             isCloneExisting = false;
-            clone = ((MDiagnosticDataIdentifierSetARRefImplHelper)mdfObjectToClone).internalClone(cloneEnvironment);
+            clone = mdfObjectToClone.internalClone(cloneEnvironment);
         }
-        destination.setFreezeFrameContentWwhObd362247642((MIDiagnosticDataIdentifierSetARRef)clone);
+        destination.setFreezeFrameContentWwhObd362247642(clone);
         // Children are cloned only for a clone made here, so a reused clone does not get its
         // children copied again. They are also cloned only when the environment asks for children.
         if (isCloneExisting == false && cloneEnvironment._withChildren)
@@ -5224,7 +5224,7 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
         if (_this instanceof AbstractMDFObjectProxy)
         {
             _this = (Object)handleProxy(_this, "priorityVp", "diagnosticTroubleCodeProps_priorityVp_Owner");
-            _priorityVp826128477 = (Object)_this;
+            _priorityVp826128477 = _this;
             if (_this instanceof AbstractMDFObjectProxy)
             {
                 if (cloneEnvironment.ignoreInvisibleChildren())
@@ -5233,7 +5233,7 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
             }
 
         }
-        MPositiveIntegerValueVariationPointImplHelper mdfObjectToClone = (MPositiveIntegerValueVariationPointImplHelper)(Object)_this;
+        MPositiveIntegerValueVariationPointImplHelper mdfObjectToClone = (MPositiveIntegerValueVariationPointImplHelper)_this;
         if (cloneEnvironment.doClone(mdfObjectToClone) == false)
             return;
         MIPositiveIntegerValueVariationPoint clone = (MIPositiveIntegerValueVariationPoint)cloneEnvironment._originalToClone.get(mdfObjectToClone);
@@ -5241,9 +5241,9 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
         if (clone == null)
         { // == does the object already exist in the calling/parent object
             isCloneExisting = false;
-            clone = ((MPositiveIntegerValueVariationPointImplHelper)mdfObjectToClone).internalClone(cloneEnvironment);
+            clone = mdfObjectToClone.internalClone(cloneEnvironment);
         }
-        destination.setPriorityVp826128477((MIPositiveIntegerValueVariationPoint)clone);
+        destination.setPriorityVp826128477(clone);
         if (isCloneExisting == false && cloneEnvironment._withChildren)
             ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
     }
@@ -5289,7 +5289,7 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
                     if (cloneEnvironment._foreignDestinationOutermostPackage)
                     {
                         clone = ((MDFObjectImpl)child).internalCloneCompositeTree(cloneEnvironment);
-                        ((MDiagnosticTroubleCodePropsImpl)destination).getDiagnosticTroubleCodePropsARRefRefTargetsOwner912475032().add((MIDiagnosticTroubleCodePropsARRef)clone);
+                        destination.getDiagnosticTroubleCodePropsARRefRefTargetsOwner912475032().add((MIDiagnosticTroubleCodePropsARRef)clone);
                         continue;
                     }
                     // Otherwise the destination shares the original entry; the contains check

@@ -178,7 +178,7 @@ public class MDiagnosticWwhObdDtcClassEnumValueVariationPointImpl extends MAbstr
 				} else if (_mdfElementOwner instanceof aquintos.mdf.AbstractMDFObjectProxy) {
 					// If the held proxy already stands for the requested owner, the method returns
 					// before anything is detached, logged or re-linked.
-					if (foreignOutermostArtifactEquals((AbstractMDFObjectProxy)_mdfElementOwner, (MIDiagnosticTroubleCodeUds) owner)) {
+					if (foreignOutermostArtifactEquals((AbstractMDFObjectProxy)_mdfElementOwner, owner)) {
 						return;
 					}
 					AbstractMDFObjectProxy oldProxy = (aquintos.mdf.AbstractMDFObjectProxy) _mdfElementOwner;
@@ -204,7 +204,7 @@ public class MDiagnosticWwhObdDtcClassEnumValueVariationPointImpl extends MAbstr
 					((MDiagnosticTroubleCodeUdsImplHelper)owner).setWwhObdDtcClassVp1683957540((MIDiagnosticWwhObdDtcClassEnumValueVariationPoint) this);
 				}
 			} else {
-				throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation " + "DIAGNOSTIC_TROUBLE_CODE_UDS_WWH_OBD_DTC_CLASS_VP_OWNER", (MDiagnosticWwhObdDtcClassEnumValueVariationPointImpl) this);
+				throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation " + "DIAGNOSTIC_TROUBLE_CODE_UDS_WWH_OBD_DTC_CLASS_VP_OWNER", this);
 			}
 		}
 	}

@@ -1065,7 +1065,7 @@ public class MEventObdReadinessGroupImpl extends MARObjectImpl implements MIEven
         switch (feature) {
             case "diagnosticTroubleCodeObd_eventReadinessGroup_Owner": {
                 // The value is stored whether it is a proxy or a resolved owner.
-                mdfSetElementOwner((Object) value, MIEventObdReadinessGroup.DIAGNOSTIC_TROUBLE_CODE_OBD_EVENT_READINESS_GROUP_OWNER_RELATION_INFO);
+                mdfSetElementOwner(value, MIEventObdReadinessGroup.DIAGNOSTIC_TROUBLE_CODE_OBD_EVENT_READINESS_GROUP_OWNER_RELATION_INFO);
             }
             break;
             case "variationPoint": {

@@ -607,7 +607,7 @@ public class MDiagnosticJ1939FreezeFrameImpl extends MDiagnosticCommonElementImp
       case 2050816166: {
         if (element instanceof AbstractMDFObjectProxy) {
           if (needUndo()) {
-            logItemAddAt(getSpn2050816166(), _addAtMethod, _removeAtMethod, (Object)element, index);
+            logItemAddAt(getSpn2050816166(), _addAtMethod, _removeAtMethod, element, index);
           }
           if (mdfNeedChangeLog()) {
             mdfChangeLogRelationInsertAt(MIDiagnosticJ1939SpnARRef.DIAGNOSTIC_J1939FREEZE_FRAME_SPN_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(element), index, false);
@@ -1446,7 +1446,7 @@ public class MDiagnosticJ1939FreezeFrameImpl extends MDiagnosticCommonElementImp
         isCloneExisting = false;
         clonedChild = (MIDiagnosticJ1939NodeARRef) child.internalClone(cloneEnvironment);
       }
-       destination.setNode403649226((MIDiagnosticJ1939NodeARRef)clonedChild);
+       destination.setNode403649226(clonedChild);
       // Grandchildren are cloned only for a newly created child, so a shared child is not copied
       // twice.
       if (!isCloneExisting && cloneEnvironment._withChildren) {

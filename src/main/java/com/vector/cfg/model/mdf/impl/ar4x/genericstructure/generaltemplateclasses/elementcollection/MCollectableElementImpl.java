@@ -348,7 +348,7 @@ public abstract class MCollectableElementImpl extends MIdentifiableImpl implemen
                 // The collection may be attached only once. A second attachment throws even if it
                 // carries the same value.
                 if (_collectableElementARRef_refTargets_Owner229671463 == null) {
-                    _collectableElementARRef_refTargets_Owner229671463 = (Object) value;
+                    _collectableElementARRef_refTargets_Owner229671463 = value;
                 } else {
                     throw new MDFIllegalDuplicateListAttachmentException((("prevented duplicate attachment of " + "relation-collection for ") + "association-end ") + "collectableElementARRef_refTargets_Owner229671463");
                 }

@@ -42,7 +42,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public class MCollectionClassImpl extends MDFClassImpl<MICollection> implements MICollectionClass {
     @Override
     public void mdfGetReferences(Map cookie) {
-        super.mdfGetReferences((Map) cookie);
+        super.mdfGetReferences(cookie);
     }
     @Override
     public void mdfGetReferencesInternal(Map<String, Object> state) {

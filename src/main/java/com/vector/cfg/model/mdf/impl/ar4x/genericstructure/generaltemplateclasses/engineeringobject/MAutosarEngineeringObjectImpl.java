@@ -207,12 +207,12 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
       }
       mdfSetElementOwner(mdfObjectProxy, BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
-        mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionEntity.DELIVERY_ARTIFACT_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)mdfObjectProxy), false);
+        mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionEntity.DELIVERY_ARTIFACT_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
       }
       // An item-add event fires only for a ForeignOutermostProxy. Other proxies are recorded only
       // in undo and change log.
       if (needEvent() && (Object) mdfObjectProxy instanceof ForeignOutermostProxy) {
-        fireItemAdd(BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)mdfObjectProxy));
+        fireItemAdd(BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy));
       }
       mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, true, false, false, false);
     }
@@ -252,10 +252,10 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
           logPropertySet(_buildActionEntity_deliveryArtifact_Owner1332095201_proxy_setMethod, _buildActionEntity_deliveryArtifact_Owner1332095201_setMethod, oldProxy, owner);
         }
         if (mdfNeedChangeLog()) {
-          mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionEntity.DELIVERY_ARTIFACT_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldProxy), -1, false);
+          mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest.MIBuildActionEntity.DELIVERY_ARTIFACT_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
         }
         if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {
-          fireItemRemove(BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldProxy));
+          fireItemRemove(BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy));
         }
         logProxyTouched(BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO, oldProxy);
       }
@@ -389,10 +389,10 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
       }
       mdfSetElementOwner(mdfObjectProxy, ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
-        mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet.ENGINEERING_OBJECT_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)mdfObjectProxy), false);
+        mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet.ENGINEERING_OBJECT_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
       }
       if (needEvent() && (Object) mdfObjectProxy instanceof ForeignOutermostProxy) {
-        fireItemAdd(ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)mdfObjectProxy));
+        fireItemAdd(ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy));
       }
       mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, true, false, false, false);
     }
@@ -424,10 +424,10 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
           logPropertySet(_aclObjectSet_engineeringObject_Owner981229057_proxy_setMethod, _aclObjectSet_engineeringObject_Owner981229057_setMethod, oldProxy, owner);
         }
         if (mdfNeedChangeLog()) {
-          mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet.ENGINEERING_OBJECT_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldProxy), -1, false);
+          mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.genericstructure.rolesandrights.MIAclObjectSet.ENGINEERING_OBJECT_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
         }
         if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {
-          fireItemRemove(ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldProxy));
+          fireItemRemove(ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy));
         }
         logProxyTouched(ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO, oldProxy);
       }
@@ -549,10 +549,10 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
       }
       mdfSetElementOwner(mdfObjectProxy, CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
-        mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MICode.ARTIFACT_DESCRIPTOR_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)mdfObjectProxy), false);
+        mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MICode.ARTIFACT_DESCRIPTOR_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
       }
       if (needEvent() && (Object) mdfObjectProxy instanceof ForeignOutermostProxy) {
-        fireItemAdd(CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)mdfObjectProxy));
+        fireItemAdd(CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy));
       }
       mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, true, false, false, false);
     }
@@ -584,10 +584,10 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
           logPropertySet(_code_artifactDescriptor_Owner1400662479_proxy_setMethod, _code_artifactDescriptor_Owner1400662479_setMethod, oldProxy, owner);
         }
         if (mdfNeedChangeLog()) {
-          mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MICode.ARTIFACT_DESCRIPTOR_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldProxy), -1, false);
+          mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MICode.ARTIFACT_DESCRIPTOR_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
         }
         if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {
-          fireItemRemove(CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldProxy));
+          fireItemRemove(CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy));
         }
         logProxyTouched(CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO, oldProxy);
       }
@@ -710,7 +710,7 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
       }
       mdfSetElementOwner(mdfObjectProxy, DEPENDENCY_ON_ARTIFACT_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {
-        mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifact.ARTIFACT_DESCRIPTOR_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)mdfObjectProxy), false);
+        mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifact.ARTIFACT_DESCRIPTOR_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
       }
       // Unlike the other proxy setters, this one skips the scope update for null and fires no
       // item-add event.
@@ -750,10 +750,10 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
           logPropertySet(_dependencyOnArtifact_artifactDescriptor_Owner1144091938_proxy_setMethod, _dependencyOnArtifact_artifactDescriptor_Owner1144091938_setMethod, oldProxy, owner);
         }
         if (mdfNeedChangeLog()) {
-          mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifact.ARTIFACT_DESCRIPTOR_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldProxy), -1, false);
+          mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifact.ARTIFACT_DESCRIPTOR_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
         }
         if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {
-          fireItemRemove(DEPENDENCY_ON_ARTIFACT_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldProxy));
+          fireItemRemove(DEPENDENCY_ON_ARTIFACT_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy));
         }
         logProxyTouched(DEPENDENCY_ON_ARTIFACT_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO, oldProxy);
       }

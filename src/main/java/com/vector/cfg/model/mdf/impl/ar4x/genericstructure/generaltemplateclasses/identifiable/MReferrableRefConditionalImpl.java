@@ -1209,7 +1209,7 @@ public class MReferrableRefConditionalImpl extends MARObjectImpl implements MIRe
         isCloneExisting = false;
         clone = (MIVariationPoint) mdfObjectToClone.internalClone(cloneEnvironment);
       }
-      destination.setVariationPoint231890478((com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint) clone);
+      destination.setVariationPoint231890478(clone);
       if (!isCloneExisting && cloneEnvironment._withChildren) {
         ((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
       }

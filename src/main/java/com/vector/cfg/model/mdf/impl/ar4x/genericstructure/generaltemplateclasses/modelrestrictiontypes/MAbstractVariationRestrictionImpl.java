@@ -571,7 +571,7 @@ public abstract class MAbstractVariationRestrictionImpl
     @Override
     public ICloneResult<? extends MIAbstractVariationRestriction> mdfClone(ICloneEnvironment environment) {
         MIAbstractVariationRestriction clone = (MIAbstractVariationRestriction)super.mdfCloneInternal(environment);
-        return (ICloneResult)new CloneResult((MIAbstractVariationRestriction) clone);
+        return (ICloneResult)new CloneResult(clone);
     }
 
     public MIAbstractVariationRestriction internalClone(CloneEnvironment cloneEnvironment) {

@@ -298,18 +298,18 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
         {
           // Both setter methods are logged so that undo can bring back the old proxy while redo
           // applies the typed owner.
-          logPropertySet(_abstractVariationRestriction_validBindingTime_Owner_Owner1574330416_proxy_setMethod, _abstractVariationRestriction_validBindingTime_Owner_Owner1574330416_setMethod, ((AbstractMDFObjectProxy)oldProxy), __arg);
+          logPropertySet(_abstractVariationRestriction_validBindingTime_Owner_Owner1574330416_proxy_setMethod, _abstractVariationRestriction_validBindingTime_Owner_Owner1574330416_setMethod, oldProxy, __arg);
         }
         if (mdfNeedChangeLog())
         {
-          mdfChangeLogRelationRemove(MIAbstractVariationRestriction.VALID_BINDING_TIME_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(((AbstractMDFObjectProxy)oldProxy)), -1, false);
+          mdfChangeLogRelationRemove(MIAbstractVariationRestriction.VALID_BINDING_TIME_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
         }
 
 
 
         if (needEvent() && (Object)oldProxy instanceof ForeignOutermostProxy) 
         {
-          fireItemRemove(ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(((AbstractMDFObjectProxy)oldProxy)));
+          fireItemRemove(ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
         }
         // for deferred loading we must touch also the last property, so the artifact will be marked as changed
         logProxyTouched(ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO, oldProxy);
@@ -367,7 +367,7 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
 
     if (this.mdfNeedChangeLog())
     {
-      mdfChangeLogRelationSet(MIAbstractVariationRestriction.VALID_BINDING_TIME_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(((MIAbstractVariationRestriction)oldElementOwner)), getMDFObjectOrCreateProxyMDFObject(((MIAbstractVariationRestriction)__arg)), true);
+      mdfChangeLogRelationSet(MIAbstractVariationRestriction.VALID_BINDING_TIME_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldElementOwner), getMDFObjectOrCreateProxyMDFObject(__arg), true);
     }
     if (this.needEvent())
     {
@@ -402,7 +402,7 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
 
     if (this.mdfNeedChangeLog())
     {
-      mdfChangeLogRelationSet(MIAbstractVariationRestriction.VALID_BINDING_TIME_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(((MIAbstractVariationRestriction)oldElementOwner)), null, true);
+      mdfChangeLogRelationSet(MIAbstractVariationRestriction.VALID_BINDING_TIME_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldElementOwner), null, true);
     }
     if (this.needEvent())
     {
@@ -671,12 +671,12 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
           // MIAbstractVariationRestriction or the cast throws. A null value detaches the item.
           if (value instanceof AbstractMDFObjectProxy)
           {
-            setAbstractVariationRestrictionValidBindingTimeOwner1574330416((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)value));
+            setAbstractVariationRestrictionValidBindingTimeOwner1574330416(((AbstractMDFObjectProxy)value));
             break;
           }
           else
           {
-            setAbstractVariationRestrictionValidBindingTimeOwner((MIAbstractVariationRestriction)((MIAbstractVariationRestriction)value));
+            setAbstractVariationRestrictionValidBindingTimeOwner(((MIAbstractVariationRestriction)value));
             break;
           }
         }
@@ -686,7 +686,7 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
       {
         if (featureName.equals("UUID"))
         {
-          setUUID((String)((String)value));
+          setUUID(((String)value));
           break;
         }
         throw new IllegalArgumentException(featureName);
@@ -695,7 +695,7 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
       {
         if (featureName.equals("XMIID"))
         {
-          setXMIID((String)((String)value));
+          setXMIID(((String)value));
           break;
         }
         throw new IllegalArgumentException(featureName);
@@ -704,7 +704,7 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
       {
         if (featureName.equals("value"))
         {
-          setValue((MIFullBindingTimeEnum)((MIFullBindingTimeEnum)value));
+          setValue(((MIFullBindingTimeEnum)value));
           break;
         }
         throw new IllegalArgumentException(featureName);
@@ -713,7 +713,7 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
       {
         if (featureName.equals("nameUniquenessSuffix"))
         {
-          setNameUniquenessSuffix((String)((String)value));
+          setNameUniquenessSuffix(((String)value));
           break;
         }
         throw new IllegalArgumentException(featureName);
@@ -740,12 +740,12 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
         {
           if (value instanceof AbstractMDFObjectProxy)
           {
-            setAbstractVariationRestrictionValidBindingTimeOwner1574330416((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)value));
+            setAbstractVariationRestrictionValidBindingTimeOwner1574330416(((AbstractMDFObjectProxy)value));
             break;
           }
           else
           {
-            setAbstractVariationRestrictionValidBindingTimeOwner((MIAbstractVariationRestriction)((MIAbstractVariationRestriction)value));
+            setAbstractVariationRestrictionValidBindingTimeOwner(((MIAbstractVariationRestriction)value));
             break;
           }
         }
@@ -755,7 +755,7 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
       {
         if (featureName.equals("UUID"))
         {
-          setUUID((String)((String)value));
+          setUUID(((String)value));
           break;
         }
         throw new IllegalArgumentException(featureName);
@@ -764,7 +764,7 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
       {
         if (featureName.equals("XMIID"))
         {
-          setXMIID((String)((String)value));
+          setXMIID(((String)value));
           break;
         }
         throw new IllegalArgumentException(featureName);
@@ -773,7 +773,7 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
       {
         if (featureName.equals("value"))
         {
-          setValue((MIFullBindingTimeEnum)((MIFullBindingTimeEnum)value));
+          setValue(((MIFullBindingTimeEnum)value));
           break;
         }
         throw new IllegalArgumentException(featureName);
@@ -782,7 +782,7 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
       {
         if (featureName.equals("nameUniquenessSuffix"))
         {
-          setNameUniquenessSuffix((String)((String)value));
+          setNameUniquenessSuffix(((String)value));
           break;
         }
         throw new IllegalArgumentException(featureName);

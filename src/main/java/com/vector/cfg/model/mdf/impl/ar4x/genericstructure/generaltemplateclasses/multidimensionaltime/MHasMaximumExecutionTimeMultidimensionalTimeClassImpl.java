@@ -77,7 +77,7 @@ public class MHasMaximumExecutionTimeMultidimensionalTimeClassImpl
     {
         // The cast has no effect because the parameter is already a RefObject. The call just hands
         // the feature to the superclass.
-        return super.refGetValue((RefObject)feature);
+        return super.refGetValue(feature);
     }
 
     public Object refGetValue(String feature) {
@@ -88,7 +88,7 @@ public class MHasMaximumExecutionTimeMultidimensionalTimeClassImpl
     @SuppressWarnings("unchecked")
     public void refSetValue(RefObject feature, Object value) 
     {
-        super.refSetValue((RefObject)feature, value); 
+        super.refSetValue(feature, value); 
     }
 
     public void refSetValue(String feature, Object value)

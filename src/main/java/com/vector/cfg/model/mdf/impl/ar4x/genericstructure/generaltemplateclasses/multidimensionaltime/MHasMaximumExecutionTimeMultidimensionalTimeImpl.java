@@ -212,7 +212,7 @@ public abstract class MHasMaximumExecutionTimeMultidimensionalTimeImpl extends M
           }
         }
         if (oldProxy != null) {
-          logProxyTouched(MAXIMUM_EXECUTION_TIME_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+          logProxyTouched(MAXIMUM_EXECUTION_TIME_RELATION_INFO, oldProxy);
         }
         // The field is assigned before the event fires, so listeners that read the relation back
         // see the new value.

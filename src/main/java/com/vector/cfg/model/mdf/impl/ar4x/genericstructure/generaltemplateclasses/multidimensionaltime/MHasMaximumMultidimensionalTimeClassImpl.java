@@ -76,7 +76,7 @@ public class MHasMaximumMultidimensionalTimeClassImpl
     public Object refGetValue(RefObject feature)
     {
         // The parameter is already a RefObject, so this cast changes nothing.
-        return super.refGetValue((RefObject)feature);
+        return super.refGetValue(feature);
     }
 
     public Object refGetValue(String feature) {
@@ -87,7 +87,7 @@ public class MHasMaximumMultidimensionalTimeClassImpl
     @SuppressWarnings("unchecked")
     public void refSetValue(RefObject feature, Object value) 
     {
-        super.refSetValue((RefObject)feature, value); 
+        super.refSetValue(feature, value); 
     }
 
     public void refSetValue(String feature, Object value)

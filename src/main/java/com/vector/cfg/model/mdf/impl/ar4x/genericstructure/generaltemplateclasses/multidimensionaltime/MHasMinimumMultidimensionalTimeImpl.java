@@ -636,7 +636,7 @@ public abstract class MHasMinimumMultidimensionalTimeImpl extends
                 isCloneExisting = false;
                 clone = mdfObjectToClone.internalClone(cloneEnvironment);
             } 
-            destination.setMinimum722558777((MIMultidimensionalTime) clone);
+            destination.setMinimum722558777(clone);
             // Children are copied only for a clone made here, and only when the environment asks
             // for them.
             if (!isCloneExisting && cloneEnvironment._withChildren) {

@@ -943,7 +943,7 @@ public abstract class MHasPeriodMultidimensionalTimeImpl
 				cloneIsExisting = false;
 				clone = (MIMultidimensionalTime) mdfObjectToClone.internalClone(cloneEnvironment);
 			}
-			((MHasPeriodMultidimensionalTimeImpl)destination).setPeriod930897622(clone);
+			destination.setPeriod930897622(clone);
 			
 			// a newly created clone also gets the children of the original
 			if (!cloneIsExisting && cloneEnvironment._withChildren)

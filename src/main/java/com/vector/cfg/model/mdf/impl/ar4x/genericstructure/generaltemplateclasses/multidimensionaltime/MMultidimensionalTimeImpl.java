@@ -4562,7 +4562,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 			// The old value is logged as null; the object setter called above has already logged
 			// the removal of a real owner.
 			if(mdfNeedChangeLog())
-				mdfChangeLogRelationSet(MIConfidenceInterval.LOWER_BOUND_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) mdfObjectProxy), false);
+				mdfChangeLogRelationSet(MIConfidenceInterval.LOWER_BOUND_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
 			
 			// finally update the scope flags for the new proxy owner
 			if(mdfObjectProxy != null)
@@ -4748,7 +4748,7 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 			
 		
 			if(mdfNeedChangeLog())
-				mdfChangeLogRelationSet(MIConfidenceInterval.UPPER_BOUND_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) mdfObjectProxy), false);
+				mdfChangeLogRelationSet(MIConfidenceInterval.UPPER_BOUND_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
 			
 			// finally update the scope flags for the new proxy owner
 			if(mdfObjectProxy != null)

@@ -819,7 +819,7 @@ public class MSdgAggregationWithVariationImpl extends MSdgAttributeImpl implemen
 			case 41645836: if (_validBindingTime41645836 != null) {
 							throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end " +"validBindingTime41645836");
 						}
-						_validBindingTime41645836 = (Object) value;
+						_validBindingTime41645836 = value;
 						return;
 			// The single relation has no collection to attach, so the value is ignored.
 			case 79057031: // single relation: nothing to attach

@@ -93,7 +93,7 @@ public class MSdgDefImpl extends MARElementImpl implements MISdgDef, MSdgDefImpl
 	{
 		super.mdfReplaceData(context, contextInterface);
 		
-		if(!(context instanceof com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgDef) || !(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgDef.class.isAssignableFrom((Class)contextInterface)))
+		if(!(context instanceof com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgDef) || !(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgDef.class.isAssignableFrom(contextInterface)))
 		{
 			return;
 		}

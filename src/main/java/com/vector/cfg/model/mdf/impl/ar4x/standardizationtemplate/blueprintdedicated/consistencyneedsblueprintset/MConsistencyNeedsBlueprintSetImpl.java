@@ -646,7 +646,7 @@ public class MConsistencyNeedsBlueprintSetImpl extends MARElementImpl implements
             if (_consistencyNeeds969017015 != null) {
                 throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end consistencyNeeds969017015");
             }
-            this._consistencyNeeds969017015 =(java.lang.Object) value;
+            this._consistencyNeeds969017015 =value;
             break;
          default:
             super.mdfSetValueByID(featureId, value);

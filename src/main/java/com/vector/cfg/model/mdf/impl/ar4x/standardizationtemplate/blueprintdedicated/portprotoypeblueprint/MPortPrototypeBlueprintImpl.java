@@ -650,7 +650,7 @@ public class MPortPrototypeBlueprintImpl extends MARElementImpl implements MIPor
 					}
 				}
 				if (_oldProxy != null) {
-					logProxyTouched( INTERFACE_RELATION_INFO, (AbstractMDFObjectProxy) _oldProxy);
+					logProxyTouched( INTERFACE_RELATION_INFO, _oldProxy);
 				}
 				// The field is written only after unref, ownership and undo logging, so those
 				// steps still see the old value.

@@ -881,9 +881,9 @@ public class MPortPrototypeBlueprintInitValueImpl
 			
 				// The child is detached from its container only while it still has one. A child
 				// whose container was already cleared is left as it is.
-				if ((((MDFObjectImpl) (((MDFObjectImpl) value))).refImmediateComposite() != null))
+				if ((((((MDFObjectImpl) value))).refImmediateComposite() != null))
 				{ 
-					((MDFObjectImpl) (((MDFObjectImpl) value))).mdfSetElementOwner(null, null);
+					((((MDFObjectImpl) value))).mdfSetElementOwner(null, null);
 				}
 		
 				_dataPrototype368818647 = null;
@@ -1257,9 +1257,9 @@ public class MPortPrototypeBlueprintInitValueImpl
 		
 				MIValueSpecification saved = ((MIValueSpecification) _value1230228611);
 			
-				if ((((MDFObjectImpl) (((MDFObjectImpl) value))).refImmediateComposite() != null))
+				if ((((((MDFObjectImpl) value))).refImmediateComposite() != null))
 				{ 
-					((MDFObjectImpl) (((MDFObjectImpl) value))).mdfSetElementOwner(null, null);
+					((((MDFObjectImpl) value))).mdfSetElementOwner(null, null);
 				}
 		
 				_value1230228611 = null;
@@ -2343,7 +2343,7 @@ public class MPortPrototypeBlueprintInitValueImpl
 				existingClone = false;
 				clonedRelationTarget = relObj.internalClone(cloneEnvironment);
 			}
-			((MPortPrototypeBlueprintInitValueImpl) theClone).setDataPrototype368818647(clonedRelationTarget);
+			theClone.setDataPrototype368818647(clonedRelationTarget);
 			if (!existingClone && cloneEnvironment._withChildren)
 			{
 				((MDFObjectImpl)relObj).cloneChildren(cloneEnvironment, clonedRelationTarget);
@@ -2399,7 +2399,7 @@ public class MPortPrototypeBlueprintInitValueImpl
 				existingClone = false;
 				clonedRelationTarget = relObj.internalClone(cloneEnvironment);
 			}
-			((MPortPrototypeBlueprintInitValueImpl) theClone).setValue1230228611(clonedRelationTarget);
+			theClone.setValue1230228611(clonedRelationTarget);
 			if (!existingClone && cloneEnvironment._withChildren)
 			{
 				((MDFObjectImpl)relObj).cloneChildren(cloneEnvironment, clonedRelationTarget);

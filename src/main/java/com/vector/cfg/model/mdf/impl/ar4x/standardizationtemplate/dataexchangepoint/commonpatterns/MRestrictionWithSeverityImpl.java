@@ -65,7 +65,7 @@ public abstract class MRestrictionWithSeverityImpl extends MARObjectImpl impleme
     final boolean needChangeLog = this.mdfNeedChangeLog();
     // The parent is notified only when events or a change log are needed.
     if (needEvent || needChangeLog) {
-      super.internalElementAdded(source, collectionId, (Object) newElement);
+      super.internalElementAdded(source, collectionId, newElement);
     }
   }
 
@@ -73,24 +73,24 @@ public abstract class MRestrictionWithSeverityImpl extends MARObjectImpl impleme
     final boolean needEvent = this.needEvent();
     final boolean needChangeLog = this.mdfNeedChangeLog();
     if (needEvent || needChangeLog) {
-      super.internalElementRemoved(source, collectionId, (Object) oldElement, position);
+      super.internalElementRemoved(source, collectionId, oldElement, position);
     }
   }
 
   public void canBeElementAdded(MDFListImpl source, int collectionId, Object newElement, int position, boolean fireEvents) {
-    super.canBeElementAdded(source, collectionId, (Object) newElement, position, fireEvents);
+    super.canBeElementAdded(source, collectionId, newElement, position, fireEvents);
   }
 
   public void canBeElementRemoved(MDFListImpl source, int collectionId, Object oldElement, int position) {
-    super.canBeElementRemoved(source, collectionId, (Object) oldElement, position);
+    super.canBeElementRemoved(source, collectionId, oldElement, position);
   }
 
   public void elementAdded(MDFListImpl source, int collectionId, int position, Object newElement) {
-    super.elementAdded(source, collectionId, position, (Object) newElement);
+    super.elementAdded(source, collectionId, position, newElement);
   }
 
   public void elementRemoved(MDFListImpl source, int collectionId, int position, Object oldElement) {
-    super.elementRemoved(source, collectionId, position, (Object) oldElement);
+    super.elementRemoved(source, collectionId, position, oldElement);
   }
 
   // --- Attribut Severity ---
@@ -249,7 +249,7 @@ public abstract class MRestrictionWithSeverityImpl extends MARObjectImpl impleme
   }
 
   public List internalGetOppositeCollection(int associationId, Object oppositeEnd) {
-    return super.internalGetOppositeCollection(associationId, (Object) oppositeEnd);
+    return super.internalGetOppositeCollection(associationId, oppositeEnd);
   }
 
   public ICloneResult<? extends MIRestrictionWithSeverity> mdfClone(ICloneEnvironment cloneEnv) {

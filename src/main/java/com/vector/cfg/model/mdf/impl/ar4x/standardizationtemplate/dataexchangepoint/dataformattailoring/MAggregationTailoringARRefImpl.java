@@ -307,7 +307,7 @@ public class MAggregationTailoringARRefImpl extends MARRefImpl
   public final MDFListImpl getRefTargets1963036315() {
     if (_refTargets1963036315 == null) {
       MDFObjectImpl artifactForCheckExist = this;
-      this.checkExistOnArtifact((MDFObjectImpl)artifactForCheckExist);
+      this.checkExistOnArtifact(artifactForCheckExist);
       return new MDFRestrictedFeatureListWrapper(this, MIAggregationTailoringARRef.REF_TARGETS_RELATION_INFO);
     };
     checkExistsShadowDelegate();

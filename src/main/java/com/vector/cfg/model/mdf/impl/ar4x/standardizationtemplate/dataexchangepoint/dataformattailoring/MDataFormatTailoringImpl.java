@@ -180,7 +180,7 @@ public class MDataFormatTailoringImpl extends MARObjectImpl implements MIDataFor
 		if ((isCurrentParentRole(DATA_EXCHANGE_POINT_DATA_FORMAT_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy) {
 
 			if (_mdfElementOwner instanceof MDFObjectImpl) {
-				((MDataFormatTailoringImpl)this).setDataExchangePointDataFormatTailoringOwner1164077789((MIDataExchangePoint)(null));
+				this.setDataExchangePointDataFormatTailoringOwner1164077789((MIDataExchangePoint)(null));
 			}
 			if (needUndo())
 				logPropertySet(_dataExchangePoint_dataFormatTailoring_Owner1164077789_proxy_setMethod, isCurrentParentRole(DATA_EXCHANGE_POINT_DATA_FORMAT_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
@@ -241,7 +241,7 @@ public class MDataFormatTailoringImpl extends MARObjectImpl implements MIDataFor
 			}
 
 			if (value != null) {
-				((MDataExchangePointImplHelper)value).setDataFormatTailoring2046705765(((MDataFormatTailoringImpl)this));
+				((MDataExchangePointImplHelper)value).setDataFormatTailoring2046705765(this);
 			}
 		}
 	}
@@ -323,7 +323,7 @@ public class MDataFormatTailoringImpl extends MARObjectImpl implements MIDataFor
 	 */
 	public final MDFListImpl getClassTailoring1995064779() {
 		if (_classTailoring1995064779 == null) {
-			MDFObjectImpl artifactForCheckExist = (MDataFormatTailoringImpl)this;
+			MDFObjectImpl artifactForCheckExist = this;
 			checkExistOnArtifact(artifactForCheckExist);
 			return new MDFRestrictedFeatureListWrapper(this, CLASS_TAILORING_RELATION_INFO);
 		}
@@ -354,7 +354,7 @@ public class MDataFormatTailoringImpl extends MARObjectImpl implements MIDataFor
 	}
 	public final MDFListImpl getConstraintTailoring2017994669() {
 		if (_constraintTailoring2017994669 == null) {
-			MDFObjectImpl artifactForCheckExist = (MDataFormatTailoringImpl)this;
+			MDFObjectImpl artifactForCheckExist = this;
 			checkExistOnArtifact(artifactForCheckExist);
 			return new MDFRestrictedFeatureListWrapper(this, CONSTRAINT_TAILORING_RELATION_INFO);
 		}

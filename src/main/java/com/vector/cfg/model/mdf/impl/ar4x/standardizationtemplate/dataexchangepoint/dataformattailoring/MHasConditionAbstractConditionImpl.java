@@ -723,7 +723,7 @@ public abstract class MHasConditionAbstractConditionImpl extends MCoreArtefactIm
         MIAbstractCondition clone = (MIAbstractCondition) cloneEnvironment._originalToClone.get (mdfObjectToClone);
         if (clone == null) {
           isCloneExisting = false;
-          clone = ((MAbstractConditionImplHelper) mdfObjectToClone).internalClone (cloneEnvironment);
+          clone = mdfObjectToClone.internalClone (cloneEnvironment);
         }
         destination.setCondition1715385503 (clone);
         if (!isCloneExisting && cloneEnvironment._withChildren) {

@@ -1374,7 +1374,7 @@ public class MPrimitiveAttributeTailoringARRefImpl extends MARRefImpl implements
 
 	private void mdfSetRefTargetInternal(Object value) {
 		MIPrimitiveAttributeTailoring ref = (MIPrimitiveAttributeTailoring)(MBIReferrable)value;
-		this.setRefTarget((MIPrimitiveAttributeTailoring)ref);
+		this.setRefTarget(ref);
 	}
 
 	// rethrows any throwable (including checked ones from closing resources) without declaring it

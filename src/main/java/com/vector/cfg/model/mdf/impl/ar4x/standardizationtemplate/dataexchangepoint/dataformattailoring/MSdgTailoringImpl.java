@@ -1447,7 +1447,7 @@ public class MSdgTailoringImpl extends MDataFormatElementScopeImpl implements co
       case 1160272737:
         break;
       default:
-        super.mdfSetValueByID(collectionId, (java.lang.Object)value);    }
+        super.mdfSetValueByID(collectionId, value);    }
   }
 
   /**

@@ -1805,7 +1805,7 @@ public class MDocumentElementScopeImpl extends MSpecElementScopeImpl implements 
 			case 1387871664:
 							if(feature.equals("customDocumentElement"))
 							{
-								_customDocumentElement1411970703 = (Object)value;
+								_customDocumentElement1411970703 = value;
 							}
 							break;
 			case -834815760:

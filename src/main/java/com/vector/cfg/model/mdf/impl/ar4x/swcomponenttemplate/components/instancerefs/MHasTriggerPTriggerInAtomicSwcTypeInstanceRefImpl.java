@@ -323,7 +323,7 @@ public abstract class MHasTriggerPTriggerInAtomicSwcTypeInstanceRefImpl extends 
             MPTriggerInAtomicSwcTypeInstanceRefImplHelper e;
             // remove reference to old element
             if ((e = (MPTriggerInAtomicSwcTypeInstanceRefImplHelper) saved) != null) {
-                ((MPTriggerInAtomicSwcTypeInstanceRefImplHelper) e)
+                e
                         .setHasTriggerPTriggerInAtomicSwcTypeInstanceRefTriggerOwner690752524(null);
             }
             // setting to new element
@@ -601,7 +601,7 @@ public abstract class MHasTriggerPTriggerInAtomicSwcTypeInstanceRefImpl extends 
     public void mdfInternalSetValue(String property, Object value) {
         switch (property) {
         case "trigger":
-            this._trigger1398339412 = (Object) value;
+            this._trigger1398339412 = value;
             break;
         }
         super.mdfInternalSetValue(property, value);
@@ -753,7 +753,7 @@ public abstract class MHasTriggerPTriggerInAtomicSwcTypeInstanceRefImpl extends 
                 
                 // Goes through the typed setter so the clone gets an owner and back-reference in
                 // the destination.
-                destination.setTrigger1398339412((MIPTriggerInAtomicSwcTypeInstanceRef) clonedChild);
+                destination.setTrigger1398339412(clonedChild);
                 
                 if (!isCloneExisting && cloneEnvironment._withChildren) {
                     ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clonedChild);

@@ -106,7 +106,7 @@ public class MPOperationInAtomicSwcInstanceRefImpl extends MOperationInAtomicSwc
 
 	public final void setHasOperationPOperationInAtomicSwcInstanceRefOperationOwner(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIHasOperationPOperationInAtomicSwcInstanceRef value)
 	{
-		this.setHasOperationPOperationInAtomicSwcInstanceRefOperationOwner950058836((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIHasOperationPOperationInAtomicSwcInstanceRef)value);
+		this.setHasOperationPOperationInAtomicSwcInstanceRefOperationOwner950058836(value);
 	}
 
 	/**
@@ -339,7 +339,7 @@ public class MPOperationInAtomicSwcInstanceRefImpl extends MOperationInAtomicSwc
 
 	public final void setContextPPort(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAbstractProvidedPortPrototypeARRef value)
 	{
-		this.setContextPPort277587665((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAbstractProvidedPortPrototypeARRef)value);
+		this.setContextPPort277587665(value);
 	}
 
 	/**
@@ -600,7 +600,7 @@ public class MPOperationInAtomicSwcInstanceRefImpl extends MOperationInAtomicSwc
 
 	public final void setTargetProvidedOperation(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationARRef value)
 	{
-		this.setTargetProvidedOperation438478511((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationARRef)value);
+		this.setTargetProvidedOperation438478511(value);
 	}
 
 	/**
@@ -1288,11 +1288,11 @@ public class MPOperationInAtomicSwcInstanceRefImpl extends MOperationInAtomicSwc
 			break;										
 							case 817160499:
 				if(!s.equals("targetProvidedOperation")) break;
-			this._targetProvidedOperation438478511 = (java.lang.Object)value;
+			this._targetProvidedOperation438478511 = value;
 			break;										
 							case 1102013602:
 				if(!s.equals("contextPPort")) break;
-			this._contextPPort277587665 = (java.lang.Object)value;
+			this._contextPPort277587665 = value;
 			break;										
 							}
 		super.mdfInternalSetValue(feature, value);

@@ -1091,7 +1091,7 @@ public class MRModeInAtomicSwcInstanceRefImpl extends com.vector.cfg.model.mdf.i
       mdfSetElementOwner((Object)null, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIRModeInAtomicSwcInstanceRef.R_TEEVENT_DISABLED_MODE_OWNER_RELATION_INFO);
 
       if (needUndo()) {
-        logPropertySet(_rTEEvent_disabledMode_Owner1288369747_proxy_setMethod, _rTEEvent_disabledMode_Owner1288369747_setMethod,  (AbstractMDFObjectProxy)oldElement, argumentValue);
+        logPropertySet(_rTEEvent_disabledMode_Owner1288369747_proxy_setMethod, _rTEEvent_disabledMode_Owner1288369747_setMethod,  oldElement, argumentValue);
       }
       if (mdfNeedChangeLog()) {
         mdfChangeLogRelationRemove(MIRTEEvent.DISABLED_MODE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldElement), -1, false);
@@ -1327,7 +1327,7 @@ public class MRModeInAtomicSwcInstanceRefImpl extends com.vector.cfg.model.mdf.i
       mdfSetElementOwner((Object)null, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIRModeInAtomicSwcInstanceRef.SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO);
 
       if (needUndo()) {
-        logPropertySet(_swcModeSwitchEvent_mode_Owner576586268_proxy_setMethod, _swcModeSwitchEvent_mode_Owner576586268_setMethod,  (AbstractMDFObjectProxy)oldElement, argumentValue);
+        logPropertySet(_swcModeSwitchEvent_mode_Owner576586268_proxy_setMethod, _swcModeSwitchEvent_mode_Owner576586268_setMethod,  oldElement, argumentValue);
       }
       if (mdfNeedChangeLog()) {
         mdfChangeLogRelationRemove(MISwcModeSwitchEvent.MODE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldElement), -1, false);

@@ -1717,14 +1717,14 @@ public class MROperationInAtomicSwcInstanceRefImpl extends MOperationInAtomicSwc
             boolean cloneExists = true;
             if (clonedMDFObject == null) {
                 cloneExists = false;
-                clonedMDFObject = (MIAbstractRequiredPortPrototypeARRef)((MDFObjectImpl)mdfObjectToClone).internalClone(cloneEnvironment);
+                clonedMDFObject = (MIAbstractRequiredPortPrototypeARRef)mdfObjectToClone.internalClone(cloneEnvironment);
             }
             // Set through the full setter, so ownership, undo and events apply to the destination.
             destination.setContextRPort686310901(clonedMDFObject);
             // Only a clone created here has its own children cloned, which prevents cloning a
             // subtree twice.
             if (cloneExists == false && cloneEnvironment._withChildren) {
-                ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clonedMDFObject);
+                mdfObjectToClone.cloneChildren(cloneEnvironment, clonedMDFObject);
             }
         }
     }
@@ -1759,13 +1759,13 @@ public class MROperationInAtomicSwcInstanceRefImpl extends MOperationInAtomicSwc
             boolean cloneExists = true;
             if (clonedMDFObject == null) {
                 cloneExists = false;
-                clonedMDFObject = (MIClientServerOperationARRef)((MDFObjectImpl)mdfObjectToClone).internalClone(cloneEnvironment);
+                clonedMDFObject = (MIClientServerOperationARRef)mdfObjectToClone.internalClone(cloneEnvironment);
             }
             // Set through the full setter so the target's ownership and back reference point to
             // the destination.
             destination.setTargetRequiredOperation1195800413(clonedMDFObject);
             if (cloneExists == false && cloneEnvironment._withChildren) {
-                ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clonedMDFObject);
+                mdfObjectToClone.cloneChildren(cloneEnvironment, clonedMDFObject);
             }
         }
     }

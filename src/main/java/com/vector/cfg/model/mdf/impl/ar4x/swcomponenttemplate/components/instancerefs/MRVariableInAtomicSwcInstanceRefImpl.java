@@ -1497,7 +1497,7 @@ public class MRVariableInAtomicSwcInstanceRefImpl extends MVariableInAtomicSwcIn
           dupObject = (MIAbstractRequiredPortPrototypeARRef) mdfObject.internalClone(cloneEnv);
         }
         
-        clone.setContextRPort29925359( (MIAbstractRequiredPortPrototypeARRef)dupObject);
+        clone.setContextRPort29925359( dupObject);
         if (!isReuse && cloneEnv._withChildren) {
           ((MDFObjectImpl) mdfObject).cloneChildren(cloneEnv, dupObject);
         }
@@ -1547,7 +1547,7 @@ public class MRVariableInAtomicSwcInstanceRefImpl extends MVariableInAtomicSwcIn
           dupObject = (MIVariableDataPrototypeARRef) mdfObject.internalClone(cloneEnv);
         }
         
-        clone.setTargetDataElement1485970036( (MIVariableDataPrototypeARRef)dupObject);
+        clone.setTargetDataElement1485970036( dupObject);
         if (!isReuse && cloneEnv._withChildren) {
           ((MDFObjectImpl) mdfObject).cloneChildren(cloneEnv, dupObject);
         }

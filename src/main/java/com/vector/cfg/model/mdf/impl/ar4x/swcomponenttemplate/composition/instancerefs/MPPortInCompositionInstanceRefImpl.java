@@ -1465,7 +1465,7 @@ public class MPPortInCompositionInstanceRefImpl extends MPortInCompositionTypeIn
 	@Override
 	public ICloneResult<? extends MIPPortInCompositionInstanceRef> mdfClone(ICloneEnvironment env) {
 		MIPPortInCompositionInstanceRef it = (MIPPortInCompositionInstanceRef) super.mdfCloneInternal(env);
-		return new CloneResult<MIPPortInCompositionInstanceRef>((MIPPortInCompositionInstanceRef) it);
+		return new CloneResult<MIPPortInCompositionInstanceRef>(it);
 	}
 
 	/**

@@ -62,12 +62,12 @@ public class MCompuGenericMath4xImpl extends MFormulaExpressionImpl implements M
 
    public MCompuGenericMath4xImpl(MDFOutermostPackageImpl outermostPackage)
    {
-      super((MDFOutermostPackageImpl)outermostPackage);
+      super(outermostPackage);
    }
 
    public MCompuGenericMath4xImpl(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid)
    {
-      super((MDFOutermostPackageImpl)outermostPackage, uuid, xmiid);
+      super(outermostPackage, uuid, xmiid);
    }
 
    /**

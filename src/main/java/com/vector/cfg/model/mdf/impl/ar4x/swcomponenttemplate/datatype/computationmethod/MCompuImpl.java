@@ -2201,7 +2201,7 @@ public class MCompuImpl extends MARObjectImpl implements MICompu, MCompuImplHelp
 
     protected void internalCollectMDFReferences(final Collection<MDFReference> mdfRelations, final MDFReferenceIteratorEnvironment environment) {
         for(final MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : environment.getDisjunctReferenceKinds()) {
-            switch((MDFReferenceIteratorKind.DisjunctReferenceKind)referenceKind) {
+            switch(referenceKind) {
             case COMPOSITECHILDREN:
                 // A child entry is added when the raw field is non-null, but its target comes from
                 // the public getter, which may be null for an unreadable child. With
@@ -2238,7 +2238,7 @@ public class MCompuImpl extends MARObjectImpl implements MICompu, MCompuImplHelp
 
     protected void internalCollectInternalMDFReferences(final Collection<MDFInternalReference> mdfRelations, final MDFReferenceIteratorEnvironment environment) {
         for(final MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : environment.getDisjunctReferenceKinds()) {
-            switch((MDFReferenceIteratorKind.DisjunctReferenceKind)referenceKind) {
+            switch(referenceKind) {
             case COMPOSITECHILDREN:
                 // Same rules as above, with internal getters as targets.
                 if(environment.isIncludeEmptyRelations() || this._compuContent1093530274 != null) 

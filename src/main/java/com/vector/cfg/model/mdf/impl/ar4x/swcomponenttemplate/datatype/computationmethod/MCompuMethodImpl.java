@@ -223,7 +223,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, c
         _compuInternalToPhys929970984 = ((MDFRamcProxy) __v).resolve(this, COMPU_INTERNAL_TO_PHYS_RELATION_INFO);
     }
     boolean __isExistent = isInScopeOrBoundary(_compuInternalToPhys929970984);
-    if (hasReadAccess(COMPU_INTERNAL_TO_PHYS_RELATION_INFO, _compuInternalToPhys929970984, (boolean) __isExistent)) {
+    if (hasReadAccess(COMPU_INTERNAL_TO_PHYS_RELATION_INFO, _compuInternalToPhys929970984, __isExistent)) {
       return (MICompu) _compuInternalToPhys929970984;
     } else
 {      return null;}
@@ -403,7 +403,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, c
     if (__arg != null) {
       MDFObject __tmpObj = __arg;
     
-      __tmpObj = mdfPrepareElementBeforeWithDeactivatedContainerSync((MDFObject) __tmpObj, 929970984, "compuInternalToPhys", 1553068100, "compuMethod_compuInternalToPhys_Owner");
+      __tmpObj = mdfPrepareElementBeforeWithDeactivatedContainerSync(__tmpObj, 929970984, "compuInternalToPhys", 1553068100, "compuMethod_compuInternalToPhys_Owner");
     
       __arg = (MICompu) __tmpObj;
     }
@@ -476,7 +476,7 @@ public class MCompuMethodImpl extends MARElementImpl implements MICompuMethod, c
         _compuPhysToInternal1560038296 = ((MDFRamcProxy) __v).resolve(this, COMPU_PHYS_TO_INTERNAL_RELATION_INFO);
     }
     boolean __isExistent = isInScopeOrBoundary(_compuPhysToInternal1560038296);
-    if (hasReadAccess(COMPU_PHYS_TO_INTERNAL_RELATION_INFO, _compuPhysToInternal1560038296, (boolean) __isExistent)) {
+    if (hasReadAccess(COMPU_PHYS_TO_INTERNAL_RELATION_INFO, _compuPhysToInternal1560038296, __isExistent)) {
       return (MICompu) _compuPhysToInternal1560038296;
     } else
 {      return null;}

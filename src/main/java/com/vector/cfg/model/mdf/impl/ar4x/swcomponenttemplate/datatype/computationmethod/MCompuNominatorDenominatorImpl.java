@@ -1209,7 +1209,7 @@ public class MCompuNominatorDenominatorImpl extends MARObjectImpl implements MIC
 	@SuppressWarnings("unchecked")
 	public ICloneResult<? extends MICompuNominatorDenominator> mdfClone(ICloneEnvironment environment) {
 		MICompuNominatorDenominator clone = (MICompuNominatorDenominator)super.mdfCloneInternal(environment);
-		return (CloneResult<MICompuNominatorDenominator>)new CloneResult<MICompuNominatorDenominator>(clone);		
+		return new CloneResult<MICompuNominatorDenominator>(clone);		
 	}
 
 

@@ -308,7 +308,7 @@ public class MCompuRationalCoeffsImpl
             if (__arg != null) {
                 __arg = (MICompuNominatorDenominator) mdfPrepareElementBeforeWithDeactivatedContainerSync(__arg, 654350055, "compuDenominator", 540013950, "compuRationalCoeffs_compuDenominator_Owner");
             }
-            _compuDenominator654350055 = (MICompuNominatorDenominator) __arg;
+            _compuDenominator654350055 = __arg;
             if (mdfNeedChangeLog())
                 mdfChangeLogRelationSet(MICompuNominatorDenominator.COMPU_RATIONAL_COEFFS_COMPU_DENOMINATOR_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
             if (needEvent())
@@ -515,7 +515,7 @@ public class MCompuRationalCoeffsImpl
             if (__arg != null) {
                 __arg = (MICompuNominatorDenominator) mdfPrepareElementBeforeWithDeactivatedContainerSync(__arg, 1517637348, "compuNumerator", 528527487, "compuRationalCoeffs_compuNumerator_Owner");
             }
-            _compuNumerator1517637348 = (MICompuNominatorDenominator) __arg;
+            _compuNumerator1517637348 = __arg;
             if (mdfNeedChangeLog())
                 mdfChangeLogRelationSet(MICompuNominatorDenominator.COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), getMDFObjectOrCreateProxyMDFObject(__arg), true);
             if (needEvent())

@@ -79,10 +79,10 @@ public abstract class MCompuScaleContentsImpl extends MARObjectImpl
         if ((srcarg instanceof MICompuScaleContents) && MICompuScaleContents.class.isAssignableFrom(maxMetaInterface))
         {
             com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.computationmethod.MCompuScaleContentsImplHelper src = (com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.computationmethod.MCompuScaleContentsImplHelper) srcarg;
-            MICompuScale c = ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.computationmethod.MCompuScaleContentsImplHelper) src).getCompuScaleCompuScaleContentsOwner1086329513();
+            MICompuScale c = src.getCompuScaleCompuScaleContentsOwner1086329513();
             if (c != null)
             {
-                ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.computationmethod.MCompuScaleContentsImplHelper) src).setCompuScaleCompuScaleContentsOwner1086329513(null);
+                src.setCompuScaleCompuScaleContentsOwner1086329513(null);
                 setCompuScaleCompuScaleContentsOwner1086329513(c);
             }
         }

@@ -989,7 +989,7 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
 			 {
 				fireItemRemove(BUFFER_PROPERTIES_BUFFER_COMPUTATION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oooldProxyBufferProperties_bufferComputation_OwnerOld));
 			}
-			 	logProxyTouched(BUFFER_PROPERTIES_BUFFER_COMPUTATION_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oooldProxyBufferProperties_bufferComputation_OwnerOld);
+			 	logProxyTouched(BUFFER_PROPERTIES_BUFFER_COMPUTATION_OWNER_RELATION_INFO, oooldProxyBufferProperties_bufferComputation_OwnerOld);
 
 		}
 		// For a concrete value this setter never writes _mdfElementOwner itself; the link is made

@@ -806,7 +806,7 @@ public class MCompuScaleRationalFormulaImpl extends MCompuScaleContentsImpl impl
             {
                 // This writes the field directly, bypassing ownership, access checks, undo and
                 // events. The value still goes on to the superclass afterwards.
-                _compuRationalCoeffs1063583204 = (Object)value;
+                _compuRationalCoeffs1063583204 = value;
                 break;
             }
             

@@ -456,7 +456,7 @@ public class MApplicationArrayElementARRefImpl extends MARRefImpl implements MIA
             switch (collectionId) {
                 case 335577053: {
                     if (needChangeLog) {
-                        this.mdfChangeLogRelationRemove(MIIndexedArrayElement.APPLICATION_ARRAY_ELEMENT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), (int)position, true);
+                        this.mdfChangeLogRelationRemove(MIIndexedArrayElement.APPLICATION_ARRAY_ELEMENT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
                     }
                     if (needEvent) {
                         this.fireItemRemove(MIApplicationArrayElementARRef.INDEXED_ARRAY_ELEMENT_APPLICATION_ARRAY_ELEMENT_OWNER_RELATION_INFO, removedElement);
@@ -465,7 +465,7 @@ public class MApplicationArrayElementARRefImpl extends MARRefImpl implements MIA
                 }
                 case 856266181: {
                     if (needChangeLog) {
-                        this.mdfChangeLogRelationRemove(MIApplicationArrayElement.APPLICATION_ARRAY_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), (int)position, true);
+                        this.mdfChangeLogRelationRemove(MIApplicationArrayElement.APPLICATION_ARRAY_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
                     }
                     if (needEvent) {
                         this.fireItemRemove(MIApplicationArrayElementARRef.REF_TARGETS_RELATION_INFO, removedElement);

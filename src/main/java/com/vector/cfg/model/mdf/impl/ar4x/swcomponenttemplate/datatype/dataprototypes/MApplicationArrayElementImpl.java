@@ -833,7 +833,7 @@ public class MApplicationArrayElementImpl extends MApplicationCompositeElementDa
     public final void internalUnrefByApplicationArrayElementARRefRefTargetsOwner921217475(MIApplicationArrayElementARRef obj)
     {
     	Collection offRef = this.getApplicationArrayElementARRefRefTargetsOwner921217475();
-        ((MDFListImpl)offRef).internalRemove((MIApplicationArrayElementARRef) obj);
+        ((MDFListImpl)offRef).internalRemove(obj);
     }
 
 

@@ -2297,7 +2297,7 @@ public final MIVariableInAtomicSWCTypeInstanceRef getVariableInAtomicSWCTypeInst
 				// logged old value is then null; a proxy owner is logged as the old value.
 				logPropertySet(_variableInAtomicSWCTypeInstanceRef_contextDataPrototype_Owner357249819_proxy_setMethod, isCurrentParentRole(VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy);
 			}
-			mdfSetElementOwner((AbstractMDFObjectProxy)mdfObjectProxy, MIApplicationCompositeElementDataPrototypeARRef.VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
+			mdfSetElementOwner(mdfObjectProxy, MIApplicationCompositeElementDataPrototypeARRef.VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
 			
 			if(mdfNeedChangeLog()) {
 				mdfChangeLogRelationSet(MIVariableInAtomicSWCTypeInstanceRef.CONTEXT_DATA_PROTOTYPE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
@@ -2355,7 +2355,7 @@ public final MIVariableInAtomicSWCTypeInstanceRef getVariableInAtomicSWCTypeInst
 					}
 					// Only runs when a foreign proxy owner is dropped in favour of a different
 					// parent.
-					logProxyTouched(VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)tmpForeignOutermostProxy);
+					logProxyTouched(VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO, tmpForeignOutermostProxy);
 				}
 			}
 			// Linking goes through the new parent's collection. A null parent leaves the element

@@ -1092,7 +1092,7 @@ public class MApplicationRecordElementImpl extends MApplicationCompositeElementD
 
    public final void setIsOptional(Boolean value)
    {
-      Boolean newValue = (Boolean) value;
+      Boolean newValue = value;
       // Booleans are compared by reference. Autoboxed values share Boolean.TRUE and Boolean.FALSE,
       // but a separately constructed Boolean always counts as a change.
       if (_isOptional637814284 != newValue)

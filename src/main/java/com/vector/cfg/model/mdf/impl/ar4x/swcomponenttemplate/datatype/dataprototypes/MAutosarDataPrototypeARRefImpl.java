@@ -2290,7 +2290,7 @@ public final void setDataPrototypeMappingFirstDataPrototypeOwner797733490 ( aqui
 
       // Only a non-null proxy changes the scope flags. Clearing to null leaves them as they were.
       if (value != null) 
-        mdfInternalUpdateScopeFlagAddedCase ((aquintos.mdf.AbstractMDFObjectProxy) value, true, false, false, false);
+        mdfInternalUpdateScopeFlagAddedCase (value, true, false, false, false);
     }  
 
 }
@@ -3378,7 +3378,7 @@ public final void  internalRefByDataPrototypeMappingFirstDataPrototypeOwner79773
         // clear the old owner through the typed setter
         if (isCurrentParentRole(PORT_PROTOTYPE_BLUEPRINT_INIT_VALUE_DATA_PROTOTYPE_OWNER_RELATION_INFO))
         {
-          setPortPrototypeBlueprintInitValueDataPrototypeOwner559965605( (MIPortPrototypeBlueprintInitValue)oldObject4Inverse );
+          setPortPrototypeBlueprintInitValueDataPrototypeOwner559965605( oldObject4Inverse );
         }
         else
         {

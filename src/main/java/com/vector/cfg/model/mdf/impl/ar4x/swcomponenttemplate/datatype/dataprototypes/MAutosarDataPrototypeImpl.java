@@ -1096,7 +1096,7 @@ protected void mdfCollectAttributes(Map<MDFAttributeInfo,Object> attributes) {
           _type1759904252 = ((MDFRamcProxy)__localType1759904252).resolve(MAutosarDataPrototypeImpl.this, TYPE_RELATION_INFO);
         writer.writeSingleRelation(this, _type1759904252);
         
-        writer.writeMultiRelation((MDFListImpl)(MDFListImpl)resolvedAutosarDataPrototypeARRefRefTargetsOwner1246538965());
+        writer.writeMultiRelation((MDFListImpl)resolvedAutosarDataPrototypeARRefRefTargetsOwner1246538965());
         super.writeRelations(writer);
     }
 

@@ -1674,7 +1674,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 			// register self at the new owner 
 			mdfSetElementOwner(mdfObjectProxy, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO);
 	
-			com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MDataPrototypeARRefImpl tempThisClass = (com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MDataPrototypeARRefImpl)this;
+			com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MDataPrototypeARRefImpl tempThisClass = this;
 			if (tempThisClass.mdfNeedChangeLog()) {
 				tempThisClass.mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef.TARGET_DATA_PROTOTYPE_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
 	  		}
@@ -1750,7 +1750,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 	  			logPropertySet(_operationArgumentInComponentInstanceRef_targetDataPrototype_Owner548723288_proxy_setMethod, _operationArgumentInComponentInstanceRef_targetDataPrototype_Owner548723288_setMethod, oldProxy, __arg);
 			}
 	
-			com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MDataPrototypeARRefImpl tempThisClass = (com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MDataPrototypeARRefImpl)this;
+			com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MDataPrototypeARRefImpl tempThisClass = this;
 			if (tempThisClass.mdfNeedChangeLog()) {
 				tempThisClass.mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef.TARGET_DATA_PROTOTYPE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
 	  		}
@@ -1834,7 +1834,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 			// The slot is switched to the new role only after the old owner has been unregistered.
 			mdfSetElementOwner(__arg, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO);
 			
-			com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MDataPrototypeARRefImpl tempThisClass = (com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MDataPrototypeARRefImpl)this;
+			com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MDataPrototypeARRefImpl tempThisClass = this;
 			if (tempThisClass.mdfNeedChangeLog()) {
 				// The final true flag marks this as a change driven from the opposite end, unlike
 				// the false used in the public setter paths.
@@ -1881,7 +1881,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
 			mdfSetElementOwner(null, com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef.OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO);			
 		}
 	
-		com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MDataPrototypeARRefImpl tempThisClass = (com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MDataPrototypeARRefImpl)this;
+		com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MDataPrototypeARRefImpl tempThisClass = this;
 		// The current owner is captured before the slot is cleared, so the change log and the
 		// event can carry it as the old value.
 		com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef __saved = (com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef) (isCurrentParentRole(OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
@@ -2988,7 +2988,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
             {
                 // The undo entry uses the proxy overload, so undoing restores the old value
                 // through this same method.
-                logPropertySet( ((MDataPrototypeARRefImpl) this )._variableInComponentInstanceRef_targetDataProtoype_Owner683820050_proxy_setMethod, isCurrentParentRole(VARIABLE_IN_COMPONENT_INSTANCE_REF_TARGET_DATA_PROTOYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
+                logPropertySet( this._variableInComponentInstanceRef_targetDataProtoype_Owner683820050_proxy_setMethod, isCurrentParentRole(VARIABLE_IN_COMPONENT_INSTANCE_REF_TARGET_DATA_PROTOYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null, mdfObjectProxy );
             }
             mdfSetElementOwner( mdfObjectProxy, MIDataPrototypeARRef.VARIABLE_IN_COMPONENT_INSTANCE_REF_TARGET_DATA_PROTOYPE_OWNER_RELATION_INFO );
             if ( mdfNeedChangeLog() )

@@ -658,7 +658,7 @@ public class MDataprototypesPackageImpl extends MDFPackageImpl
       col.add(repository.getMetaObject(MIApplicationCompositeElementDataPrototypeARRefClass.class));
       col.add(repository.getMetaObject(MIDataPrototypeARRefClass.class));
       col.add(repository.getMetaObject(MIAutosarDataPrototypeARRefClass.class));
-      allProxies = java.util.Collections.unmodifiableCollection((java.util.Collection)col);
+      allProxies = java.util.Collections.unmodifiableCollection(col);
     }
     return allProxies;
   }

@@ -1563,7 +1563,7 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
                
 			if( oldProxyValue != null ) 
 			{	
-				logProxyTouched(INIT_VALUE_RELATION_INFO, (AbstractMDFObjectProxy)oldProxyValue);
+				logProxyTouched(INIT_VALUE_RELATION_INFO, oldProxyValue);
 			}
 
             // The field is assigned only after the other side's bookkeeping and undo logging, and
@@ -4254,7 +4254,7 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
                 cloneExisting = false;
                 cloneData = (MIValueSpecification) mdfObjectToClone.internalClone(  cloneEnvironment );
             }
-            clone.setInitValue497382893( (MIValueSpecification) cloneData );
+            clone.setInitValue497382893( cloneData );
             if ( !cloneExisting && cloneEnvironment._withChildren )
             {
                 ((MDFObjectImpl) mdfObjectToClone).cloneChildren( cloneEnvironment,  cloneData );
@@ -4321,7 +4321,7 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
                 cloneExisting = false;
                 cloneData = (MIVariationPoint) mdfObjectToClone.internalClone(  cloneEnvironment );
             }
-            clone.setVariationPoint231890478( (MIVariationPoint) cloneData );
+            clone.setVariationPoint231890478( cloneData );
             if ( !cloneExisting && cloneEnvironment._withChildren )
             {
                 ((MDFObjectImpl) mdfObjectToClone).cloneChildren( cloneEnvironment,  cloneData );

@@ -4429,7 +4429,7 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1140147612:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MIVariableDataPrototype.VARIABLE_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -4449,7 +4449,7 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1140147612:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MIVariableDataPrototype.VARIABLE_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -4471,7 +4471,7 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1140147612://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.VariableDataPrototypeARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.VariableDataPrototype.variableDataPrototypeARRef_refTargets_Owner)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -4493,7 +4493,7 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1140147612://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.VariableDataPrototypeARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.VariableDataPrototype.variableDataPrototypeARRef_refTargets_Owner)
                 // For this relation, removal is never rejected here.
                 break;
@@ -4509,7 +4509,7 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1140147612://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.VariableDataPrototypeARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.VariableDataPrototype.variableDataPrototypeARRef_refTargets_Owner)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MVariableDataPrototypeImplHelper) newElement).internalRefByVariableDataPrototypeARRefRefTargetsOwner656938671(this);
@@ -4533,7 +4533,7 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1140147612://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.VariableDataPrototypeARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.VariableDataPrototype.variableDataPrototypeARRef_refTargets_Owner)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MVariableDataPrototypeImplHelper) removedObject).internalUnrefByVariableDataPrototypeARRefRefTargetsOwner656938671(this);
@@ -4564,7 +4564,7 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1140147612://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.VariableDataPrototypeARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.VariableDataPrototype.variableDataPrototypeARRef_refTargets_Owner)
                 if (_refTargets1140147612 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets1140147612");
@@ -4580,7 +4580,7 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1140147612:
                 return resolvedRefTargets1140147612();
             default:

@@ -1102,7 +1102,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
                   fireItemRemove(BSW_MODULE_DESCRIPTION_REQUIRED_DATA_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
             }
 
-            this.logProxyTouched(BSW_MODULE_DESCRIPTION_REQUIRED_DATA_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+            this.logProxyTouched(BSW_MODULE_DESCRIPTION_REQUIRED_DATA_OWNER_RELATION_INFO, oldProxy);
          }
 
          // The new link is made from the owner's side by adding this object to its required-data
@@ -1364,7 +1364,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
                   fireItemRemove(BULK_NV_DATA_DESCRIPTOR_BULK_NV_BLOCK_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
             }
 
-            this.logProxyTouched(BULK_NV_DATA_DESCRIPTOR_BULK_NV_BLOCK_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+            this.logProxyTouched(BULK_NV_DATA_DESCRIPTOR_BULK_NV_BLOCK_OWNER_RELATION_INFO, oldProxy);
          }
 
          // The link is made from the descriptor's side by setting its block to this object.
@@ -5800,7 +5800,7 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
 		// invisible child: it is skipped or an exception is thrown.
 		if ( originalChild instanceof AbstractMDFObjectProxy )
 		{
-			originalChild = _initValue497382893 = handleProxy((Object)originalChild, "initValue", "hasInitValueValueSpecification_initValue_Owner");
+			originalChild = _initValue497382893 = handleProxy(originalChild, "initValue", "hasInitValueValueSpecification_initValue_Owner");
 			if ( originalChild instanceof AbstractMDFObjectProxy )
 			{
 				if( cenv.ignoreInvisibleChildren() )

@@ -313,7 +313,7 @@ implements MIApplicationDataTypeARRef,MApplicationDataTypeARRefImplHelper
 				{
 					this.fireItemRemove(MIApplicationDataTypeARRef.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldValue));
 				}
-				this.logProxyTouched(MIApplicationDataTypeARRef.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldValue);
+				this.logProxyTouched(MIApplicationDataTypeARRef.APPLICATION_COMPOSITE_ELEMENT_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO, oldValue);
 			}
 
 			// A non-null owner is not stored by this method. This object is handed to the new
@@ -621,7 +621,7 @@ implements MIApplicationDataTypeARRef,MApplicationDataTypeARRefImplHelper
 				{
 					this.fireItemRemove(MIApplicationDataTypeARRef.DATA_TYPE_MAP_APPLICATION_DATA_TYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldValue));
 				}
-				this.logProxyTouched(MIApplicationDataTypeARRef.DATA_TYPE_MAP_APPLICATION_DATA_TYPE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldValue);
+				this.logProxyTouched(MIApplicationDataTypeARRef.DATA_TYPE_MAP_APPLICATION_DATA_TYPE_OWNER_RELATION_INFO, oldValue);
 			}
 
 			if(mdfRelationTargetProxy != null)
@@ -854,7 +854,7 @@ implements MIApplicationDataTypeARRef,MApplicationDataTypeARRefImplHelper
 				{
 					this.fireItemRemove(MIApplicationDataTypeARRef.OBD_MONITOR_SERVICE_NEEDS_APPLICATION_DATA_TYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldValue));
 				}
-				this.logProxyTouched(MIApplicationDataTypeARRef.OBD_MONITOR_SERVICE_NEEDS_APPLICATION_DATA_TYPE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldValue);
+				this.logProxyTouched(MIApplicationDataTypeARRef.OBD_MONITOR_SERVICE_NEEDS_APPLICATION_DATA_TYPE_OWNER_RELATION_INFO, oldValue);
 			}
 
 			if(mdfRelationTargetProxy != null)

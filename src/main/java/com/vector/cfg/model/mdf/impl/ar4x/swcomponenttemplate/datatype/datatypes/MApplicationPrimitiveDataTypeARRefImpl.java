@@ -1457,7 +1457,7 @@ public class MApplicationPrimitiveDataTypeARRefImpl extends MARRefImpl implement
 				}
 				// The value is stored as given and may be an unresolved proxy.
 				// resolvedRefTargets364501729 loads it later.
-				_refTargets364501729 = (Object)value;
+				_refTargets364501729 = value;
 				return;
 
 			case 1522536537:  //setSwAxisGroupedSharedAxisTypeOwner1522536537			

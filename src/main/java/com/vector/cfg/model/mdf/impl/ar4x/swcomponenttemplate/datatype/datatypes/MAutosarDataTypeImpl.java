@@ -1290,7 +1290,7 @@ public abstract class MAutosarDataTypeImpl extends MARElementImpl implements MIA
                     clone = (MISwDataDefProps)mdfObjectToClone.internalClone(cloneEnvironment);
                 }
 
-                destination.setSwDataDefProps2060753935((MISwDataDefProps)clone);
+                destination.setSwDataDefProps2060753935(clone);
                 if (!isCloneExisting && cloneEnvironment._withChildren) {
                     ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, (MDFObject)clone);
                 }

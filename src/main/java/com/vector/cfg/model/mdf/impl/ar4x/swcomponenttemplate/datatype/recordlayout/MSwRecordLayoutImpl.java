@@ -250,9 +250,9 @@ public class MSwRecordLayoutImpl
                     // are logged, so undo can put the proxy back through its own overload instead
                     // of passing it where a MISwRecordLayoutGroup is expected.
                     if (oldProxy != null) {
-                        logPropertySet(_swRecordLayoutGroup933032793_proxy_setMethod, _swRecordLayoutGroup933032793_setMethod, oldProxy, ((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout.MISwRecordLayoutGroup)__arg));
+                        logPropertySet(_swRecordLayoutGroup933032793_proxy_setMethod, _swRecordLayoutGroup933032793_setMethod, oldProxy, __arg);
                     } else {
-                        logPropertySet(_swRecordLayoutGroup933032793_setMethod, ((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout.MISwRecordLayoutGroup)__saved), ((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout.MISwRecordLayoutGroup)__arg));
+                        logPropertySet(_swRecordLayoutGroup933032793_setMethod, __saved, __arg);
                     }
                 }
                 if (oldProxy != null) {
@@ -596,7 +596,7 @@ public class MSwRecordLayoutImpl
             case  667375155 :
                 if (newElement instanceof aquintos.mdf.AbstractMDFObjectProxy) {
                     if (needUndo()) {
-                        logItemAddAt(getSwRecordLayoutARRefRefTargetsOwner667375155(), _addAtMethod, _removeAtMethod, ((java.lang.Object) newElement), position);
+                        logItemAddAt(getSwRecordLayoutARRefRefTargetsOwner667375155(), _addAtMethod, _removeAtMethod, newElement, position);
                     }
                     if (mdfNeedChangeLog()) {
                         mdfChangeLogRelationAdd(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout.MISwRecordLayoutARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);
@@ -643,7 +643,7 @@ public class MSwRecordLayoutImpl
                     }
                 } else {
                     if (needUndo()) {
-                        logItemRemoveAt(getSwRecordLayoutARRefRefTargetsOwner667375155(), _removeAtMethod, _addAtMethod, ((java.lang.Object) removedObject), position);
+                        logItemRemoveAt(getSwRecordLayoutARRefRefTargetsOwner667375155(), _removeAtMethod, _addAtMethod, removedObject, position);
                     }
                     if (mdfNeedChangeLog()) {
                         mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.recordlayout.MISwRecordLayoutARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
@@ -1495,7 +1495,7 @@ public class MSwRecordLayoutImpl
             // Attributes are copied with authority management turned off. The try-with-resources
             // closes the handle at the end of the block, also when the copy throws.
             try (MDFAutoCloseable auth = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
-                cloneAttributes(((MSwRecordLayoutImpl) result), cloneEnvironment);
+                cloneAttributes(result, cloneEnvironment);
             }
         }
         if (cloneEnvironment._reattachFiles) {
@@ -1566,7 +1566,7 @@ public class MSwRecordLayoutImpl
             boolean isCloneExisting = true;
             if (clone == null) {
                 isCloneExisting = false;
-                clone = ((MSwRecordLayoutGroupImplHelper) mdfObjectToClone).internalClone(cloneEnvironment);
+                clone = mdfObjectToClone.internalClone(cloneEnvironment);
             }
             destination.setSwRecordLayoutGroup933032793(clone);
             if (!isCloneExisting&&cloneEnvironment._withChildren) {

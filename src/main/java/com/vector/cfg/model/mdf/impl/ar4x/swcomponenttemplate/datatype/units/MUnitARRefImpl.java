@@ -306,7 +306,7 @@ public class MUnitARRefImpl extends MARRefImpl
 		// object, so re-setting the same owner is a no-op and needs no write access. Note that
 		// _mdfElementOwner is shared by every owner role, so the role check must accompany each
 		// comparison.
-		if ((isCurrentParentRole(HW_ATTRIBUTE_DEF_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner: null) != (MIHwAttributeDef) value) {
+		if ((isCurrentParentRole(HW_ATTRIBUTE_DEF_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner: null) != value) {
 			if (!hasWriteAccess("hwAttributeDef_unit_Owner", value)) {
 				throw new GUnauthorizedModelAccessException("no right to change relation HW_ATTRIBUTE_DEF_UNIT_OWNER", this);
 			}
@@ -330,7 +330,7 @@ public class MUnitARRefImpl extends MARRefImpl
 				if (needUndo()) {
 					// Undo logging gets both setter methods because the old side is a proxy and
 					// the new side is a typed owner.
-					logPropertySet(_hwAttributeDef_unit_Owner1966353978_proxy_setMethod, _hwAttributeDef_unit_Owner1966353978_setMethod, oldProxy, (MIHwAttributeDef) value);
+					logPropertySet(_hwAttributeDef_unit_Owner1966353978_proxy_setMethod, _hwAttributeDef_unit_Owner1966353978_setMethod, oldProxy, value);
 				}
 				if (mdfNeedChangeLog()) {
 					mdfChangeLogRelationRemove(MIHwAttributeDef.UNIT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
@@ -369,7 +369,7 @@ public class MUnitARRefImpl extends MARRefImpl
 			logProxyTouched(HW_ATTRIBUTE_DEF_UNIT_OWNER_RELATION_INFO, oldProxy);
 			mdfSetElementOwner(null, MIUnitARRef.HW_ATTRIBUTE_DEF_UNIT_OWNER_RELATION_INFO);
 		}
-		if ((isCurrentParentRole(HW_ATTRIBUTE_DEF_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != (MIHwAttributeDef) value) {
+		if ((isCurrentParentRole(HW_ATTRIBUTE_DEF_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
 			MIHwAttributeDef oldValue = (isCurrentParentRole(HW_ATTRIBUTE_DEF_UNIT_OWNER_RELATION_INFO)
 										  ? (MIHwAttributeDef) _mdfElementOwner
 										  : null);

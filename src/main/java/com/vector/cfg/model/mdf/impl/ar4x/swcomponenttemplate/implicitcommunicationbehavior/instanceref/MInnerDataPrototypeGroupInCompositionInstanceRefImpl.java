@@ -524,7 +524,7 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
             // than the one passed in. The numbers are the collection ids of this end and of the
             // opposite end.
             if(arg != null) {
-               arg = (MIDataPrototypeGroupARRef)((MIDataPrototypeGroupARRef)this.mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 588728474, "targetDataPrototypeGroup", 492710851, "innerDataPrototypeGroupInCompositionInstanceRef_targetDataPrototypeGroup_Owner"));
+               arg = ((MIDataPrototypeGroupARRef)this.mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 588728474, "targetDataPrototypeGroup", 492710851, "innerDataPrototypeGroupInCompositionInstanceRef_targetDataPrototypeGroup_Owner"));
                ((MDataPrototypeGroupARRefImplHelper)arg).internalRefByInnerDataPrototypeGroupInCompositionInstanceRefTargetDataPrototypeGroupOwner492710851(this);
                ((MDFObjectImpl)arg).mdfSetElementOwner(this, MIDataPrototypeGroupARRef.INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_TARGET_DATA_PROTOTYPE_GROUP_OWNER_RELATION_INFO);
             }
@@ -597,7 +597,7 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
             }
 
             if(arg != null) {
-               arg = (MIDataPrototypeGroupARRef)((MIDataPrototypeGroupARRef)this.mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 588728474, "targetDataPrototypeGroup", 492710851, "innerDataPrototypeGroupInCompositionInstanceRef_targetDataPrototypeGroup_Owner"));
+               arg = ((MIDataPrototypeGroupARRef)this.mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 588728474, "targetDataPrototypeGroup", 492710851, "innerDataPrototypeGroupInCompositionInstanceRef_targetDataPrototypeGroup_Owner"));
             }
 
             this._targetDataPrototypeGroup588728474 = arg;
@@ -754,7 +754,7 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
             }
 
             if(arg != null) {
-               arg = (MIVariationPoint)((MIVariationPoint)this.mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 231890478, "variationPoint", 1266921838, "hasVariationPoint_variationPoint_Owner"));
+               arg = ((MIVariationPoint)this.mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 231890478, "variationPoint", 1266921838, "hasVariationPoint_variationPoint_Owner"));
                ((MVariationPointImplHelper)arg).internalRefByHasVariationPointVariationPointOwner1266921838(this);
                ((MDFObjectImpl)arg).mdfSetElementOwner(this, MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO);
             }
@@ -819,7 +819,7 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
             }
 
             if(arg != null) {
-               arg = (MIVariationPoint)((MIVariationPoint)this.mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 231890478, "variationPoint", 1266921838, "hasVariationPoint_variationPoint_Owner"));
+               arg = ((MIVariationPoint)this.mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 231890478, "variationPoint", 1266921838, "hasVariationPoint_variationPoint_Owner"));
             }
 
             this._variationPoint231890478 = arg;
@@ -1844,7 +1844,7 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
     */
    public void refSetValue(RefObject feature, Object value) {
       if(MDFBaseObjectImpl.checkQualifiedName(feature, "instanceref", "InnerDataPrototypeGroupInCompositionInstanceRef", "contextSwComponentPrototype")) {
-         this.collectionSetting((Collection)this.getContextSwComponentPrototype1240324246(), (Collection)((Collection)value));
+         this.collectionSetting((Collection)this.getContextSwComponentPrototype1240324246(), ((Collection)value));
       } else if(MDFBaseObjectImpl.checkQualifiedName(feature, "instanceref", "InnerDataPrototypeGroupInCompositionInstanceRef", "targetDataPrototypeGroup")) {
          this.setTargetDataPrototypeGroup((MIDataPrototypeGroupARRef)value);
       } else if(MDFBaseObjectImpl.checkQualifiedName(feature, "instanceref", "InnerDataPrototypeGroupInCompositionInstanceRef", "dataPrototypeGroup_dataPrototypeGroup_Owner")) {
@@ -2017,7 +2017,7 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
 
             // The typed setter links the clone as the destination's child with the full
             // bookkeeping.
-            destination.setTargetDataPrototypeGroup588728474((MIDataPrototypeGroupARRef)clone);
+            destination.setTargetDataPrototypeGroup588728474(clone);
             if(!isCloneExisting && cloneEnvironment._withChildren) {
                ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, (MDFObject)clone);
             }
@@ -2062,7 +2062,7 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
                clone = mdfObjectToClone.internalClone(cloneEnvironment);
             }
 
-            destination.setVariationPoint231890478((MIVariationPoint)clone);
+            destination.setVariationPoint231890478(clone);
             if(!isCloneExisting && cloneEnvironment._withChildren) {
                ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, (MDFObject)clone);
             }

@@ -537,7 +537,7 @@ public class MRunnableEntityInCompositionInstanceRefImpl extends MAtpInstanceRef
 				}
 				if (oldProxyValue != null) {
 					logProxyTouched(MIRunnableEntityInCompositionInstanceRef.TARGET_RUNNABLE_ENTITY_RELATION_INFO,
-						(AbstractMDFObjectProxy)oldProxyValue);
+						oldProxyValue);
 				}
 				// The field is written only after the new target is wired to this object as its
 				// owner.
@@ -767,7 +767,7 @@ public final void internalUnrefByTargetRunnableEntity1665265994(MIRunnableEntity
 			}
 			if (oldProxyValue != null) {
 				logProxyTouched(MIHasVariationPoint.VARIATION_POINT_RELATION_INFO,
-					(AbstractMDFObjectProxy)oldProxyValue);
+					oldProxyValue);
 			}
 			this._variationPoint231890478 = para;
 			if (para != null && mdfNeedChangeLog()) 				{ 					mdfChangeLogRelationSet(MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldObject), getMDFObjectOrCreateProxyMDFObject(para), false); 				}

@@ -1157,7 +1157,7 @@ public class MVariableDataPrototypeInCompositionInstanceRefImpl
 					.resolve(this, VARIATION_POINT_RELATION_INFO);
 		mdfInternalAddLoadedArtifact(_variationPoint231890478, ret);
 		ret.remove(null);
-		return ((java.util.Set<ru.novosoft.mdf.ext.MDFObject>) ret);
+		return ret;
 	}
 
 	/**

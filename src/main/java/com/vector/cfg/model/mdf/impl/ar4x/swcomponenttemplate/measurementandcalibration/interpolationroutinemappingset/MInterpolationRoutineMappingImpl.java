@@ -512,7 +512,7 @@ public class MInterpolationRoutineMappingImpl extends MARObjectImpl implements M
                 AbstractMDFObjectProxy old=(AbstractMDFObjectProxy)_mdfElementOwner;
                 mdfSetElementOwner(null, INTERPOLATION_ROUTINE_MAPPING_SET_INTERPOLATION_ROUTINE_MAPPING_OWNER_RELATION_INFO);
                 if (needUndo() ){
-                    logPropertySet(_interpolationRoutineMappingSet_interpolationRoutineMapping_Owner1611315926_proxy_setMethod, _interpolationRoutineMappingSet_interpolationRoutineMapping_Owner1611315926_setMethod, (AbstractMDFObjectProxy)old,p);
+                    logPropertySet(_interpolationRoutineMappingSet_interpolationRoutineMapping_Owner1611315926_proxy_setMethod, _interpolationRoutineMappingSet_interpolationRoutineMapping_Owner1611315926_setMethod, old,p);
                 }
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationRemove(MIInterpolationRoutineMappingSet.INTERPOLATION_ROUTINE_MAPPING_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(old), -1, false);
@@ -522,7 +522,7 @@ public class MInterpolationRoutineMappingImpl extends MARObjectImpl implements M
                         fireItemRemove(INTERPOLATION_ROUTINE_MAPPING_SET_INTERPOLATION_ROUTINE_MAPPING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(old));
                     }
                 }
-                logProxyTouched(INTERPOLATION_ROUTINE_MAPPING_SET_INTERPOLATION_ROUTINE_MAPPING_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) old);
+                logProxyTouched(INTERPOLATION_ROUTINE_MAPPING_SET_INTERPOLATION_ROUTINE_MAPPING_OWNER_RELATION_INFO, old);
             }
             // A null p only detaches. A non-null p adds this object to the new set's list.
             if (p != null) {
@@ -822,7 +822,7 @@ public class MInterpolationRoutineMappingImpl extends MARObjectImpl implements M
                 // A real element gets its back reference and owner set before the undo log, change
                 // log and event, so listeners see it already owned by this mapping.
                 MInterpolationRoutineImplHelper newValueImpl = (MInterpolationRoutineImplHelper)newValue;
-                ((MInterpolationRoutineImplHelper)newValueImpl).internalRefByInterpolationRoutineMappingInterpolationRoutineOwner368331220(this);
+                newValueImpl.internalRefByInterpolationRoutineMappingInterpolationRoutineOwner368331220(this);
 
 
                 ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MIInterpolationRoutine.INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO);
@@ -905,7 +905,7 @@ public class MInterpolationRoutineMappingImpl extends MARObjectImpl implements M
                 // skips the link and ownership steps.
                 MInterpolationRoutineImplHelper newValueImpl = (newValue instanceof AbstractMDFObjectProxy) ? null : (MInterpolationRoutineImplHelper)newValue;
 
-                if (!(newValue instanceof AbstractMDFObjectProxy)) ((MInterpolationRoutineImplHelper)newValueImpl).internalRefByInterpolationRoutineMappingInterpolationRoutineOwner368331220(this);
+                if (!(newValue instanceof AbstractMDFObjectProxy)) newValueImpl.internalRefByInterpolationRoutineMappingInterpolationRoutineOwner368331220(this);
 
                 if (!(newValue instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)newValue).mdfSetElementOwner(this, MIInterpolationRoutine.INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO);
 

@@ -221,7 +221,7 @@ public abstract class MAbstractAccessPointImpl extends MAtpStructureElementImpl 
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  891865839:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MIAbstractAccessPointARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -241,7 +241,7 @@ public abstract class MAbstractAccessPointImpl extends MAtpStructureElementImpl 
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  891865839:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MIAbstractAccessPointARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -263,7 +263,7 @@ public abstract class MAbstractAccessPointImpl extends MAtpStructureElementImpl 
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  891865839://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.AbstractAccessPoint.abstractAccessPointARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.AbstractAccessPointARRef.refTargets)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -285,7 +285,7 @@ public abstract class MAbstractAccessPointImpl extends MAtpStructureElementImpl 
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  891865839://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.AbstractAccessPoint.abstractAccessPointARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.AbstractAccessPointARRef.refTargets)
                 // For this relation, removal is never rejected here.
                 break;
@@ -301,7 +301,7 @@ public abstract class MAbstractAccessPointImpl extends MAtpStructureElementImpl 
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  891865839://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.AbstractAccessPoint.abstractAccessPointARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.AbstractAccessPointARRef.refTargets)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MAbstractAccessPointARRefImplHelper) newElement).internalRefByRefTargets1727951480(this);
@@ -325,7 +325,7 @@ public abstract class MAbstractAccessPointImpl extends MAtpStructureElementImpl 
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  891865839://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.AbstractAccessPoint.abstractAccessPointARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.AbstractAccessPointARRef.refTargets)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MAbstractAccessPointARRefImplHelper) removedObject).internalUnrefByRefTargets1727951480(this);
@@ -356,7 +356,7 @@ public abstract class MAbstractAccessPointImpl extends MAtpStructureElementImpl 
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  891865839://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.AbstractAccessPoint.abstractAccessPointARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.AbstractAccessPointARRef.refTargets)
                 if (_abstractAccessPointARRef_refTargets_Owner891865839 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end abstractAccessPointARRef_refTargets_Owner891865839");
@@ -372,7 +372,7 @@ public abstract class MAbstractAccessPointImpl extends MAtpStructureElementImpl 
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  891865839:
                 return resolvedAbstractAccessPointARRefRefTargetsOwner891865839();
             default:

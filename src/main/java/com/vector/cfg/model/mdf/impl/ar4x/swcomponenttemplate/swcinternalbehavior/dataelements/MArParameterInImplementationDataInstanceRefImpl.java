@@ -1922,7 +1922,7 @@ public class MArParameterInImplementationDataInstanceRefImpl extends MARObjectIm
                   portPrototype766527695 = ((MDFRamcProxy)portPrototype766527695).resolve(this, PORT_PROTOTYPE_RELATION_INFO);
                   _portPrototype766527695 = portPrototype766527695; 
                }
-               return (java.lang.Object)portPrototype766527695;
+               return portPrototype766527695;
             }
             break;
          case 1310802673 : /*rootParameterDataPrototype".hashCode() */
@@ -1934,7 +1934,7 @@ public class MArParameterInImplementationDataInstanceRefImpl extends MARObjectIm
                   rootParameterDataPrototype2069961403 = ((MDFRamcProxy)rootParameterDataPrototype2069961403).resolve(this, ROOT_PARAMETER_DATA_PROTOTYPE_RELATION_INFO);
                   _rootParameterDataPrototype2069961403 = rootParameterDataPrototype2069961403; 
                }
-               return (java.lang.Object)rootParameterDataPrototype2069961403;
+               return rootParameterDataPrototype2069961403;
             }
             break;
          case -969677177 : /*targetDataPrototype".hashCode() */
@@ -1946,7 +1946,7 @@ public class MArParameterInImplementationDataInstanceRefImpl extends MARObjectIm
                   targetDataPrototype1216810756 = ((MDFRamcProxy)targetDataPrototype1216810756).resolve(this, TARGET_DATA_PROTOTYPE_RELATION_INFO);
                   _targetDataPrototype1216810756 = targetDataPrototype1216810756; 
                }
-               return (java.lang.Object)targetDataPrototype1216810756;
+               return targetDataPrototype1216810756;
             }
             break;
          case -631815383 : /*contextDataPrototype".hashCode() */
@@ -2172,7 +2172,7 @@ public class MArParameterInImplementationDataInstanceRefImpl extends MARObjectIm
                isCloneExisting = false;
                clone = mdfObjectToClone.internalClone(cloneEnvironment);
             }
-            destination.setPortPrototype766527695((MIPortPrototypeARRef) clone);
+            destination.setPortPrototype766527695(clone);
             if (!isCloneExisting && cloneEnvironment._withChildren) {
                ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
             }
@@ -2214,7 +2214,7 @@ public class MArParameterInImplementationDataInstanceRefImpl extends MARObjectIm
                isCloneExisting = false;
                clone = mdfObjectToClone.internalClone(cloneEnvironment);
             }
-            destination.setRootParameterDataPrototype2069961403((MIParameterDataPrototypeARRef) clone);
+            destination.setRootParameterDataPrototype2069961403(clone);
             if (!isCloneExisting && cloneEnvironment._withChildren) {
                ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
             }
@@ -2256,7 +2256,7 @@ public class MArParameterInImplementationDataInstanceRefImpl extends MARObjectIm
                isCloneExisting = false;
                clone = mdfObjectToClone.internalClone(cloneEnvironment);
             }
-            destination.setTargetDataPrototype1216810756((MIImplementationDataTypeElementARRef) clone);
+            destination.setTargetDataPrototype1216810756(clone);
             if (!isCloneExisting && cloneEnvironment._withChildren) {
                ((MDFObjectImpl)mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
             }

@@ -151,57 +151,57 @@ public class MAutosarVariableRefImpl
             // already on this object.
             if (c != null) {
                src.setLocalVariable684695770((MIVariableDataPrototypeARRef) null);
-               setLocalVariable684695770((MIVariableDataPrototypeARRef)c);
+               setLocalVariable684695770(c);
             }
             MINvBlockDataMapping c1 = src.getNvBlockDataMappingNvRamBlockElementOwner839819015();
             if (c1 != null) {
                src.setNvBlockDataMappingNvRamBlockElementOwner839819015((MINvBlockDataMapping) null);
-               setNvBlockDataMappingNvRamBlockElementOwner839819015((MINvBlockDataMapping)c1);
+               setNvBlockDataMappingNvRamBlockElementOwner839819015(c1);
             }
             MINvBlockDataMapping c2 = src.getNvBlockDataMappingReadNvDataOwner1731789744();
             if (c2 != null) {
                src.setNvBlockDataMappingReadNvDataOwner1731789744((MINvBlockDataMapping) null);
-               setNvBlockDataMappingReadNvDataOwner1731789744((MINvBlockDataMapping)c2);
+               setNvBlockDataMappingReadNvDataOwner1731789744(c2);
             }
             MINvBlockDataMapping c3 = src.getNvBlockDataMappingWrittenNvDataOwner1818595189();
             if (c3 != null) {
                src.setNvBlockDataMappingWrittenNvDataOwner1818595189((MINvBlockDataMapping) null);
-               setNvBlockDataMappingWrittenNvDataOwner1818595189((MINvBlockDataMapping)c3);
+               setNvBlockDataMappingWrittenNvDataOwner1818595189(c3);
             }
             MINvBlockDataMapping c4 = src.getNvBlockDataMappingWrittenReadNvDataOwner1557384383();
             if (c4 != null) {
                src.setNvBlockDataMappingWrittenReadNvDataOwner1557384383((MINvBlockDataMapping) null);
-               setNvBlockDataMappingWrittenReadNvDataOwner1557384383((MINvBlockDataMapping)c4);
+               setNvBlockDataMappingWrittenReadNvDataOwner1557384383(c4);
             }
             MIArVariableInImplementationDataInstanceRef c5 = src.getAutosarVariableInImplDatatype1518050781();
             if (c5 != null) {
                src.setAutosarVariableInImplDatatype1518050781((MIArVariableInImplementationDataInstanceRef) null);
-               setAutosarVariableInImplDatatype1518050781((MIArVariableInImplementationDataInstanceRef)c5);
+               setAutosarVariableInImplDatatype1518050781(c5);
             }
             MIVariableInAtomicSWCTypeInstanceRef c6 = src.getAutosarVariable1181983247();
             if (c6 != null) {
                src.setAutosarVariable1181983247((MIVariableInAtomicSWCTypeInstanceRef) null);
-               setAutosarVariable1181983247((MIVariableInAtomicSWCTypeInstanceRef)c6);
+               setAutosarVariable1181983247(c6);
             }
             MIVariableAccess c7 = src.getVariableAccessAccessedVariableOwner613849117();
             if (c7 != null) {
                src.setVariableAccessAccessedVariableOwner613849117((MIVariableAccess) null);
-               setVariableAccessAccessedVariableOwner613849117((MIVariableAccess)c7);
+               setVariableAccessAccessedVariableOwner613849117(c7);
             }
             MIInstantiationDataDefProps c8 = src.getInstantiationDataDefPropsVariableInstanceOwner1085953586();
             if (c8 != null) {
                src.setInstantiationDataDefPropsVariableInstanceOwner1085953586((MIInstantiationDataDefProps) null);
-               setInstantiationDataDefPropsVariableInstanceOwner1085953586((MIInstantiationDataDefProps)c8);
+               setInstantiationDataDefPropsVariableInstanceOwner1085953586(c8);
             }
             MISwVariableRefProxy c9 = src.getSwVariableRefProxyAutosarVariableOwner254878690();
             if (c9 != null) {
                src.setSwVariableRefProxyAutosarVariableOwner254878690((MISwVariableRefProxy) null);
-               setSwVariableRefProxyAutosarVariableOwner254878690((MISwVariableRefProxy)c9);
+               setSwVariableRefProxyAutosarVariableOwner254878690(c9);
             }
             MIRoleBasedDataAssignment c10 = src.getRoleBasedDataAssignmentUsedDataElementOwner1047899827();
             if (c10 != null) {
                src.setRoleBasedDataAssignmentUsedDataElementOwner1047899827((MIRoleBasedDataAssignment) null);
-               setRoleBasedDataAssignmentUsedDataElementOwner1047899827((MIRoleBasedDataAssignment)c10);
+               setRoleBasedDataAssignmentUsedDataElementOwner1047899827(c10);
             }
         }
     }
@@ -365,7 +365,7 @@ public class MAutosarVariableRefImpl
     
                 // Both overloads are logged because the old value is a proxy while the new one is
                 // a typed mapping.
-                if (needUndo()) { logPropertySet(_nvBlockDataMapping_nvRamBlockElement_Owner839819015_proxy_setMethod, _nvBlockDataMapping_nvRamBlockElement_Owner839819015_setMethod, (AbstractMDFObjectProxy)oldProxy, __arg); }
+                if (needUndo()) { logPropertySet(_nvBlockDataMapping_nvRamBlockElement_Owner839819015_proxy_setMethod, _nvBlockDataMapping_nvRamBlockElement_Owner839819015_setMethod, oldProxy, __arg); }
     
                 if (mdfNeedChangeLog()) { mdfChangeLogRelationRemove(MINvBlockDataMapping.NV_RAM_BLOCK_ELEMENT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false); }
     
@@ -415,7 +415,7 @@ public class MAutosarVariableRefImpl
             // The old owner is detached before the new one is stored. If the object is owned under
             // a different parent role, only that parent role is left.
             if (__saved != null) {
-                ((MNvBlockDataMappingImplHelper)(MINvBlockDataMapping)__saved).setNvRamBlockElement973132165(null);
+                ((MNvBlockDataMappingImplHelper)__saved).setNvRamBlockElement973132165(null);
             } else if (this._mdfElementOwner != null) {
                 this.mdfRemoveArtifactFromCurrentParentRole();
             }
@@ -615,7 +615,7 @@ public class MAutosarVariableRefImpl
         if (((isCurrentParentRole(NV_BLOCK_DATA_MAPPING_READ_NV_DATA_OWNER_RELATION_INFO)?this._mdfElementOwner:null)  ) != __arg) {
             MINvBlockDataMapping __saved = (isCurrentParentRole(NV_BLOCK_DATA_MAPPING_READ_NV_DATA_OWNER_RELATION_INFO)?(MINvBlockDataMapping)((isCurrentParentRole(NV_BLOCK_DATA_MAPPING_READ_NV_DATA_OWNER_RELATION_INFO)?this._mdfElementOwner:null)) :null);
             if (__saved != null) {
-                ((MNvBlockDataMappingImplHelper)(MINvBlockDataMapping)__saved).setReadNvData423861684(null);
+                ((MNvBlockDataMappingImplHelper)__saved).setReadNvData423861684(null);
             } else if (this._mdfElementOwner != null) {
                 this.mdfRemoveArtifactFromCurrentParentRole();
             }
@@ -1665,7 +1665,7 @@ public class MAutosarVariableRefImpl
         {
             // Access is checked before operationStarted, so a denied write throws without leaving
             // an operation open.
-            if (!hasWriteAccess("autosarVariableInImplDatatype", (MIArVariableInImplementationDataInstanceRef)pValue))
+            if (!hasWriteAccess("autosarVariableInImplDatatype", pValue))
             {
                 throw new GUnauthorizedModelAccessException("no right to change relation AUTOSAR_VARIABLE_IN_IMPL_DATATYPE", this);
             }
@@ -1775,7 +1775,7 @@ public class MAutosarVariableRefImpl
         // Unlike the public setter, this path opens no operation and writes no undo entry. The
         // change log entry passes true as the last argument.
         mdfCheckAccess4Relation(AUTOSAR_VARIABLE_IN_IMPL_DATATYPE_RELATION_INFO, -1, oldValue, pValue);
-        if (!hasWriteAccess("autosarVariableInImplDatatype", (MIArVariableInImplementationDataInstanceRef)pValue))
+        if (!hasWriteAccess("autosarVariableInImplDatatype", pValue))
         {
             throw new GUnauthorizedModelAccessException("no right to change relation AUTOSAR_VARIABLE_IN_IMPL_DATATYPE", this);
         }
@@ -1825,7 +1825,7 @@ public class MAutosarVariableRefImpl
             _autosarVariableInImplDatatype1518050781 = oldValue;
         }
         mdfCheckAccess4Relation(AUTOSAR_VARIABLE_IN_IMPL_DATATYPE_RELATION_INFO, -1, oldValue, pValue);
-        if (!hasWriteAccess("autosarVariableInImplDatatype", (MIArVariableInImplementationDataInstanceRef)pValue))
+        if (!hasWriteAccess("autosarVariableInImplDatatype", pValue))
         {
             throw new GUnauthorizedModelAccessException("no right to change relation AUTOSAR_VARIABLE_IN_IMPL_DATATYPE", this);
         }
@@ -2629,7 +2629,7 @@ public class MAutosarVariableRefImpl
                // owner is still recorded by logProxyTouched.
                if (needEvent() && (Object)oldProxy instanceof ForeignOutermostProxy)
                   fireItemRemove(SW_VARIABLE_REF_PROXY_AUTOSAR_VARIABLE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
-               logProxyTouched(SW_VARIABLE_REF_PROXY_AUTOSAR_VARIABLE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+               logProxyTouched(SW_VARIABLE_REF_PROXY_AUTOSAR_VARIABLE_OWNER_RELATION_INFO, oldProxy);
             }
          }
          // The new link is made from the opposite end with this object. Null only unlinks.
@@ -2819,7 +2819,7 @@ public class MAutosarVariableRefImpl
                   mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIVariableAccess.ACCESSED_VARIABLE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
                if (needEvent() && (Object)oldProxy instanceof ForeignOutermostProxy)
                   fireItemRemove(VARIABLE_ACCESS_ACCESSED_VARIABLE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
-               logProxyTouched(VARIABLE_ACCESS_ACCESSED_VARIABLE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+               logProxyTouched(VARIABLE_ACCESS_ACCESSED_VARIABLE_OWNER_RELATION_INFO, oldProxy);
             }
          }
          // The link is made from the MIVariableAccess end with this object. Null only unlinks.

@@ -1170,7 +1170,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
             // through the owner's own collection. When the owner holds it under another role, it
             // is removed from that role instead.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO)) {
-                MRunnableEntityImplHelper _impl = (MRunnableEntityImplHelper) (MRunnableEntityImplHelper)_mdfElementOwner;
+                MRunnableEntityImplHelper _impl = (MRunnableEntityImplHelper)_mdfElementOwner;
                 _impl.getDataSendPoint1158938216().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {
                 mdfRemoveArtifactFromCurrentParentRole();
@@ -1194,7 +1194,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
             // The new link is made by adding to the new owner's collection; the owner field is not
             // assigned here. A null argument only detaches.
             if (__arg != null) {
-                MRunnableEntityImplHelper _impl = (MRunnableEntityImplHelper) (MRunnableEntityImplHelper)__arg;
+                MRunnableEntityImplHelper _impl = (MRunnableEntityImplHelper)__arg;
                 _impl.getDataSendPoint1158938216().add(this);
             }
         }
@@ -1216,7 +1216,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
         // unreadable, so the old value may be null then.
         MIRunnableEntity __saved = getRunnableEntityDataSendPointOwner985981367();
         if (getRunnableEntityDataSendPointOwner985981367() != null) {
-            MRunnableEntityImplHelper _impl = (MRunnableEntityImplHelper) (MRunnableEntityImplHelper)getRunnableEntityDataSendPointOwner985981367();
+            MRunnableEntityImplHelper _impl = (MRunnableEntityImplHelper)getRunnableEntityDataSendPointOwner985981367();
                 _impl.getDataSendPoint1158938216().remove(this);
         }
         mdfSetElementOwner(__arg, MIVariableAccess.RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO);
@@ -1314,7 +1314,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
         }
         if ( (isCurrentParentRole(RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO)) {
-                MRunnableEntityImplHelper _impl = (MRunnableEntityImplHelper) (MRunnableEntityImplHelper)_mdfElementOwner;
+                MRunnableEntityImplHelper _impl = (MRunnableEntityImplHelper)_mdfElementOwner;
                 _impl.getDataWriteAccess90004967().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {
                 mdfRemoveArtifactFromCurrentParentRole();
@@ -1328,7 +1328,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
                 logProxyTouched(RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO, oldProxy);
             }
             if (__arg != null) {
-                MRunnableEntityImplHelper _impl = (MRunnableEntityImplHelper) (MRunnableEntityImplHelper)__arg;
+                MRunnableEntityImplHelper _impl = (MRunnableEntityImplHelper)__arg;
                 _impl.getDataWriteAccess90004967().add(this);
             }
         }
@@ -1347,7 +1347,7 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
         // returns the new owner.
         MIRunnableEntity __saved = getRunnableEntityDataWriteAccessOwner1613422414();
         if (getRunnableEntityDataWriteAccessOwner1613422414() != null) {
-            MRunnableEntityImplHelper _impl = (MRunnableEntityImplHelper) (MRunnableEntityImplHelper)getRunnableEntityDataWriteAccessOwner1613422414();
+            MRunnableEntityImplHelper _impl = (MRunnableEntityImplHelper)getRunnableEntityDataWriteAccessOwner1613422414();
             _impl.getDataWriteAccess90004967().remove(this);
         }
         mdfSetElementOwner(__arg, MIVariableAccess.RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO);

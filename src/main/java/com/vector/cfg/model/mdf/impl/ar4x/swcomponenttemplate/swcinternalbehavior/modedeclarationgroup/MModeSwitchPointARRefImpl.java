@@ -532,7 +532,7 @@ public class MModeSwitchPointARRefImpl extends MARRefImpl implements MIModeSwitc
                 // updated and no event fires.
                 if (newElement instanceof AbstractMDFObjectProxy) {
                     if (needUndo()) {
-                        logItemAddAt((List<?>)getRefTargets1132851572(), _addAtMethod, _removeAtMethod, (Object)newElement, position);
+                        logItemAddAt((List<?>)getRefTargets1132851572(), _addAtMethod, _removeAtMethod, newElement, position);
                     }
                     if (mdfNeedChangeLog()) {
                         mdfChangeLogRelationAdd(MIModeSwitchPoint.MODE_SWITCH_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(newElement), false);

@@ -551,7 +551,7 @@ public class MPerInstanceMemoryImpl extends MAtpStructureElementImpl implements 
     if (needUndo()) {
       // The undo entry stores the value held before the proxy is set. That value is null whenever
       // a real child was present, because the object setter has already cleared it.
-      logPropertySet(_swDataDefProps2060753935_proxy_setMethod, _swDataDefProps2060753935, (AbstractMDFObjectProxy) mdfObjectProxy);
+      logPropertySet(_swDataDefProps2060753935_proxy_setMethod, _swDataDefProps2060753935, mdfObjectProxy);
     }
     _swDataDefProps2060753935 = mdfObjectProxy;
     if (mdfNeedChangeLog()) {
@@ -836,7 +836,7 @@ public class MPerInstanceMemoryImpl extends MAtpStructureElementImpl implements 
     }
 
     if (needUndo()) {
-      logPropertySet(_variationPoint231890478_proxy_setMethod, _variationPoint231890478, (AbstractMDFObjectProxy) mdfObjectProxy);
+      logPropertySet(_variationPoint231890478_proxy_setMethod, _variationPoint231890478, mdfObjectProxy);
     }
     _variationPoint231890478 = mdfObjectProxy;
     if (mdfNeedChangeLog()) {

@@ -1259,7 +1259,7 @@ public class MDataReceivedEventImpl extends MRTEEventImpl implements MIDataRecei
 		// proxy. Every name, including data, is also handed to super.
 		case 3076010:
 		if (attr.equals("data")) {
-			_data1846283826 = (Object)value;
+			_data1846283826 = value;
 			break;
 		}
    		break;

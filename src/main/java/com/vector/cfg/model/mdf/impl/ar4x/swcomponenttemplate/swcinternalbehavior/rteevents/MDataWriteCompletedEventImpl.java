@@ -365,7 +365,7 @@ public class MDataWriteCompletedEventImpl extends  MRTEEventImpl implements MIDa
       mdfChangeLogRelationSet(MIVariableAccessARRef.DATA_WRITE_COMPLETED_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldElem), null, true);
     }
     // events
-    firePropertySet(EVENT_SOURCE_RELATION_INFO, (MIVariableAccessARRef) oldElem, null);
+    firePropertySet(EVENT_SOURCE_RELATION_INFO, oldElem, null);
   }
   /**
    * get all contained or remote elements of the object

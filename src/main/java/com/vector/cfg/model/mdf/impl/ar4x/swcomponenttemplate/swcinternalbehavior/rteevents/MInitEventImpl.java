@@ -208,7 +208,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
                     // Proxy values go to the numbered setter; any other value is cast to the
                     // interface type, so a value of another type fails with ClassCastException.
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setAdminData1978007235(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setAdminData1978007235((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 
@@ -221,7 +221,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
 
                 case "desc":
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setDesc1285845138(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setDesc1285845138((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 
@@ -230,7 +230,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
 
                 case "longName":
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setLongName1375139798(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setLongName1375139798((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 
@@ -239,7 +239,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
 
                 case "variationPoint":
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setVariationPoint231890478(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setVariationPoint231890478((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 
@@ -256,7 +256,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
 
                 case "activationReasonRepresentation":
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setActivationReasonRepresentation565951838(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setActivationReasonRepresentation565951838((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 
@@ -265,7 +265,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
 
                 case "startOnEvent":
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setStartOnEvent1994053385(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setStartOnEvent1994053385((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 
@@ -274,7 +274,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
 
                 case "introduction":
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setIntroduction105986771(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setIntroduction105986771((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 
@@ -283,7 +283,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
 
                 case "swcInternalBehavior_event_Owner":
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setSwcInternalBehaviorEventOwner1835409228(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setSwcInternalBehaviorEventOwner1835409228((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 
@@ -359,7 +359,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
 
                 case "adminData":
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setAdminData1978007235(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setAdminData1978007235((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 
@@ -372,7 +372,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
 
                 case "desc":
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setDesc1285845138(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setDesc1285845138((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 
@@ -381,7 +381,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
 
                 case "longName":
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setLongName1375139798(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setLongName1375139798((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 
@@ -390,7 +390,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
 
                 case "variationPoint":
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setVariationPoint231890478(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setVariationPoint231890478((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 
@@ -407,7 +407,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
 
                 case "activationReasonRepresentation":
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setActivationReasonRepresentation565951838(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setActivationReasonRepresentation565951838((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 
@@ -416,7 +416,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
 
                 case "startOnEvent":
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setStartOnEvent1994053385(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setStartOnEvent1994053385((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 
@@ -425,7 +425,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
 
                 case "introduction":
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setIntroduction105986771(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setIntroduction105986771((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 
@@ -434,7 +434,7 @@ public class MInitEventImpl extends MRTEEventImpl implements com.vector.cfg.mode
 
                 case "swcInternalBehavior_event_Owner":
                     if(value instanceof AbstractMDFObjectProxy) {
-                        setSwcInternalBehaviorEventOwner1835409228(((AbstractMDFObjectProxy)((AbstractMDFObjectProxy) value)));
+                        setSwcInternalBehaviorEventOwner1835409228((((AbstractMDFObjectProxy) value)));
                         break;
                     }
 

@@ -319,7 +319,7 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1202241009:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MIRModeInAtomicSwcInstanceRef.SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -347,7 +347,7 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1202241009:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MIRModeInAtomicSwcInstanceRef.SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -377,7 +377,7 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1202241009://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.mode) [0:*] containment
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -412,7 +412,7 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1202241009:
                 break;
             case  700524064://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.swcModeSwitchEventARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEventARRef.refTargets)
@@ -430,7 +430,7 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1202241009://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.mode) containment: a real element gets this object as its owner
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MRModeInAtomicSwcInstanceRefImplHelper) newElement).internalRefBySwcModeSwitchEventModeOwner576586268(this);
@@ -470,7 +470,7 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1202241009://(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent.mode) containment
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MRModeInAtomicSwcInstanceRefImplHelper) removedObject).internalUnrefBySwcModeSwitchEventModeOwner576586268(this);
@@ -523,7 +523,7 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
      */
     @Override
     public void elementSetAt(MDFListImpl list, int collectionId, int position, Object removed, Object added) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1202241009:
                 if (!(added instanceof AbstractMDFObjectProxy)) {
                     ((MRModeInAtomicSwcInstanceRefImplHelper) added).internalRefBySwcModeSwitchEventModeOwner576586268(this);
@@ -559,7 +559,7 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1202241009:
                 if (_mode1202241009 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end mode1202241009");
@@ -582,7 +582,7 @@ public class MSwcModeSwitchEventImpl extends MRTEEventImpl implements MISwcModeS
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1202241009:
                 return resolvedMode1202241009();
             case  700524064:

@@ -556,7 +556,7 @@ public class MAsynchronousServerCallPointARRefImpl extends MARRefImpl implements
             this.mdfChangeLogRelationAdd(MIAsynchronousServerCallPoint.ASYNCHRONOUS_SERVER_CALL_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(newElement), false);
           }
           // flags
-          this.mdfInternalUpdateScopeFlagAddedCase((Object) newElement, false, false, false, false);
+          this.mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
           break;
         }
         { // normal object

@@ -499,7 +499,7 @@ public class MRoleBasedDataTypeAssignmentImpl extends MARObjectImpl
                     if (needEvent() && (Object)oldProxy instanceof ForeignOutermostProxy) { 
                         fireItemRemove(SERVICE_DEPENDENCY_ASSIGNED_DATA_TYPE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));  
                     }  
-                    logProxyTouched(SERVICE_DEPENDENCY_ASSIGNED_DATA_TYPE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);  
+                    logProxyTouched(SERVICE_DEPENDENCY_ASSIGNED_DATA_TYPE_OWNER_RELATION_INFO, oldProxy);  
                 }
             }   
             if (arg != null) { 
@@ -948,7 +948,7 @@ public class MRoleBasedDataTypeAssignmentImpl extends MARObjectImpl
      * operationStarted4Attribute returns false, the field keeps its old value.
      */
     public final void setRole(String value) {  
-        String newValue = ((String)(handleEmptyString((String)value)));  
+        String newValue = ((String)(handleEmptyString(value)));  
         if (!equalsSafely(_role1819835235, newValue)) {  
             if (!hasWriteAccess("role")) {  
                 return;  

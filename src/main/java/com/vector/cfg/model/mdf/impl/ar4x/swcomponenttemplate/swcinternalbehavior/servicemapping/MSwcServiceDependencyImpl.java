@@ -995,7 +995,7 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
             {
                MDFOutermostPackage outermostPackageFromArg =  ((MDFBaseObjectImpl)__arg).mdfGetOutermostPackage();
                
-               outermostPackageEquals(outermostPackageFromArg, (MIServiceNeeds) __arg);
+               outermostPackageEquals(outermostPackageFromArg, __arg);
                
             }
             // The old value is either a resolved element or an unresolved proxy, so at most one of
@@ -1068,8 +1068,8 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
             if(needEvent())
             {
                firePropertySet(SERVICE_NEEDS_RELATION_INFO,
-                     (MIServiceNeeds) __saved,
-                     (MIServiceNeeds) __arg);
+                     __saved,
+                     __arg);
             }
             
             // When one element replaces another, only the added case runs. The removed case runs
@@ -1139,8 +1139,8 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
          if(needEvent())
          {
             firePropertySet(SERVICE_NEEDS_RELATION_INFO,
-                     (MIServiceNeeds) __saved,
-                     (MIServiceNeeds) __arg);
+                     __saved,
+                     __arg);
          }
          
          ((MDFObjectImpl) __arg).mdfSetElementOwner(this, MIServiceNeeds.HAS_SERVICE_NEEDS_SERVICE_NEEDS_OWNER_RELATION_INFO); 
@@ -1183,7 +1183,7 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
       }
       
       firePropertySet(SERVICE_NEEDS_RELATION_INFO,
-              (MIServiceNeeds) __saved,
+              __saved,
               null);
    }
 
@@ -2348,7 +2348,7 @@ case 1088179913 : // assigned port
 
     // Only non-proxy elements fire an event, and it carries the insertion index.
     if (needEvent()) {
-      this.fireItemAddAt(ASSIGNED_PORT_RELATION_INFO, (Object)newElement, index);
+      this.fireItemAddAt(ASSIGNED_PORT_RELATION_INFO, newElement, index);
     }
 
     // all post - handling of subclass
@@ -2392,7 +2392,7 @@ case 1886054353 : // assigned data type
     }
 
     if (needEvent()) {
-      this.fireItemAddAt(ASSIGNED_DATA_TYPE_RELATION_INFO, (Object)newElement, index);
+      this.fireItemAddAt(ASSIGNED_DATA_TYPE_RELATION_INFO, newElement, index);
     }
 
     // all post - handling of subclass
@@ -2436,7 +2436,7 @@ case 1161186771 : // AR reference targets
 
     // This event has no index, unlike the indexed events of the other three collections.
     if (needEvent()) {
-      this.fireItemAdd(SWC_SERVICE_DEPENDENCY_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (Object)newElement);
+      this.fireItemAdd(SWC_SERVICE_DEPENDENCY_ARREF_REF_TARGETS_OWNER_RELATION_INFO, newElement);
     }
 
     // all post - handling of subclass
@@ -2480,7 +2480,7 @@ case 497106863 : // assigned data
     }
 
     if (needEvent()) {
-      this.fireItemAddAt(ASSIGNED_DATA_RELATION_INFO, (Object)newElement, index);
+      this.fireItemAddAt(ASSIGNED_DATA_RELATION_INFO, newElement, index);
     }
 
     // all post - handling of subclass
@@ -2549,7 +2549,7 @@ case 1088179913 : // assigned port
     }
 
     if (needEvent()) {
-     this.fireItemRemoveAt(ASSIGNED_PORT_RELATION_INFO, (Object)oldElement, index);
+     this.fireItemRemoveAt(ASSIGNED_PORT_RELATION_INFO, oldElement, index);
     }
 
     // all post - handling of subclass
@@ -2597,7 +2597,7 @@ case 1886054353 : // assigned data type
     }
 
     if (needEvent()) {
-     this.fireItemRemoveAt(ASSIGNED_DATA_TYPE_RELATION_INFO, (Object)oldElement, index);
+     this.fireItemRemoveAt(ASSIGNED_DATA_TYPE_RELATION_INFO, oldElement, index);
     }
 
     // all post - handling of subclass
@@ -2643,7 +2643,7 @@ case 1161186771 : // AR reference targets
 
     if (needEvent()) {
      // This event has no index, matching the unindexed add event for AR reference targets.
-     this.fireItemRemove(SWC_SERVICE_DEPENDENCY_ARREF_REF_TARGETS_OWNER_RELATION_INFO, (Object)oldElement);
+     this.fireItemRemove(SWC_SERVICE_DEPENDENCY_ARREF_REF_TARGETS_OWNER_RELATION_INFO, oldElement);
     }
 
     // all post - handling of subclass
@@ -2691,7 +2691,7 @@ case 497106863 : // assigned data
     }
 
     if (needEvent()) {
-     this.fireItemRemoveAt(ASSIGNED_DATA_RELATION_INFO, (Object)oldElement, index);
+     this.fireItemRemoveAt(ASSIGNED_DATA_RELATION_INFO, oldElement, index);
     }
 
     // all post - handling of subclass

@@ -677,9 +677,9 @@ public class MInternalTriggeringPointImpl extends MAbstractAccessPointImpl imple
      */
     public Set mdfGetElementContents() {
         Set ret = super.mdfGetElementContents();
-        ((Set)ret).add(this.getVariationPoint231890478());
-        ((Set)ret).remove((Object)null);
-        return (Set)ret;
+        ret.add(this.getVariationPoint231890478());
+        ret.remove((Object)null);
+        return ret;
     }
 
     /**
@@ -699,9 +699,9 @@ public class MInternalTriggeringPointImpl extends MAbstractAccessPointImpl imple
 
     public Set mdfGetInternalElementContents() {
         Set ret = super.mdfGetInternalElementContents();
-        ((Set)ret).add(this.getInternalVariationPoint231890478());
-        ((Set)ret).remove((Object)null);
-        return (Set)ret;
+        ret.add(this.getInternalVariationPoint231890478());
+        ret.remove((Object)null);
+        return ret;
     }
 
     /**

@@ -114,8 +114,8 @@ public class MFibex4canPackageImpl extends MDFPackageImpl implements MIFibex4can
       // Built once and then reused. The list is unmodifiable, always has two entries, and keeps
       // the order cancommunication, cantopology.
       if (allPackages == null) {
-         List list = new ArrayList();               ((List) list).add(repository.getMetaObject(MICancommunicationPackage.class));
-         ((List) list).add(repository.getMetaObject(MICantopologyPackage.class));
+         List list = new ArrayList();               list.add(repository.getMetaObject(MICancommunicationPackage.class));
+         list.add(repository.getMetaObject(MICantopologyPackage.class));
          
          allPackages = Collections.unmodifiableList(list);
       }

@@ -164,7 +164,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  799898909:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MIFibexElementARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -184,7 +184,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  799898909:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MIFibexElementARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -206,7 +206,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  799898909://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -228,7 +228,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  799898909://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                 // For this relation, removal is never rejected here.
                 break;
@@ -244,7 +244,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  799898909://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MFibexElementARRefImplHelper) newElement).internalRefByRefTargets1189731553(this);
@@ -268,7 +268,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  799898909://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MFibexElementARRefImplHelper) removedObject).internalUnrefByRefTargets1189731553(this);
@@ -299,7 +299,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  799898909://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElement.fibexElementARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FibexElementARRef.refTargets)
                 if (_fibexElementARRef_refTargets_Owner799898909 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end fibexElementARRef_refTargets_Owner799898909");
@@ -315,7 +315,7 @@ public abstract class MFibexElementImpl extends MARElementImpl implements MIFibe
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  799898909:
                 return resolvedFibexElementARRefRefTargetsOwner799898909();
             default:

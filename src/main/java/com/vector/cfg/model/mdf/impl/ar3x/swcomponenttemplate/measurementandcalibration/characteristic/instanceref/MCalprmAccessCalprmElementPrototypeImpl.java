@@ -1898,7 +1898,7 @@ public class MCalprmAccessCalprmElementPrototypeImpl extends MARObjectImpl imple
                 isCloneExisting = false;
                 realClone = mdfObjectToClone.internalClone(cloneEnvironment);
             }
-            clone.setCalprmElementPrototype1227165730((MICalprmElementPrototypeARRef) realClone);
+            clone.setCalprmElementPrototype1227165730(realClone);
 
             // Grandchildren are cloned only for a freshly created clone, and only when
             // _withChildren is set. This prevents cloning the same subtree twice.
@@ -1942,7 +1942,7 @@ public class MCalprmAccessCalprmElementPrototypeImpl extends MARObjectImpl imple
                 isCloneExisting = false;
                 realClone = mdfObjectToClone.internalClone(cloneEnvironment);
             }
-            clone.setComponentPrototype1103058010((MIComponentPrototypeARRef) realClone);
+            clone.setComponentPrototype1103058010(realClone);
 
             if (!isCloneExisting && cloneEnvironment._withChildren) {
                 ((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, realClone);
@@ -1984,7 +1984,7 @@ public class MCalprmAccessCalprmElementPrototypeImpl extends MARObjectImpl imple
                 isCloneExisting = false;
                 realClone = mdfObjectToClone.internalClone(cloneEnvironment);
             }
-            clone.setPortPrototype1840764236((MIPortPrototypeARRef) realClone);
+            clone.setPortPrototype1840764236(realClone);
 
             if (!isCloneExisting && cloneEnvironment._withChildren) {
                 ((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, realClone);

@@ -313,7 +313,7 @@ public class MRecordElementRefRecordElementImpl extends MARObjectImpl implements
         if (mdfNeedChangeLog()) mdfChangeLogRelationRemove(MIRecordElementRef.RECORD_ELEMENT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), -1, false);
         // A removal event is only fired when the dropped proxy is a ForeignOutermostProxy.
         if (needEvent() && mdfObjectProxy instanceof ForeignOutermostProxy) fireItemRemove(RECORD_ELEMENT_REF_RECORD_ELEMENT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy));
-        logProxyTouched(RECORD_ELEMENT_REF_RECORD_ELEMENT_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)mdfObjectProxy);
+        logProxyTouched(RECORD_ELEMENT_REF_RECORD_ELEMENT_OWNER_RELATION_INFO, mdfObjectProxy);
       }
 
       // A null owner stops here and leaves the element without a parent in this role.

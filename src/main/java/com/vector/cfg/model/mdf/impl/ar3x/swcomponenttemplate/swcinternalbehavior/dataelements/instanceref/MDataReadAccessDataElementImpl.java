@@ -114,17 +114,17 @@ public class MDataReadAccessDataElementImpl extends MARObjectImpl implements MID
             	MIRPortPrototypeARRef tmp_rPortPrototype = src.getRPortPrototype1277074193();
 		        if(tmp_rPortPrototype!=null) {
 		        	src.setRPortPrototype1277074193((MIRPortPrototypeARRef)null);
-		        	this.setRPortPrototype1277074193((MIRPortPrototypeARRef)tmp_rPortPrototype);
+		        	this.setRPortPrototype1277074193(tmp_rPortPrototype);
 		    	}
             	MIDataReadAccess tmp_dataReadAccess_dataElement_Owner = src.getDataReadAccessDataElementOwner1232522756();
 		        if(tmp_dataReadAccess_dataElement_Owner!=null) {
 		        	src.setDataReadAccessDataElementOwner1232522756((MIDataReadAccess)null);
-		        	this.setDataReadAccessDataElementOwner1232522756((MIDataReadAccess)tmp_dataReadAccess_dataElement_Owner);
+		        	this.setDataReadAccessDataElementOwner1232522756(tmp_dataReadAccess_dataElement_Owner);
 		    	}
             	MIDataElementPrototypeARRef tmp_dataElementPrototype = src.getDataElementPrototype1577186001();
 		        if(tmp_dataElementPrototype!=null) {
 		        	src.setDataElementPrototype1577186001((MIDataElementPrototypeARRef)null);
-		        	this.setDataElementPrototype1577186001((MIDataElementPrototypeARRef)tmp_dataElementPrototype);
+		        	this.setDataElementPrototype1577186001(tmp_dataElementPrototype);
 		    	}
         }
     }

@@ -1600,7 +1600,7 @@ public class MDataReceivedEventDataImpl extends MARObjectImpl implements MIDataR
 
          // children are cloned only together with a newly created clone
          if (!isCloneExisting && cloneEnvironment._withChildren) {
-            ((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, (MIDataElementPrototypeARRef) clone);
+            ((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
          }
 
       }
@@ -1645,7 +1645,7 @@ public class MDataReceivedEventDataImpl extends MARObjectImpl implements MIDataR
 
          // children are cloned only together with a newly created clone
          if (!isCloneExisting && cloneEnvironment._withChildren) {
-            ((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, (MIRPortPrototypeARRef) clone);
+            ((MDFObjectImpl) mdfObjectToClone).cloneChildren(cloneEnvironment, clone);
          }
 
       }

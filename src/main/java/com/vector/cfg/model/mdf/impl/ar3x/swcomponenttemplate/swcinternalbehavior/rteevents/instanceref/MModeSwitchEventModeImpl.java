@@ -452,7 +452,7 @@ public class MModeSwitchEventModeImpl extends MARObjectImpl implements MIModeSwi
           // the getter rather than keep their own reference.
           newValue = (MIModeDeclarationARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 696979920, "modeDeclaration", 1975451701, "modeSwitchEventMode_modeDeclaration_Owner");
           ((MModeDeclarationARRefImplHelper) newValue).internalRefByModeSwitchEventModeModeDeclarationOwner1975451701((MIModeSwitchEventMode) this);
-          ((MDFObjectImpl) newValue).mdfSetElementOwner((MModeSwitchEventModeImpl) this, MIModeDeclarationARRef.MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_OWNER_RELATION_INFO);
+          ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIModeDeclarationARRef.MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_OWNER_RELATION_INFO);
         }
         // When the old value was a proxy, the undo entry carries both setter methods so undo can
         // restore the proxy through the proxy overload. Otherwise the typed setter alone is
@@ -529,7 +529,7 @@ public class MModeSwitchEventModeImpl extends MARObjectImpl implements MIModeSwi
       if (needEvent()) {
         firePropertySet(MODE_DECLARATION_RELATION_INFO, saved, newValue);
       }
-      ((MDFObjectImpl) newValue).mdfSetElementOwner((MModeSwitchEventModeImpl) this, MIModeDeclarationARRef.MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_OWNER_RELATION_INFO);
+      ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIModeDeclarationARRef.MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_OWNER_RELATION_INFO);
     }
   }
 
@@ -678,7 +678,7 @@ public class MModeSwitchEventModeImpl extends MARObjectImpl implements MIModeSwi
         if (newValue != null) {
           newValue = (MIModeDeclarationGroupPrototypeARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1717071478, "modeDeclarationGroupPrototype", 1223018447, "modeSwitchEventMode_modeDeclarationGroupPrototype_Owner");
           ((MModeDeclarationGroupPrototypeARRefImplHelper) newValue).internalRefByModeSwitchEventModeModeDeclarationGroupPrototypeOwner1223018447((MIModeSwitchEventMode) this);
-          ((MDFObjectImpl) newValue).mdfSetElementOwner((MModeSwitchEventModeImpl) this, MIModeDeclarationGroupPrototypeARRef.MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO);
+          ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIModeDeclarationGroupPrototypeARRef.MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if (needUndo()) {
           if (oldProxy != null) {
@@ -743,7 +743,7 @@ public class MModeSwitchEventModeImpl extends MARObjectImpl implements MIModeSwi
       if (needEvent()) {
         firePropertySet(MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO, saved, newValue);
       }
-      ((MDFObjectImpl) newValue).mdfSetElementOwner((MModeSwitchEventModeImpl) this, MIModeDeclarationGroupPrototypeARRef.MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO);
+      ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIModeDeclarationGroupPrototypeARRef.MODE_SWITCH_EVENT_MODE_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO);
     }
   }
 
@@ -890,7 +890,7 @@ public class MModeSwitchEventModeImpl extends MARObjectImpl implements MIModeSwi
         if (newValue != null) {
           newValue = (MIRPortPrototypeARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1700124510, "rPortPrototype", 111719125, "modeSwitchEventMode_rPortPrototype_Owner");
           ((MRPortPrototypeARRefImplHelper) newValue).internalRefByModeSwitchEventModeRPortPrototypeOwner111719125((MIModeSwitchEventMode) this);
-          ((MDFObjectImpl) newValue).mdfSetElementOwner((MModeSwitchEventModeImpl) this, MIRPortPrototypeARRef.MODE_SWITCH_EVENT_MODE_R_PORT_PROTOTYPE_OWNER_RELATION_INFO);
+          ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIRPortPrototypeARRef.MODE_SWITCH_EVENT_MODE_R_PORT_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if (needUndo()) {
           if (oldProxy != null) {
@@ -954,7 +954,7 @@ public class MModeSwitchEventModeImpl extends MARObjectImpl implements MIModeSwi
       if (needEvent()) {
         firePropertySet(R_PORT_PROTOTYPE_RELATION_INFO, saved, newValue);
       }
-      ((MDFObjectImpl) newValue).mdfSetElementOwner((MModeSwitchEventModeImpl) this, MIRPortPrototypeARRef.MODE_SWITCH_EVENT_MODE_R_PORT_PROTOTYPE_OWNER_RELATION_INFO);
+      ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIRPortPrototypeARRef.MODE_SWITCH_EVENT_MODE_R_PORT_PROTOTYPE_OWNER_RELATION_INFO);
     }
   }
 

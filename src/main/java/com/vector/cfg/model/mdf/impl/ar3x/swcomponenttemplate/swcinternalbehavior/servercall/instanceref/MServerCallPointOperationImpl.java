@@ -125,17 +125,17 @@ public class MServerCallPointOperationImpl extends MARObjectImpl implements MISe
             // releases the child before this object takes it. A null relation on the source leaves
             // this object's relation unchanged.
             if (c != null) {
-                ((MServerCallPointOperationImplHelper)src).setRPortPrototype1743169877(null);
+                src.setRPortPrototype1743169877(null);
                 setRPortPrototype1743169877(c);
             }
             MIServerCallPoint c1 = src.getServerCallPointOperationOwner1436567724();
             if (c1 != null) {
-                ((MServerCallPointOperationImplHelper)src).setServerCallPointOperationOwner1436567724(null);
+                src.setServerCallPointOperationOwner1436567724(null);
                 setServerCallPointOperationOwner1436567724(c1);
             }
             MIOperationPrototypeARRef c2 = src.getOperationPrototype1052453459();
             if (c2 != null) {
-                ((MServerCallPointOperationImplHelper)src).setOperationPrototype1052453459(null);
+                src.setOperationPrototype1052453459(null);
                 setOperationPrototype1052453459(c2);
             }
         }

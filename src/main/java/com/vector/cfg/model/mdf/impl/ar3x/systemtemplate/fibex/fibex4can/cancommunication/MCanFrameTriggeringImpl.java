@@ -92,11 +92,11 @@ public class MCanFrameTriggeringImpl
             setCanAddressingMode(src.getCanAddressingMode());
             setIdentifier(src.getIdentifier_2());
             MIRxIdentifierRange c;
-            c = ((MCanFrameTriggeringImplHelper)src).getRxIdentifierRange1496818545();
+            c = src.getRxIdentifierRange1496818545();
             // The child is detached from src first, so it is never owned by two frame triggerings
             // at once. If src has no child, the current child of this object is kept, not cleared.
             if (c!= null) {
-                ((MCanFrameTriggeringImplHelper)src).setRxIdentifierRange1496818545(null);
+                src.setRxIdentifierRange1496818545(null);
                 setRxIdentifierRange1496818545(c);
             }
         }
@@ -494,7 +494,7 @@ public class MCanFrameTriggeringImpl
      * operationStarted4Attribute returns false, nothing changes.
      */
     public final void setIdentifier(BigInteger newValue) {
-        BigInteger _newValue = ((BigInteger) newValue);
+        BigInteger _newValue = newValue;
         if (_identifier1853722237 != _newValue) {
             if (!hasWriteAccess("identifier")) {
                 return ;
@@ -1317,9 +1317,9 @@ public class MCanFrameTriggeringImpl
         // new one is generated, and none at all when this object has none.
         if (getXMIID()!= null) {
             if ((cloneEnvironment._foreignDestinationOutermostPackage == true)&&(cloneEnvironment._preserveXMIIDs == true)) {
-                ((MCanFrameTriggeringImpl) result).setXMIID(getXMIID());
+                result.setXMIID(getXMIID());
             } else {
-                ((MCanFrameTriggeringImpl) result).mdfGenXmiId();
+                result.mdfGenXmiId();
             }
         }
         result.mdfInternalSetUUID(mdfCloneUuid);

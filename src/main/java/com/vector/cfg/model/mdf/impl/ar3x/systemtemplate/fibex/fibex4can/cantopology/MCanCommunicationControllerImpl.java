@@ -371,7 +371,7 @@ MCanCommunicationControllerImplHelper
 		resolved = (MIAbstractCanCommunicationControllerAttributes )getCanControllerAttributes563605198();
 		result.add(resolved);
 		result.remove(null);
-		return (Set)result;
+		return result;
 	}
 	@SuppressWarnings("unchecked")
 	public Set<MDFObject> mdfGetLoadedElementContents() {
@@ -387,7 +387,7 @@ MCanCommunicationControllerImplHelper
 		}
 		mdfInternalAddLoadedArtifact(target, result);
 		result.remove(null);
-		return (Set)result;
+		return result;
 	}
 
 	/**
@@ -400,7 +400,7 @@ MCanCommunicationControllerImplHelper
 		resolved = getInternalCanControllerAttributes563605198();
 		result.add(resolved);
 		result.remove(null);
-		return (Set)result;
+		return result;
 	}
 	/**
 	 * True if the superclass has hidden children, or if the child is a no-read-access proxy or an
@@ -509,7 +509,7 @@ MCanCommunicationControllerImplHelper
 		}
 	}
 	public final void setNmMsgCycleOffset(BigDecimal newElement) {
-		final BigDecimal newTypeSpecElement = (BigDecimal)(newElement);
+		final BigDecimal newTypeSpecElement = newElement;
 		// Values are compared by identity, not equals. Two distinct but equal BigDecimal instances
 		// still go through a full set with undo, change log and event. So do 1.0 and 1.00, which
 		// are equal by compareTo but not by equals.
@@ -557,7 +557,7 @@ MCanCommunicationControllerImplHelper
 		}
 	}
 	public final void setNmMsgReducedTime(BigDecimal newElement) {
-		final BigDecimal newTypeSpecElement = (BigDecimal)(newElement);
+		final BigDecimal newTypeSpecElement = newElement;
 		// Same rules as setNmMsgCycleOffset: identity comparison, silent return without write
 		// access, and the field written before undo, change log and event.
 		if(_nmMsgReducedTime52528239 == newTypeSpecElement) {
@@ -599,7 +599,7 @@ MCanCommunicationControllerImplHelper
 		}
 	}
 	public final void setNmUserDataEnabled(Boolean newElement) {
-		final Boolean newTypeSpecElement = (Boolean)(newElement);
+		final Boolean newTypeSpecElement = newElement;
 		// Identity comparison again. Boolean.valueOf returns shared instances, so setting TRUE
 		// again is a no-op. A separately constructed Boolean with the same value still counts as a
 		// change.
@@ -649,7 +649,7 @@ MCanCommunicationControllerImplHelper
 				// Single-valued object features accept either a proxy, which goes to the numbered
 				// proxy setter, or a real element, which goes to the typed setter.
 				if(value instanceof AbstractMDFObjectProxy) {
-					setLongName1375139798((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)value));
+					setLongName1375139798(((AbstractMDFObjectProxy)value));
 				} else{
 					setLongName((com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultilanguageLongName)value);
 				}
@@ -701,7 +701,7 @@ MCanCommunicationControllerImplHelper
 			// introduction
 			if(feature.equals("introduction")){
 				if(value instanceof AbstractMDFObjectProxy) {
-					setIntroduction105986771((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)value));
+					setIntroduction105986771(((AbstractMDFObjectProxy)value));
 				} else{
 					setIntroduction((com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock)value);
 				}
@@ -739,7 +739,7 @@ MCanCommunicationControllerImplHelper
 			// adminData
 			if(feature.equals("adminData")){
 				if(value instanceof AbstractMDFObjectProxy) {
-					setAdminData1978007235((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)value));
+					setAdminData1978007235(((AbstractMDFObjectProxy)value));
 				} else{
 					setAdminData((com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData)value);
 				}
@@ -759,7 +759,7 @@ MCanCommunicationControllerImplHelper
 			// canControllerAttributes
 			if(feature.equals("canControllerAttributes")){
 				if(value instanceof AbstractMDFObjectProxy) {
-					setCanControllerAttributes563605198((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)value));
+					setCanControllerAttributes563605198(((AbstractMDFObjectProxy)value));
 				} else{
 					setCanControllerAttributes((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4can.cantopology.MIAbstractCanCommunicationControllerAttributes)value);
 				}
@@ -787,7 +787,7 @@ MCanCommunicationControllerImplHelper
 			// ecuInstance_commController_Owner
 			if(feature.equals("ecuInstance_commController_Owner")){
 				if(value instanceof AbstractMDFObjectProxy) {
-					setEcuInstanceCommControllerOwner1224798429((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)value));
+					setEcuInstanceCommControllerOwner1224798429(((AbstractMDFObjectProxy)value));
 				} else{
 					setEcuInstanceCommControllerOwner((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance)value);
 				}
@@ -839,7 +839,7 @@ MCanCommunicationControllerImplHelper
 			// desc
 			if(feature.equals("desc")){
 				if(value instanceof AbstractMDFObjectProxy) {
-					setDesc1285845138((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)value));
+					setDesc1285845138(((AbstractMDFObjectProxy)value));
 				} else{
 					setDesc((com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageOverviewParagraph)value);
 				}
@@ -869,7 +869,7 @@ MCanCommunicationControllerImplHelper
 			// longName
 			if(feature.equals("longName")){
 				if(value instanceof AbstractMDFObjectProxy) {
-					setLongName1375139798((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)value));
+					setLongName1375139798(((AbstractMDFObjectProxy)value));
 				} else{
 					setLongName((com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultilanguageLongName)value);
 				}
@@ -921,7 +921,7 @@ MCanCommunicationControllerImplHelper
 			// introduction
 			if(feature.equals("introduction")){
 				if(value instanceof AbstractMDFObjectProxy) {
-					setIntroduction105986771((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)value));
+					setIntroduction105986771(((AbstractMDFObjectProxy)value));
 				} else{
 					setIntroduction((com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock)value);
 				}
@@ -957,7 +957,7 @@ MCanCommunicationControllerImplHelper
 			// adminData
 			if(feature.equals("adminData")){
 				if(value instanceof AbstractMDFObjectProxy) {
-					setAdminData1978007235((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)value));
+					setAdminData1978007235(((AbstractMDFObjectProxy)value));
 				} else{
 					setAdminData((com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData)value);
 				}
@@ -977,7 +977,7 @@ MCanCommunicationControllerImplHelper
 			// canControllerAttributes
 			if(feature.equals("canControllerAttributes")){
 				if(value instanceof AbstractMDFObjectProxy) {
-					setCanControllerAttributes563605198((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)value));
+					setCanControllerAttributes563605198(((AbstractMDFObjectProxy)value));
 				} else{
 					setCanControllerAttributes((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4can.cantopology.MIAbstractCanCommunicationControllerAttributes)value);
 				}
@@ -1005,7 +1005,7 @@ MCanCommunicationControllerImplHelper
 			// ecuInstance_commController_Owner
 			if(feature.equals("ecuInstance_commController_Owner")){
 				if(value instanceof AbstractMDFObjectProxy) {
-					setEcuInstanceCommControllerOwner1224798429((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)value));
+					setEcuInstanceCommControllerOwner1224798429(((AbstractMDFObjectProxy)value));
 				} else{
 					setEcuInstanceCommControllerOwner((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance)value);
 				}
@@ -1057,7 +1057,7 @@ MCanCommunicationControllerImplHelper
 			// desc
 			if(feature.equals("desc")){
 				if(value instanceof AbstractMDFObjectProxy) {
-					setDesc1285845138((AbstractMDFObjectProxy)((AbstractMDFObjectProxy)value));
+					setDesc1285845138(((AbstractMDFObjectProxy)value));
 				} else{
 					setDesc((com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageOverviewParagraph)value);
 				}
@@ -1479,7 +1479,7 @@ MCanCommunicationControllerImplHelper
 			if(feature.equals("canControllerAttributes")){
 				  // A raw write, with no access check, ownership, undo or event. The superclass is
 				  // still called afterwards with the same feature.
-				  _canControllerAttributes563605198 = (Object)value;
+				  _canControllerAttributes563605198 = value;
 			}
 		}
 

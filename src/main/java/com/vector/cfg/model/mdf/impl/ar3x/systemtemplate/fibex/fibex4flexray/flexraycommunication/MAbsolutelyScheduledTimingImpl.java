@@ -666,7 +666,7 @@ public class MAbsolutelyScheduledTimingImpl extends MARObjectImpl implements MIA
           {
             fireItemRemove( FLEXRAY_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
           }
-          logProxyTouched( FLEXRAY_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+          logProxyTouched( FLEXRAY_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO, oldProxy);
         }
       // Linking to the new owner is done only by adding this object to the owner's collection. The
       // owner field is not written in this method.

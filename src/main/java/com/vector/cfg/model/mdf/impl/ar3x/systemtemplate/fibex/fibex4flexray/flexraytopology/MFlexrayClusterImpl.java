@@ -1460,7 +1460,7 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 //--------------------------------------- attributes
 
 	public final void setNetworkIdleTime(BigInteger value) {
-		BigInteger newValue = (BigInteger)value;		
+		BigInteger newValue = value;		
 		// This compares references, not values. Passing the same instance does nothing. An equal
 		// number in a different object, such as a second new BigInteger("64"), still runs the
 		// whole write path: undo entry, change-log entry and event.
@@ -1515,7 +1515,7 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 	}
 
 	public final void setNetworkManagementVectorLength(BigInteger value) {
-		BigInteger newValue = (BigInteger)value;		
+		BigInteger newValue = value;		
 		// Same reference check as above: only a different object, or null versus non-null, counts
 		// as a change.
 		if (_networkManagementVectorLength1315972535!=newValue) {
@@ -1557,7 +1557,7 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 		return hasReadAccess("nmDataCycle") ? _nmDataCycle1371419238 : null;
 	}
 	public final void setNmDataCycle(BigInteger value) {
-		BigInteger newValue = (BigInteger)value;		
+		BigInteger newValue = value;		
 		if (_nmDataCycle1371419238!=newValue) {
 			if (!hasWriteAccess("nmDataCycle")) return;
 			BigInteger __saved = _nmDataCycle1371419238;
@@ -1592,7 +1592,7 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 	}
 
 	public final void setNmReadySleepCount(BigInteger value) {
-		BigInteger newValue = (BigInteger)value;		
+		BigInteger newValue = value;		
 		if (_nmReadySleepCount2048927175!=newValue) {
 			if (!hasWriteAccess("nmReadySleepCount")) return;
 			BigInteger __saved = _nmReadySleepCount2048927175;
@@ -1629,7 +1629,7 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 	}
 
 	public final void setNmRemoteSleepIndicationTime(BigDecimal value) {
-		BigDecimal newValue = (BigDecimal)value;		
+		BigDecimal newValue = value;		
 		// A new BigDecimal object always takes the write path, even when it compares equal to the
 		// stored one.
 		if (_nmRemoteSleepIndicationTime42363160!=newValue) {
@@ -1664,7 +1664,7 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 	}
 
 	public final void setNmRepeatMessageTime(BigDecimal value) {
-		BigDecimal newValue = (BigDecimal)value;		
+		BigDecimal newValue = value;		
 		if (_nmRepeatMessageTime994073833!=newValue) {
 			if (!hasWriteAccess("nmRepeatMessageTime")) return;
 			BigDecimal __saved = _nmRepeatMessageTime994073833;
@@ -1697,7 +1697,7 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 	}
 
 	public final void setNmRepetitionCycle(BigInteger value) {
-		BigInteger newValue = (BigInteger)value;		
+		BigInteger newValue = value;		
 		if (_nmRepetitionCycle329765197!=newValue) {
 			if (!hasWriteAccess("nmRepetitionCycle")) return;
 			BigInteger __saved = _nmRepetitionCycle329765197;
@@ -1730,7 +1730,7 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 	}
 
 	public final void setNmVotingCycle(BigInteger value) {
-		BigInteger newValue = (BigInteger)value;		
+		BigInteger newValue = value;		
 		if (_nmVotingCycle94458179!=newValue) {
 			if (!hasWriteAccess("nmVotingCycle")) return;
 			BigInteger __saved = _nmVotingCycle94458179;
@@ -1763,7 +1763,7 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 	}
 
 	public final void setNumberOfCycles(BigInteger value) {
-		BigInteger newValue = (BigInteger)value;		
+		BigInteger newValue = value;		
 		if (_numberOfCycles64471312!=newValue) {
 			if (!hasWriteAccess("numberOfCycles")) return;
 			BigInteger __saved = _numberOfCycles64471312;
@@ -1796,7 +1796,7 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 	}
 
 	public final void setNumberOfMinislots(BigInteger value) {
-		BigInteger newValue = (BigInteger)value;		
+		BigInteger newValue = value;		
 		if (_numberOfMinislots1095812965!=newValue) {
 			if (!hasWriteAccess("numberOfMinislots")) return;
 			BigInteger __saved = _numberOfMinislots1095812965;
@@ -1829,7 +1829,7 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 	}
 
 	public final void setNumberOfStaticSlots(BigInteger value) {
-		BigInteger newValue = (BigInteger)value;		
+		BigInteger newValue = value;		
 		if (_numberOfStaticSlots1718439548!=newValue) {
 			if (!hasWriteAccess("numberOfStaticSlots")) return;
 			BigInteger __saved = _numberOfStaticSlots1718439548;
@@ -1862,7 +1862,7 @@ public class MFlexrayClusterImpl extends MCommunicationClusterImpl implements MI
 	}
 
 	public final void setOffsetCorrectionMax(BigDecimal value) {
-		BigDecimal newValue = (BigDecimal)value;		
+		BigDecimal newValue = value;		
 		if (_offsetCorrectionMax1601875856!=newValue) {
 			if (!hasWriteAccess("offsetCorrectionMax")) return;
 			BigDecimal __saved = _offsetCorrectionMax1601875856;

@@ -1815,7 +1815,7 @@ public class MFlexrayFifoConfigurationImpl extends MARObjectImpl implements
     // copied.
     reloadIncompletelyLoadedArtefactsInCompositionTree();
     // The reuse checks apply only when the destination package is not foreign.
-    if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse((MFlexrayFifoConfigurationImpl)this)) {
+    if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
       if (!mdfIsReuseable()) {
         if (repository.isExecWithIgnoreDisabledReuseByBranching()) {
           forceCheckout = true;
@@ -1828,7 +1828,7 @@ public class MFlexrayFifoConfigurationImpl extends MARObjectImpl implements
     
     // A reused artifact keeps its version ID as its UUID; otherwise a new one is created. isReuse
     // is tested here even for foreign destinations.
-    final String uuid = cloneEnvironment.isReuse((MFlexrayFifoConfigurationImpl)this) ? mdfGetVersionID() : createUUID();
+    final String uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
     
     MFlexrayFifoConfigurationImpl result = new MFlexrayFifoConfigurationImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
     this.mdfChangeLogClone(result);
@@ -1879,42 +1879,42 @@ public class MFlexrayFifoConfigurationImpl extends MARObjectImpl implements
       // In reuse mode every attribute is copied. Otherwise only those the environment selects for
       // the time-slice reference object are copied.
       if (
-           cloneEnvironment.isReuse((MFlexrayFifoConfigurationImpl) this)
+           cloneEnvironment.isReuse(this)
            || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), ADMIT_WITHOUT_MESSAGE_ID_ATTRIBUTE_INFO)
          ) {
         destinationClone.setAdmitWithoutMessageId(getAdmitWithoutMessageId());
       }      
       
       if (
-           cloneEnvironment.isReuse((MFlexrayFifoConfigurationImpl) this)
+           cloneEnvironment.isReuse(this)
            || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), BASE_CYCLE_ATTRIBUTE_INFO)
          ) {
         destinationClone.setBaseCycle(getBaseCycle());
       }      
       
       if (
-           cloneEnvironment.isReuse((MFlexrayFifoConfigurationImpl) this)
+           cloneEnvironment.isReuse(this)
            || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), CYCLE_REPETITION_ATTRIBUTE_INFO)
          ) {
         destinationClone.setCycleRepetition(getCycleRepetition());
       }      
       
       if (
-           cloneEnvironment.isReuse((MFlexrayFifoConfigurationImpl) this)
+           cloneEnvironment.isReuse(this)
            || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), FIFO_DEPTH_ATTRIBUTE_INFO)
          ) {
         destinationClone.setFifoDepth(getFifoDepth());
       }      
       
       if (
-           cloneEnvironment.isReuse((MFlexrayFifoConfigurationImpl) this)
+           cloneEnvironment.isReuse(this)
            || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), MSG_ID_MASK_ATTRIBUTE_INFO)
          ) {
         destinationClone.setMsgIdMask(getMsgIdMask());
       }      
       
       if (
-           cloneEnvironment.isReuse((MFlexrayFifoConfigurationImpl) this)
+           cloneEnvironment.isReuse(this)
            || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), MSG_ID_MATCH_ATTRIBUTE_INFO)
          ) {
         destinationClone.setMsgIdMatch(getMsgIdMatch());

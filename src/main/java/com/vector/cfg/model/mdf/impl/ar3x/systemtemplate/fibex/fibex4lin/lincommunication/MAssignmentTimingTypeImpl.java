@@ -262,7 +262,7 @@ implements MIAssignmentTimingType, MAssignmentTimingTypeImplHelper {
                 }
                 // The field is written only after undo logging, so the logged old value is the
                 // value before this change.
-                _assignedController439876182 = (MILinCommunicationControllerARRef)newValue;
+                _assignedController439876182 = newValue;
                 if (newValue!=null && mdfNeedChangeLog()) {
                     this.mdfChangeLogRelationSet(MILinCommunicationControllerARRef.ASSIGNMENT_TIMING_TYPE_ASSIGNED_CONTROLLER_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldObjectFromMember), (MDFObject)getMDFObjectOrCreateProxyMDFObject(newValue), false);
                 }

@@ -102,14 +102,14 @@ public class MLinErrorResponseImpl extends MARObjectImpl implements MILinErrorRe
 			// in the role by both at once.
 			if (c != null) {
 				src.setHasLinErrorResponseLinErrorResponseOwner276487278((MIHasLinErrorResponse) null);
-				setHasLinErrorResponseLinErrorResponseOwner276487278((MIHasLinErrorResponse) c);
+				setHasLinErrorResponseLinErrorResponseOwner276487278(c);
 			}
 			MILinFrameTriggeringARRef c1 = (MILinFrameTriggeringARRef) src.getFrameTriggering581644714();
 			// The source releases the child before this object takes it, so the child never has
 			// two containers at once.
 			if (c1 != null) {
 				src.setFrameTriggering581644714((MILinFrameTriggeringARRef) null);
-				setFrameTriggering581644714((MILinFrameTriggeringARRef) c1);
+				setFrameTriggering581644714(c1);
 			}
 		}
 	}
@@ -230,7 +230,7 @@ public class MLinErrorResponseImpl extends MARObjectImpl implements MILinErrorRe
 				if (needEvent() && ((Object) oldProxy instanceof ForeignOutermostProxy)) {
 					fireItemRemove(HAS_LIN_ERROR_RESPONSE_LIN_ERROR_RESPONSE_OWNER_RELATION_INFO, (java.lang.Object) getMDFObjectOrCreateProxyMDFObject(oldProxy));
 				}
-				logProxyTouched(HAS_LIN_ERROR_RESPONSE_LIN_ERROR_RESPONSE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+				logProxyTouched(HAS_LIN_ERROR_RESPONSE_LIN_ERROR_RESPONSE_OWNER_RELATION_INFO, oldProxy);
 			}
 			if (arg != null) {
 				((MHasLinErrorResponseImplHelper) arg).setLinErrorResponse490714035(this);
@@ -429,7 +429,7 @@ public class MLinErrorResponseImpl extends MARObjectImpl implements MILinErrorRe
 					}
 				}
 				if (oldProxy != null) {
-					logProxyTouched(FRAME_TRIGGERING_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+					logProxyTouched(FRAME_TRIGGERING_RELATION_INFO, oldProxy);
 				}
 				// The field is assigned only after the old child is released and the new one
 				// points back here. Both sides therefore agree before any change-log entry or
@@ -605,7 +605,7 @@ public class MLinErrorResponseImpl extends MARObjectImpl implements MILinErrorRe
 					mdfChangeLogRelationAdd(MIHasLinErrorResponse.LIN_ERROR_RESPONSE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
 				}
 				if (needEvent) {
-					fireItemAdd(HAS_LIN_ERROR_RESPONSE_LIN_ERROR_RESPONSE_OWNER_RELATION_INFO, (java.lang.Object) addedElement);
+					fireItemAdd(HAS_LIN_ERROR_RESPONSE_LIN_ERROR_RESPONSE_OWNER_RELATION_INFO, addedElement);
 				}
 				break;
 			case 581644714:
@@ -613,7 +613,7 @@ public class MLinErrorResponseImpl extends MARObjectImpl implements MILinErrorRe
 					mdfChangeLogRelationAdd(MILinFrameTriggeringARRef.LIN_ERROR_RESPONSE_FRAME_TRIGGERING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
 				}
 				if (needEvent) {
-					fireItemAdd(FRAME_TRIGGERING_RELATION_INFO, (java.lang.Object) addedElement);
+					fireItemAdd(FRAME_TRIGGERING_RELATION_INFO, addedElement);
 				}
 				break;
 			default:
@@ -637,7 +637,7 @@ public class MLinErrorResponseImpl extends MARObjectImpl implements MILinErrorRe
 					mdfChangeLogRelationRemove(MIHasLinErrorResponse.LIN_ERROR_RESPONSE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
 				}
 				if (needEvent) {
-					fireItemRemove(HAS_LIN_ERROR_RESPONSE_LIN_ERROR_RESPONSE_OWNER_RELATION_INFO, (java.lang.Object) removedElement);
+					fireItemRemove(HAS_LIN_ERROR_RESPONSE_LIN_ERROR_RESPONSE_OWNER_RELATION_INFO, removedElement);
 				}
 				break;
 			case 581644714:
@@ -645,7 +645,7 @@ public class MLinErrorResponseImpl extends MARObjectImpl implements MILinErrorRe
 					mdfChangeLogRelationRemove(MILinFrameTriggeringARRef.LIN_ERROR_RESPONSE_FRAME_TRIGGERING_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
 				}
 				if (needEvent) {
-					fireItemRemove(FRAME_TRIGGERING_RELATION_INFO, (java.lang.Object) removedElement);
+					fireItemRemove(FRAME_TRIGGERING_RELATION_INFO, removedElement);
 				}
 				break;
 			default:

@@ -94,7 +94,7 @@ public class MLinScheduleTableImpl extends MIdentifiableImpl implements MILinSch
             {
                 MILinCluster linClusterScheduleTableOwner960318695 = src.getLinClusterScheduleTableOwner960318695();
                 if (linClusterScheduleTableOwner960318695 != null) {
-                    ((MLinScheduleTableImplHelper) src).setLinClusterScheduleTableOwner960318695(null);
+                    src.setLinClusterScheduleTableOwner960318695(null);
                     setLinClusterScheduleTableOwner960318695(linClusterScheduleTableOwner960318695);
                 }
             }

@@ -1160,7 +1160,7 @@ public class MLinMasterImpl extends com.vector.cfg.model.mdf.impl.ar3x.systemtem
 		// Under reuse the clone takes this artefact's version ID as its UUID; otherwise a new UUID
 		// is created.
 		String uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
-		MLinMasterImpl result = (MLinMasterImpl) new MLinMasterImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
+		MLinMasterImpl result = new MLinMasterImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
 		mdfChangeLogClone(result);
 		if (getXMIID() != null) {
 			// The XMI ID is kept only when cloning into a foreign package with preservation

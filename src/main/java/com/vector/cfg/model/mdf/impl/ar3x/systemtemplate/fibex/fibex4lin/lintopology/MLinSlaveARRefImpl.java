@@ -301,7 +301,7 @@ public class MLinSlaveARRefImpl extends MARRefImpl implements MILinSlaveARRef, M
                 AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy) _mdfElementOwner;
                 mdfSetElementOwner(null, MILinSlaveARRef.LIN_SLAVE_CONFIG_LIN_SLAVE_ECU_OWNER_RELATION_INFO);
                 if (needUndo()) {
-                    logPropertySet(_linSlaveConfig_linSlaveEcu_Owner1585428936_proxy_setMethod, _linSlaveConfig_linSlaveEcu_Owner1585428936_setMethod, (AbstractMDFObjectProxy) oldProxy, linSlaveConfig);
+                    logPropertySet(_linSlaveConfig_linSlaveEcu_Owner1585428936_proxy_setMethod, _linSlaveConfig_linSlaveEcu_Owner1585428936_setMethod, oldProxy, linSlaveConfig);
                 }
 
                 if (mdfNeedChangeLog()) {
@@ -310,7 +310,7 @@ public class MLinSlaveARRefImpl extends MARRefImpl implements MILinSlaveARRef, M
                 if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {
                     fireItemRemove(LIN_SLAVE_CONFIG_LIN_SLAVE_ECU_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
-                logProxyTouched(LIN_SLAVE_CONFIG_LIN_SLAVE_ECU_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+                logProxyTouched(LIN_SLAVE_CONFIG_LIN_SLAVE_ECU_OWNER_RELATION_INFO, oldProxy);
             }
             // The new owner is attached through the config's own setter with this object, not by
             // writing _mdfElementOwner here.

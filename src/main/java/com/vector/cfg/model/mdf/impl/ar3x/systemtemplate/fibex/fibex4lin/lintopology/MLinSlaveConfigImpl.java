@@ -265,7 +265,7 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
       {
         boolean invisible = false;
         boolean subtree = true;
-        mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy)mdfObjectProxy, invisible, subtree, false, false);
+        mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, invisible, subtree, false, false);
       }
       
     }
@@ -599,7 +599,7 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
       
       boolean invisible = true;
       boolean subtree = false;
-      mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy)mdfObjectProxy, invisible, subtree, false, false);
+      mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, invisible, subtree, false, false);
     }
   }
   
@@ -834,7 +834,7 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
       {
         boolean invisible = false;
         boolean subtree = true;
-        mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy)mdfObjectProxy, invisible, subtree, false, false);
+        mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, invisible, subtree, false, false);
       }
       
     }

@@ -865,7 +865,7 @@ public class MLinSlaveImpl
      * sets the ConfiguredNad automatic Attribute.
      */
     public final void setConfiguredNad(java.math.BigInteger value) {
-        java.math.BigInteger newValue = (java.math.BigInteger) value;
+        java.math.BigInteger newValue = value;
 
         if (_configuredNad538423501 != newValue) {
             if(!hasWriteAccess("configuredNad")) {

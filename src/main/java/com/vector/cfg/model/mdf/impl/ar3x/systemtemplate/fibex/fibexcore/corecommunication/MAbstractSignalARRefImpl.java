@@ -941,7 +941,7 @@ public class MAbstractSignalARRefImpl extends MARRefImpl implements MIAbstractSi
         // Reuse of an artifact that is not reuseable is rejected unless
         // ignore-disabled-reuse-by-branching is active. In that case the clone is recorded as
         // needing a branch.
-        if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse((MAbstractSignalARRefImpl) this)) {
+        if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
             if (!mdfIsReuseable()) {
                 if (!this.repository.isExecWithIgnoreDisabledReuseByBranching()) {
                     throw new UnsupportedOperationException((new StringBuilder()).append("reuse is not supported for artifact with uuid: ").append(getUUID()).toString());
@@ -954,7 +954,7 @@ public class MAbstractSignalARRefImpl extends MARRefImpl implements MIAbstractSi
         MAbstractSignalARRefImpl result;
         String uuid;
         // A reused artifact keeps its version ID as the UUID, while a fresh clone gets a new UUID.
-        uuid = cloneEnvironment.isReuse((MAbstractSignalARRefImpl) this) ? mdfGetVersionID() : createUUID();
+        uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
         result = new MAbstractSignalARRefImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
         mdfChangeLogClone((MIAbstractSignalARRef) result);
         // An XMIID is kept only when cloning into a foreign package with preserveXMIIDs. Otherwise
@@ -993,7 +993,7 @@ public class MAbstractSignalARRefImpl extends MARRefImpl implements MIAbstractSi
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
             // Dest is copied for reuse, or when the environment selects this attribute for the
             // time-slice reference object. Change documentation is off while copying.
-            if (cloneEnvironment.isReuse((MAbstractSignalARRefImpl) this) || cloneEnvironment.cloneAttribute(this.getReferenceObjectForTimeSlice((MIAbstractSignalARRef) this), MIAbstractSignalARRef.DEST_ATTRIBUTE_INFO)) {
+            if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(this.getReferenceObjectForTimeSlice((MIAbstractSignalARRef) this), MIAbstractSignalARRef.DEST_ATTRIBUTE_INFO)) {
                 destination.setDest(this.getDest());
             }
             super.cloneAttributes(destination, cloneEnvironment);

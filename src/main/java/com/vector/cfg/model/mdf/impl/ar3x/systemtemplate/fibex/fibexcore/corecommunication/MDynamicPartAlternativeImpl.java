@@ -232,7 +232,7 @@ public class MDynamicPartAlternativeImpl
                     fireItemRemove(DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldVal2));
                 }
                 //make copy aware that proxy got removed
-                logProxyTouched( DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldVal2);
+                logProxyTouched( DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER_RELATION_INFO, oldVal2);
             }
             // With a null value the method ends here, and this object has no owner in this role.
             // Otherwise, adding this object to the new owner's collection links it to that owner.
@@ -435,7 +435,7 @@ public class MDynamicPartAlternativeImpl
                     // instance, so newVal is reassigned before it is linked. 920438199 and
                     // 1243371825 are the ids that this relation and its inverse carry in their
                     // member names.
-                    newVal = (MISignalIPduARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync( (MISignalIPduARRef)newVal
+                    newVal = (MISignalIPduARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync( newVal
                             , 920438199
                             , "iPdu"
                             , 1243371825
@@ -520,7 +520,7 @@ public class MDynamicPartAlternativeImpl
             }
             // Same preparation step as in the typed setter; the returned instance replaces newVal.
             if(newVal != null ){
-                newVal = (MISignalIPduARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync( (MISignalIPduARRef)newVal
+                newVal = (MISignalIPduARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync( newVal
                         , 920438199
                         , "iPdu"
                         , 1243371825
@@ -1324,14 +1324,14 @@ public class MDynamicPartAlternativeImpl
         if (cloneEnvironment._withAttributes) {
             // Authority management is switched off while attributes are copied, because the
             // attribute setters silently skip the write when access is missing.
-            try(MDFAutoCloseable noAuthorizationsAutoClosable = ((MDFOutermostPackageImpl)(MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled())
+            try(MDFAutoCloseable noAuthorizationsAutoClosable = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled())
             {
-                cloneAttributes((MDynamicPartAlternativeImpl)result,cloneEnvironment);
+                cloneAttributes(result,cloneEnvironment);
             }
         }
         //attach files
         if (cloneEnvironment._reattachFiles){
-            reattachFiles((MDynamicPartAlternativeImpl)result);
+            reattachFiles(result);
         }
         // The clone is marked as needing a branch only after it has been fully built.
         if (forceCheckout) {

@@ -1343,7 +1343,7 @@ public class MFrameImpl
         // A list that was never attached has no children to copy. The source list is resolved, but
         // the destination list is taken through the getter.
         if (this._pduToFrameMapping533463951 != null) {
-            cloneChildrenCollection(cloneEnvironment, (MDFListImpl) (this.resolvedPduToFrameMapping533463951()), (MFrameImpl) destination, (java.util.List) (destination.getPduToFrameMapping533463951()));
+            cloneChildrenCollection(cloneEnvironment, (MDFListImpl) (this.resolvedPduToFrameMapping533463951()), destination, (java.util.List) (destination.getPduToFrameMapping533463951()));
         }
     }
 

@@ -1282,7 +1282,7 @@ public class MFrameTriggeringARRefImpl extends MARRefImpl
 						// The field is cleared with ~(7 << 2) and then ordinal+1 is written into
 						// the same three bits. For ordinal 2 that ORs in 3 << 2 = 12, and all
 						// other bits of _flagBlock0 are kept.
-						_flagBlock0 = (_flagBlock0 & ~(7 << 2))| (((MIFrameTriggeringTypesEnum) newValue).ordinal()+1 << 2);				     			 		
+						_flagBlock0 = (_flagBlock0 & ~(7 << 2))| (newValue.ordinal()+1 << 2);				     			 		
 	                }
 	                
 					if (this.needUndo()) {
@@ -2198,7 +2198,7 @@ public class MFrameTriggeringARRefImpl extends MARRefImpl
 	 public void setRefTarget(MIFrameTriggering newValue){
 		// Only the string value is changed, and only when a path can be computed. Otherwise the
 		// call leaves the object unchanged and reports nothing. refTargets is not touched here.
-		Optional<String> optPath = getCfgModelRootPackage().calculateAutosarPathWithoutException((MIFrameTriggering)newValue);
+		Optional<String> optPath = getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue);
 	    if (optPath.isPresent()) {
 	    	setValue(optPath.get());
 	    }	

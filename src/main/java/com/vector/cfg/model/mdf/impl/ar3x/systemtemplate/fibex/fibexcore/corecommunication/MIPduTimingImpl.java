@@ -1915,7 +1915,7 @@ public class MIPduTimingImpl extends MARObjectImpl implements MIIPduTiming, MIPd
 	}
 	public final void setMinimumDelay( BigDecimal value)
 	{
-		BigDecimal newValue = (BigDecimal) value;
+		BigDecimal newValue = value;
 		// This is a reference comparison. A new BigDecimal with the same value, or 1.0 in place of
 		// 1.00, still counts as a change and produces undo, log and event entries.
 		if (_minimumDelay2084141400 == newValue) return;

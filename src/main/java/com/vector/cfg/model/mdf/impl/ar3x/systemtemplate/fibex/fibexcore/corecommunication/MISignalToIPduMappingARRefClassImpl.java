@@ -96,7 +96,7 @@ public class MISignalToIPduMappingARRefClassImpl extends MDFClassImpl<MIISignalT
          return mdfGetValue( feature );
    }
    public  void refSetValue( RefObject feature, Object value ){
-      super.refSetValue( feature, (Object)value );
+      super.refSetValue( feature, value );
    }
    public   void refSetValue( String feature, Object value ){
          mdfSetValue( feature, value );

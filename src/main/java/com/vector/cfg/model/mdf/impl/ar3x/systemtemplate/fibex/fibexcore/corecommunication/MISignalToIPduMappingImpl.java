@@ -1148,7 +1148,7 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
   }
 
   public final void setStartPosition(java.math.BigInteger value) {
-    java.math.BigInteger newValue = (java.math.BigInteger) value;
+    java.math.BigInteger newValue = value;
     // Identity comparison: a different BigInteger instance with an equal value still counts as a
     // change, and is logged and announced as one.
     if (_startPosition405949264 != newValue) {
@@ -1193,7 +1193,7 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
   }
 
   public final void setUpdateIndicationBitPosition(java.math.BigInteger value) {
-    java.math.BigInteger newValue = (java.math.BigInteger) value;
+    java.math.BigInteger newValue = value;
     if (_updateIndicationBitPosition1721863510 != newValue) {
       if (!hasWriteAccess("updateIndicationBitPosition")) {
         return;

@@ -604,7 +604,7 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
         if (saved!=null)
         {
           ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalARRefImplHelper)saved).internalUnrefByISignalTriggeringSignalOwner555572678(this);
-          if (((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalARRef)saved).refImmediateComposite() != null)
+          if (saved.refImmediateComposite() != null)
           {
             ((MDFObjectImpl)saved).mdfSetElementOwner(null, null);
           }
@@ -625,7 +625,7 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
         {
           // The prepare step may hand back a different object than it was given. The returned one
           // is what gets referenced, owned and stored.
-          value = (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalARRef)value,481848990,"signal",555572678,"iSignalTriggering_signal_Owner");
+          value = (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(value,481848990,"signal",555572678,"iSignalTriggering_signal_Owner");
           ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalARRefImplHelper)value).internalRefByISignalTriggeringSignalOwner555572678((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTriggering) this);
           ((MDFObjectImpl) value).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalARRef.I_SIGNAL_TRIGGERING_SIGNAL_OWNER_RELATION_INFO);
         }
@@ -707,7 +707,7 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
         }
         if ( value != null )
         {
-          value = (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalARRef)value,481848990,"signal",555572678,"iSignalTriggering_signal_Owner");
+          value = (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(value,481848990,"signal",555572678,"iSignalTriggering_signal_Owner");
         }
         _signal481848990 = value;
         if (mdfNeedChangeLog())
@@ -957,7 +957,7 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
         if (saved!=null)
         {
           ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MCyclicTimingImplHelper)saved).internalUnrefByHasCyclicTimingCyclicTimingOwner1260529331(this);
-          if (((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MICyclicTiming)saved).refImmediateComposite() != null)
+          if (saved.refImmediateComposite() != null)
           {
             ((MDFObjectImpl)saved).mdfSetElementOwner(null, null);
           }
@@ -977,7 +977,7 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
         {
           // As with the signal, the prepared object replaces the argument before it is referenced
           // and stored.
-          value = (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MICyclicTiming) mdfPrepareElementBeforeWithDeactivatedContainerSync((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MICyclicTiming)value,285361795,"cyclicTiming",1260529331,"hasCyclicTiming_cyclicTiming_Owner");
+          value = (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MICyclicTiming) mdfPrepareElementBeforeWithDeactivatedContainerSync(value,285361795,"cyclicTiming",1260529331,"hasCyclicTiming_cyclicTiming_Owner");
           ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MCyclicTimingImplHelper)value).internalRefByHasCyclicTimingCyclicTimingOwner1260529331((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTriggering) this);
           ((MDFObjectImpl) value).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MICyclicTiming.HAS_CYCLIC_TIMING_CYCLIC_TIMING_OWNER_RELATION_INFO);
         }
@@ -1050,7 +1050,7 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
         }
         if ( value != null )
         {
-          value = (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MICyclicTiming) mdfPrepareElementBeforeWithDeactivatedContainerSync((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MICyclicTiming)value,285361795,"cyclicTiming",1260529331,"hasCyclicTiming_cyclicTiming_Owner");
+          value = (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MICyclicTiming) mdfPrepareElementBeforeWithDeactivatedContainerSync(value,285361795,"cyclicTiming",1260529331,"hasCyclicTiming_cyclicTiming_Owner");
         }
         _cyclicTiming285361795 = value;
         if (mdfNeedChangeLog())
@@ -1215,7 +1215,7 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
         if (saved!=null)
         {
           ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MEventControlledTimingImplHelper)saved).internalUnrefByHasEventControlledTimingEventControlledTimingOwner1557010502(this);
-          if (((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MIEventControlledTiming)saved).refImmediateComposite() != null)
+          if (saved.refImmediateComposite() != null)
           {
             ((MDFObjectImpl)saved).mdfSetElementOwner(null, null);
           }
@@ -1234,7 +1234,7 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
         if ( value != null)
         {
           // The prepared object replaces the argument before it is referenced and stored.
-          value = (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MIEventControlledTiming) mdfPrepareElementBeforeWithDeactivatedContainerSync((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MIEventControlledTiming)value,529158633,"eventControlledTiming",1557010502,"hasEventControlledTiming_eventControlledTiming_Owner");
+          value = (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MIEventControlledTiming) mdfPrepareElementBeforeWithDeactivatedContainerSync(value,529158633,"eventControlledTiming",1557010502,"hasEventControlledTiming_eventControlledTiming_Owner");
           ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MEventControlledTimingImplHelper)value).internalRefByHasEventControlledTimingEventControlledTimingOwner1557010502((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTriggering) this);
           ((MDFObjectImpl) value).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MIEventControlledTiming.HAS_EVENT_CONTROLLED_TIMING_EVENT_CONTROLLED_TIMING_OWNER_RELATION_INFO);
         }
@@ -1306,7 +1306,7 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
         }
         if ( value != null )
         {
-          value = (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MIEventControlledTiming) mdfPrepareElementBeforeWithDeactivatedContainerSync((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MIEventControlledTiming)value,529158633,"eventControlledTiming",1557010502,"hasEventControlledTiming_eventControlledTiming_Owner");
+          value = (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MIEventControlledTiming) mdfPrepareElementBeforeWithDeactivatedContainerSync(value,529158633,"eventControlledTiming",1557010502,"hasEventControlledTiming_eventControlledTiming_Owner");
         }
         _eventControlledTiming529158633 = value;
         if (mdfNeedChangeLog())

@@ -456,7 +456,7 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
           if (_mdfElementOwner instanceof MDFObjectImpl) {
             // detach from the current owner object before the proxy is set
             if (isCurrentParentRole(CAN_TP_CONNECTION_CHANNEL_FLOW_CONTROL_PDU_OWNER_RELATION_INFO)) {
-              ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MNPduARRefImpl)this).setCanTpConnectionChannelFlowControlPduOwner1131920832((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpConnectionChannel)null);
+              this.setCanTpConnectionChannelFlowControlPduOwner1131920832((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpConnectionChannel)null);
             } else {
               mdfRemoveArtifactFromCurrentParentRole();
             }
@@ -681,7 +681,7 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
           if (_mdfElementOwner instanceof MDFObjectImpl) {
             // detach from the current owner object before the proxy is set
             if (isCurrentParentRole(FLEXRAY_ISO_TP_PDU_POOL_N_PDU_OWNER_RELATION_INFO)) {
-              ((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MNPduARRefImpl)this).setFlexrayIsoTpPduPoolNPduOwner1768810623((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpPduPool)null);
+              this.setFlexrayIsoTpPduPoolNPduOwner1768810623((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpPduPool)null);
             } else {
               mdfRemoveArtifactFromCurrentParentRole();
             }

@@ -472,7 +472,7 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  724167951:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MIPdu.PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -492,7 +492,7 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  724167951:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MIPdu.PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -514,7 +514,7 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  724167951://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.Pdu.pduARRef_refTargets_Owner)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -536,7 +536,7 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  724167951://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.Pdu.pduARRef_refTargets_Owner)
                 // For this relation, removal is never rejected here.
                 break;
@@ -552,7 +552,7 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  724167951://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.Pdu.pduARRef_refTargets_Owner)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MPduImplHelper) newElement).internalRefByPduARRefRefTargetsOwner1030646431(this);
@@ -576,7 +576,7 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  724167951://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.Pdu.pduARRef_refTargets_Owner)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MPduImplHelper) removedObject).internalUnrefByPduARRefRefTargetsOwner1030646431(this);
@@ -607,7 +607,7 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  724167951://(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PduARRef.refTargets) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.Pdu.pduARRef_refTargets_Owner)
                 if (_refTargets724167951 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets724167951");
@@ -623,7 +623,7 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  724167951:
                 return resolvedRefTargets724167951();
             default:

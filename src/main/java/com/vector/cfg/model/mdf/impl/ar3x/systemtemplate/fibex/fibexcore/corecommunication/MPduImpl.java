@@ -441,7 +441,7 @@ public abstract class MPduImpl extends MFibexElementImpl implements MIPdu, MPduI
         // whether a list or an unresolved proxy, makes a second attachment throw instead of
         // silently replacing it.
         if (_pduARRef_refTargets_Owner1030646431 != null) { throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end pduARRef_refTargets_Owner1030646431"); }
-        _pduARRef_refTargets_Owner1030646431 = ((Object)pValue);
+        _pduARRef_refTargets_Owner1030646431 = pValue;
         break;
       }
       default:

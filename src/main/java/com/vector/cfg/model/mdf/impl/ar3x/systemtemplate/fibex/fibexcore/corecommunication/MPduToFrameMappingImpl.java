@@ -1854,7 +1854,7 @@ public class MPduToFrameMappingImpl
         super.cloneChildren(cloneEnvironment, target);
         MPduToFrameMappingImpl destination = ((MPduToFrameMappingImpl) target);
         if (_pdu173672497 != null) {
-            clonePdu173672497(((MPduToFrameMappingImpl)destination), cloneEnvironment);
+            clonePdu173672497(destination, cloneEnvironment);
         }
     }
 

@@ -2800,7 +2800,7 @@ public final void internalUnrefByRefTargets272683779(MISystemSignal item) {
     return getSystemSignalGroupGroupSystemSignalOwner823270435();
   }
   public final void setSystemSignalGroupGroupSystemSignalOwner(MISystemSignalGroup property) {
-    setSystemSignalGroupGroupSystemSignalOwner823270435(((MISystemSignalGroup)(property)));
+    setSystemSignalGroupGroupSystemSignalOwner823270435(property);
   }
   @Override
   public final MISystemSignalGroup getSystemSignalGroupGroupSystemSignalOwner823270435() {
@@ -2837,7 +2837,7 @@ public final void internalUnrefByRefTargets272683779(MISystemSignal item) {
       mdfSetElementOwner(property, MISystemSignalARRef.SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO);
       if(mdfNeedChangeLog()) {mdfChangeLogRelationSet(MISystemSignalGroup.GROUP_SYSTEM_SIGNAL_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(property), false);}
       if(needEvent() && (Object)property instanceof ForeignOutermostProxy) { fireItemAdd(MISystemSignalARRef.SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(property));}
-      mdfInternalUpdateScopeFlagAddedCase((AbstractMDFObjectProxy)property,true,false,false,false);
+      mdfInternalUpdateScopeFlagAddedCase(property,true,false,false,false);
     } 
   }
 

@@ -118,26 +118,26 @@ public class MSystemSignalImpl extends MAbstractSignalImpl implements MISystemSi
     // must cover MISystemSignal; otherwise only the superclass data is moved.
     if (source instanceof MISystemSignal && MISystemSignal.class.isAssignableFrom(baseClass)) {
       MSystemSignalImplHelper src = (MSystemSignalImplHelper)source;
-      setLength(((MSystemSignalImplHelper)src).getLength());
+      setLength(src.getLength());
 
       // Each child is unlinked from the source before it is set here, so the child is never owned
       // by two signals at once while the typed setter attaches it to this one.
-      MIValueSpecificationARRef initValueRef = ((MSystemSignalImplHelper)src).getInitValue988099852();
+      MIValueSpecificationARRef initValueRef = src.getInitValue988099852();
       if (initValueRef != null) {
-        ((MSystemSignalImplHelper)src).setInitValue988099852((MIValueSpecificationARRef)null);
+        src.setInitValue988099852((MIValueSpecificationARRef)null);
         setInitValue988099852(initValueRef);
       }
 
-      MIDatatypeARRef dataTypeRef = ((MSystemSignalImplHelper)src).getDataType1418670951();
+      MIDatatypeARRef dataTypeRef = src.getDataType1418670951();
       if (dataTypeRef != null) {
-        ((MSystemSignalImplHelper)src).setDataType1418670951((MIDatatypeARRef)null);
+        src.setDataType1418670951((MIDatatypeARRef)null);
         setDataType1418670951(dataTypeRef);
       }
 
       // The source list is copied before it is cleared, because clearing first would empty the
       // very collection handed to collectionSetting and this signal would receive no ref targets.
-      Set signalRefs = new HashSet(((MSystemSignalImplHelper)src).getSystemSignalARRefRefTargetsOwner407847883());
-      ((MSystemSignalImplHelper)src).getSystemSignalARRefRefTargetsOwner407847883().clear();
+      Set signalRefs = new HashSet(src.getSystemSignalARRefRefTargetsOwner407847883());
+      src.getSystemSignalARRefRefTargetsOwner407847883().clear();
       collectionSetting(getSystemSignalARRefRefTargetsOwner407847883(), signalRefs);
     }
   }
@@ -1004,7 +1004,7 @@ public class MSystemSignalImpl extends MAbstractSignalImpl implements MISystemSi
    * operationStarted4Attribute refuses, nothing changes.
    */
   public final void setLength(BigInteger value) {
-      BigInteger newValue = (BigInteger)value;
+      BigInteger newValue = value;
       if (this.length != newValue) {
           // check rights
           if (!hasWriteAccess("length")) return;

@@ -403,7 +403,7 @@ public class MTransferPropertyEnumItemImpl
         // A reused clone keeps this object's version ID as its UUID. Any other clone gets a fresh
         // UUID.
         final String uuid = (cloneEnvironment.isReuse(this)?this.mdfGetVersionID():createUUID());
-        final MTransferPropertyEnumItemImpl cloned = ((MTransferPropertyEnumItemImpl) new MTransferPropertyEnumItemImpl (((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage)));
+        final MTransferPropertyEnumItemImpl cloned = new MTransferPropertyEnumItemImpl (((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage));
         this.mdfChangeLogClone(cloned);
         // set XMIID first
         if (this.getXMIID()!= null) {

@@ -114,15 +114,15 @@ public class MCommunicationClusterImpl
       final MCommunicationClusterImplHelper src = ((MCommunicationClusterImplHelper)(srcarg));
       // Values go through the setters, so write-access checks, undo, change log and events apply
       // to each copied value. A value identical to the current one produces no entry.
-      setMaxFrameLength(((BigInteger)(((BigInteger)(src.getMaxFrameLength())))));
-      setNmCoordinatorSyncPrio(((BigInteger)(((BigInteger)(src.getNmCoordinatorSyncPrio())))));
-      setNmGlobalCoordinatorTime(((BigDecimal)(((BigDecimal)(src.getNmGlobalCoordinatorTime())))));
-      setNmNodeDetectionEnabled(((Boolean)(((Boolean)(src.getNmNodeDetectionEnabled())))));
-      setNmNodeIdEnabled(((Boolean)(((Boolean)(src.getNmNodeIdEnabled())))));
-      setNmRepeatMessageSupport(((Boolean)(((Boolean)(src.getNmRepeatMessageSupport())))));
-      setProtocolName(((String)(((String)(src.getProtocolName())))));
-      setProtocolVersion(((String)(((String)(src.getProtocolVersion())))));
-      setSpeed(((BigInteger)(((BigInteger)(src.getSpeed())))));
+      setMaxFrameLength(((((BigInteger)(src.getMaxFrameLength())))));
+      setNmCoordinatorSyncPrio(((((BigInteger)(src.getNmCoordinatorSyncPrio())))));
+      setNmGlobalCoordinatorTime(((((BigDecimal)(src.getNmGlobalCoordinatorTime())))));
+      setNmNodeDetectionEnabled(((((Boolean)(src.getNmNodeDetectionEnabled())))));
+      setNmNodeIdEnabled(((((Boolean)(src.getNmNodeIdEnabled())))));
+      setNmRepeatMessageSupport(((((Boolean)(src.getNmRepeatMessageSupport())))));
+      setProtocolName(((((String)(src.getProtocolName())))));
+      setProtocolVersion(((((String)(src.getProtocolVersion())))));
+      setSpeed(((((BigInteger)(src.getSpeed())))));
       // Snapshot the source channels before clearing, since the clear empties the very list the
       // snapshot is taken from. The source is emptied before the channels are attached here, so
       // each channel is released by its old owner before elementAdded makes this cluster its
@@ -433,7 +433,7 @@ public class MCommunicationClusterImpl
       // Replacement first links the added channel (back-reference, then owner) and only then
       // releases the removed one.
       case 482149876:
-      if (!(added instanceof AbstractMDFObjectProxy)) ((MPhysicalChannelImplHelper)(((Object)(added)))).internalRefByCommunicationClusterPhysicalChannelOwner1048799781(this);
+      if (!(added instanceof AbstractMDFObjectProxy)) ((MPhysicalChannelImplHelper)(added)).internalRefByCommunicationClusterPhysicalChannelOwner1048799781(this);
       if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl)(added)).mdfSetElementOwner(this, MIPhysicalChannel.COMMUNICATION_CLUSTER_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
       if (!(removed instanceof AbstractMDFObjectProxy)) ((MPhysicalChannelImplHelper)(removed)).internalUnrefByCommunicationClusterPhysicalChannelOwner1048799781(this);
       // The owner is cleared only while the removed channel still has a composite.
@@ -474,7 +474,7 @@ public class MCommunicationClusterImpl
    * identity, not equals. A denied write returns silently without an exception.
    */
   public final void setMaxFrameLength(final BigInteger value) {
-    final BigInteger newValue = ((BigInteger)(value));
+    final BigInteger newValue = value;
     if (_maxFrameLength640340917 != newValue) {
       if (!hasWriteAccess("maxFrameLength")) {
         return;
@@ -514,7 +514,7 @@ public class MCommunicationClusterImpl
   }
 
   public final void setNmCoordinatorSyncPrio(final BigInteger value) {
-    final BigInteger newValue = ((BigInteger)(value));
+    final BigInteger newValue = value;
     if (_nmCoordinatorSyncPrio2019080664 != newValue) {
       if (!hasWriteAccess("nmCoordinatorSyncPrio")) {
         return;
@@ -549,7 +549,7 @@ public class MCommunicationClusterImpl
   }
 
   public final void setNmGlobalCoordinatorTime(final BigDecimal value) {
-    final BigDecimal newValue = ((BigDecimal)(value));
+    final BigDecimal newValue = value;
     if (_nmGlobalCoordinatorTime1200246111 != newValue) {
       if (!hasWriteAccess("nmGlobalCoordinatorTime")) {
         return;
@@ -584,7 +584,7 @@ public class MCommunicationClusterImpl
   }
 
   public final void setNmNodeDetectionEnabled(final Boolean value) {
-    final Boolean newValue = ((Boolean)(value));
+    final Boolean newValue = value;
     if (_nmNodeDetectionEnabled1843983079 != newValue) {
       if (!hasWriteAccess("nmNodeDetectionEnabled")) {
         return;
@@ -619,7 +619,7 @@ public class MCommunicationClusterImpl
   }
 
   public final void setNmNodeIdEnabled(final Boolean value) {
-    final Boolean newValue = ((Boolean)(value));
+    final Boolean newValue = value;
     if (_nmNodeIdEnabled1920943145 != newValue) {
       if (!hasWriteAccess("nmNodeIdEnabled")) {
         return;
@@ -654,7 +654,7 @@ public class MCommunicationClusterImpl
   }
 
   public final void setNmRepeatMessageSupport(final Boolean value) {
-    final Boolean newValue = ((Boolean)(value));
+    final Boolean newValue = value;
     if (_nmRepeatMessageSupport1281108418 != newValue) {
       if (!hasWriteAccess("nmRepeatMessageSupport")) {
         return;
@@ -763,7 +763,7 @@ public class MCommunicationClusterImpl
   }
 
   public final void setSpeed(final BigInteger value) {
-    final BigInteger newValue = ((BigInteger)(value));
+    final BigInteger newValue = value;
     if (_speed795370709 != newValue) {
       if (!hasWriteAccess("speed")) {
         return;
@@ -1674,7 +1674,7 @@ public class MCommunicationClusterImpl
       // The setters return silently on denied write access, so attribute copying runs with
       // authority management disabled on the destination package.
       try (final MDFAutoCloseable auth = ((MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled()) {
-        cloneAttributes(((MCommunicationClusterImpl)(result)), cloneEnvironment);
+        cloneAttributes(result, cloneEnvironment);
       }
     }
     if (cloneEnvironment._reattachFiles) {

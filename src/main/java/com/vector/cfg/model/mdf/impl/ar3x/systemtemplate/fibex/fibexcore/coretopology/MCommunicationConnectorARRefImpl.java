@@ -678,7 +678,7 @@ public class MCommunicationConnectorARRefImpl  extends MARRefImpl implements MIC
                 boolean isObjectImpl = newElement instanceof MDFObjectImpl;
                 MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
                 outermostPackageEquals(outermostPackageFromNewElement, newElement);
-                if (((MDFListImpl) list).contains(newElement)) throw new DuplicateException(newElement, this);
+                if (list.contains(newElement)) throw new DuplicateException(newElement, this);
                 if(!(newElement instanceof MICommunicationConnector)){
                     throw new TypeMismatchException(newElement, MICommunicationConnector.class, this);
                 }

@@ -1348,7 +1348,7 @@ public void clearModelReferences() {
         }
         boolean isMdfObject = newElement instanceof MDFObjectImpl;
         MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
-        outermostPackageEquals(outermostPackageFromNewElement, (Object)newElement);
+        outermostPackageEquals(outermostPackageFromNewElement, newElement);
         
     // Duplicates are rejected before the type check, so a duplicate of the wrong type raises
     // DuplicateException.
@@ -1364,7 +1364,7 @@ public void clearModelReferences() {
         }
         boolean isMdfObject = newElement instanceof MDFObjectImpl;
         MDFOutermostPackage outermostPackageFromNewElement = ((MDFBaseObject)newElement).mdfGetOutermostPackage();
-        outermostPackageEquals(outermostPackageFromNewElement, (Object)newElement);
+        outermostPackageEquals(outermostPackageFromNewElement, newElement);
         
     if (list.contains(newElement)) throw new DuplicateException(newElement, this);
         if (!(newElement instanceof MICommConnectorPort)) throw new TypeMismatchException(newElement, MICommConnectorPort.class, this);

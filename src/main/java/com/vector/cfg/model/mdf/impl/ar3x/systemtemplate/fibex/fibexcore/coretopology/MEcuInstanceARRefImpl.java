@@ -2009,7 +2009,7 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
                             getMDFObjectOrCreateProxyMDFObject(newElement),
                             false);
                     if (needEvent()) {
-                        fireItemAdd(REF_TARGETS_RELATION_INFO, (Object)newElement);
+                        fireItemAdd(REF_TARGETS_RELATION_INFO, newElement);
                     }
                     mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
                 }

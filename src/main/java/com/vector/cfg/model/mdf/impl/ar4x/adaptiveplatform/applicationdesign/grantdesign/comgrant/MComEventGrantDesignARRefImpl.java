@@ -1405,7 +1405,7 @@ public class MComEventGrantDesignARRefImpl extends MARRefImpl
                     .next();
 
             //Navigationsbeziehungen wahrscheinlich nicht noetig, da nur Assoziationsbeziehungen in MDFReferenzen eingehen
-            switch ((MDFReferenceIteratorKind.DisjunctReferenceKind) referenceKind)
+            switch (referenceKind)
             {
                 case COMPOSITEPARENT :
                     // The owner entry is added only while this relation is the current parent
@@ -1440,7 +1440,7 @@ public class MComEventGrantDesignARRefImpl extends MARRefImpl
                     .next();
 
             //Navigationsbeziehungen wahrscheinlich nicht noetig, da nur Assoziationsbeziehungen in MDFReferenzen eingehen
-            switch ((MDFReferenceIteratorKind.DisjunctReferenceKind) referenceKind)
+            switch (referenceKind)
             {
                 case COMPOSITEPARENT :
                     if (environment.isIncludeEmptyRelations() || isCurrentParentRole(COM_EVENT_GRANT_DESIGN_OWNER_RELATION_INFO))

@@ -736,7 +736,7 @@ return ;
 }
 break;
 }
-throw new java.lang.IllegalArgumentException((String) feature);
+throw new java.lang.IllegalArgumentException(feature);
 }
 /**
  * Same dispatch and rules as mdfSetValue.
@@ -924,7 +924,7 @@ return ;
 }
 break;
 }
-throw new java.lang.IllegalArgumentException((String) feature);
+throw new java.lang.IllegalArgumentException(feature);
 }
 /**
  * The owner list may be attached only once; a second attach throws. The event id is accepted and
@@ -1093,7 +1093,7 @@ return getLongName1375139798();
 }
 break;
 }
-throw new java.lang.IllegalArgumentException((String) feature);
+throw new java.lang.IllegalArgumentException(feature);
 }
 public java.lang.Object mdfGetValueObject(java.lang.String feature){
 switch(feature.hashCode()) {
@@ -1218,7 +1218,7 @@ return getLongName1375139798();
 }
 break;
 }
-throw new java.lang.IllegalArgumentException((String) feature);
+throw new java.lang.IllegalArgumentException(feature);
 }
 /**
  * Keys are the qualified class name plus the feature name. A removed object adds no entries, not
@@ -1368,7 +1368,7 @@ cloneEnvironment._originalToClone.put(this, result);if( cloneEnvironment._withAt
 // Attributes are copied with authority management disabled on the destination, so access rights do
 // not block the copy.
 try(MDFAutoCloseable auth =((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled() ){
-this.cloneAttributes((MComEventGrantDesignImpl) result, cloneEnvironment);
+this.cloneAttributes(result, cloneEnvironment);
 }}
 if(cloneEnvironment._reattachFiles) {
 reattachFiles(result);

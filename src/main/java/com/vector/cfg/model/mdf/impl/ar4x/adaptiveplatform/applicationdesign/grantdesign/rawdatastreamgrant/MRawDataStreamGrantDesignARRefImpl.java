@@ -239,7 +239,7 @@ public class MRawDataStreamGrantDesignARRefImpl extends MARRefImpl
     }
     if ((isCurrentParentRole(RAW_DATA_STREAM_GRANT_DESIGN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != owner) {
       // Unlike setDest, a missing write right here throws instead of returning quietly.
-      if (!(hasWriteAccess("rawDataStreamGrant_design_Owner", (MIRawDataStreamGrant)owner))) {throw new GUnauthorizedModelAccessException("no right to change relation RAW_DATA_STREAM_GRANT_DESIGN_OWNER", this);}
+      if (!(hasWriteAccess("rawDataStreamGrant_design_Owner", owner))) {throw new GUnauthorizedModelAccessException("no right to change relation RAW_DATA_STREAM_GRANT_DESIGN_OWNER", this);}
 
       // If the current owner is a real grant in the owner role, that grant is asked to drop its
       // design link. This object does not clear the field itself.
@@ -268,7 +268,7 @@ public class MRawDataStreamGrantDesignARRefImpl extends MARRefImpl
         fireItemRemove(RAW_DATA_STREAM_GRANT_DESIGN_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
       }
 
-      logProxyTouched(RAW_DATA_STREAM_GRANT_DESIGN_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+      logProxyTouched(RAW_DATA_STREAM_GRANT_DESIGN_OWNER_RELATION_INFO, oldProxy);
       }
 
       // A new owner is linked from the grant's side. This method never writes a non-null owner
@@ -289,7 +289,7 @@ public class MRawDataStreamGrantDesignARRefImpl extends MARRefImpl
     Object tmpElementOwner = this._mdfElementOwner;
     if (tmpElementOwner instanceof MDFRamcProxy) this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RAW_DATA_STREAM_GRANT_DESIGN_OWNER_RELATION_INFO);
     mdfCheckAccess4Relation(RAW_DATA_STREAM_GRANT_DESIGN_OWNER_RELATION_INFO, -1, isCurrentParentRole(RAW_DATA_STREAM_GRANT_DESIGN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, owner);
-    if (!(hasWriteAccess("rawDataStreamGrant_design_Owner", (MIRawDataStreamGrant)owner))) {throw new GUnauthorizedModelAccessException("no right to change relation RAW_DATA_STREAM_GRANT_DESIGN_OWNER", this);}
+    if (!(hasWriteAccess("rawDataStreamGrant_design_Owner", owner))) {throw new GUnauthorizedModelAccessException("no right to change relation RAW_DATA_STREAM_GRANT_DESIGN_OWNER", this);}
 
     // A proxy owner is dropped first, so the comparison below treats the slot as empty and the new
     // owner is always written.
@@ -320,7 +320,7 @@ public class MRawDataStreamGrantDesignARRefImpl extends MARRefImpl
     Object tmpElementOwner = this._mdfElementOwner;
     if (tmpElementOwner instanceof MDFRamcProxy) this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RAW_DATA_STREAM_GRANT_DESIGN_OWNER_RELATION_INFO);
     mdfCheckAccess4Relation(RAW_DATA_STREAM_GRANT_DESIGN_OWNER_RELATION_INFO, -1, isCurrentParentRole(RAW_DATA_STREAM_GRANT_DESIGN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, owner);
-    if (!(hasWriteAccess("rawDataStreamGrant_design_Owner", (MIRawDataStreamGrant)owner))) {throw new GUnauthorizedModelAccessException("no right to change relation RAW_DATA_STREAM_GRANT_DESIGN_OWNER", this);}
+    if (!(hasWriteAccess("rawDataStreamGrant_design_Owner", owner))) {throw new GUnauthorizedModelAccessException("no right to change relation RAW_DATA_STREAM_GRANT_DESIGN_OWNER", this);}
 
     if ((isCurrentParentRole(RAW_DATA_STREAM_GRANT_DESIGN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) instanceof AbstractMDFObjectProxy
     ) {

@@ -84,13 +84,13 @@ public class MDiagnosticDataElementInterfaceImpl extends MDiagnosticAbstractData
         MIClientServerOperation c = source.getRead1075855232();
         if (c != null) {
           source.setRead1075855232((MIClientServerOperation)null);
-          this.setRead1075855232((MIClientServerOperation)c);
+          this.setRead1075855232(c);
         }
     
         MIClientServerOperation c1 = source.getWrite662428821();
         if (c1 != null) {
           source.setWrite662428821((MIClientServerOperation)null);
-          this.setWrite662428821((MIClientServerOperation)c1);
+          this.setWrite662428821(c1);
         }
     
     }

@@ -786,7 +786,7 @@ public class MDiagnosticDoIPTriggerVehicleAnnouncementInterfaceImpl extends MDia
 		MIDiagnosticDoIPTriggerVehicleAnnouncementInterface clone = null; 
 		// invoke implementation from superclass
 		clone = (MIDiagnosticDoIPTriggerVehicleAnnouncementInterface)super.mdfCloneInternal(aCloneEnvironment);
-		return new CloneResult((MIDiagnosticDoIPTriggerVehicleAnnouncementInterface)clone);
+		return new CloneResult(clone);
 	}
 
 	@Override

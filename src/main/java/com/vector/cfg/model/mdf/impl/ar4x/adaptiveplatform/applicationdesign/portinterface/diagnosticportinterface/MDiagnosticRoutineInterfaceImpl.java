@@ -1933,13 +1933,13 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
     public void mdfInternalSetValue(String feature, Object value) {
         switch(feature) {
             case "requestResult":
-            this._requestResult354382044 = (Object)value;
+            this._requestResult354382044 = value;
             break;
             case "start":
-            this._start928090274 = (Object)value;
+            this._start928090274 = value;
             break;
             case "stop":
-            this._stop1739451348 = (Object)value;
+            this._stop1739451348 = value;
             break;
         }
         super.mdfInternalSetValue(feature, value);

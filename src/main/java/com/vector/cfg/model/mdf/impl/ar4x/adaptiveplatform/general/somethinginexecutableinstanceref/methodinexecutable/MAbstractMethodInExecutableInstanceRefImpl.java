@@ -268,7 +268,7 @@ public abstract class MAbstractMethodInExecutableInstanceRefImpl
   public ICloneResult<? extends MIAbstractMethodInExecutableInstanceRef> mdfClone(ICloneEnvironment environment)
   {
     MIAbstractMethodInExecutableInstanceRef clone = (MIAbstractMethodInExecutableInstanceRef)super.mdfCloneInternal(environment);
-    return (ICloneResult) new CloneResult((MIAbstractMethodInExecutableInstanceRef)clone);
+    return (ICloneResult) new CloneResult(clone);
   }
 
 

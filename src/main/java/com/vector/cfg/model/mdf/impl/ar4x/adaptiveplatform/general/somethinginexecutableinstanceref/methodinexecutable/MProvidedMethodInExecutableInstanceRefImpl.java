@@ -429,7 +429,7 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
    * setter passes false.
    */
   public final void internalRefByContextPPortPrototype689967024(MIPPortPrototypeARRef ____arg) {
-    MIPPortPrototypeARRef __arg = (MIPPortPrototypeARRef)____arg;
+    MIPPortPrototypeARRef __arg = ____arg;
     
     // check if this may create a cylic composite relation
     checkForReuseInHierarchy(__arg);
@@ -486,7 +486,7 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
    * needEvent().
    */
   public final void internalUnrefByContextPPortPrototype689967024(MIPPortPrototypeARRef ____arg) {
-    MIPPortPrototypeARRef __arg = (MIPPortPrototypeARRef)____arg;
+    MIPPortPrototypeARRef __arg = ____arg;
     
     {
       // check access rights
@@ -667,7 +667,7 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
    * no undo entry, and marks the change log true.
    */
   public final void internalRefByContextRootSwComponentPrototype1029406076(MIRootSwComponentPrototypeARRef ____arg) {
-    MIRootSwComponentPrototypeARRef __arg = (MIRootSwComponentPrototypeARRef)____arg;
+    MIRootSwComponentPrototypeARRef __arg = ____arg;
     
     // check if this may create a cylic composite relation
     checkForReuseInHierarchy(__arg);
@@ -720,7 +720,7 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
    * event is fired without consulting needEvent().
    */
   public final void internalUnrefByContextRootSwComponentPrototype1029406076(MIRootSwComponentPrototypeARRef ____arg) {
-    MIRootSwComponentPrototypeARRef __arg = (MIRootSwComponentPrototypeARRef)____arg;
+    MIRootSwComponentPrototypeARRef __arg = ____arg;
     
     {
       // check access rights
@@ -898,7 +898,7 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
    * Opposite-end link for targetMethod, with no undo and no operation bracket.
    */
   public final void internalRefByTargetMethod1486970138(MIClientServerOperationARRef ____arg) {
-    MIClientServerOperationARRef __arg = (MIClientServerOperationARRef)____arg;
+    MIClientServerOperationARRef __arg = ____arg;
     
     // check if this may create a cylic composite relation
     checkForReuseInHierarchy(__arg);
@@ -950,7 +950,7 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
    * This clears targetMethod whatever __arg is. __arg must be non-null because its owner is reset.
    */
   public final void internalUnrefByTargetMethod1486970138(MIClientServerOperationARRef ____arg) {
-    MIClientServerOperationARRef __arg = (MIClientServerOperationARRef)____arg;
+    MIClientServerOperationARRef __arg = ____arg;
     
     {
       // check access rights

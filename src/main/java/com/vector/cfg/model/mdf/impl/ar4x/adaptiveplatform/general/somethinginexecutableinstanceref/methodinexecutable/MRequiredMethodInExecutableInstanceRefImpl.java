@@ -301,7 +301,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
         {
           fireItemRemove(MIRequiredMethodInExecutableInstanceRef.COM_METHOD_GRANT_DESIGN_METHOD_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
         }
-        logProxyTouched(MIRequiredMethodInExecutableInstanceRef.COM_METHOD_GRANT_DESIGN_METHOD_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+        logProxyTouched(MIRequiredMethodInExecutableInstanceRef.COM_METHOD_GRANT_DESIGN_METHOD_OWNER_RELATION_INFO, oldProxy);
       }
       // A non-null value is never written into the owner field here. Instead, the new owner's
       // setMethod2121535535 is called with this object, and the link is made from the owner's
@@ -623,7 +623,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
       
       if (oldProxy != null)
       {
-        logProxyTouched(MIRequiredMethodInExecutableInstanceRef.CONTEXT_RPORT_PROTOTYPE_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+        logProxyTouched(MIRequiredMethodInExecutableInstanceRef.CONTEXT_RPORT_PROTOTYPE_RELATION_INFO, oldProxy);
       }               
     
       // The field is written only after the old child has been released and the new one linked. A
@@ -911,7 +911,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
       
       if (oldProxy != null)
       {
-        logProxyTouched(MIRequiredMethodInExecutableInstanceRef.CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+        logProxyTouched(MIRequiredMethodInExecutableInstanceRef.CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, oldProxy);
       }               
     
       // This is written only after unlinking and linking succeed, so an earlier failure keeps the
@@ -1187,7 +1187,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
       
       if (oldProxy != null)
       {
-        logProxyTouched(MIRequiredMethodInExecutableInstanceRef.TARGET_METHOD_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+        logProxyTouched(MIRequiredMethodInExecutableInstanceRef.TARGET_METHOD_RELATION_INFO, oldProxy);
       }               
     
       _targetMethod1156469154 = value;

@@ -249,7 +249,7 @@ public class MPhmCheckpointInExecutableInstanceRefImpl
                 // the remove event and proxy tracking are written by hand.
                 AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy) _mdfElementOwner;
                 mdfSetElementOwner(null, MIPhmCheckpointInExecutableInstanceRef.SUPERVISION_CHECKPOINT_PHM_CHECKPOINT_OWNER_RELATION_INFO);
-                if (needUndo()) logPropertySet(_supervisionCheckpoint_phmCheckpoint_Owner1939653327_proxy_setMethod, _supervisionCheckpoint_phmCheckpoint_Owner1939653327_setMethod, (AbstractMDFObjectProxy) oldProxy, val);
+                if (needUndo()) logPropertySet(_supervisionCheckpoint_phmCheckpoint_Owner1939653327_proxy_setMethod, _supervisionCheckpoint_phmCheckpoint_Owner1939653327_setMethod, oldProxy, val);
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationRemove(
                             MISupervisionCheckpoint.PHM_CHECKPOINT_RELATION_INFO,
@@ -260,7 +260,7 @@ public class MPhmCheckpointInExecutableInstanceRefImpl
                 if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {
                     fireItemRemove(SUPERVISION_CHECKPOINT_PHM_CHECKPOINT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
-                logProxyTouched(SUPERVISION_CHECKPOINT_PHM_CHECKPOINT_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+                logProxyTouched(SUPERVISION_CHECKPOINT_PHM_CHECKPOINT_OWNER_RELATION_INFO, oldProxy);
             }
             //insert new element into the other side
             if (val != null) {
@@ -570,7 +570,7 @@ public class MPhmCheckpointInExecutableInstanceRefImpl
                     }
                 }
                 if (tmpProxyElement != null) {
-                    logProxyTouched(CONTEXT_RPORT_PROTOTYPE_RELATION_INFO, (AbstractMDFObjectProxy) tmpProxyElement);
+                    logProxyTouched(CONTEXT_RPORT_PROTOTYPE_RELATION_INFO, tmpProxyElement);
                 }
 
                 // The field is written only after the old element has been detached and the new
@@ -831,7 +831,7 @@ public class MPhmCheckpointInExecutableInstanceRefImpl
                     }
                 }
                 if (tmpProxyElement != null) {
-                    logProxyTouched(CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, (AbstractMDFObjectProxy) tmpProxyElement);
+                    logProxyTouched(CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, tmpProxyElement);
                 }
 
                 _contextRootSwComponentPrototype319167328 = val;
@@ -1081,7 +1081,7 @@ public class MPhmCheckpointInExecutableInstanceRefImpl
                     }
                 }
                 if (tmpProxyElement != null) {
-                    logProxyTouched(TARGET_PHM_CHECKPOINT_RELATION_INFO, (AbstractMDFObjectProxy) tmpProxyElement);
+                    logProxyTouched(TARGET_PHM_CHECKPOINT_RELATION_INFO, tmpProxyElement);
                 }
 
                 _targetPhmCheckpoint567419234 = val;

@@ -546,7 +546,7 @@ public class MTimingModeARRefImpl extends MTimingModeInstanceARRefImpl implement
 	@Override
 	public void mdfInternalSetValue(final String feature, final Object value) {
 	switch(feature) {
-		case "formulaExpression_formulaExpressionChildren_Owner" : mdfSetElementOwner((Object)value, MIFormulaExpressionChild.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
+		case "formulaExpression_formulaExpressionChildren_Owner" : mdfSetElementOwner(value, MIFormulaExpressionChild.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
 		break;
 	}
 	super.mdfInternalSetValue(feature, value);

@@ -377,7 +377,7 @@ public class MAgeConstraintImpl extends MTimingConstraintImpl implements MIAgeCo
                 // as null.
                 if (needEvent())
                 {
-                    firePropertySet(MAXIMUM_RELATION_INFO, __saved, (MIMultidimensionalTime)__arg);
+                    firePropertySet(MAXIMUM_RELATION_INFO, __saved, __arg);
                 }
 
                 // check relation for scope register (Class AgeConstraint, association maximum)
@@ -451,7 +451,7 @@ public class MAgeConstraintImpl extends MTimingConstraintImpl implements MIAgeCo
             }
             if (needEvent())
             {
-                firePropertySet(MAXIMUM_RELATION_INFO, __saved, (MIMultidimensionalTime)__arg);
+                firePropertySet(MAXIMUM_RELATION_INFO, __saved, __arg);
             }
             ((MDFObjectImpl)__arg).mdfSetElementOwner(this, MIMultidimensionalTime.HAS_MAXIMUM_MULTIDIMENSIONAL_TIME_MAXIMUM_OWNER_RELATION_INFO);
         }
@@ -667,7 +667,7 @@ public class MAgeConstraintImpl extends MTimingConstraintImpl implements MIAgeCo
                 }
                 if (needEvent())
                 {
-                    firePropertySet(MINIMUM_RELATION_INFO, __saved, (MIMultidimensionalTime)__arg);
+                    firePropertySet(MINIMUM_RELATION_INFO, __saved, __arg);
                 }
 
                 // check relation for scope register (Class AgeConstraint, association minimum)
@@ -727,7 +727,7 @@ public class MAgeConstraintImpl extends MTimingConstraintImpl implements MIAgeCo
             }
             if (needEvent())
             {
-                firePropertySet(MINIMUM_RELATION_INFO, __saved, (MIMultidimensionalTime)__arg);
+                firePropertySet(MINIMUM_RELATION_INFO, __saved, __arg);
             }
             ((MDFObjectImpl)__arg).mdfSetElementOwner(this, MIMultidimensionalTime.HAS_MINIMUM_MULTIDIMENSIONAL_TIME_MINIMUM_OWNER_RELATION_INFO);
         }
@@ -937,7 +937,7 @@ public class MAgeConstraintImpl extends MTimingConstraintImpl implements MIAgeCo
                 }
                 if (needEvent())
                 {
-                    firePropertySet(SCOPE_RELATION_INFO, __saved, (MITimingDescriptionEventARRef)__arg);
+                    firePropertySet(SCOPE_RELATION_INFO, __saved, __arg);
                 }
 
                 // check relation for scope register (Class AgeConstraint, association scope)
@@ -997,7 +997,7 @@ public class MAgeConstraintImpl extends MTimingConstraintImpl implements MIAgeCo
             }
             if (needEvent())
             {
-                firePropertySet(SCOPE_RELATION_INFO, __saved, (MITimingDescriptionEventARRef)__arg);
+                firePropertySet(SCOPE_RELATION_INFO, __saved, __arg);
             }
             ((MDFObjectImpl)__arg).mdfSetElementOwner(this, MITimingDescriptionEventARRef.AGE_CONSTRAINT_SCOPE_OWNER_RELATION_INFO);
         }

@@ -740,7 +740,7 @@ public abstract class MEventTriggeringConstraintImpl extends MTimingConstraintIm
 	@Override
 	public void cloneChildren(CloneEnvironment cloneEnvironment,
 			MDFObject target) {
-		super.cloneChildren(cloneEnvironment, (MDFObject) target);
+		super.cloneChildren(cloneEnvironment, target);
 		MEventTriggeringConstraintImpl destination = (MEventTriggeringConstraintImpl) target;
 
 		// With no event, nothing is cloned for this relation.

@@ -1562,7 +1562,7 @@ public class MEOCEventRefImpl extends MEOCExecutableEntityRefAbstractImpl implem
             return;
         case 700356176:
             if(this._successor700356176 != null) throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end successor700356176");
-            this._successor700356176 = (Object) value;
+            this._successor700356176 = value;
             return;
       default:
         super.mdfSetValueByID(id, value);

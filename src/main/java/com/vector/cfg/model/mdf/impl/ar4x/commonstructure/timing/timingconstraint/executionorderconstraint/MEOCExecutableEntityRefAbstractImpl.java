@@ -653,7 +653,7 @@ public abstract class MEOCExecutableEntityRefAbstractImpl
                     mdfInternalUpdateScopeFlagAddedCase(newElement, false, true, false, false);
                     break;
                 }
-                ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper)((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper) newElement)).internalRefByEOCExecutableEntityRefAbstractDirectSuccessorOwner240164399(this);
+                (((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper) newElement)).internalRefByEOCExecutableEntityRefAbstractDirectSuccessorOwner240164399(this);
 
                 // Update parent reference
                 ((ru.novosoft.mdf.impl.MDFObjectImpl) newElement).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefAbstractARRef.E_OCEXECUTABLE_ENTITY_REF_ABSTRACT_DIRECT_SUCCESSOR_OWNER_RELATION_INFO);
@@ -725,7 +725,7 @@ public abstract class MEOCExecutableEntityRefAbstractImpl
                     break;
                 }
 
-                ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper)((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper) removedObject)).internalUnrefByEOCExecutableEntityRefAbstractDirectSuccessorOwner240164399(this);
+                (((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper) removedObject)).internalUnrefByEOCExecutableEntityRefAbstractDirectSuccessorOwner240164399(this);
                 // Remove old parent
                 if (((ru.novosoft.mdf.impl.MDFObjectImpl) removedObject).refImmediateComposite() != null) {
                     ((ru.novosoft.mdf.impl.MDFObjectImpl) removedObject).mdfSetElementOwner(null, null);
@@ -759,7 +759,7 @@ public abstract class MEOCExecutableEntityRefAbstractImpl
                     break;
                 }
 
-                ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper)((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper) removedObject)).internalUnrefByRefTargets354313185(this);
+                (((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper) removedObject)).internalUnrefByRefTargets354313185(this);
 
                 if (needUndo()) {
                     logItemRemoveAt(getEOCExecutableEntityRefAbstractARRefRefTargetsOwner1551988929(), _removeAtMethod, _addAtMethod, removedObject, position);
@@ -786,9 +786,9 @@ public abstract class MEOCExecutableEntityRefAbstractImpl
             // Only directSuccessor handles set-at here. The new child is attached and owned before
             // the old one is detached.
             case 1289154863:
-                if (!(added instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper)((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper) added)).internalRefByEOCExecutableEntityRefAbstractDirectSuccessorOwner240164399(this);
+                if (!(added instanceof AbstractMDFObjectProxy)) (((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper) added)).internalRefByEOCExecutableEntityRefAbstractDirectSuccessorOwner240164399(this);
                 if (!(added instanceof AbstractMDFObjectProxy)) ((ru.novosoft.mdf.impl.MDFObjectImpl) added).mdfSetElementOwner(this, com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefAbstractARRef.E_OCEXECUTABLE_ENTITY_REF_ABSTRACT_DIRECT_SUCCESSOR_OWNER_RELATION_INFO);
-                if (!(removed instanceof AbstractMDFObjectProxy)) ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper)((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper) removed)).internalUnrefByEOCExecutableEntityRefAbstractDirectSuccessorOwner240164399(this);
+                if (!(removed instanceof AbstractMDFObjectProxy)) (((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MEOCExecutableEntityRefAbstractARRefImplHelper) removed)).internalUnrefByEOCExecutableEntityRefAbstractDirectSuccessorOwner240164399(this);
                 // Update old parent reference
                 if (!(removed instanceof AbstractMDFObjectProxy) && ((ru.novosoft.mdf.impl.MDFObjectImpl) removed).refImmediateComposite() != null) {
                     ((ru.novosoft.mdf.impl.MDFObjectImpl) removed).mdfSetElementOwner(null, null);

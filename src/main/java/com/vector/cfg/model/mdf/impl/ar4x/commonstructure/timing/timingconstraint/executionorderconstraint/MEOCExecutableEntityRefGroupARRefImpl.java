@@ -1562,15 +1562,15 @@ public class MEOCExecutableEntityRefGroupARRefImpl extends MARRefImpl implements
       // The keys are fully qualified feature names. The values come from the checked getters, so
       // an unreadable owner appears as null.
       Object $mdfTmpReference = this.getRefTargets1364343046();
-      theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRefGroupARRef.refTargets", (Object) $mdfTmpReference);
+      theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRefGroupARRef.refTargets", $mdfTmpReference);
     }
   {
       Object $mdfTmpReference = this.getSynchronizationPointConstraintSourceEecOwner933571769();
-      theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRefGroupARRef.synchronizationPointConstraint_sourceEec_Owner", (Object) $mdfTmpReference);
+      theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRefGroupARRef.synchronizationPointConstraint_sourceEec_Owner", $mdfTmpReference);
     }
   {
       Object $mdfTmpReference = this.getSynchronizationPointConstraintTargetEecOwner1210532079();
-      theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRefGroupARRef.synchronizationPointConstraint_targetEec_Owner", (Object) $mdfTmpReference);
+      theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRefGroupARRef.synchronizationPointConstraint_targetEec_Owner", $mdfTmpReference);
     }
     super.mdfGetReferences(theElements);
   }

@@ -257,10 +257,10 @@ public class MExecutionTimeConstraintImpl extends MTimingConstraintImpl implemen
             {
                 // At this point the field holds null or a proxy, because a loaded child was
                 // cleared just above. That is why the proxy overload can replay the old value.
-                logPropertySet(_maximum846329169_proxy_setMethod, _maximum846329169, (AbstractMDFObjectProxy)mdfObjectProxy);
+                logPropertySet(_maximum846329169_proxy_setMethod, _maximum846329169, mdfObjectProxy);
             }
 
-            _maximum846329169 = (AbstractMDFObjectProxy)mdfObjectProxy;
+            _maximum846329169 = mdfObjectProxy;
 
             if(mdfNeedChangeLog())
                 mdfChangeLogRelationSet(MIMultidimensionalTime.HAS_MAXIMUM_MULTIDIMENSIONAL_TIME_MAXIMUM_OWNER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
@@ -541,10 +541,10 @@ public class MExecutionTimeConstraintImpl extends MTimingConstraintImpl implemen
 
             if(needUndo())
             {
-                logPropertySet(_minimum722558777_proxy_setMethod, _minimum722558777, (AbstractMDFObjectProxy)mdfObjectProxy);
+                logPropertySet(_minimum722558777_proxy_setMethod, _minimum722558777, mdfObjectProxy);
             }
 
-            _minimum722558777 = (AbstractMDFObjectProxy)mdfObjectProxy;
+            _minimum722558777 = mdfObjectProxy;
 
             if(mdfNeedChangeLog())
                 mdfChangeLogRelationSet(MIMultidimensionalTime.HAS_MINIMUM_MULTIDIMENSIONAL_TIME_MINIMUM_OWNER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
@@ -792,10 +792,10 @@ public class MExecutionTimeConstraintImpl extends MTimingConstraintImpl implemen
 
             if(needUndo())
             {
-                logPropertySet(_component2066082802_proxy_setMethod, _component2066082802, (AbstractMDFObjectProxy)mdfObjectProxy);
+                logPropertySet(_component2066082802_proxy_setMethod, _component2066082802, mdfObjectProxy);
             }
 
-            _component2066082802 = (AbstractMDFObjectProxy)mdfObjectProxy;
+            _component2066082802 = mdfObjectProxy;
 
             if(mdfNeedChangeLog())
                 mdfChangeLogRelationSet(MIComponentInCompositionInstanceRef.HAS_COMPONENT_COMPONENT_IN_COMPOSITION_INSTANCE_REF_COMPONENT_OWNER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
@@ -1043,10 +1043,10 @@ public class MExecutionTimeConstraintImpl extends MTimingConstraintImpl implemen
 
             if(needUndo())
             {
-                logPropertySet(_executable1731001835_proxy_setMethod, _executable1731001835, (AbstractMDFObjectProxy)mdfObjectProxy);
+                logPropertySet(_executable1731001835_proxy_setMethod, _executable1731001835, mdfObjectProxy);
             }
 
-            _executable1731001835 = (AbstractMDFObjectProxy)mdfObjectProxy;
+            _executable1731001835 = mdfObjectProxy;
 
             if(mdfNeedChangeLog())
                 mdfChangeLogRelationSet(MIExecutableEntityARRef.EXECUTION_TIME_CONSTRAINT_EXECUTABLE_OWNER_RELATION_INFO, null, getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);

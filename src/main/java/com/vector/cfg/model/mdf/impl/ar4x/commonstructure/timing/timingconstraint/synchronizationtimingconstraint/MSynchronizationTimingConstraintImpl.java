@@ -2571,7 +2571,7 @@ public  class MSynchronizationTimingConstraintImpl extends com.vector.cfg.model.
         childClone = (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime) mdfChild.internalClone(cloneEnvironment);
       }
       // Goes through the typed setter, so the clone takes ownership of the child clone.
-      clone.setTolerance884577279( (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime)childClone);
+      clone.setTolerance884577279( childClone);
       // Grandchildren are cloned only for a fresh child clone and only when children are
       // requested.
       if (!alreadyExisting && cloneEnvironment._withChildren)

@@ -96,7 +96,7 @@ public class MTimingEventARRefImpl
         // The source is cleared before this is set, so the owner's children collection never lists
         // both objects at once.
         src.setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression) null);
-        setFormulaExpressionFormulaExpressionChildrenOwner293441714((MIFormulaExpression) c);
+        setFormulaExpressionFormulaExpressionChildrenOwner293441714(c);
       }
     }
     if (source instanceof MITimingConditionFormulaChild && MITimingConditionFormulaChild.class.isAssignableFrom(baseClass)) {

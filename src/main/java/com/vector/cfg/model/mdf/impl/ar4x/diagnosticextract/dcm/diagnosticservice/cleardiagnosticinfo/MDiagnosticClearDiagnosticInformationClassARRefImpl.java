@@ -83,7 +83,7 @@ public class MDiagnosticClearDiagnosticInformationClassARRefImpl extends MARRefI
 			// The source gives up the owner before this object takes it, so the owner relation is
 			// handed over rather than held by both at once.
 			if (c1 != null) {
-				((MDiagnosticClearDiagnosticInformationClassARRefImplHelper) src).setDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassOwner77101448(null);
+				src.setDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassOwner77101448(null);
 				setDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassOwner77101448(c1);
 			}
 			

@@ -409,7 +409,7 @@ public abstract class MDiagServiceClassImpl extends MDiagnosticCommonElementImpl
 				
 					MDiagnosticAccessPermissionARRefImplHelper origin = (MDiagnosticAccessPermissionARRefImplHelper) saved;
 				// disclosed relation opposite setter
-				((MDiagnosticAccessPermissionARRefImplHelper)origin).setDiagServiceClassAccessPermissionOwner44913117(null);
+				origin.setDiagServiceClassAccessPermissionOwner44913117(null);
 
 			}
 	 

@@ -403,7 +403,7 @@ public class MDiagnosticServiceInstanceARRefImpl extends MARRefImpl
                         fireItemRemove(DIAGNOSTIC_SERVICE_SW_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxyHolder));
                     }
                 }
-                logProxyTouched(DIAGNOSTIC_SERVICE_SW_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxyHolder);
+                logProxyTouched(DIAGNOSTIC_SERVICE_SW_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO, oldProxyHolder);
             }
             // Linking goes through the new owner's setter, so both ends of the relation change in
             // one call. A null arg leaves this object with no owner in this role.
@@ -645,7 +645,7 @@ public class MDiagnosticServiceInstanceARRefImpl extends MARRefImpl
                         fireItemRemove(DIAGNOSTIC_SERVICE_TABLE_SERVICE_INSTANCE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxyHolder));
                     }
                 }
-                logProxyTouched(DIAGNOSTIC_SERVICE_TABLE_SERVICE_INSTANCE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxyHolder);
+                logProxyTouched(DIAGNOSTIC_SERVICE_TABLE_SERVICE_INSTANCE_OWNER_RELATION_INFO, oldProxyHolder);
             }
             // Adding to the new table's list is what sets the owner here, through the list's
             // callbacks.
@@ -869,7 +869,7 @@ public class MDiagnosticServiceInstanceARRefImpl extends MARRefImpl
                         fireItemRemove(DIAGNOSTIC_SERVICE_GENERIC_MAPPING_DIAGNOSTIC_SERVICE_INSTANCE_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxyHolder));
                     }
                 }
-                logProxyTouched(DIAGNOSTIC_SERVICE_GENERIC_MAPPING_DIAGNOSTIC_SERVICE_INSTANCE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxyHolder);
+                logProxyTouched(DIAGNOSTIC_SERVICE_GENERIC_MAPPING_DIAGNOSTIC_SERVICE_INSTANCE_OWNER_RELATION_INFO, oldProxyHolder);
             }
             // Linking through the new mapping's setter keeps both ends in step; a null arg only
             // unlinks.
@@ -2064,9 +2064,9 @@ public class MDiagnosticServiceInstanceARRefImpl extends MARRefImpl
                 MDFObject clone = (MDFObject) cloneEnvironment._originalToClone.get(element);
                 if (clone != null)
                 {
-                    if ( ! ((MDiagnosticServiceInstanceARRefImpl) destination).getRefTargets1123470569().contains(clone))
+                    if ( ! destination.getRefTargets1123470569().contains(clone))
                     {
-                        ((MDiagnosticServiceInstanceARRefImpl) destination).getRefTargets1123470569().add((MIDiagnosticServiceInstance)clone);
+                        destination.getRefTargets1123470569().add((MIDiagnosticServiceInstance)clone);
                     }
                     continue;
                 }
@@ -2083,14 +2083,14 @@ public class MDiagnosticServiceInstanceARRefImpl extends MARRefImpl
                         // Into a foreign package the outside target is cloned as a whole tree and
                         // the copy is referenced. There is no contains check on this path.
                         clone = ((MDFObjectImpl)element).internalCloneCompositeTree(cloneEnvironment);
-                        ((MDiagnosticServiceInstanceARRefImpl) destination).getRefTargets1123470569().add((MIDiagnosticServiceInstance)clone);
+                        destination.getRefTargets1123470569().add((MIDiagnosticServiceInstance)clone);
                         continue;
                     }
                     // Within the same package the clone references the original target, at most
                     // once.
-                    if (! ((MDiagnosticServiceInstanceARRefImpl) destination).getRefTargets1123470569().contains(element))
+                    if (! destination.getRefTargets1123470569().contains(element))
                     {
-                        ((MDiagnosticServiceInstanceARRefImpl) destination).getRefTargets1123470569().add((MIDiagnosticServiceInstance)element);
+                        destination.getRefTargets1123470569().add((MIDiagnosticServiceInstance)element);
                     }
                 }
                 else if (cloneEnvironment._fillOpenAssociationsSet)

@@ -600,7 +600,7 @@ public class MDiagnosticComControlClassARRefImpl extends MARRefImpl implements
 
 		result = internalGetFlagValueForDest();
 
-		return (MIDiagnosticComControlClassTypesEnum) result;
+		return result;
 	}
 
 	// "dest" is stored in bits 2-3 of the flag block; 0 means null, otherwise ordinal + 1

@@ -348,7 +348,7 @@ public class MDiagControlDTCSettingClassImpl extends MDiagServiceClassImpl imple
          final Boolean __saved = _controlOptionRecordPresent1557937976;
          if (operationStarted4Attribute(CONTROL_OPTION_RECORD_PRESENT_ATTRIBUTE_INFO, __saved, newValue)) {
             try {
-               _controlOptionRecordPresent1557937976 = (Boolean) newValue;
+               _controlOptionRecordPresent1557937976 = newValue;
                if (needUndo()) {
                   logPropertySet(_controlOptionRecordPresent1557937976_setMethod, __saved, newValue);
                }

@@ -1353,7 +1353,7 @@ public class MDiagnosticControlDTCSettingClassARRefImpl extends MARRefImpl imple
 			// collection size in the statistic.
 			long sizeRelationCollection = resolvedRefTargets1328771031().calculateMemorySize();
 			if (statistic != null) {
-				statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, (long)sizeRelationCollection);
+				statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, sizeRelationCollection);
 			}
 			sizeOfThis += sizeRelationCollection;
 		} else {

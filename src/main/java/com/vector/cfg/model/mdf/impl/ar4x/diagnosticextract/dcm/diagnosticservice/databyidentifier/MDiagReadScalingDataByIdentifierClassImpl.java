@@ -848,7 +848,7 @@ public class MDiagReadScalingDataByIdentifierClassImpl
 
     @Override
 	public List internalGetOppositeCollection(int referenzId, Object end) {
-    	return super.internalGetOppositeCollection((int) referenzId, end);
+    	return super.internalGetOppositeCollection(referenzId, end);
 	}
 
 

@@ -319,7 +319,7 @@ public class MDiagnosticReadDataByIdentifierImpl extends MDiagnosticDataByIdenti
         }
         if ((_old_proxy != null))
         {
-          logProxyTouched(READ_CLASS_RELATION_INFO, (AbstractMDFObjectProxy)_old_proxy);
+          logProxyTouched(READ_CLASS_RELATION_INFO, _old_proxy);
         }
         _readClass1482083200 = arg;
 

@@ -454,7 +454,7 @@ public class MDiagnosticReadScalingDataByIdentifierClassARRefImpl extends MARRef
 					final AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy)this._mdfElementOwner;
 					mdfSetElementOwner (null, DIAGNOSTIC_READ_SCALING_DATA_BY_IDENTIFIER_READ_SCALING_DATA_CLASS_OWNER_RELATION_INFO);
 					if (needUndo()) {
-						logPropertySet(_diagnosticReadScalingDataByIdentifier_readScalingDataClass_Owner_1668459523_proxy_setMethod, _diagnosticReadScalingDataByIdentifier_readScalingDataClass_Owner_1668459523_setMethod, (AbstractMDFObjectProxy)oldProxy, val);
+						logPropertySet(_diagnosticReadScalingDataByIdentifier_readScalingDataClass_Owner_1668459523_proxy_setMethod, _diagnosticReadScalingDataByIdentifier_readScalingDataClass_Owner_1668459523_setMethod, oldProxy, val);
 					}
 					if (mdfNeedChangeLog()) {
 						mdfChangeLogRelationRemove(MIDiagnosticReadScalingDataByIdentifier.READ_SCALING_DATA_CLASS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);

@@ -279,7 +279,7 @@ public class MDiagnosticWriteDataByIdentifierClassARRefImpl extends MARRefImpl i
             // Attaching is left to the new owner's setWriteClass1910739406. This method itself
             // never writes the new owner into _mdfElementOwner.
             if (owner != null) ((MDiagnosticWriteDataByIdentifierImplHelper)owner).
-                    setWriteClass1910739406((MDiagnosticWriteDataByIdentifierClassARRefImpl)this);
+                    setWriteClass1910739406(this);
 		}
 	}
 

@@ -233,7 +233,7 @@ public class MDiagnosticEcuResetClassARRefImpl extends MARRefImpl implements MID
             this.fireItemRemove(DIAGNOSTIC_ECU_RESET_ECU_RESET_CLASS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
           }
         }
-        this.logProxyTouched(DIAGNOSTIC_ECU_RESET_ECU_RESET_CLASS_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) oldProxy);
+        this.logProxyTouched(DIAGNOSTIC_ECU_RESET_ECU_RESET_CLASS_OWNER_RELATION_INFO, oldProxy);
       }
       // The new link is completed from the owner's side. This method never writes a non-null owner
       // into _mdfElementOwner itself.

@@ -651,7 +651,7 @@ public class MDiagnosticEnvConditionFormulaImpl extends MDiagnosticEnvConditionF
     }
 
     public final void setNrcValue(BigInteger value) {
-        final BigInteger newValue = (BigInteger)value;
+        final BigInteger newValue = value;
         // The values are compared by reference. An equal BigInteger held in a different instance
         // still counts as a change and is logged.
         if (_nrcValue1307559713 != newValue) {

@@ -688,43 +688,43 @@ public class MDiagnosticEnvDataConditionImpl extends MDiagnosticEnvCompareCondit
 	public void mdfSetValue(final String microType, final Object value) {
 		switch(microType){
 			case "compareType": 
-			this.setCompareType((MIDiagnosticCompareTypeEnum)(Object)value);
+			this.setCompareType((MIDiagnosticCompareTypeEnum)value);
 			break;
 			case "diagnosticEnvConditionFormula_part_Owner":
 			if(value instanceof AbstractMDFObjectProxy) {
-				this.setDiagnosticEnvConditionFormulaPartOwner1970540067((AbstractMDFObjectProxy)(Object)value);
+				this.setDiagnosticEnvConditionFormulaPartOwner1970540067((AbstractMDFObjectProxy)value);
 			} else {
-				this.setDiagnosticEnvConditionFormulaPartOwner((MIDiagnosticEnvConditionFormula)(Object)value);
+				this.setDiagnosticEnvConditionFormulaPartOwner((MIDiagnosticEnvConditionFormula)value);
 			}
 			break;
 			case "UUID":
-			this.setUUID((String)(Object)value);
+			this.setUUID((String)value);
 			break;
 			case "timestamp":
-			this.setTimestamp((String)(Object)value);
+			this.setTimestamp((String)value);
 			break;
 			case "XMIID":
-			this.setXMIID((String)(Object)value);
+			this.setXMIID((String)value);
 			break;
 			case "compareValue":
 			if(value instanceof AbstractMDFObjectProxy) {
-				this.setCompareValue129123750((AbstractMDFObjectProxy)(Object)value);
+				this.setCompareValue129123750((AbstractMDFObjectProxy)value);
 			} else {
-				this.setCompareValue((MIValueSpecification)(Object)value);
+				this.setCompareValue((MIValueSpecification)value);
 			}
 			break;
 			case "nameUniquenessSuffix":
-			this.setNameUniquenessSuffix((String)(Object)value);
+			this.setNameUniquenessSuffix((String)value);
 			break;
 			case "dataElement":
 			if(value instanceof AbstractMDFObjectProxy) {
-				this.setDataElement554724733((AbstractMDFObjectProxy)(Object)value);
+				this.setDataElement554724733((AbstractMDFObjectProxy)value);
 			} else {
-				this.setDataElement((MIDiagnosticDataElementARRef)(Object)value);
+				this.setDataElement((MIDiagnosticDataElementARRef)value);
 			}
 			break;
 			case "checksum":
-			this.setChecksum((String)(Object)value);
+			this.setChecksum((String)value);
 			break;
 		default:
 			throw new IllegalArgumentException(microType);
@@ -736,43 +736,43 @@ public class MDiagnosticEnvDataConditionImpl extends MDiagnosticEnvCompareCondit
 	public void mdfSetValueObject(final String microType, final Object value) {
 		switch(microType){
 			case "compareType": 
-			this.setCompareType((MIDiagnosticCompareTypeEnum)(Object)value);
+			this.setCompareType((MIDiagnosticCompareTypeEnum)value);
 			break;
 			case "diagnosticEnvConditionFormula_part_Owner":
 			if(value instanceof AbstractMDFObjectProxy) {
-				this.setDiagnosticEnvConditionFormulaPartOwner1970540067((AbstractMDFObjectProxy)(Object)value);
+				this.setDiagnosticEnvConditionFormulaPartOwner1970540067((AbstractMDFObjectProxy)value);
 			} else {
-				this.setDiagnosticEnvConditionFormulaPartOwner((MIDiagnosticEnvConditionFormula)(Object)value);
+				this.setDiagnosticEnvConditionFormulaPartOwner((MIDiagnosticEnvConditionFormula)value);
 			}
 			break;
 			case "UUID":
-			this.setUUID((String)(Object)value);
+			this.setUUID((String)value);
 			break;
 			case "timestamp":
-			this.setTimestamp((String)(Object)value);
+			this.setTimestamp((String)value);
 			break;
 			case "XMIID":
-			this.setXMIID((String)(Object)value);
+			this.setXMIID((String)value);
 			break;
 			case "compareValue":
 			if(value instanceof AbstractMDFObjectProxy) {
-				this.setCompareValue129123750((AbstractMDFObjectProxy)(Object)value);
+				this.setCompareValue129123750((AbstractMDFObjectProxy)value);
 			} else {
-				this.setCompareValue((MIValueSpecification)(Object)value);
+				this.setCompareValue((MIValueSpecification)value);
 			}
 			break;
 			case "nameUniquenessSuffix":
-			this.setNameUniquenessSuffix((String)(Object)value);
+			this.setNameUniquenessSuffix((String)value);
 			break;
 			case "dataElement":
 			if(value instanceof AbstractMDFObjectProxy) {
-				this.setDataElement554724733((AbstractMDFObjectProxy)(Object)value);
+				this.setDataElement554724733((AbstractMDFObjectProxy)value);
 			} else {
-				this.setDataElement((MIDiagnosticDataElementARRef)(Object)value);
+				this.setDataElement((MIDiagnosticDataElementARRef)value);
 			}
 			break;
 			case "checksum":
-			this.setChecksum((String)(Object)value);
+			this.setChecksum((String)value);
 			break;
 		default:
 			throw new IllegalArgumentException(microType);
@@ -1053,13 +1053,13 @@ public class MDiagnosticEnvDataConditionImpl extends MDiagnosticEnvCompareCondit
 			// An XMIID is copied only into a foreign package that preserves XMIIDs. Otherwise a
 			// new one is generated. A source without an XMIID gives the clone none.
 			if(!cloneEnvironment._foreignDestinationOutermostPackage || !cloneEnvironment._preserveXMIIDs) {
-				((MDiagnosticEnvDataConditionImpl)clone).mdfGenXmiId();
+				clone.mdfGenXmiId();
 			}else {
-				((MDiagnosticEnvDataConditionImpl)clone).setXMIID(this.getXMIID());
+				clone.setXMIID(this.getXMIID());
 			}
 		}
 		
-		((MDiagnosticEnvDataConditionImpl)clone).mdfInternalSetUUID(newUUID);
+		clone.mdfInternalSetUUID(newUUID);
 		// Both maps are filled before attributes and children are cloned, so later lookups during
 		// cloning find this clone.
 		cloneEnvironment._clonesToOriginal.put(clone, this);
@@ -1070,7 +1070,7 @@ public class MDiagnosticEnvDataConditionImpl extends MDiagnosticEnvCompareCondit
 	        MDFAutoCloseable auth = ((MDFOutermostPackageImpl) clone.mdfGetOutermostPackage())
 							.execWithAuthorityManagementDisabled();
 			try {
-				this.cloneAttributes((MDiagnosticEnvDataConditionImpl)clone, cloneEnvironment);
+				this.cloneAttributes(clone, cloneEnvironment);
 			} finally {
 	            if( auth != null) {
 	               auth.close();
@@ -1078,7 +1078,7 @@ public class MDiagnosticEnvDataConditionImpl extends MDiagnosticEnvCompareCondit
 			}
 		}
 		if(cloneEnvironment._reattachFiles) {
-			this.reattachFiles((MDiagnosticEnvDataConditionImpl)clone);
+			this.reattachFiles(clone);
 		}
 		// Registration for branching happens only after the clone is fully built.
 		if(forceCheckout) {

@@ -815,7 +815,7 @@ public class MDiagnosticEnvModeElementARRefImpl extends MARRefImpl implements MI
         if (_refTargets1938257416 != null) {
           throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end " + "refTargets1938257416");
         }
-        this._refTargets1938257416 = ((Object) value);
+        this._refTargets1938257416 = value;
         break;
       default:
         super.mdfSetValueByID(collectionId, value);

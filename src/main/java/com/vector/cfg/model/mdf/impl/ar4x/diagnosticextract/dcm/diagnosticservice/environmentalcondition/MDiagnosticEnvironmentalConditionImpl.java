@@ -1968,7 +1968,7 @@ public class MDiagnosticEnvironmentalConditionImpl extends MDiagnosticCommonElem
                 {
                     // This is a raw assignment with no access check, undo, event or owner update.
                     // The name is still passed on to the superclass.
-                    _formula1732180701 = (Object) value;
+                    _formula1732180701 = value;
                 }
                 break;
 
@@ -2139,7 +2139,7 @@ public MIDiagnosticEnvironmentalCondition internalClone(CloneEnvironment cloneEn
 	// A reused artifact keeps its version id as UUID. Every other clone gets a fresh one.
 	String uuid = cloneEnvironment.isReuse(this) ? mdfGetVersionID() : createUUID();
 	MDiagnosticEnvironmentalConditionImpl result = null;
-	MDiagnosticEnvironmentalConditionImpl object = (MDiagnosticEnvironmentalConditionImpl)this; 
+	MDiagnosticEnvironmentalConditionImpl object = this; 
     result = new MDiagnosticEnvironmentalConditionImpl((MDFOutermostPackageImpl)cloneEnvironment._destinationOutermostPackage);
     mdfChangeLogClone(result);
 

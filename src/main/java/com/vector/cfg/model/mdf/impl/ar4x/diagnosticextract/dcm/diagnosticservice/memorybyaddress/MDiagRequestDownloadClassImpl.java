@@ -1130,7 +1130,7 @@ public class MDiagRequestDownloadClassImpl extends MDiagServiceClassImpl
      */
     public final void internalRefByDiagnosticRequestDownloadClassARRefRefTargetsOwner2085671205(MIDiagnosticRequestDownloadClassARRef arg) {
         MDFListImpl list = getDiagnosticRequestDownloadClassARRefRefTargetsOwner2085671205();
-        list.internalAdd((MIDiagnosticRequestDownloadClassARRef) arg);
+        list.internalAdd(arg);
     }
 
     /**
@@ -1138,7 +1138,7 @@ public class MDiagRequestDownloadClassImpl extends MDiagServiceClassImpl
      */
     public final void internalUnrefByDiagnosticRequestDownloadClassARRefRefTargetsOwner2085671205(MIDiagnosticRequestDownloadClassARRef arg) {
         getDiagnosticRequestDownloadClassARRefRefTargetsOwner2085671205()
-                .internalRemove((MIDiagnosticRequestDownloadClassARRef) arg);
+                .internalRemove(arg);
     }
 
     /**

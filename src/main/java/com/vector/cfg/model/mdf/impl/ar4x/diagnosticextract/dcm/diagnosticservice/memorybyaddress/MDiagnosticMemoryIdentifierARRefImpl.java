@@ -226,7 +226,7 @@ public class MDiagnosticMemoryIdentifierARRefImpl extends MARRefImpl implements 
             _mdfElementOwner = ((MDFRamcProxy) container).resolve(this,
                     DIAGNOSTIC_MEMORY_ADDRESSABLE_RANGE_ACCESS_MEMORY_RANGE_OWNER_RELATION_INFO);
         }
-        final MIDiagnosticMemoryAddressableRangeAccess v1 = (MIDiagnosticMemoryAddressableRangeAccess) v;
+        final MIDiagnosticMemoryAddressableRangeAccess v1 = v;
         final Object oldValue = this
                 .isCurrentParentRole(DIAGNOSTIC_MEMORY_ADDRESSABLE_RANGE_ACCESS_MEMORY_RANGE_OWNER_RELATION_INFO)
                         ? _mdfElementOwner

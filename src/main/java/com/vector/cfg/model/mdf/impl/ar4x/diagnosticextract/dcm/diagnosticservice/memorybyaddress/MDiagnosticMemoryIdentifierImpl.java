@@ -764,7 +764,7 @@ public class MDiagnosticMemoryIdentifierImpl extends MDiagnosticCommonElementImp
 	 */
 	public final void setId(BigInteger v)
 	{
-		BigInteger newValue = (BigInteger)v;
+		BigInteger newValue = v;
 		// The comparison is by identity, so assigning an equal BigInteger held in another instance
 		// still counts as a change and is logged and fired.
 		if (_id1917327099 != newValue)
@@ -816,7 +816,7 @@ public class MDiagnosticMemoryIdentifierImpl extends MDiagnosticCommonElementImp
 	 */
 	public final void setMemoryHighAddress(BigInteger v)
 	{
-		BigInteger newValue = (BigInteger)v;
+		BigInteger newValue = v;
 		if (_memoryHighAddress745070841 != newValue)
 		{
 			if (!hasWriteAccess("memoryHighAddress"))
@@ -910,7 +910,7 @@ public class MDiagnosticMemoryIdentifierImpl extends MDiagnosticCommonElementImp
 	 */
 	public final void setMemoryLowAddress(BigInteger v)
 	{
-		BigInteger newValue = (BigInteger)v;
+		BigInteger newValue = v;
 		if (_memoryLowAddress1308577717 != newValue)
 		{
 			if (!hasWriteAccess("memoryLowAddress"))

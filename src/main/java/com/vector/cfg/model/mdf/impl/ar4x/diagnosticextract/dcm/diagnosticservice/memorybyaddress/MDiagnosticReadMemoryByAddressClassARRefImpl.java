@@ -844,7 +844,7 @@ public class MDiagnosticReadMemoryByAddressClassARRefImpl extends MARRefImpl imp
   public void refSetValue(final RefObject feature, final Object value) {
     if (MDFBaseObjectImpl.<MIDiagnosticReadMemoryByAddressClassARRef>checkQualifiedName(feature, "memorybyaddress", "DiagnosticReadMemoryByAddressClassARRef", "dest")) this.setDest((MIDiagnosticReadMemoryByAddressClassTypesEnum)value);
       else 
-    if (MDFBaseObjectImpl.<MIDiagnosticReadMemoryByAddressClassARRef>checkQualifiedName(feature, "memorybyaddress", "DiagnosticReadMemoryByAddressClassARRef", "refTargets")) this.collectionSetting((Collection)this.getRefTargets1586131761(), (Collection)(Collection)value);
+    if (MDFBaseObjectImpl.<MIDiagnosticReadMemoryByAddressClassARRef>checkQualifiedName(feature, "memorybyaddress", "DiagnosticReadMemoryByAddressClassARRef", "refTargets")) this.collectionSetting((Collection)this.getRefTargets1586131761(), (Collection)value);
       else 
     if (MDFBaseObjectImpl.<MIDiagnosticReadMemoryByAddressClassARRef>checkQualifiedName(feature, "memorybyaddress", "DiagnosticReadMemoryByAddressClassARRef", "diagnosticReadMemoryByAddress_readClass_Owner")) this.setDiagnosticReadMemoryByAddressReadClassOwner((MIDiagnosticReadMemoryByAddress)value);
       else super.refSetValue(feature, value);

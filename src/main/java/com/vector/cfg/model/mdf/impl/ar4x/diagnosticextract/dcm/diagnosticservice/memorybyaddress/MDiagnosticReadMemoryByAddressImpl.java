@@ -1162,7 +1162,7 @@ public class MDiagnosticReadMemoryByAddressImpl extends MDiagnosticMemoryAddress
         if (!feature.equals("readClass")) break; 
       // Raw assignment with no access check, owner update, undo or event. The case breaks rather
       // than returns, so the superclass also receives readClass.
-      _readClass2015741574 = (Object) value; 
+      _readClass2015741574 = value; 
         break;
     }
     super.mdfInternalSetValue(feature, value);

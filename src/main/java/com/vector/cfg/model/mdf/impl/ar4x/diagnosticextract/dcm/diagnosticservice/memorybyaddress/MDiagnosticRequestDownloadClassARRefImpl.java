@@ -144,7 +144,7 @@ public class MDiagnosticRequestDownloadClassARRefImpl extends com.vector.cfg.mod
         if (needEvent() && (((java.lang.Object)oldProxy) instanceof aquintos.mdf.ForeignOutermostProxy)) {
           fireItemRemove(MIDiagnosticRequestDownloadClassARRef.DIAGNOSTIC_REQUEST_DOWNLOAD_REQUEST_DOWNLOAD_CLASS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((java.lang.Object)oldProxy));
         }
-        logProxyTouched(MIDiagnosticRequestDownloadClassARRef.DIAGNOSTIC_REQUEST_DOWNLOAD_REQUEST_DOWNLOAD_CLASS_OWNER_RELATION_INFO, (aquintos.mdf.AbstractMDFObjectProxy)oldProxy);
+        logProxyTouched(MIDiagnosticRequestDownloadClassARRef.DIAGNOSTIC_REQUEST_DOWNLOAD_REQUEST_DOWNLOAD_CLASS_OWNER_RELATION_INFO, oldProxy);
         
       }
       if (owner != null) {
@@ -340,7 +340,7 @@ public class MDiagnosticRequestDownloadClassARRefImpl extends com.vector.cfg.mod
         } else {
           boolean isMdfObject = newElement instanceof ru.novosoft.mdf.impl.MDFObjectImpl;
           ru.novosoft.mdf.ext.MDFOutermostPackage outermostPackageFromNewElement = ((ru.novosoft.mdf.ext.MDFBaseObject) newElement).mdfGetOutermostPackage();
-          outermostPackageEquals(outermostPackageFromNewElement, (java.lang.Object) newElement);
+          outermostPackageEquals(outermostPackageFromNewElement, newElement);
           if (list.contains(newElement)) throw new javax.jmi.reflect.DuplicateException(newElement, this);
           if (!(newElement instanceof com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagRequestDownloadClass)) throw new javax.jmi.reflect.TypeMismatchException(newElement, com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagRequestDownloadClass.class, this);
         }

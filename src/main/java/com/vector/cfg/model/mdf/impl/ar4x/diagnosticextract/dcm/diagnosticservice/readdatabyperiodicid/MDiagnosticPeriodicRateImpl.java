@@ -464,7 +464,7 @@ public class MDiagnosticPeriodicRateImpl extends MARObjectImpl implements MIDiag
    * Default implementation for attribute setter <p>(Simple Datatype) <br> BigDecimal - period</p><p>null</p>
    */
   public final void setPeriod(BigDecimal value) {
-    BigDecimal newValue = ((BigDecimal) value);
+    BigDecimal newValue = value;
     // Compares by identity, so a different BigDecimal instance with an equal value still goes
     // through the write path and is logged as a change.
     if (_period218807245 != newValue) {
@@ -482,7 +482,7 @@ public class MDiagnosticPeriodicRateImpl extends MARObjectImpl implements MIDiag
       try {
         // The field is assigned before undo, change log and event, so listeners already see the
         // new value.
-        _period218807245 = (BigDecimal) newValue;
+        _period218807245 = newValue;
     
         if (needUndo()) { logPropertySet(_period218807245_setMethod, oldValue, newValue); }
         if (mdfNeedChangeLog()) {

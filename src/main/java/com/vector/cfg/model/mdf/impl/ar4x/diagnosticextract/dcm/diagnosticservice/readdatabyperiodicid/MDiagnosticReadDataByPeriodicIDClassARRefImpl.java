@@ -697,7 +697,7 @@ public class MDiagnosticReadDataByPeriodicIDClassARRefImpl extends MARRefImpl im
                         _flagBlock0 &= ~(3 << 2);
                         // Stored as ordinal plus one so that 0 stays free for null. For example,
                         // ordinal 0 is stored as 1 << 2 = 4 after the old bits are masked out.
-                        _flagBlock0 |= (((MIDiagnosticReadDataByPeriodicIDClassTypesEnum) newValue).ordinal() + 1) << 2;
+                        _flagBlock0 |= (newValue.ordinal() + 1) << 2;
                     }
                     if (needUndo()) {
                         logPropertySet(_dest2079665106_setMethod, oldValue, newValue);

@@ -359,7 +359,7 @@ super.elementRemoved(list, collectionId, position, removedObject);
  * names throw IllegalArgumentException without asking the superclass.
  */
 public void mdfSetValue(String feature, Object value) {
-final String __arg = (String)feature;
+final String __arg = feature;
 switch( __arg.hashCode() ) {
 case -2074601689: //longName
 if( feature.equals("longName"))
@@ -569,7 +569,7 @@ throw new IllegalArgumentException( feature );
  * two setters disagree.
  */
 public void mdfSetValueObject(String feature, Object value) {
-final String __arg = (String)feature;
+final String __arg = feature;
 switch( __arg.hashCode() ) {
 case -2074601689: //longName
 if( feature.equals("longName"))
@@ -808,7 +808,7 @@ return super.mdfHasUnit(attributeName);
  * Uses the same hash table as mdfSetValue; mdfGetValueObject repeats it and must stay in step.
  */
 public Object mdfGetValue( String feature ) {
-final String __arg = (String)feature;
+final String __arg = feature;
 switch( __arg.hashCode() ) {
 case -2074601689: //longName
 if( feature.equals("longName"))
@@ -964,7 +964,7 @@ break;
 throw new IllegalArgumentException(feature);
 }
 public Object mdfGetValueObject( String feature ) {
-final String __arg = (String)feature;
+final String __arg = feature;
 switch( __arg.hashCode() ) {
 case -2074601689: //longName
 if( feature.equals("longName"))
@@ -1151,7 +1151,7 @@ super.mdfRemoveValue(role, existingValue );
 }
 
 public void mdfInternalSetValue(String idString, Object value) {
-final String __arg = (String)idString;
+final String __arg = idString;
 switch( __arg.hashCode() ) {
 }
 super.mdfInternalSetValue(idString, value);
@@ -1162,7 +1162,7 @@ super.mdfInternalSetValue(idString, value);
  * unattached.
  */
 public Object mdfInternalGetValue(String idString) {
-final String __arg = (String)idString;
+final String __arg = idString;
 switch( __arg.hashCode() ) {
 case -1572947287: //diagnosticRequestFileTransferClassARRef_refTargets_Owner
 if( idString.equals("diagnosticRequestFileTransferClassARRef_refTargets_Owner"))

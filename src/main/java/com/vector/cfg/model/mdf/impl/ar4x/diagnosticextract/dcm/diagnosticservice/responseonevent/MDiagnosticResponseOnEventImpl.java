@@ -154,7 +154,7 @@ public class MDiagnosticResponseOnEventImpl extends MDiagnosticServiceInstanceIm
 		// readRelations.
 		if (_event685986230 == null) {
 			checkExistOnArtifact(this);
-			return (MDFListImpl) (MDFListImpl) new MDFRestrictedFeatureListWrapper(this, EVENT_RELATION_INFO);
+			return (MDFListImpl) new MDFRestrictedFeatureListWrapper(this, EVENT_RELATION_INFO);
 		}
 		checkExistsShadowDelegate();
 		return resolvedEvent685986230();
@@ -187,7 +187,7 @@ public class MDiagnosticResponseOnEventImpl extends MDiagnosticServiceInstanceIm
 		// a new wrapper.
 		if (_eventWindow1814020094 == null) {
 			checkExistOnArtifact(this);
-			return (MDFListImpl) (MDFListImpl) new MDFRestrictedFeatureListWrapper(this, EVENT_WINDOW_RELATION_INFO);
+			return (MDFListImpl) new MDFRestrictedFeatureListWrapper(this, EVENT_WINDOW_RELATION_INFO);
 		}
 		checkExistsShadowDelegate();
 		return resolvedEventWindow1814020094();

@@ -108,8 +108,8 @@ public class MDiagnosticRoutineControlClassARRefImpl extends MARRefImpl
             }
             // The targets are copied into a set before the source list is cleared. Clearing first
             // would lose them. The source ends up empty, and the set keeps no order or duplicates.
-            Set targets = new HashSet(((MDiagnosticRoutineControlClassARRefImplHelper)src).getRefTargets250986585());
-            ((MDiagnosticRoutineControlClassARRefImplHelper)src).getRefTargets250986585().clear();
+            Set targets = new HashSet(src.getRefTargets250986585());
+            src.getRefTargets250986585().clear();
             collectionSetting(getRefTargets250986585(), targets);
 
         }
@@ -249,7 +249,7 @@ public class MDiagnosticRoutineControlClassARRefImpl extends MARRefImpl
                 if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {
                   fireItemRemove(DIAGNOSTIC_ROUTINE_CONTROL_ROUTINE_CONTROL_CLASS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
-                logProxyTouched(DIAGNOSTIC_ROUTINE_CONTROL_ROUTINE_CONTROL_CLASS_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+                logProxyTouched(DIAGNOSTIC_ROUTINE_CONTROL_ROUTINE_CONTROL_CLASS_OWNER_RELATION_INFO, oldProxy);
             }
             if (newValue != null){
                 ((MDiagnosticRoutineControlImplHelper)newValue).setRoutineControlClass1966766879(this);

@@ -443,7 +443,7 @@ public class MDiagRequestCurrentPowertrainDataClassImpl extends MDiagServiceClas
         setLongName1375139798((AbstractMDFObjectProxy)value);
         return;
       }
-      setLongName((MIMultilanguageLongName)(MIMultilanguageLongName)value);
+      setLongName((MIMultilanguageLongName)value);
       return;
     case 1:
       // Collection features replace the whole content through collectionSetting. The value must be
@@ -467,49 +467,49 @@ public class MDiagRequestCurrentPowertrainDataClassImpl extends MDiagServiceClas
         setParent321649905((AbstractMDFObjectProxy)value);
         return;
       }
-      setParent((MIARPackage)(MIARPackage)value);
+      setParent((MIARPackage)value);
       return;
     case 7:
       collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (Collection)value);
       return;
     case 8:
-      setUUID((String)(String)value);
+      setUUID((String)value);
       return;
     case 9:
       if ((value instanceof AbstractMDFObjectProxy)) {
         setDesc1285845138((AbstractMDFObjectProxy)value);
         return;
       }
-      setDesc((MIMultiLanguageOverviewParagraph)(MIMultiLanguageOverviewParagraph)value);
+      setDesc((MIMultiLanguageOverviewParagraph)value);
       return;
     case 10:
-      setName((String)(String)value);
+      setName((String)value);
       return;
     case 11:
       if ((value instanceof AbstractMDFObjectProxy)) {
         setAdminData1978007235((AbstractMDFObjectProxy)value);
         return;
       }
-      setAdminData((MIAdminData)(MIAdminData)value);
+      setAdminData((MIAdminData)value);
       return;
     case 12:
-      setCategory((String)(String)value);
+      setCategory((String)value);
       return;
     case 13:
-      setTimestamp((String)(String)value);
+      setTimestamp((String)value);
       return;
     case 14:
-      setXMIID((String)(String)value);
+      setXMIID((String)value);
       return;
     case 15:
       if ((value instanceof AbstractMDFObjectProxy)) {
         setVariationPoint231890478((AbstractMDFObjectProxy)value);
         return;
       }
-      setVariationPoint((MIVariationPoint)(MIVariationPoint)value);
+      setVariationPoint((MIVariationPoint)value);
       return;
     case 16:
-      setUuid2((String)(String)value);
+      setUuid2((String)value);
       return;
     case 17:
       collectionSetting(getCollectableElementARRefRefTargetsOwner229671463(), (Collection)value);
@@ -518,27 +518,27 @@ public class MDiagRequestCurrentPowertrainDataClassImpl extends MDiagServiceClas
       collectionSetting(getDiagnosticServiceClassARRefRefTargetsOwner1461963803(), (Collection)value);
       return;
     case 19:
-      setNameUniquenessSuffix((String)(String)value);
+      setNameUniquenessSuffix((String)value);
       return;
     case 20:
-      setAccessPermissionValidity((MIDiagnosticAccessPermissionValidityEnum)(MIDiagnosticAccessPermissionValidityEnum)value);
+      setAccessPermissionValidity((MIDiagnosticAccessPermissionValidityEnum)value);
       return;
     case 21:
       if ((value instanceof AbstractMDFObjectProxy)) {
         setAccessPermission1132023096((AbstractMDFObjectProxy)value);
         return;
       }
-      setAccessPermission((MIDiagnosticAccessPermissionARRef)(MIDiagnosticAccessPermissionARRef)value);
+      setAccessPermission((MIDiagnosticAccessPermissionARRef)value);
       return;
     case 22:
-      setChecksum((String)(String)value);
+      setChecksum((String)value);
       return;
     case 23:
       if ((value instanceof AbstractMDFObjectProxy)) {
         setIntroduction105986771((AbstractMDFObjectProxy)value);
         return;
       }
-      setIntroduction((MIDocumentationBlock)(MIDocumentationBlock)value);
+      setIntroduction((MIDocumentationBlock)value);
       return;
     case 24:
       collectionSetting(getShortNameFragment1127085419(), (Collection)value);
@@ -641,7 +641,7 @@ public class MDiagRequestCurrentPowertrainDataClassImpl extends MDiagServiceClas
         setLongName1375139798((AbstractMDFObjectProxy)value);
         return;
       }
-      setLongName((MIMultilanguageLongName)(MIMultilanguageLongName)value);
+      setLongName((MIMultilanguageLongName)value);
       return;
     case 1:
       collectionSetting(getReferrableARRefRefTargetsOwner772786297(), (Collection)value);
@@ -663,49 +663,49 @@ public class MDiagRequestCurrentPowertrainDataClassImpl extends MDiagServiceClas
         setParent321649905((AbstractMDFObjectProxy)value);
         return;
       }
-      setParent((MIARPackage)(MIARPackage)value);
+      setParent((MIARPackage)value);
       return;
     case 7:
       collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (Collection)value);
       return;
     case 8:
-      setUUID((String)(String)value);
+      setUUID((String)value);
       return;
     case 9:
       if ((value instanceof AbstractMDFObjectProxy)) {
         setDesc1285845138((AbstractMDFObjectProxy)value);
         return;
       }
-      setDesc((MIMultiLanguageOverviewParagraph)(MIMultiLanguageOverviewParagraph)value);
+      setDesc((MIMultiLanguageOverviewParagraph)value);
       return;
     case 10:
-      setName((String)(String)value);
+      setName((String)value);
       return;
     case 11:
       if ((value instanceof AbstractMDFObjectProxy)) {
         setAdminData1978007235((AbstractMDFObjectProxy)value);
         return;
       }
-      setAdminData((MIAdminData)(MIAdminData)value);
+      setAdminData((MIAdminData)value);
       return;
     case 12:
-      setCategory((String)(String)value);
+      setCategory((String)value);
       return;
     case 13:
-      setTimestamp((String)(String)value);
+      setTimestamp((String)value);
       return;
     case 14:
-      setXMIID((String)(String)value);
+      setXMIID((String)value);
       return;
     case 15:
       if ((value instanceof AbstractMDFObjectProxy)) {
         setVariationPoint231890478((AbstractMDFObjectProxy)value);
         return;
       }
-      setVariationPoint((MIVariationPoint)(MIVariationPoint)value);
+      setVariationPoint((MIVariationPoint)value);
       return;
     case 16:
-      setUuid2((String)(String)value);
+      setUuid2((String)value);
       return;
     case 17:
       collectionSetting(getCollectableElementARRefRefTargetsOwner229671463(), (Collection)value);
@@ -714,27 +714,27 @@ public class MDiagRequestCurrentPowertrainDataClassImpl extends MDiagServiceClas
       collectionSetting(getDiagnosticServiceClassARRefRefTargetsOwner1461963803(), (Collection)value);
       return;
     case 19:
-      setNameUniquenessSuffix((String)(String)value);
+      setNameUniquenessSuffix((String)value);
       return;
     case 20:
-      setAccessPermissionValidity((MIDiagnosticAccessPermissionValidityEnum)(MIDiagnosticAccessPermissionValidityEnum)value);
+      setAccessPermissionValidity((MIDiagnosticAccessPermissionValidityEnum)value);
       return;
     case 21:
       if ((value instanceof AbstractMDFObjectProxy)) {
         setAccessPermission1132023096((AbstractMDFObjectProxy)value);
         return;
       }
-      setAccessPermission((MIDiagnosticAccessPermissionARRef)(MIDiagnosticAccessPermissionARRef)value);
+      setAccessPermission((MIDiagnosticAccessPermissionARRef)value);
       return;
     case 22:
-      setChecksum((String)(String)value);
+      setChecksum((String)value);
       return;
     case 23:
       if ((value instanceof AbstractMDFObjectProxy)) {
         setIntroduction105986771((AbstractMDFObjectProxy)value);
         return;
       }
-      setIntroduction((MIDocumentationBlock)(MIDocumentationBlock)value);
+      setIntroduction((MIDocumentationBlock)value);
       return;
     case 24:
       collectionSetting(getShortNameFragment1127085419(), (Collection)value);

@@ -1181,7 +1181,7 @@ public class MDiagnosticRequestCurrentPowertrainDataClassARRefImpl extends MARRe
          // Registered after the clone is built, so the artifact passed on is the finished clone.
          repository.getIgnoreDisabledReuseByBranching().putArtifactRequiringBranch((MDiagnosticRequestCurrentPowertrainDataClassARRefImpl)newly);
       }
-      return (MIDiagnosticRequestCurrentPowertrainDataClassARRef)newly;
+      return newly;
    };
 
    @SneakyThrows
@@ -1422,7 +1422,7 @@ public class MDiagnosticRequestCurrentPowertrainDataClassARRefImpl extends MARRe
     */
    public void setRefTarget(MIDiagRequestCurrentPowertrainDataClass newValue)
    {
-      Optional<String> optPath = getCfgModelRootPackage().calculateAutosarPathWithoutException((MIDiagRequestCurrentPowertrainDataClass) newValue);
+      Optional<String> optPath = getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue);
       if (optPath.isPresent()) {
          setValue(optPath.get());
       }

@@ -967,14 +967,14 @@ case 340663870: {
     if(_pid340663870 != null) {
       throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end pid340663870");
     }
-    _pid340663870 = (Object)value;
+    _pid340663870 = value;
     break;
   }
 case 1817127926: {
     if(_diagnosticPowertrainFreezeFrameARRef_refTargets_Owner1817127926 != null) {
       throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end diagnosticPowertrainFreezeFrameARRef_refTargets_Owner1817127926");
     }
-    _diagnosticPowertrainFreezeFrameARRef_refTargets_Owner1817127926 = (Object)value;
+    _diagnosticPowertrainFreezeFrameARRef_refTargets_Owner1817127926 = value;
     break;
   }
 // Inherited features return right after super; the break in the own cases only ends the switch.

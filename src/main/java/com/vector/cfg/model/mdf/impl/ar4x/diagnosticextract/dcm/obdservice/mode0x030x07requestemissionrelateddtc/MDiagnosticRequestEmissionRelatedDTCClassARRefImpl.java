@@ -1022,7 +1022,7 @@ public class MDiagnosticRequestEmissionRelatedDTCClassARRefImpl extends MARRefIm
         {
         case 1816647404:
             if (_refTargets1816647404 != null) throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end refTargets1816647404");
-            _refTargets1816647404 = (Object) newValue;
+            _refTargets1816647404 = newValue;
             return;
 
         case 1891451917:

@@ -1023,7 +1023,7 @@ public class MDiagnosticRequestVehicleInfoClassARRefImpl extends MARRefImpl impl
 		// Targets that were cloned in the same run are linked to their clones instead of the
 		// originals.
 		super.internalCloneRelations( cloneEnvironment );
-		MDiagnosticRequestVehicleInfoClassARRefImpl orgTarget = (MDiagnosticRequestVehicleInfoClassARRefImpl) this;
+		MDiagnosticRequestVehicleInfoClassARRefImpl orgTarget = this;
 		MDiagnosticRequestVehicleInfoClassARRefImpl copyTarget = (MDiagnosticRequestVehicleInfoClassARRefImpl) cloneEnvironment._originalToClone.get( this );
 		MDFObject cloneChild;
 		if( _refTargets741425569 != null ) {

@@ -96,14 +96,14 @@ public class MAnnotationImpl
                 // The source is detached before this object is attached, so the owner link is
                 // moved from the source and never held by both objects.
                 hasAnnotationObj.setHwAttributeValueAnnotationOwner28009168((MIHwAttributeValue) null);
-                setHwAttributeValueAnnotationOwner28009168((MIHwAttributeValue) subHwAttributeValueAnnotationOwner28009168);
+                setHwAttributeValueAnnotationOwner28009168(subHwAttributeValueAnnotationOwner28009168);
             }
             MIHasAnnotation subHasAnnotationAnnotationOwner1023898516 = hasAnnotationObj
                     .getHasAnnotationAnnotationOwner1023898516();
             if (subHasAnnotationAnnotationOwner1023898516 != null) {
                 // Same order as above: clear the source's owner link before taking it over.
                 hasAnnotationObj.setHasAnnotationAnnotationOwner1023898516((MIHasAnnotation) null);
-                setHasAnnotationAnnotationOwner1023898516((MIHasAnnotation) subHasAnnotationAnnotationOwner1023898516);
+                setHasAnnotationAnnotationOwner1023898516(subHasAnnotationAnnotationOwner1023898516);
             }
         }
     }
@@ -346,12 +346,12 @@ public class MAnnotationImpl
             mdfSetElementOwner(arg, MIAnnotation.HW_ATTRIBUTE_VALUE_ANNOTATION_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
                 mdfChangeLogRelationSet(MIHwAttributeValue.ANNOTATION_RELATION_INFO,
-                        getMDFObjectOrCreateProxyMDFObject((MIHwAttributeValue) _savedOld),
-                        getMDFObjectOrCreateProxyMDFObject((MIHwAttributeValue) arg),
+                        getMDFObjectOrCreateProxyMDFObject(_savedOld),
+                        getMDFObjectOrCreateProxyMDFObject(arg),
                         true);
             }
             if (needEvent()) {
-                firePropertySet(HW_ATTRIBUTE_VALUE_ANNOTATION_OWNER_RELATION_INFO, (MIHwAttributeValue) _savedOld, (MIHwAttributeValue) arg);
+                firePropertySet(HW_ATTRIBUTE_VALUE_ANNOTATION_OWNER_RELATION_INFO, _savedOld, arg);
             }
         }
     }
@@ -387,13 +387,13 @@ public class MAnnotationImpl
 
         if (mdfNeedChangeLog()) {
             mdfChangeLogRelationSet(MIHwAttributeValue.ANNOTATION_RELATION_INFO,
-                    getMDFObjectOrCreateProxyMDFObject((MIHwAttributeValue) _savedOld),
+                    getMDFObjectOrCreateProxyMDFObject(_savedOld),
                     (MDFObject) null,
                     true);
         }
         // This event fires without checking needEvent().
         firePropertySet(HW_ATTRIBUTE_VALUE_ANNOTATION_OWNER_RELATION_INFO,
-                (MIHwAttributeValue) _savedOld,
+                _savedOld,
                 (MIHwAttributeValue) null);
     }
 

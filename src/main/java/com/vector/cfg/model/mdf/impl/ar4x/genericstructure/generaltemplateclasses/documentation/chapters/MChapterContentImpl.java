@@ -457,7 +457,7 @@ public class MChapterContentImpl extends MARObjectImpl implements MIChapterConte
 
                 }
 
-                logProxyTouched( CHAPTER_MODEL_CHAPTER_CONTENT_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)oldProxy);
+                logProxyTouched( CHAPTER_MODEL_CHAPTER_CONTENT_OWNER_RELATION_INFO, oldProxy);
 
             }
 

@@ -1618,58 +1618,58 @@ public class MChapterModelImpl extends MARObjectImpl implements MIChapterModel, 
         switch(name) {
             case "chapter":
                 if(value instanceof AbstractMDFObjectProxy) {
-                    setChapter1626170642((AbstractMDFObjectProxy)((Object)value));
+                    setChapter1626170642((AbstractMDFObjectProxy)value);
                     return;
                 }
 
-                setChapter((MIChapterOrMsrQuery)((Object)value));
+                setChapter((MIChapterOrMsrQuery)value);
                 return;
 
             case "chapterContent":
                 if(value instanceof AbstractMDFObjectProxy) {
-                    setChapterContent1128290419((AbstractMDFObjectProxy)((Object)value));
+                    setChapterContent1128290419((AbstractMDFObjectProxy)value);
                     return;
                 }
 
-                setChapterContent((MIChapterContent)((Object)value));
+                setChapterContent((MIChapterContent)value);
                 return;
 
             case "topic1":
                 if(value instanceof AbstractMDFObjectProxy) {
-                    setTopic11530705147((AbstractMDFObjectProxy)((Object)value));
+                    setTopic11530705147((AbstractMDFObjectProxy)value);
                     return;
                 }
 
-                setTopic1((MITopicOrMsrQuery)((Object)value));
+                setTopic1((MITopicOrMsrQuery)value);
                 return;
 
             case "hasChapterModel_chapterModel_Owner":
                 if(value instanceof AbstractMDFObjectProxy) {
-                    setHasChapterModelChapterModelOwner1444788296((AbstractMDFObjectProxy)((Object)value));
+                    setHasChapterModelChapterModelOwner1444788296((AbstractMDFObjectProxy)value);
                     return;
                 }
 
-                setHasChapterModelChapterModelOwner((MIHasChapterModel)((Object)value));
+                setHasChapterModelChapterModelOwner((MIHasChapterModel)value);
                 return;
 
             case "XMIID":
-                setXMIID((String)((Object)value));
+                setXMIID((String)value);
                 return;
 
             case "checksum":
-                setChecksum((String)((Object)value));
+                setChecksum((String)value);
                 return;
 
             case "UUID":
-                setUUID((String)((Object)value));
+                setUUID((String)value);
                 return;
 
             case "timestamp":
-                setTimestamp((String)((Object)value));
+                setTimestamp((String)value);
                 return;
 
             case "nameUniquenessSuffix":
-                setNameUniquenessSuffix((String)((Object)value));
+                setNameUniquenessSuffix((String)value);
                 return;
 
         }

@@ -1746,7 +1746,7 @@ checkForReuseInHierarchy(value);
      clone = (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapterModel) mdfObjectToClone.internalClone(cloneEnvironment);
     }
 
-    destination.setChapterModel1519150107((com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapterModel)clone);
+    destination.setChapterModel1519150107(clone);
     // Children are cloned only for a newly made clone. The subtree of an existing clone is not
     // cloned a second time.
     if (!isCloneExisting && cloneEnvironment._withChildren)

@@ -558,7 +558,7 @@ public class MTopicContentOrMsrQueryImpl extends MARObjectImpl implements MITopi
             case 1490255780: 
                 if ((newElement instanceof AbstractMDFObjectProxy)) {
                     if (needUndo()) {
-                        logItemAddAt(getTopicContentOrMsrQueryChildren1490255780() , _addAtMethod , _removeAtMethod , (Object)newElement , position);
+                        logItemAddAt(getTopicContentOrMsrQueryChildren1490255780() , _addAtMethod , _removeAtMethod , newElement , position);
                     }
                     if (mdfNeedChangeLog()) {
                         mdfChangeLogRelationInsertAt(MITopicContentOrMsrQueryChild.TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO , getMDFObjectOrCreateProxyMDFObject(newElement) , position , false);
@@ -644,7 +644,7 @@ public class MTopicContentOrMsrQueryImpl extends MARObjectImpl implements MITopi
                     ((MDFObjectImpl) removed).mdfSetElementOwner(null , null);
                 }
                 if (needUndo()) {
-                    logItemSetAt(getTopicContentOrMsrQueryChildren1490255780() , _setAtMethod , (Object)removed , (Object)added , position);
+                    logItemSetAt(getTopicContentOrMsrQueryChildren1490255780() , _setAtMethod , removed , added , position);
                     if (removed instanceof AbstractMDFObjectProxy) {
                         logProxyReplaced("topicContentOrMsrQueryChildren" , (AbstractMDFObjectProxy)removed , position);
                     }

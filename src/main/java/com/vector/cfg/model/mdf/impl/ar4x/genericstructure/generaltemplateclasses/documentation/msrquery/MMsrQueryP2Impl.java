@@ -248,7 +248,7 @@ public class MMsrQueryP2Impl extends com.vector.cfg.model.mdf.impl.commoncore.au
 				if ( mdfNeedChangeLog() && savedProxy != null) {
 					mdfChangeLogRelationSet(MIMsrQueryProps.HAS_MSR_QUERY_PROPS_MSR_QUERY_PROPS_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(savedProxy), null, false);
 				}
-				final MIMsrQueryProps obj0 = (MIMsrQueryProps) arg;
+				final MIMsrQueryProps obj0 = arg;
 				if ( obj0 != null) {
 					// Preparation may hand back a different object than arg; that object is the
 					// one linked, stored, logged and reported from here on.
@@ -321,7 +321,7 @@ public class MMsrQueryP2Impl extends com.vector.cfg.model.mdf.impl.commoncore.au
 				((MMsrQueryPropsImplHelper)saved).setHasMsrQueryPropsMsrQueryPropsOwner1513389654(null);
 			}
 
-			final MIMsrQueryProps obj0 = (MIMsrQueryProps) arg;
+			final MIMsrQueryProps obj0 = arg;
 			if ( obj0 != null) {
 				final MIMsrQueryProps res0 = (MIMsrQueryProps) mdfPrepareElementBeforeWithDeactivatedContainerSync(obj0, 1497115647, "msrQueryProps", 1513389654, "hasMsrQueryProps_msrQueryProps_Owner");
 				arg = res0;
@@ -483,7 +483,7 @@ public class MMsrQueryP2Impl extends com.vector.cfg.model.mdf.impl.commoncore.au
 				if ( mdfNeedChangeLog() && savedProxy != null) {
 					mdfChangeLogRelationSet(MIDocumentationBlock.MSR_QUERY_P2_MSR_QUERY_RESULT_P2_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(savedProxy), null, false);
 				}
-				final MIDocumentationBlock obj0 = (MIDocumentationBlock) arg;
+				final MIDocumentationBlock obj0 = arg;
 				if ( obj0 != null) {
 					// The prepared object may differ from arg and replaces it below.
 					final MIDocumentationBlock res0 = (MIDocumentationBlock) mdfPrepareElementBeforeWithDeactivatedContainerSync(obj0, 1363062283, "msrQueryResultP2", 456934944, "msrQueryP2_msrQueryResultP2_Owner");
@@ -545,7 +545,7 @@ public class MMsrQueryP2Impl extends com.vector.cfg.model.mdf.impl.commoncore.au
 				((MDocumentationBlockImplHelper)saved).setMsrQueryP2MsrQueryResultP2Owner456934944(null);
 			}
 
-			final MIDocumentationBlock obj0 = (MIDocumentationBlock) arg;
+			final MIDocumentationBlock obj0 = arg;
 			if ( obj0 != null) {
 				final MIDocumentationBlock res0 = (MIDocumentationBlock) mdfPrepareElementBeforeWithDeactivatedContainerSync(obj0, 1363062283, "msrQueryResultP2", 456934944, "msrQueryP2_msrQueryResultP2_Owner");
 				arg = res0;
@@ -1081,13 +1081,13 @@ public class MMsrQueryP2Impl extends com.vector.cfg.model.mdf.impl.commoncore.au
 		switch ( feature.hashCode()) {
 			case -1134132684 : {
 				if( feature.equals("msrQueryProps")) {
-					 _msrQueryProps1497115647 = (Object) value;
+					 _msrQueryProps1497115647 = value;
 				}
 				break;
 			}
 			case -2076991621 : {
 				if( feature.equals("msrQueryResultP2")) {
-					 _msrQueryResultP21363062283 = (Object) value;
+					 _msrQueryResultP21363062283 = value;
 				}
 				break;
 			}

@@ -1076,8 +1076,8 @@ public class MMsrQueryResultChapterImpl extends MARObjectImpl implements MIMsrQu
         result.mdfInternalSetUUID(uuid);
         // Both maps are filled before attributes are copied, so later clone steps can map between
         // original and clone.
-        cloneEnvironment._clonesToOriginal.put((MMsrQueryResultChapterImpl)result, (MMsrQueryResultChapterImpl)this);
-        cloneEnvironment._originalToClone.put((MMsrQueryResultChapterImpl)this, (MMsrQueryResultChapterImpl)result);
+        cloneEnvironment._clonesToOriginal.put(result, this);
+        cloneEnvironment._originalToClone.put(this, result);
         if(cloneEnvironment._withAttributes){
             // Attributes are copied with authority management off, so access rules on the
             // destination do not block the copy.

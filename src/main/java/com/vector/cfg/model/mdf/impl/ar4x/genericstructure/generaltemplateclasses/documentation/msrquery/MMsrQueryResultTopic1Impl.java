@@ -822,7 +822,7 @@ public class MMsrQueryResultTopic1Impl extends MARObjectImpl implements MIMsrQue
                     throw new MDFIllegalDuplicateListAttachmentException(
                     "prevented duplicate attachment of relation-collection for association-end topic1895147107");
                 }
-                _topic1895147107 = (Object) value;
+                _topic1895147107 = value;
                 return;
             }
             case 54241784: {

@@ -239,7 +239,7 @@ public class MVariableInAtomicSWCTypeInstanceRefImpl extends MAtpInstanceRefImpl
               // so both ends are cleared together.
               if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIVariableInAtomicSWCTypeInstanceRef . AUTOSAR_VARIABLE_REF_AUTOSAR_VARIABLE_OWNER_RELATION_INFO)) {
                  MAutosarVariableRefImplHelper old = (MAutosarVariableRefImplHelper)_mdfElementOwner;
-                 ((MAutosarVariableRefImplHelper)old).setAutosarVariable1181983247(null);
+                 old.setAutosarVariable1181983247(null);
               }
               else if (_mdfElementOwner instanceof MDFObject) {
                   // The owner is a real object under a different parent role. Leave that role

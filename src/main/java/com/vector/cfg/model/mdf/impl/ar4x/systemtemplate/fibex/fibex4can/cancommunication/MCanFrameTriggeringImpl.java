@@ -807,7 +807,7 @@ public class MCanFrameTriggeringImpl extends MFrameTriggeringImpl implements MIC
      * operation, store, then undo, change log and event.
      */
     public final void setCanFdFrameSupport( Boolean value ) {
-        Boolean newValue = (Boolean) value;
+        Boolean newValue = value;
         // The comparison uses references, so an equal value held in a different Boolean object
         // still counts as a change and is logged.
         if( this._canFdFrameSupport772721059 != newValue )
@@ -855,7 +855,7 @@ public class MCanFrameTriggeringImpl extends MFrameTriggeringImpl implements MIC
      * path and produces undo and change-log entries.
      */
     public final void setIdentifier( BigInteger value ) {
-        BigInteger newValue = (BigInteger) value;
+        BigInteger newValue = value;
         if( this._identifier1282471004 != newValue )
         {
             if( ! this.hasWriteAccess("identifier") )
@@ -892,7 +892,7 @@ public class MCanFrameTriggeringImpl extends MFrameTriggeringImpl implements MIC
     }
 
     public final void setJ1939requestable( Boolean value ) {
-        Boolean newValue = (Boolean) value;
+        Boolean newValue = value;
         if( this._j1939requestable1722526492 != newValue )
         {
             if( ! this.hasWriteAccess("j1939requestable") )
@@ -932,7 +932,7 @@ public class MCanFrameTriggeringImpl extends MFrameTriggeringImpl implements MIC
      * Same reference comparison and silent return without write access as setIdentifier.
      */
     public final void setRxMask( BigInteger value ) {
-        BigInteger newValue = (BigInteger) value;
+        BigInteger newValue = value;
         if( this._rxMask706088837 != newValue )
         {
             if( ! this.hasWriteAccess("rxMask") )
@@ -972,7 +972,7 @@ public class MCanFrameTriggeringImpl extends MFrameTriggeringImpl implements MIC
      * Same reference comparison and silent return without write access as setIdentifier.
      */
     public final void setTxMask( BigInteger value ) {
-        BigInteger newValue = (BigInteger) value;
+        BigInteger newValue = value;
         if( this._txMask763347139 != newValue )
         {
             if( ! this.hasWriteAccess("txMask") )

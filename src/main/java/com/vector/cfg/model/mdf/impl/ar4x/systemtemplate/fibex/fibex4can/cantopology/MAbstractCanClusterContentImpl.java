@@ -550,7 +550,7 @@ public MAbstractCanClusterContentImpl(MDFOutermostPackageImpl outermostPackage, 
 	{
 		
 	  BigInteger saved = null;
-	  final BigInteger newValue = (BigInteger) value;
+	  final BigInteger newValue = value;
 	
 	  // Compared by reference, not equals(). A new BigInteger instance with the same value still
 	  // goes through the write, undo and change-log path.
@@ -678,7 +678,7 @@ public MAbstractCanClusterContentImpl(MDFOutermostPackageImpl outermostPackage, 
 			{
 				// Raw assignment that bypasses access checks, undo, events and inverse references.
 				// The superclass is still called for every feature.
-				_busOffRecovery1393296651 = (Object) value;
+				_busOffRecovery1393296651 = value;
 				break;
 			}
 		}

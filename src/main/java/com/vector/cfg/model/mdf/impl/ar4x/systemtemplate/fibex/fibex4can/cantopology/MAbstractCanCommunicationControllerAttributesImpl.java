@@ -869,7 +869,7 @@ public abstract class MAbstractCanCommunicationControllerAttributesImpl extends 
 					fireItemRemove(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT_CAN_CONTROLLER_ATTRIBUTES_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(helperOldProxyValue));
 				}
 
-				logProxyTouched(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT_CAN_CONTROLLER_ATTRIBUTES_OWNER_RELATION_INFO, (AbstractMDFObjectProxy) helperOldProxyValue);
+				logProxyTouched(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_CONTENT_CAN_CONTROLLER_ATTRIBUTES_OWNER_RELATION_INFO, helperOldProxyValue);
 			}
 
 			// The new owner is linked from its own side. This method never stores value itself.

@@ -222,7 +222,7 @@ public class MCanClusterConditionalImpl extends MCanClusterContentImpl implement
 					AbstractMDFObjectProxy oldProxy = (AbstractMDFObjectProxy) _mdfElementOwner;
 					mdfSetElementOwner((MICanCluster) null, CAN_CLUSTER_CAN_CLUSTER_VARIANT_OWNER_RELATION_INFO);
 					if (needUndo()) {
-						logPropertySet(_canCluster_canClusterVariant_Owner1531520801_proxy_setMethod, _canCluster_canClusterVariant_Owner1531520801_setMethod, (AbstractMDFObjectProxy) oldProxy, __arg);
+						logPropertySet(_canCluster_canClusterVariant_Owner1531520801_proxy_setMethod, _canCluster_canClusterVariant_Owner1531520801_setMethod, oldProxy, __arg);
 					}
 					if (mdfNeedChangeLog()) {
 						mdfChangeLogRelationRemove(MICanCluster.CAN_CLUSTER_VARIANT_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
@@ -230,7 +230,7 @@ public class MCanClusterConditionalImpl extends MCanClusterContentImpl implement
 					if (needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {
 						fireItemRemove(CAN_CLUSTER_CAN_CLUSTER_VARIANT_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
 					}
-					logProxyTouched(CAN_CLUSTER_CAN_CLUSTER_VARIANT_OWNER_RELATION_INFO, ((AbstractMDFObjectProxy)oldProxy));
+					logProxyTouched(CAN_CLUSTER_CAN_CLUSTER_VARIANT_OWNER_RELATION_INFO, oldProxy);
 				}
 			}
 			if (__arg != null) { 
@@ -466,7 +466,7 @@ public class MCanClusterConditionalImpl extends MCanClusterContentImpl implement
 			}
 			if (oldProxy != null) {
 				logProxyTouched(VARIATION_POINT_RELATION_INFO, 
-						((AbstractMDFObjectProxy)oldProxy));
+						oldProxy);
 			}
 			_variationPoint231890478 = __arg;
 			if (__arg != null) {

@@ -1142,7 +1142,7 @@ public class MCanCommunicationControllerConditionalImpl extends MCanCommunicatio
     }
      
     String uuid = cloneEnvironment.isReuse(this) ? this.mdfGetVersionID() : createUUID();
-    MCanCommunicationControllerConditionalImpl clone = (MCanCommunicationControllerConditionalImpl) new MCanCommunicationControllerConditionalImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
+    MCanCommunicationControllerConditionalImpl clone = new MCanCommunicationControllerConditionalImpl((MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
     mdfChangeLogClone(clone);
     // An XMIID is carried over only into a foreign destination package with _preserveXMIIDs set;
     // otherwise a new one is generated. A source without an XMIID gives a clone without one.

@@ -234,7 +234,7 @@ public abstract class MFrameImpl extends MFibexElementImpl implements MIFrame {
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  949824646:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MIFrameARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -254,7 +254,7 @@ public abstract class MFrameImpl extends MFibexElementImpl implements MIFrame {
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  949824646:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MIFrameARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -276,7 +276,7 @@ public abstract class MFrameImpl extends MFibexElementImpl implements MIFrame {
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  949824646://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.Frame.frameARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FrameARRef.refTargets)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -308,7 +308,7 @@ public abstract class MFrameImpl extends MFibexElementImpl implements MIFrame {
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  949824646://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.Frame.frameARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FrameARRef.refTargets)
                 // For this relation, removal is never rejected here.
                 break;
@@ -326,7 +326,7 @@ public abstract class MFrameImpl extends MFibexElementImpl implements MIFrame {
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  949824646://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.Frame.frameARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FrameARRef.refTargets)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MFrameARRefImplHelper) newElement).internalRefByRefTargets949824646(this);
@@ -362,7 +362,7 @@ public abstract class MFrameImpl extends MFibexElementImpl implements MIFrame {
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  949824646://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.Frame.frameARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FrameARRef.refTargets)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MFrameARRefImplHelper) removedObject).internalUnrefByRefTargets949824646(this);
@@ -407,7 +407,7 @@ public abstract class MFrameImpl extends MFibexElementImpl implements MIFrame {
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  949824646://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.Frame.frameARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.FrameARRef.refTargets)
                 if (_frameARRef_refTargets_Owner949824646 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end frameARRef_refTargets_Owner949824646");
@@ -430,7 +430,7 @@ public abstract class MFrameImpl extends MFibexElementImpl implements MIFrame {
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  949824646:
                 return resolvedFrameARRefRefTargetsOwner949824646();
             case  1827296946:

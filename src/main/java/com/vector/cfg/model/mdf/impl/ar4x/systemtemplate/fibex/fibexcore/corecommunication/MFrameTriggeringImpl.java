@@ -643,7 +643,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  923368718:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MIFrameTriggeringARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -663,7 +663,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  923368718:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MIFrameTriggeringARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -685,7 +685,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  923368718://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggering.frameTriggeringARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggeringARRef.refTargets)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -727,7 +727,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  923368718://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggering.frameTriggeringARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggeringARRef.refTargets)
                 // For this relation, removal is never rejected here.
                 break;
@@ -747,7 +747,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  923368718://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggering.frameTriggeringARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggeringARRef.refTargets)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MFrameTriggeringARRefImplHelper) newElement).internalRefByRefTargets494044185(this);
@@ -795,7 +795,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  923368718://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggering.frameTriggeringARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggeringARRef.refTargets)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MFrameTriggeringARRefImplHelper) removedObject).internalUnrefByRefTargets494044185(this);
@@ -854,7 +854,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  923368718://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggering.frameTriggeringARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggeringARRef.refTargets)
                 if (_frameTriggeringARRef_refTargets_Owner923368718 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end frameTriggeringARRef_refTargets_Owner923368718");
@@ -890,7 +890,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  923368718:
                 return resolvedFrameTriggeringARRefRefTargetsOwner923368718();
             case  564680058:

@@ -227,7 +227,7 @@ public abstract class MCommunicationClusterContentImpl extends MARObjectImpl imp
 
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  187660471:
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -246,7 +246,7 @@ public abstract class MCommunicationClusterContentImpl extends MARObjectImpl imp
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  187660471:
                 break;
             default:
@@ -257,7 +257,7 @@ public abstract class MCommunicationClusterContentImpl extends MARObjectImpl imp
 
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  187660471:
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MDFObjectImpl) newElement).mdfSetElementOwner(this, MIPhysicalChannel.COMMUNICATION_CLUSTER_CONTENT_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
@@ -281,7 +281,7 @@ public abstract class MCommunicationClusterContentImpl extends MARObjectImpl imp
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  187660471:
                 if (!(removedObject instanceof AbstractMDFObjectProxy) && ((MDFObjectImpl) removedObject).isCurrentParentRole(MIPhysicalChannel.COMMUNICATION_CLUSTER_CONTENT_PHYSICAL_CHANNEL_OWNER_RELATION_INFO)) {
                     ((MDFObjectImpl) removedObject).mdfSetElementOwner(null, null);
@@ -307,7 +307,7 @@ public abstract class MCommunicationClusterContentImpl extends MARObjectImpl imp
 
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  187660471:
                 if (_physicalChannel187660471 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end physicalChannel187660471");
@@ -323,7 +323,7 @@ public abstract class MCommunicationClusterContentImpl extends MARObjectImpl imp
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  187660471:
                 return resolvedPhysicalChannel187660471();
             default:

@@ -164,7 +164,7 @@ public abstract class MCommunicationClusterImpl extends MFibexElementImpl implem
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  636806389:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MICommunicationClusterARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -184,7 +184,7 @@ public abstract class MCommunicationClusterImpl extends MFibexElementImpl implem
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  636806389:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MICommunicationClusterARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -206,7 +206,7 @@ public abstract class MCommunicationClusterImpl extends MFibexElementImpl implem
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  636806389://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationCluster.communicationClusterARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.CommunicationClusterARRef.refTargets)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -228,7 +228,7 @@ public abstract class MCommunicationClusterImpl extends MFibexElementImpl implem
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  636806389://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationCluster.communicationClusterARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.CommunicationClusterARRef.refTargets)
                 // For this relation, removal is never rejected here.
                 break;
@@ -244,7 +244,7 @@ public abstract class MCommunicationClusterImpl extends MFibexElementImpl implem
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  636806389://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationCluster.communicationClusterARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.CommunicationClusterARRef.refTargets)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MCommunicationClusterARRefImplHelper) newElement).internalRefByRefTargets636806389(this);
@@ -268,7 +268,7 @@ public abstract class MCommunicationClusterImpl extends MFibexElementImpl implem
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  636806389://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationCluster.communicationClusterARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.CommunicationClusterARRef.refTargets)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MCommunicationClusterARRefImplHelper) removedObject).internalUnrefByRefTargets636806389(this);
@@ -299,7 +299,7 @@ public abstract class MCommunicationClusterImpl extends MFibexElementImpl implem
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  636806389://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationCluster.communicationClusterARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.CommunicationClusterARRef.refTargets)
                 if (_communicationClusterARRef_refTargets_Owner636806389 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end communicationClusterARRef_refTargets_Owner636806389");
@@ -315,7 +315,7 @@ public abstract class MCommunicationClusterImpl extends MFibexElementImpl implem
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  636806389:
                 return resolvedCommunicationClusterARRefRefTargetsOwner636806389();
             default:

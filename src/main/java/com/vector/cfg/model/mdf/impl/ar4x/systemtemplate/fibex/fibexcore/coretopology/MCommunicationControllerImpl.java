@@ -259,7 +259,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1932488675:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MICommunicationControllerARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -279,7 +279,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1932488675:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MICommunicationControllerARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -301,7 +301,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1932488675://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -323,7 +323,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1932488675://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets)
                 // For this relation, removal is never rejected here.
                 break;
@@ -339,7 +339,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1932488675://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MCommunicationControllerARRefImplHelper) newElement).internalRefByRefTargets1332953987(this);
@@ -363,7 +363,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1932488675://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MCommunicationControllerARRefImplHelper) removedObject).internalUnrefByRefTargets1332953987(this);
@@ -394,7 +394,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1932488675://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationController.communicationControllerARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets)
                 if (_communicationControllerARRef_refTargets_Owner1932488675 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end communicationControllerARRef_refTargets_Owner1932488675");
@@ -410,7 +410,7 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1932488675:
                 return resolvedCommunicationControllerARRefRefTargetsOwner1932488675();
             default:

@@ -644,7 +644,7 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
         boolean needChangeLog = mdfNeedChangeLog();
         // Change-log entries are recorded under the opposite end's relation info.
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1631731985:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MIPhysicalChannelARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
@@ -664,7 +664,7 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
         boolean needEvent = needEvent();
         boolean needChangeLog = mdfNeedChangeLog();
         if (needEvent || needChangeLog) {
-            switch (((int) collectionId)) {
+            switch (collectionId) {
                 case  1631731985:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MIPhysicalChannelARRef.REF_TARGETS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
@@ -686,7 +686,7 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
      */
     @Override
     public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1631731985://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannel.physicalChannelARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.refTargets)
                 if (newElement == null) {
                     throw new NullPointerException();
@@ -758,7 +758,7 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
 
     @Override
     public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1631731985://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannel.physicalChannelARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.refTargets)
                 // For this relation, removal is never rejected here.
                 break;
@@ -784,7 +784,7 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
      */
     @Override
     public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1631731985://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannel.physicalChannelARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.refTargets)
                 if (!(newElement instanceof AbstractMDFObjectProxy)) {
                     ((MPhysicalChannelARRefImplHelper) newElement).internalRefByRefTargets1613859991(this);
@@ -871,7 +871,7 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
 
     @Override
     public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1631731985://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannel.physicalChannelARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.refTargets)
                 if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                     ((MPhysicalChannelARRefImplHelper) removedObject).internalUnrefByRefTargets1613859991(this);
@@ -975,7 +975,7 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
      */
     @Override
     public void mdfSetValueByID(int collectionId, Object value) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1631731985://(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannel.physicalChannelARRef_refTargets_Owner) [0:*] <- [0:*] (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannelARRef.refTargets)
                 if (_physicalChannelARRef_refTargets_Owner1631731985 != null) {
                     throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end physicalChannelARRef_refTargets_Owner1631731985");
@@ -1029,7 +1029,7 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
 
     @Override
     protected Object resolveRamcProxy(int collectionId) {
-        switch (((int) collectionId)) {
+        switch (collectionId) {
             case  1631731985:
                 return resolvedPhysicalChannelARRefRefTargetsOwner1631731985();
             case  1535219844:

@@ -2283,7 +2283,7 @@ public class MCyclicTimingImpl
     /** Sets the attribute finalRepetitions. **/
     public final void setFinalRepetitions(BigInteger value)
     {
-        BigInteger __arg = (BigInteger) value;
+        BigInteger __arg = value;
         // The values are compared by reference, so an equal but distinct BigInteger still counts
         // as a change. It is stored, logged and fired like any other change.
         if (_finalRepetitions2129151396 != __arg)

@@ -262,7 +262,7 @@ public class MTransmissionModeDeclarationImpl extends MARObjectImpl implements M
 				}
 
 				if ( needEvent() && (Object) oldProxy instanceof ForeignOutermostProxy) {
-				      this.fireItemRemove( I_PDU_TIMING_TRANSMISSION_MODE_DECLARATION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy) oldProxy) );
+				      this.fireItemRemove( I_PDU_TIMING_TRANSMISSION_MODE_DECLARATION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy) );
 				}
 
 				logProxyTouched( I_PDU_TIMING_TRANSMISSION_MODE_DECLARATION_OWNER_RELATION_INFO, oldProxy );
@@ -1644,7 +1644,7 @@ public class MTransmissionModeDeclarationImpl extends MARObjectImpl implements M
 				isCloneExisting = false;
 				clone = (com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeFalseTiming) mdfObjectToClone.internalClone( cloneEnvironment );
 			}
-			destination.setTransmissionModeFalseTiming1874209553((com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.MITransmissionModeFalseTiming) clone );
+			destination.setTransmissionModeFalseTiming1874209553(clone );
 
 			if ( !isCloneExisting && cloneEnvironment._withChildren ) {
 				((ru.novosoft.mdf.impl.MDFObjectImpl)mdfObjectToClone).cloneChildren( cloneEnvironment, clone );

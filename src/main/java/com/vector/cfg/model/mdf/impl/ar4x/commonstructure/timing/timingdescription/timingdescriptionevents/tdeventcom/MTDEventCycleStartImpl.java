@@ -171,7 +171,7 @@ public abstract class MTDEventCycleStartImpl extends MTDEventComImpl implements 
 	{
 				
 		final BigInteger oldValue = _cycleRepetition175893000;
-		final BigInteger newValue = (BigInteger) value;
+		final BigInteger newValue = value;
 
 		
 		// The comparison is by reference, so a distinct BigInteger with an equal value still goes

@@ -1767,7 +1767,7 @@ public class MTDEventSwcARRefImpl extends MARRefImpl implements MITDEventSwcARRe
       {
          this.getCfgModelRootPackage().throwMultipleVariantObjectsException(this, refTargets);
       }
-      return (MITDEventSwc) first;
+      return first;
    }
 
    /**

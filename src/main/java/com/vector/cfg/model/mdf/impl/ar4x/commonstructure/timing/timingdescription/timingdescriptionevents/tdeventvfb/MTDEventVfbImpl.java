@@ -981,7 +981,7 @@ public abstract class MTDEventVfbImpl extends MTimingDescriptionEventImpl implem
                case "component":	
             	   	// The component field is set directly, with no owner link, undo or event.
             	   	// Every feature, including this one, is also passed to super.
-            	   	_component2066082802 = (Object)value;
+            	   	_component2066082802 = value;
                 break;
                 
             	

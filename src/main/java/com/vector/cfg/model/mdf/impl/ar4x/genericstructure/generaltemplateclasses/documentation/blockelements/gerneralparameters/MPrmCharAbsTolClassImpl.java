@@ -104,7 +104,7 @@ public class MPrmCharAbsTolClassImpl extends MDFClassImpl<MIPrmCharAbsTol> imple
 	}
 
 	public void refSetValue(String feat, Object val) {
-		mdfSetValue((String)feat, val);
+		mdfSetValue(feat, val);
 	}
 
 	/**

@@ -1982,12 +1982,12 @@ public class MDefItemImpl
            case 1127085419: if (_shortNameFragment1127085419 != null) {
                         throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end shortNameFragment1127085419");
             }
-            _shortNameFragment1127085419 = (Object)value;
+            _shortNameFragment1127085419 = value;
            return;
            case 772786297: if (_referrableARRef_refTargets_Owner772786297 != null) {
                         throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end referrableARRef_refTargets_Owner772786297");
             }
-            _referrableARRef_refTargets_Owner772786297 = (Object)value;
+            _referrableARRef_refTargets_Owner772786297 = value;
            return;
            case 1375139798: return;
            case 2082682928: return;
@@ -2186,11 +2186,11 @@ public class MDefItemImpl
     public void mdfInternalSetValue(String collectionId, Object value) {
         switch (collectionId)
         {
-           case "def": _def2082682928 = (Object)value;
+           case "def": _def2082682928 = value;
            break;
-           case "longName": _longName1375139798 = (Object)value;
+           case "longName": _longName1375139798 = value;
            break;
-           case "variationPoint": _variationPoint231890478 = (Object)value;
+           case "variationPoint": _variationPoint231890478 = value;
            break;
            case "defList_defItem_Owner": mdfSetElementOwner(value, MIDefItem.DEF_LIST_DEF_ITEM_OWNER_RELATION_INFO);
            break;

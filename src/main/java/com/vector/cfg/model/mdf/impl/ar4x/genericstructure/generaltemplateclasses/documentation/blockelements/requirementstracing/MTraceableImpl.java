@@ -779,7 +779,7 @@ public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
                       // Within the same package the original target is shared, once only.
                       if (cloneEnvironment._foreignDestinationOutermostPackage) {
                         MITraceableARRef proxy = (MITraceableARRef) ((MDFObjectImpl) item).internalCloneCompositeTree(cloneEnvironment);
-                        destination.getTraceableARRefRefTargetsOwner936788295().add((MITraceableARRef) proxy);
+                        destination.getTraceableARRefRefTargetsOwner936788295().add(proxy);
                       } else {
                         if ( ! destination.getTraceableARRefRefTargetsOwner936788295().contains(item)) {
                             destination.getTraceableARRefRefTargetsOwner936788295().add((MITraceableARRef) item);

@@ -267,7 +267,6 @@ public class MChapterImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstru
                         logPropertySet(_chapterOrMsrQuery_chapterOrMsrQueryChildren_Owner618865343_proxy_setMethod,
                                        _chapterOrMsrQuery_chapterOrMsrQueryChildren_Owner618865343_setMethod,
                                        oldProxy,
-                                       (com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapterOrMsrQuery)
                                        chapterOrMsrQuery
                                        );
                     }
@@ -277,17 +276,17 @@ public class MChapterImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstru
                         // children list.
                         mdfChangeLogRelationRemove(
                                 com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MIChapterOrMsrQuery.CHAPTER_OR_MSR_QUERY_CHILDREN_RELATION_INFO,
-                                getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldProxy),
+                                getMDFObjectOrCreateProxyMDFObject(oldProxy),
                                 -1,
                                 false
                                 );
                     }
                     if (this.needEvent()) {
                         if (((Object)oldProxy) instanceof ForeignOutermostProxy) {
-                            this.fireItemRemove(CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject((AbstractMDFObjectProxy)oldProxy));
+                            this.fireItemRemove(CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldProxy));
                         }
                     }
-                    logProxyTouched(CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO, ((AbstractMDFObjectProxy)oldProxy));
+                    logProxyTouched(CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO, oldProxy);
 
                 }
 

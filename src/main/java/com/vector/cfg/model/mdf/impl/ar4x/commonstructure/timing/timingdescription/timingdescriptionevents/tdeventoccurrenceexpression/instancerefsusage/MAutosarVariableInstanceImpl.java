@@ -100,17 +100,17 @@ public class MAutosarVariableInstanceImpl
       MITimingExtensionResource newElement_1 = theNewData.getTimingExtensionResourceTimingVariableOwner760185043();
       if (newElement_1 != null) {
         theNewData.setTimingExtensionResourceTimingVariableOwner760185043(null);
-        setTimingExtensionResourceTimingVariableOwner760185043((MITimingExtensionResource)newElement_1);
+        setTimingExtensionResourceTimingVariableOwner760185043(newElement_1);
       }
       MITDEventOccurrenceExpression newElement_2 = theNewData.getTDEventOccurrenceExpressionVariableOwner1214944255();
       if (newElement_2 != null) {
         theNewData.setTDEventOccurrenceExpressionVariableOwner1214944255((MITDEventOccurrenceExpression)null);
-        setTDEventOccurrenceExpressionVariableOwner1214944255((MITDEventOccurrenceExpression)newElement_2);
+        setTDEventOccurrenceExpressionVariableOwner1214944255(newElement_2);
       }
       MIVariableInComponentInstanceRef newElement_3 = theNewData.getVariableInstance1096128052();
       if (newElement_3 != null) {
         theNewData.setVariableInstance1096128052((MIVariableInComponentInstanceRef)null);
-        setVariableInstance1096128052((MIVariableInComponentInstanceRef)newElement_3);
+        setVariableInstance1096128052(newElement_3);
       }
       // The targets are copied before the source list is cleared, because clear() empties the live
       // list the copy is taken from. Because the copy is a HashSet, the source list's order is not
@@ -126,7 +126,7 @@ public class MAutosarVariableInstanceImpl
       MIVariationPoint newElement_5 = theNewData.getVariationPoint231890478();
       if (newElement_5 != null) {
         theNewData.setVariationPoint231890478((MIVariationPoint)null);
-        setVariationPoint231890478((MIVariationPoint)newElement_5);
+        setVariationPoint231890478(newElement_5);
       }
     }
   }
@@ -612,7 +612,7 @@ public class MAutosarVariableInstanceImpl
           // if it is still in a composite, which keeps it from pointing at this object after
           // replacement.
           if (saved != null) {
-            ((MVariableInComponentInstanceRefImplHelper)saved).internalUnrefByAutosarVariableInstanceVariableInstanceOwner1049969817((MAutosarVariableInstanceImpl)this);
+            ((MVariableInComponentInstanceRefImplHelper)saved).internalUnrefByAutosarVariableInstanceVariableInstanceOwner1049969817(this);
             if(((MDFObjectImpl)saved).refImmediateComposite() != null) 
               {
                 ((MDFObjectImpl)saved).mdfSetElementOwner( (Object)null, null);
@@ -628,7 +628,7 @@ public class MAutosarVariableInstanceImpl
             // The prepare call may return a different object than the argument. Everything after
             // it, including the stored field, uses the returned one.
             instanceArtifact = (MIVariableInComponentInstanceRef)mdfPrepareElementBeforeWithDeactivatedContainerSync (instanceArtifact, 1096128052, "variableInstance", 1049969817, "autosarVariableInstance_variableInstance_Owner");
-            ((MVariableInComponentInstanceRefImplHelper)instanceArtifact).internalRefByAutosarVariableInstanceVariableInstanceOwner1049969817((MAutosarVariableInstanceImpl)this);
+            ((MVariableInComponentInstanceRefImplHelper)instanceArtifact).internalRefByAutosarVariableInstanceVariableInstanceOwner1049969817(this);
             ((MDFObjectImpl)instanceArtifact).mdfSetElementOwner( (Object)this, MIVariableInComponentInstanceRef.AUTOSAR_VARIABLE_INSTANCE_VARIABLE_INSTANCE_OWNER_RELATION_INFO);
           }
           // A proxy predecessor is logged with both setter overloads so undo can put the proxy
@@ -895,7 +895,7 @@ public class MAutosarVariableInstanceImpl
           MIVariationPoint saved = (this._variationPoint231890478 instanceof MIVariationPoint) ? (MIVariationPoint)this._variationPoint231890478: null;
           AbstractMDFObjectProxy oldProxy = (this._variationPoint231890478 instanceof AbstractMDFObjectProxy) ? (AbstractMDFObjectProxy)this._variationPoint231890478: null;
           if (saved != null) {
-            ((MVariationPointImplHelper)saved).internalUnrefByHasVariationPointVariationPointOwner1266921838((MAutosarVariableInstanceImpl)this);
+            ((MVariationPointImplHelper)saved).internalUnrefByHasVariationPointVariationPointOwner1266921838(this);
             if(((MDFObjectImpl)saved).refImmediateComposite() != null) 
               {
                 ((MDFObjectImpl)saved).mdfSetElementOwner( (Object)null, null);
@@ -909,7 +909,7 @@ public class MAutosarVariableInstanceImpl
           }
           if (instanceArtifact != null) {
             instanceArtifact = (MIVariationPoint)mdfPrepareElementBeforeWithDeactivatedContainerSync (instanceArtifact, 231890478, "variationPoint", 1266921838, "hasVariationPoint_variationPoint_Owner");
-            ((MVariationPointImplHelper)instanceArtifact).internalRefByHasVariationPointVariationPointOwner1266921838((MAutosarVariableInstanceImpl)this);
+            ((MVariationPointImplHelper)instanceArtifact).internalRefByHasVariationPointVariationPointOwner1266921838(this);
             ((MDFObjectImpl)instanceArtifact).mdfSetElementOwner( (Object)this, MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO);
           }
           if (needUndo()) {
@@ -1331,7 +1331,7 @@ public class MAutosarVariableInstanceImpl
           }
           else 
           {
-            ((MAutosarVariableInstanceARRefImplHelper)newObject).internalRefByRefTargets646866610((MAutosarVariableInstanceImpl)this);
+            ((MAutosarVariableInstanceARRefImplHelper)newObject).internalRefByRefTargets646866610(this);
             if (needUndo()) {
               logItemAddAt(this.getAutosarVariableInstanceARRefRefTargetsOwner266935513(),_addAtMethod,_removeAtMethod,(MDFObject)newObject, position);
             }
@@ -1370,7 +1370,7 @@ public class MAutosarVariableInstanceImpl
           }
           else 
           {
-            ((MAutosarVariableInstanceARRefImplHelper)oldObject).internalUnrefByRefTargets646866610((MAutosarVariableInstanceImpl)this);
+            ((MAutosarVariableInstanceARRefImplHelper)oldObject).internalUnrefByRefTargets646866610(this);
             if (needUndo()) {
               logItemRemoveAt(this.getAutosarVariableInstanceARRefRefTargetsOwner266935513(),_removeAtMethod,_addAtMethod, oldObject, position);
             }
@@ -1721,7 +1721,7 @@ public class MAutosarVariableInstanceImpl
           // replacing a list that may already hold elements.
           if(this._autosarVariableInstanceARRef_refTargets_Owner266935513 != null) 
             throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end autosarVariableInstanceARRef_refTargets_Owner266935513");
-          this._autosarVariableInstanceARRef_refTargets_Owner266935513 = (Object)newValue;
+          this._autosarVariableInstanceARRef_refTargets_Owner266935513 = newValue;
           break;
         }
         case 231890478:
@@ -1901,12 +1901,12 @@ public class MAutosarVariableInstanceImpl
     switch (nameOfTheRole.hashCode()) {
       case -1521561994:
         if (nameOfTheRole.equals("timingExtensionResource_timingVariable_Owner")) {
-            mdfSetElementOwner((Object)newValue, MIAutosarVariableInstance.TIMING_EXTENSION_RESOURCE_TIMING_VARIABLE_OWNER_RELATION_INFO);
+            mdfSetElementOwner(newValue, MIAutosarVariableInstance.TIMING_EXTENSION_RESOURCE_TIMING_VARIABLE_OWNER_RELATION_INFO);
         }
         break;
       case -144320452:
         if (nameOfTheRole.equals("tDEventOccurrenceExpression_variable_Owner")) {
-            mdfSetElementOwner((Object)newValue, MIAutosarVariableInstance.T_DEVENT_OCCURRENCE_EXPRESSION_VARIABLE_OWNER_RELATION_INFO);
+            mdfSetElementOwner(newValue, MIAutosarVariableInstance.T_DEVENT_OCCURRENCE_EXPRESSION_VARIABLE_OWNER_RELATION_INFO);
         }
         break;
       case 178884401:
@@ -2202,7 +2202,7 @@ public class MAutosarVariableInstanceImpl
         MIVariableInComponentInstanceRef clonedTarget = (MIVariableInComponentInstanceRef)cloneEnvironment._originalToClone.get(mdfObjectToClone);
         if (clonedTarget != null) {
           cloneExisting = true;
-            cloneOfTheChild = (MIVariableInComponentInstanceRef)clonedTarget;
+            cloneOfTheChild = clonedTarget;
         } else {
           cloneExisting = false;
           cloneOfTheChild = mdfObjectToClone.internalClone(cloneEnvironment);
@@ -2250,7 +2250,7 @@ public class MAutosarVariableInstanceImpl
         MIVariationPoint clonedTarget = (MIVariationPoint)cloneEnvironment._originalToClone.get(mdfObjectToClone);
         if (clonedTarget != null) {
           cloneExisting = true;
-            cloneOfTheChild = (MIVariationPoint)clonedTarget;
+            cloneOfTheChild = clonedTarget;
         } else {
           cloneExisting = false;
           cloneOfTheChild = mdfObjectToClone.internalClone(cloneEnvironment);

@@ -203,7 +203,7 @@ public void setOperation927099649(com.vector.cfg.model.mdf.ar4x.swcomponenttempl
 				final MDFOutermostPackage outermostPackageFromArg =((MDFBaseObjectImpl)__arg).mdfGetOutermostPackage();
 				// This runs before the old child is unlinked, so if it throws, the relation is
 				// still intact. The finally block still closes the operation.
-				outermostPackageEquals(outermostPackageFromArg,(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationARRef)__arg);
+				outermostPackageEquals(outermostPackageFromArg,__arg);
 				}
 			// __saved is non-null only when the field holds a real child. oldProxy is non-null
 			// only when it holds a proxy. Each is later used for the branch it matches.
@@ -211,7 +211,7 @@ public void setOperation927099649(com.vector.cfg.model.mdf.ar4x.swcomponenttempl
 			// The old child drops its back-reference to this owner and loses its element owner, so
 			// it is not left pointing at a parent that no longer holds it.
 			if(__saved != null) {
-				com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationARRef helper = (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationARRef)__saved;
+				com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperationARRef helper = __saved;
 				((MClientServerOperationARRefImplHelper)helper).internalUnrefByTDEventOperationOperationOwner1985898751((com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.operation.MITDEventOperation)this);
 				if(((MDFObjectImpl)helper).refImmediateComposite() != null) {
 					((MDFObjectImpl)helper).mdfSetElementOwner(null, null);

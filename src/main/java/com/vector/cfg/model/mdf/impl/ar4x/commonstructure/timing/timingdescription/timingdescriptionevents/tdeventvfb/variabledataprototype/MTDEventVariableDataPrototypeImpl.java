@@ -232,7 +232,7 @@ public class MTDEventVariableDataPrototypeImpl
       if (value != null) {
         // The prepared element may be a different object from the argument. Everything after this
         // line uses the returned object.
-        value = (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef)value, 650385078, "dataElement", 1513292767, "tDEventVariableDataPrototype_dataElement_Owner");
+        value = (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, 650385078, "dataElement", 1513292767, "tDEventVariableDataPrototype_dataElement_Owner");
 
         ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MVariableDataPrototypeARRefImplHelper)value).internalRefByTDEventVariableDataPrototypeDataElementOwner1513292767(this);
 
@@ -262,9 +262,9 @@ public class MTDEventVariableDataPrototypeImpl
       // The scope flags follow the child: they are added for a new child and removed for the old
       // one when the relation is cleared.
       if (value != null) {
-        mdfInternalUpdateScopeFlagAddedCase((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef)value,false,true,false,false);
+        mdfInternalUpdateScopeFlagAddedCase(value,false,true,false,false);
       } else {
-        mdfInternalUpdateScopeFlagRemovedCase((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef)cvOldValue,false,true,false,false);
+        mdfInternalUpdateScopeFlagRemovedCase(cvOldValue,false,true,false,false);
       }
     } finally {
       operationFinished();
@@ -299,7 +299,7 @@ public class MTDEventVariableDataPrototypeImpl
     }
     //ref referencer
     if (arg != null) {
-      arg = (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef)arg, 650385078, "dataElement", 1513292767, "tDEventVariableDataPrototype_dataElement_Owner");
+      arg = (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 650385078, "dataElement", 1513292767, "tDEventVariableDataPrototype_dataElement_Owner");
     }
     _dataElement650385078 = arg;
     if (mdfNeedChangeLog()) {
