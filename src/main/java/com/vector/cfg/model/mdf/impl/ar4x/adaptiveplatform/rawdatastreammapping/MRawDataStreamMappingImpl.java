@@ -991,7 +991,7 @@ public abstract class MRawDataStreamMappingImpl extends MUploadablePackageElemen
 
         {
         MDFObject iObj = null;
-        Object intObj = resolveRamcProxy(1441906372);
+        Object intObj = resolveRamcProxy(DEPLOYMENT_RELATION_ID);
        if (intObj instanceof MDFNoReadAccessProxy ) {
           return val;
        }
@@ -1007,7 +1007,7 @@ public abstract class MRawDataStreamMappingImpl extends MUploadablePackageElemen
 
         {
         MDFObject iObj = null;
-        Object intObj = resolveRamcProxy(1893220045);
+        Object intObj = resolveRamcProxy(PORT_PROTOTYPE_RELATION_ID);
        if (intObj instanceof MDFNoReadAccessProxy ) {
           return val;
        }
@@ -1023,7 +1023,7 @@ public abstract class MRawDataStreamMappingImpl extends MUploadablePackageElemen
 
         {
         MDFObject iObj = null;
-        Object intObj = resolveRamcProxy(36655616);
+        Object intObj = resolveRamcProxy(PROCESS_RELATION_ID);
        if (intObj instanceof MDFNoReadAccessProxy ) {
           return val;
        }

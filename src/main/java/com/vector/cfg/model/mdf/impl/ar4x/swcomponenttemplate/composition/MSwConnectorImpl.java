@@ -489,7 +489,7 @@ public abstract class MSwConnectorImpl extends MAtpStructureElementImpl implemen
 				if (value != null) {
 					// The preparation call may return a different instance, which is why value is
 					// reassigned before the opposite side and the element owner are set on it.
-					value = (MIPortInterfaceMappingARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, 1930839336, "mapping", 256723526, "swConnector_mapping_Owner");
+					value = (MIPortInterfaceMappingARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, MAPPING_RELATION_ID, "mapping", 256723526, "swConnector_mapping_Owner");
 					((MPortInterfaceMappingARRefImplHelper) value).internalRefBySwConnectorMappingOwner256723526(this);
 					((MDFObjectImpl) value).mdfSetElementOwner(this, MIPortInterfaceMappingARRef.SW_CONNECTOR_MAPPING_OWNER_RELATION_INFO);
 				}
@@ -565,7 +565,7 @@ public abstract class MSwConnectorImpl extends MAtpStructureElementImpl implemen
 			if (value != null) {
 				// As in the public setter, the prepared instance may differ from the one passed
 				// in.
-				value = (MIPortInterfaceMappingARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, 1930839336, "mapping", 256723526, "swConnector_mapping_Owner");
+				value = (MIPortInterfaceMappingARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, MAPPING_RELATION_ID, "mapping", 256723526, "swConnector_mapping_Owner");
 			}
 			// Unlike the public setter, no undo entry is written on this path.
 			_mapping1930839336 = value; // Set undirected
@@ -746,7 +746,7 @@ public abstract class MSwConnectorImpl extends MAtpStructureElementImpl implemen
 				if (value != null) {
 					// The prepared instance may differ from the argument, hence the reassignment
 					// before linking.
-					value = (MIVariationPoint) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, 231890478, "variationPoint", 1266921838,
+					value = (MIVariationPoint) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, VARIATION_POINT_RELATION_ID, "variationPoint", 1266921838,
 							"hasVariationPoint_variationPoint_Owner");
 					((MVariationPointImplHelper) value).internalRefByHasVariationPointVariationPointOwner1266921838(this);
 					((MDFObjectImpl) value).mdfSetElementOwner(this, MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO);
@@ -813,7 +813,7 @@ public abstract class MSwConnectorImpl extends MAtpStructureElementImpl implemen
 			}
 			// for scalar and aggregated reference we have to set this side too:
 			if (value != null) {
-				value = (MIVariationPoint) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, 231890478, "variationPoint", 1266921838,
+				value = (MIVariationPoint) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, VARIATION_POINT_RELATION_ID, "variationPoint", 1266921838,
 						"hasVariationPoint_variationPoint_Owner");
 			}
 			_variationPoint231890478 = value; // Set undirected

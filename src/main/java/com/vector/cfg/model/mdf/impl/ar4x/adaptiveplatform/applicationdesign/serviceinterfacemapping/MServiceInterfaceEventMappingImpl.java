@@ -900,15 +900,15 @@ public class MServiceInterfaceEventMappingImpl extends
       return true;
     }
     // Invisible children count here even though the public getters would hide them.
-    if (resolveRamcProxy(709347685) instanceof MDFNoReadAccessProxy
-        || (resolveRamcProxy(709347685) instanceof MDFObject
-        && !((MDFObject) resolveRamcProxy(709347685)).hasReadAccess()))
+    if (resolveRamcProxy(SOURCE_EVENT_COLLECTION_ID) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(SOURCE_EVENT_COLLECTION_ID) instanceof MDFObject
+        && !((MDFObject) resolveRamcProxy(SOURCE_EVENT_COLLECTION_ID)).hasReadAccess()))
     {
       return true;
     }
-    if (resolveRamcProxy(1063079363) instanceof MDFNoReadAccessProxy
-        || (resolveRamcProxy(1063079363) instanceof MDFObject
-        && !((MDFObject) resolveRamcProxy(1063079363)).hasReadAccess()))
+    if (resolveRamcProxy(TARGET_EVENT_COLLECTION_ID) instanceof MDFNoReadAccessProxy
+        || (resolveRamcProxy(TARGET_EVENT_COLLECTION_ID) instanceof MDFObject
+        && !((MDFObject) resolveRamcProxy(TARGET_EVENT_COLLECTION_ID)).hasReadAccess()))
     {
       return true;
     }

@@ -278,7 +278,7 @@ public class MProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingImpl
                     if (newValue != null) {    
                         // Prepare, add item and register referencing
 
-                        newValue = (MIPPortPrototypeInSoftwareClusterDesignInstanceRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1066841523, "providedPortPrototype", 1603017069, "providedServiceInstanceToSwClusterDesignPPortPrototypeMapping_providedPortPrototype_Owner");
+                        newValue = (MIPPortPrototypeInSoftwareClusterDesignInstanceRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, PROVIDED_PORT_PROTOTYPE_RELATION, "providedPortPrototype", 1603017069, "providedServiceInstanceToSwClusterDesignPPortPrototypeMapping_providedPortPrototype_Owner");
                         ((MPPortPrototypeInSoftwareClusterDesignInstanceRefImplHelper) newValue).internalRefByProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingProvidedPortPrototypeOwner1603017069(this);
                         ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIPPortPrototypeInSoftwareClusterDesignInstanceRef.PROVIDED_SERVICE_INSTANCE_TO_SW_CLUSTER_DESIGN_PPORT_PROTOTYPE_MAPPING_PROVIDED_PORT_PROTOTYPE_OWNER_RELATION_INFO);
                     }
@@ -389,7 +389,7 @@ public class MProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingImpl
                 if (newValue != null) {    
                     // Prepare, add item and register referencing
 
-                    newValue = (MIPPortPrototypeInSoftwareClusterDesignInstanceRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1066841523, "providedPortPrototype", 1603017069, "providedServiceInstanceToSwClusterDesignPPortPrototypeMapping_providedPortPrototype_Owner");
+                    newValue = (MIPPortPrototypeInSoftwareClusterDesignInstanceRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, PROVIDED_PORT_PROTOTYPE_RELATION, "providedPortPrototype", 1603017069, "providedServiceInstanceToSwClusterDesignPPortPrototypeMapping_providedPortPrototype_Owner");
                 }
 
                 _providedPortPrototype1066841523 = newValue;
@@ -611,7 +611,7 @@ public class MProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingImpl
                     if (newValue != null) {    
                         // Prepare, add item and register referencing
 
-                        newValue = (MIProvidedApServiceInstanceARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1636802859, "providedServiceInstance", 998106485, "providedServiceInstanceToSwClusterDesignPPortPrototypeMapping_providedServiceInstance_Owner");
+                        newValue = (MIProvidedApServiceInstanceARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, PROVIDED_SERVICE_INSTANCE_RELATION, "providedServiceInstance", 998106485, "providedServiceInstanceToSwClusterDesignPPortPrototypeMapping_providedServiceInstance_Owner");
                         ((MProvidedApServiceInstanceARRefImplHelper) newValue).internalRefByProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingProvidedServiceInstanceOwner998106485(this);
                         ((MDFObjectImpl) newValue).mdfSetElementOwner(this, MIProvidedApServiceInstanceARRef.PROVIDED_SERVICE_INSTANCE_TO_SW_CLUSTER_DESIGN_PPORT_PROTOTYPE_MAPPING_PROVIDED_SERVICE_INSTANCE_OWNER_RELATION_INFO);
                     }
@@ -690,7 +690,7 @@ public class MProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingImpl
                 if (newValue != null) {    
                     // Prepare, add item and register referencing
 
-                    newValue = (MIProvidedApServiceInstanceARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, 1636802859, "providedServiceInstance", 998106485, "providedServiceInstanceToSwClusterDesignPPortPrototypeMapping_providedServiceInstance_Owner");
+                    newValue = (MIProvidedApServiceInstanceARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(newValue, PROVIDED_SERVICE_INSTANCE_RELATION, "providedServiceInstance", 998106485, "providedServiceInstanceToSwClusterDesignPPortPrototypeMapping_providedServiceInstance_Owner");
                 }
 
                 _providedServiceInstance1636802859 = newValue;
@@ -835,15 +835,15 @@ public class MProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingImpl
 
         // A child counts as invisible when it is a MDFNoReadAccessProxy or an MDFObject without
         // read access. The superclass result is checked first and short-circuits.
-        if ((resolveRamcProxy(1066841523) instanceof MDFNoReadAccessProxy)
-            || ((resolveRamcProxy(1066841523) instanceof MDFObject) 
-                && (!((MDFObject) resolveRamcProxy(1066841523)).hasReadAccess()))) { 
+        if ((resolveRamcProxy(PROVIDED_PORT_PROTOTYPE_RELATION) instanceof MDFNoReadAccessProxy)
+            || ((resolveRamcProxy(PROVIDED_PORT_PROTOTYPE_RELATION) instanceof MDFObject) 
+                && (!((MDFObject) resolveRamcProxy(PROVIDED_PORT_PROTOTYPE_RELATION)).hasReadAccess()))) { 
             return true;
         }
 
-        if ((resolveRamcProxy(1636802859) instanceof MDFNoReadAccessProxy)
-            || ((resolveRamcProxy(1636802859) instanceof MDFObject) 
-                && (!((MDFObject) resolveRamcProxy(1636802859)).hasReadAccess()))) { 
+        if ((resolveRamcProxy(PROVIDED_SERVICE_INSTANCE_RELATION) instanceof MDFNoReadAccessProxy)
+            || ((resolveRamcProxy(PROVIDED_SERVICE_INSTANCE_RELATION) instanceof MDFObject) 
+                && (!((MDFObject) resolveRamcProxy(PROVIDED_SERVICE_INSTANCE_RELATION)).hasReadAccess()))) { 
             return true;
         }
 

@@ -284,7 +284,7 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 				// field and the events, uses the returned instance.
 				arg = (MIDiagEventDebounceAlgorithm)
 				mdfPrepareElementBeforeWithDeactivatedContainerSync(
-				arg, 580587486, "debounceAlgorithm", 1211589196, "diagnosticDebounceAlgorithmProps_debounceAlgorithm_Owner" );
+				arg, DEBOUNCE_ALGORITHM_RELATION_ID, "debounceAlgorithm", 1211589196, "diagnosticDebounceAlgorithmProps_debounceAlgorithm_Owner" );
 				((MDiagEventDebounceAlgorithmImplHelper) arg)
 					.internalRefByDiagnosticDebounceAlgorithmPropsDebounceAlgorithmOwner1211589196(this);
 				
@@ -367,7 +367,7 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 		if( arg != null ) {
 			arg = (MIDiagEventDebounceAlgorithm)
 				mdfPrepareElementBeforeWithDeactivatedContainerSync(
-				arg, 580587486, "debounceAlgorithm", 1211589196, "diagnosticDebounceAlgorithmProps_debounceAlgorithm_Owner" );
+				arg, DEBOUNCE_ALGORITHM_RELATION_ID, "debounceAlgorithm", 1211589196, "diagnosticDebounceAlgorithmProps_debounceAlgorithm_Owner" );
 		}
 
 		_debounceAlgorithm580587486 = arg;
@@ -553,7 +553,7 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 			if( arg != null ) {
 				arg = (MIDiagnosticDebounceBehaviorEnumValueVariationPoint)
 				mdfPrepareElementBeforeWithDeactivatedContainerSync(
-				arg, 2134234447, "debounceBehaviorVp", 1290474917, "diagnosticDebounceAlgorithmProps_debounceBehaviorVp_Owner" );
+				arg, DEBOUNCE_BEHAVIOR_VP_RELATION_ID, "debounceBehaviorVp", 1290474917, "diagnosticDebounceAlgorithmProps_debounceBehaviorVp_Owner" );
 				((MDiagnosticDebounceBehaviorEnumValueVariationPointImplHelper) arg)
 					.internalRefByDiagnosticDebounceAlgorithmPropsDebounceBehaviorVpOwner1290474917(this);
 				
@@ -627,7 +627,7 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 		if( arg != null ) {
 			arg = (MIDiagnosticDebounceBehaviorEnumValueVariationPoint)
 				mdfPrepareElementBeforeWithDeactivatedContainerSync(
-				arg, 2134234447, "debounceBehaviorVp", 1290474917, "diagnosticDebounceAlgorithmProps_debounceBehaviorVp_Owner" );
+				arg, DEBOUNCE_BEHAVIOR_VP_RELATION_ID, "debounceBehaviorVp", 1290474917, "diagnosticDebounceAlgorithmProps_debounceBehaviorVp_Owner" );
 		}
 
 		_debounceBehaviorVp2134234447 = arg;
@@ -1001,12 +1001,12 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if(resolveRamcProxy(580587486) instanceof MDFNoReadAccessProxy
-			|| (resolveRamcProxy(580587486) instanceof MDFObject && !((MDFObject) resolveRamcProxy(580587486)).hasReadAccess())){
+		if(resolveRamcProxy(DEBOUNCE_ALGORITHM_RELATION_ID) instanceof MDFNoReadAccessProxy
+			|| (resolveRamcProxy(DEBOUNCE_ALGORITHM_RELATION_ID) instanceof MDFObject && !((MDFObject) resolveRamcProxy(DEBOUNCE_ALGORITHM_RELATION_ID)).hasReadAccess())){
 			return true;
 		}
-		if(resolveRamcProxy(2134234447) instanceof MDFNoReadAccessProxy
-			|| (resolveRamcProxy(2134234447) instanceof MDFObject && !((MDFObject) resolveRamcProxy(2134234447)).hasReadAccess())){
+		if(resolveRamcProxy(DEBOUNCE_BEHAVIOR_VP_RELATION_ID) instanceof MDFNoReadAccessProxy
+			|| (resolveRamcProxy(DEBOUNCE_BEHAVIOR_VP_RELATION_ID) instanceof MDFObject && !((MDFObject) resolveRamcProxy(DEBOUNCE_BEHAVIOR_VP_RELATION_ID)).hasReadAccess())){
 			return true;
 		}
 		return false;
@@ -1540,17 +1540,17 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 		// Only the ARRef list is attached by ID, and a second attachment throws. The IDs of the
 		// single relations and the owner are accepted and ignored.
 		switch( relationID ) {
-			case 580587486://relation: debounceAlgorithm
+			case DEBOUNCE_ALGORITHM_RELATION_ID://relation: debounceAlgorithm
 				return;
-			case 1619964175://relation: diagnosticDebounceAlgorithmPropsARRef_refTargets_Owner
+			case DIAGNOSTIC_DEBOUNCE_ALGORITHM_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_ID://relation: diagnosticDebounceAlgorithmPropsARRef_refTargets_Owner
 				if( _diagnosticDebounceAlgorithmPropsARRef_refTargets_Owner1619964175 != null ) {
 					throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end diagnosticDebounceAlgorithmPropsARRef_refTargets_Owner1619964175");
 				}
 				_diagnosticDebounceAlgorithmPropsARRef_refTargets_Owner1619964175 = value;
 				break;
-			case 2145483112://relation: diagnosticCommonPropsContent_debounceAlgorithmProps_Owner
+			case DIAGNOSTIC_COMMON_PROPS_CONTENT_DEBOUNCE_ALGORITHM_PROPS_OWNER_RELATION_ID://relation: diagnosticCommonPropsContent_debounceAlgorithmProps_Owner
 				return;
-			case 2134234447://relation: debounceBehaviorVp
+			case DEBOUNCE_BEHAVIOR_VP_RELATION_ID://relation: debounceBehaviorVp
 				return;
 			default:
 				super.mdfSetValueByID(relationID, value);
@@ -1562,21 +1562,21 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 		// The owner case yields null while the owner is held in another parent role. The other
 		// cases resolve and store any proxy.
 		switch( collectionId ) {
-			case 2134234447: {
+			case DEBOUNCE_BEHAVIOR_VP_RELATION_ID: {
 				Object tmpDebounceBehaviorVp = _debounceBehaviorVp2134234447;
 				if (tmpDebounceBehaviorVp instanceof MDFRamcProxy) {
 					tmpDebounceBehaviorVp = _debounceBehaviorVp2134234447 = ((MDFRamcProxy) tmpDebounceBehaviorVp).resolve(this, DEBOUNCE_BEHAVIOR_VP_RELATION_INFO);
 				}
 				return tmpDebounceBehaviorVp; 
 			}
-			case 580587486: {
+			case DEBOUNCE_ALGORITHM_RELATION_ID: {
 				Object tmpDebounceAlgorithm = _debounceAlgorithm580587486;
 				if (tmpDebounceAlgorithm instanceof MDFRamcProxy) {
 					tmpDebounceAlgorithm = _debounceAlgorithm580587486 = ((MDFRamcProxy) tmpDebounceAlgorithm).resolve(this, DEBOUNCE_ALGORITHM_RELATION_INFO);
 				}
 				return tmpDebounceAlgorithm; 
 			}
-			case 2145483112: {
+			case DIAGNOSTIC_COMMON_PROPS_CONTENT_DEBOUNCE_ALGORITHM_PROPS_OWNER_RELATION_ID: {
 				if( isCurrentParentRole(DIAGNOSTIC_COMMON_PROPS_CONTENT_DEBOUNCE_ALGORITHM_PROPS_OWNER_RELATION_INFO) ) {
 					Object tmpElementOwner = _mdfElementOwner;
 					if (tmpElementOwner instanceof MDFRamcProxy) {
@@ -1586,7 +1586,7 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 				}
 				return null;
 			}
-			case 1619964175: 
+			case DIAGNOSTIC_DEBOUNCE_ALGORITHM_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_ID: 
 				return resolvedDiagnosticDebounceAlgorithmPropsARRefRefTargetsOwner1619964175(); 
 			default:
 				return super.resolveRamcProxy(collectionId);

@@ -1062,9 +1062,9 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
   public boolean mdfContainsInvisbleElementContents() {
     if (super.mdfContainsInvisbleElementContents()) return true;
     if (getContextComponentPrototype1373362868().containsInvisibleElements()) return true;
-    if ((resolveRamcProxy(689967024) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(689967024) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(689967024)).hasReadAccess())) return true;
-    if ((resolveRamcProxy(1029406076) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1029406076) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1029406076)).hasReadAccess())) return true;
-    if ((resolveRamcProxy(1486970138) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(1486970138) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(1486970138)).hasReadAccess())) return true;
+    if ((resolveRamcProxy(CONTEXT_PPORT_PROTOTYPE_COLLECTION_ID) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(CONTEXT_PPORT_PROTOTYPE_COLLECTION_ID) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(CONTEXT_PPORT_PROTOTYPE_COLLECTION_ID)).hasReadAccess())) return true;
+    if ((resolveRamcProxy(CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_COLLECTION_ID) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_COLLECTION_ID) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_COLLECTION_ID)).hasReadAccess())) return true;
+    if ((resolveRamcProxy(TARGET_METHOD_COLLECTION_ID) instanceof MDFNoReadAccessProxy) || ((resolveRamcProxy(TARGET_METHOD_COLLECTION_ID) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(TARGET_METHOD_COLLECTION_ID)).hasReadAccess())) return true;
     return false;
   }
   
@@ -1560,7 +1560,7 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
     switch(collectionId) {
       case CONTEXT_COMPONENT_PROTOTYPE_COLLECTION_ID: {
         if( _contextComponentPrototype1373362868 != null ) {
-          throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end contextComponentPrototype"+1373362868);
+          throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end contextComponentPrototype"+CONTEXT_COMPONENT_PROTOTYPE_COLLECTION_ID);
         }
         _contextComponentPrototype1373362868 = object;
         break;

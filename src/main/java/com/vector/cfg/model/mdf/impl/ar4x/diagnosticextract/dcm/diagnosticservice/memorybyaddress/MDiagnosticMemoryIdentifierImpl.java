@@ -302,7 +302,7 @@ public class MDiagnosticMemoryIdentifierImpl extends MDiagnosticCommonElementImp
 				{
 					// The prepare step may hand back a different instance, so v is reassigned.
 					// Only that returned instance gets the back-reference and becomes owned.
-					v = (MIDiagnosticAccessPermissionARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(v, 2070488374, "accessPermission", 1456726830, "diagnosticMemoryIdentifier_accessPermission_Owner");	
+					v = (MIDiagnosticAccessPermissionARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(v, ACCESS_PERMISSION_COLLECTION_ID, "accessPermission", 1456726830, "diagnosticMemoryIdentifier_accessPermission_Owner");	
 					((MDiagnosticAccessPermissionARRefImplHelper) v).internalRefByDiagnosticMemoryIdentifierAccessPermissionOwner1456726830(this);
 					((MDFObjectImpl) v).mdfSetElementOwner(this, MIDiagnosticAccessPermissionARRef.DIAGNOSTIC_MEMORY_IDENTIFIER_ACCESS_PERMISSION_OWNER_RELATION_INFO);
 				}
@@ -372,7 +372,7 @@ public class MDiagnosticMemoryIdentifierImpl extends MDiagnosticCommonElementImp
                 ((MDiagnosticAccessPermissionARRefImplHelper) saved).setDiagnosticMemoryIdentifierAccessPermissionOwner1456726830(null);			}
 			if (v != null)
 			{
-				v = (MIDiagnosticAccessPermissionARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(v, 2070488374, "accessPermission", 1456726830, "diagnosticMemoryIdentifier_accessPermission_Owner");			}
+				v = (MIDiagnosticAccessPermissionARRef) mdfPrepareElementBeforeWithDeactivatedContainerSync(v, ACCESS_PERMISSION_COLLECTION_ID, "accessPermission", 1456726830, "diagnosticMemoryIdentifier_accessPermission_Owner");			}
 			_accessPermission2070488374 = v;
 			if (mdfNeedChangeLog())
 			{
@@ -511,7 +511,7 @@ public class MDiagnosticMemoryIdentifierImpl extends MDiagnosticCommonElementImp
 	{
 		if(super.mdfContainsInvisbleElementContents())
 			return true;
-		if ((resolveRamcProxy(2070488374) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(2070488374) instanceof MDFObject)&& !(((MDFObject)resolveRamcProxy(2070488374)).hasReadAccess())))
+		if ((resolveRamcProxy(ACCESS_PERMISSION_COLLECTION_ID) instanceof MDFNoReadAccessProxy)||((resolveRamcProxy(ACCESS_PERMISSION_COLLECTION_ID) instanceof MDFObject)&& !(((MDFObject)resolveRamcProxy(ACCESS_PERMISSION_COLLECTION_ID)).hasReadAccess())))
 			return true;
 
 		return false;
