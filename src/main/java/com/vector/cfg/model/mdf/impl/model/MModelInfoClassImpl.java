@@ -52,14 +52,12 @@ public class MModelInfoClassImpl extends MDFClassImpl<MIModelInfo> implements MI
 
     @Override
     public final MIModelInfo newInstance() {
-        MIModelInfo ret = new MModelInfoImpl(repository);
-        return ret;
+        return new MModelInfoImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MModelInfoImpl(repository, uuid, xmiid);
-        return ret;
+        return new MModelInfoImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -98,8 +98,7 @@ public class MEcuParameterDefinitionClassImpl extends MDFClassImpl<MIEcuParamete
      */
     @Override
     public final MIEcuParameterDefinition newInstance() {
-        MIEcuParameterDefinition ret = new MEcuParameterDefinitionImpl(repository);
-        return ret;
+        return new MEcuParameterDefinitionImpl(repository);
     }
 
     /**
@@ -107,8 +106,7 @@ public class MEcuParameterDefinitionClassImpl extends MDFClassImpl<MIEcuParamete
      * constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MEcuParameterDefinitionImpl(repository, uuid, xmiid);
-        return ret;
+        return new MEcuParameterDefinitionImpl(repository, uuid, xmiid);
     }
 
     public final MIEcuParameterDefinition createMIEcuParameterDefinition() {

@@ -94,8 +94,7 @@ public class MECUARRefClassImpl extends MDFClassImpl<MIECUARRef> implements MIEC
     @Override
     public final MIECUARRef newInstance()
     {
-        MIECUARRef ret = new MECUARRefImpl(this.repository);
-        return ret;
+        return new MECUARRefImpl(this.repository);
     }
 
     /**
@@ -103,8 +102,7 @@ public class MECUARRefClassImpl extends MDFClassImpl<MIECUARRef> implements MIEC
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MECUARRefImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MECUARRefImpl(this.repository, uuid, xmiid);
     }
 
 

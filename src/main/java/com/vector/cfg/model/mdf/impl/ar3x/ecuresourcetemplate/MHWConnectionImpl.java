@@ -140,8 +140,7 @@ public  abstract class MHWConnectionImpl extends com.vector.cfg.model.mdf.impl.m
         if (_connectedPin1961174909 == null)
         {
             checkExistOnArtifact(this);
-            MDFRestrictedFeatureListWrapper list = new MDFRestrictedFeatureListWrapper(this, CONNECTED_PIN_RELATION_INFO);
-            return list;
+            return new MDFRestrictedFeatureListWrapper(this, CONNECTED_PIN_RELATION_INFO);
         }
         // The shadow delegate is checked before the list is resolved.
         checkExistsShadowDelegate();

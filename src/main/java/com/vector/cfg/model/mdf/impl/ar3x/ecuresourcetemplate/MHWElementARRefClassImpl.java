@@ -82,16 +82,14 @@ public class MHWElementARRefClassImpl extends MDFClassImpl<MIHWElementARRef> imp
      * Each call creates a new, separate instance bound to this class's repository.
      */
     public final MIHWElementARRef newInstance() {
-        MIHWElementARRef ret = new MHWElementARRefImpl(this.repository);
-        return ret;
+        return new MHWElementARRefImpl(this.repository);
     }
 
     /**
      * Overload that takes a partition URI and an id and passes both to the instance constructor.
      */
     public final MDFObjectImpl newInstance(String partitionUri, String id) {
-        MDFObjectImpl ret = new MHWElementARRefImpl(this.repository, partitionUri, id);
-        return ret;
+        return new MHWElementARRefImpl(this.repository, partitionUri, id);
     }
 
     public final MIHWElementARRef createMIHWElementARRef() {

@@ -1465,8 +1465,7 @@ public class MHWElementARRefImpl extends MARRefImpl implements MIHWElementARRef,
   @Override
   public ICloneResult<? extends MIHWElementARRef> mdfClone(final ICloneEnvironment environment) {
     final MIHWElementARRef clone = (MIHWElementARRef) super.mdfCloneInternal(environment);
-    final ICloneResult<MIHWElementARRef> cloneResult = new CloneResult<MIHWElementARRef>(clone);
-    return cloneResult;
+    return new CloneResult<MIHWElementARRef>(clone);
   }
   
   @Override

@@ -100,16 +100,14 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
 
 public final MIHWPin newInstance() 
 	{
-		MIHWPin ret = new MHWPinImpl( repository );
-		return ret;
+		return new MHWPinImpl( repository );
 	}
 
 // Unlike newInstance(), this keeps the caller's UUID and XMI id instead of letting the object
 // assign its own.
 public final MDFObjectImpl newInstance( final java.lang.String theUUID , final java.lang.String theXmiId  )
 	{
-		MDFObjectImpl ret = new MHWPinImpl( repository, theUUID, theXmiId  );
-		return ret;
+		return new MHWPinImpl( repository, theUUID, theXmiId  );
 	}
 
 public final MIHWPin createMIHWPin() {

@@ -79,8 +79,7 @@ public class MHWPortARRefClassImpl extends MDFClassImpl<MIHWPortARRef> implement
 
 	public final MIHWPortARRef newInstance()
 	{
-		final MIHWPortARRef ret = new MHWPortARRefImpl( this.repository );
-		return ret;
+		return new MHWPortARRefImpl( this.repository );
 	}
 	
 	
@@ -91,8 +90,7 @@ public class MHWPortARRefClassImpl extends MDFClassImpl<MIHWPortARRef> implement
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		final MDFObjectImpl ret = new MHWPortARRefImpl( this.repository, uuid, xmiid );
-		return ret;
+		return new MHWPortARRefImpl( this.repository, uuid, xmiid );
 	}
 
   public final MIHWPortARRef createMIHWPortARRef()

@@ -112,8 +112,7 @@ public class MHWPortClassImpl extends MDFClassImpl<MIHWPort> implements MIHWPort
 
   @Override
   public final MIHWPort newInstance() {
-    final MIHWPort ret = new MHWPortImpl(repository);
-    return ret;
+    return new MHWPortImpl(repository);
   }
 
   
@@ -121,8 +120,7 @@ public class MHWPortClassImpl extends MDFClassImpl<MIHWPort> implements MIHWPort
    * Builds the same implementation type as newInstance(), but passes in the given uuid and xmiid.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MHWPortImpl(repository, uuid, xmiid);
-    return ret;
+    return new MHWPortImpl(repository, uuid, xmiid);
   }
 
   
@@ -210,8 +208,7 @@ public class MHWPortClassImpl extends MDFClassImpl<MIHWPort> implements MIHWPort
    * Returns the next object from the stream unchanged, without a cast or check.
    */
   protected Object readObject(ObjectInputStream in) throws ClassNotFoundException, IOException {
-    final Object ret = in.readObject();
-    return ret;
+    return in.readObject();
   }
 
   private MIEcuresourcetemplatePackage mdfOutermostPackage = null;

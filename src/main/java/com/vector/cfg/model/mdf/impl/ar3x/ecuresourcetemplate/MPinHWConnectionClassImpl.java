@@ -108,8 +108,7 @@ public class MPinHWConnectionClassImpl
   @Override
   public final MIPinHWConnection newInstance()
   {
-    MIPinHWConnection ret = new MPinHWConnectionImpl(repository);
-    return ret;
+    return new MPinHWConnectionImpl(repository);
   }
 
   public final MDFObjectImpl newInstance( String uuid, String xmiid )

@@ -110,8 +110,7 @@ public class MSignalTransformationClassImpl
   @Override
   public final MISignalTransformation newInstance()
   {
-    MISignalTransformation ret = new MSignalTransformationImpl(repository);
-    return ret;
+    return new MSignalTransformationImpl(repository);
   }
 
   public final MDFObjectImpl newInstance( String uuid, String xmiid )

@@ -159,13 +159,11 @@ public class MSoftwareCompositionARRefClassImpl
     }
 
     public final MISoftwareCompositionARRef newInstance() {
-        final MISoftwareCompositionARRef ret = new MSoftwareCompositionARRefImpl(repository);
-        return ret;
+        return new MSoftwareCompositionARRefImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSoftwareCompositionARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSoftwareCompositionARRefImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -121,8 +121,7 @@ public class MSoftwareCompositionClassImpl extends MDFClassImpl<MISoftwareCompos
 	}
 
 	public final MDFObjectImpl newInstance(String objectId, String refId) {
-		MDFObjectImpl ret = new MSoftwareCompositionImpl(repository, objectId, refId);
-		return ret;
+		return new MSoftwareCompositionImpl(repository, objectId, refId);
 	}
 	public final MISoftwareComposition createMISoftwareComposition()
 	{

@@ -105,14 +105,13 @@ implements MISystemClass {
 	 */
 	public final Class<? extends MDFObject> mdfGetInstanceImplType() { return MSystemImpl.class; }
 	@Override
-	public final MISystem newInstance() { MISystem ret = new MSystemImpl(repository); return ret; }
+	public final MISystem newInstance() { return new MSystemImpl(repository); }
 	/**
 	 * This overload passes the given uuid and xmiid through to the instance. The no-argument form
 	 * passes only the repository.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSystemImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSystemImpl(repository, uuid, xmiid);
 	}
 
 	//------------------------------------------------------------------------

@@ -85,8 +85,7 @@ public class MSystemMappingClassImpl extends MDFClassImpl<com.vector.cfg.model.m
     * createMISystemMapping and refCreateInstance produce the same kind of object.
     */
    public final com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystemMapping newInstance() {
-      final MSystemMappingImpl ret = new MSystemMappingImpl(repository);
-      return ret;
+      return new MSystemMappingImpl(repository);
    }
 
    /**
@@ -94,8 +93,7 @@ public class MSystemMappingClassImpl extends MDFClassImpl<com.vector.cfg.model.m
     * identifiers.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      final MSystemMappingImpl ret = new MSystemMappingImpl(repository, uuid, xmiid);
-      return ret;
+      return new MSystemMappingImpl(repository, uuid, xmiid);
    }
 
    public final com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystemMapping createMISystemMapping() {

@@ -761,8 +761,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl
       // The artifact check runs before the wrapper is built, so a failing check prevents the list
       // from being returned at all.
       checkExistOnArtifact(this);
-      MDFListImpl list = new MDFRestrictedFeatureListWrapper(this, RESOURCE_ESTIMATION_RELATION_INFO);
-      return list;
+      return new MDFRestrictedFeatureListWrapper(this, RESOURCE_ESTIMATION_RELATION_INFO);
     }
     else
     {
@@ -820,8 +819,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl
     if (_signalPathConstraint1108678621 == null)
     {
       checkExistOnArtifact(this);
-      MDFListImpl list = new MDFRestrictedFeatureListWrapper(this, SIGNAL_PATH_CONSTRAINT_RELATION_INFO);
-      return list;
+      return new MDFRestrictedFeatureListWrapper(this, SIGNAL_PATH_CONSTRAINT_RELATION_INFO);
     }
     else
     {
@@ -867,8 +865,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl
     if (_swImplMapping1625531409 == null)
     {
       checkExistOnArtifact(this);
-      MDFListImpl list = new MDFRestrictedFeatureListWrapper(this, SW_IMPL_MAPPING_RELATION_INFO);
-      return list;
+      return new MDFRestrictedFeatureListWrapper(this, SW_IMPL_MAPPING_RELATION_INFO);
     }
     else
     {
@@ -914,8 +911,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl
     if (_swMapping2025375456 == null)
     {
       checkExistOnArtifact(this);
-      MDFListImpl list = new MDFRestrictedFeatureListWrapper(this, SW_MAPPING_RELATION_INFO);
-      return list;
+      return new MDFRestrictedFeatureListWrapper(this, SW_MAPPING_RELATION_INFO);
     }
     else
     {

@@ -66,15 +66,13 @@ public class MApplicationDeferredDataTypeClassImpl extends MDFClassImpl<MIApplic
    // Each call builds a new, separate instance in this class's repository.
    @Override
    public final MIApplicationDeferredDataType newInstance() {
-      final MIApplicationDeferredDataType ret = new MApplicationDeferredDataTypeImpl( this.repository );
-      return ret;
+      return new MApplicationDeferredDataTypeImpl( this.repository );
    }
 
    // Unlike the no-argument form, this passes the given uuid and xmiid into the new instance.
    @Override
    public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-      final MDFObjectImpl ret = new MApplicationDeferredDataTypeImpl( this.repository, uuid, xmiid);
-      return ret;
+      return new MApplicationDeferredDataTypeImpl( this.repository, uuid, xmiid);
    }
 
    @Override

@@ -427,14 +427,12 @@ public class MApplicationDeferredDataTypeImpl extends MApplicationDataTypeImpl i
   } 
   public String mdfGetUnit(String feature) 
   {
-    String unit = super.mdfGetUnit(feature);
-    return unit;
+    return super.mdfGetUnit(feature);
   }
 
   public boolean mdfHasUnit(String feature)
   {
-    boolean hasUnit = super.mdfHasUnit(feature);
-    return hasUnit;
+    return super.mdfHasUnit(feature);
   }
 
 

@@ -117,8 +117,7 @@ public class MCompositeInterfaceClassImpl extends MDFClassImpl<MICompositeInterf
 
     @Override
     public final MICompositeInterface newInstance() {
-        final MCompositeInterfaceImpl ret = new MCompositeInterfaceImpl(repository);
-        return ret;
+        return new MCompositeInterfaceImpl(repository);
     }
 
     /**
@@ -126,8 +125,7 @@ public class MCompositeInterfaceClassImpl extends MDFClassImpl<MICompositeInterf
      * them. Unlike newInstance(), it is typed as MDFObjectImpl.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MCompositeInterfaceImpl ret = new MCompositeInterfaceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCompositeInterfaceImpl(repository, uuid, xmiid);
     }
 
     /**

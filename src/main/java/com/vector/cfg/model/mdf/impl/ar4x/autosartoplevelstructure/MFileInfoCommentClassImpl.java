@@ -77,8 +77,7 @@ public class MFileInfoCommentClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl
 	@Override
 	public final com.vector.cfg.model.mdf.ar4x.autosartoplevelstructure.MIFileInfoComment newInstance()
 	{
-		com.vector.cfg.model.mdf.ar4x.autosartoplevelstructure.MIFileInfoComment ret = new MFileInfoCommentImpl(repository);
-		return ret;
+		return new MFileInfoCommentImpl(repository);
 	}
 
 	@Override

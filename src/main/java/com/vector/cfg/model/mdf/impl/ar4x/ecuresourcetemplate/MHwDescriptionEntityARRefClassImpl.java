@@ -81,8 +81,7 @@ public class MHwDescriptionEntityARRefClassImpl extends MDFClassImpl<MIHwDescrip
    * createMIHwDescriptionEntityARRef.
    */
   public final MIHwDescriptionEntityARRef newInstance() {
-     MIHwDescriptionEntityARRef ret = new MHwDescriptionEntityARRefImpl(repository);
-     return ret;
+     return new MHwDescriptionEntityARRefImpl(repository);
    }
    
    /**
@@ -90,8 +89,7 @@ public class MHwDescriptionEntityARRefClassImpl extends MDFClassImpl<MIHwDescrip
     * use.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-     MDFObjectImpl ret = new MHwDescriptionEntityARRefImpl(repository, uuid, xmiid);
-     return ret;
+     return new MHwDescriptionEntityARRefImpl(repository, uuid, xmiid);
    }
    public final MIHwDescriptionEntityARRef createMIHwDescriptionEntityARRef() {
      return new MHwDescriptionEntityARRefImpl(repository);

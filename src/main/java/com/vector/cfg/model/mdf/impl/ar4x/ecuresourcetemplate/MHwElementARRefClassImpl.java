@@ -99,8 +99,7 @@ public class MHwElementARRefClassImpl extends MDFClassImpl<MIHwElementARRef> imp
 
     @Override
     public final MIHwElementARRef newInstance() {
-        MIHwElementARRef ret = new MHwElementARRefImpl(repository);
-        return ret;
+        return new MHwElementARRefImpl(repository);
     }
 
     /**
@@ -108,8 +107,7 @@ public class MHwElementARRefClassImpl extends MDFClassImpl<MIHwElementARRef> imp
      * caller, and typed as MDFObjectImpl rather than the model interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MHwElementARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MHwElementARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIHwElementARRef createMIHwElementARRef() {

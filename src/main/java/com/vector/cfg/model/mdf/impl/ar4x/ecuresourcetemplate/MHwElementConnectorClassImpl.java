@@ -83,8 +83,7 @@ public class MHwElementConnectorClassImpl extends MDFClassImpl<MIHwElementConnec
 
   /** Creates instance. */
   final public MIHwElementConnector newInstance() {
-    MIHwElementConnector ret = new MHwElementConnectorImpl(repository);
-    return ret;
+    return new MHwElementConnectorImpl(repository);
   }
   
   
@@ -93,8 +92,7 @@ public class MHwElementConnectorClassImpl extends MDFClassImpl<MIHwElementConnec
    * need MDFObjectImpl don't have to cast.
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MHwElementConnectorImpl(repository, uuid, xmiid);
-    return ret;
+    return new MHwElementConnectorImpl(repository, uuid, xmiid);
   }
 
   @Override

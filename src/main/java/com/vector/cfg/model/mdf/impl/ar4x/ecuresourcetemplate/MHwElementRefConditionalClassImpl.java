@@ -95,8 +95,7 @@ public class MHwElementRefConditionalClassImpl extends MDFClassImpl<MIHwElementR
 
   @Override
   public final MIHwElementRefConditional newInstance() {
-    MIHwElementRefConditional ret = new MHwElementRefConditionalImpl(this.repository);
-    return ret;
+    return new MHwElementRefConditionalImpl(this.repository);
   }
 
   /**
@@ -104,8 +103,7 @@ public class MHwElementRefConditionalClassImpl extends MDFClassImpl<MIHwElementR
    * variant.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MHwElementRefConditionalImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MHwElementRefConditionalImpl(this.repository, uuid, xmiid);
   }
 
   public final MIHwElementRefConditional createMIHwElementRefConditional() {

@@ -93,8 +93,7 @@ public class MHwPinARRefClassImpl extends MDFClassImpl<MIHwPinARRef> implements 
 
   @Override
   public final MIHwPinARRef newInstance() {
-    MIHwPinARRef ret = new MHwPinARRefImpl(this.repository);
-    return ret;
+    return new MHwPinARRefImpl(this.repository);
   }
 
   /**
@@ -102,8 +101,7 @@ public class MHwPinARRefClassImpl extends MDFClassImpl<MIHwPinARRef> implements 
    * variant.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MHwPinARRefImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MHwPinARRefImpl(this.repository, uuid, xmiid);
   }
 
   public final MIHwPinARRef createMIHwPinARRef() {

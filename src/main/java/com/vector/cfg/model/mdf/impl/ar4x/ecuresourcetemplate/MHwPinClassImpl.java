@@ -188,8 +188,7 @@ public class MHwPinClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiId)
     {
-        final MDFObjectImpl theHwPin = new MHwPinImpl( repository, uuid, xmiId );
-        return theHwPin;
+        return new MHwPinImpl( repository, uuid, xmiId );
     }
 
     public final MIHwPin createMIHwPin()

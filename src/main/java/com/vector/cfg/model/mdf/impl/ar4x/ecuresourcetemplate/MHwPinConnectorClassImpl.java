@@ -103,9 +103,7 @@ public class MHwPinConnectorClassImpl extends MDFClassImpl<MIHwPinConnector> imp
 
 	@Override
 	public final MIHwPinConnector newInstance() {
-		MIHwPinConnector ret = new MHwPinConnectorImpl(this.repository);
-
-		return ret;
+		return new MHwPinConnectorImpl(this.repository);
 	}
 
 	/**
@@ -114,9 +112,7 @@ public class MHwPinConnectorClassImpl extends MDFClassImpl<MIHwPinConnector> imp
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MHwPinConnectorImpl(this.repository, uuid, xmiid);
-
-		return ret;
+		return new MHwPinConnectorImpl(this.repository, uuid, xmiid);
 	}
 
 	@Override

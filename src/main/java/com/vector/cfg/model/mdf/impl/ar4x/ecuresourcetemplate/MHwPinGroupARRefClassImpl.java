@@ -90,9 +90,7 @@ public class MHwPinGroupARRefClassImpl extends MDFClassImpl<MIHwPinGroupARRef> i
 
 	@Override
 	public final MIHwPinGroupARRef newInstance() {
-		MIHwPinGroupARRef ret = new MHwPinGroupARRefImpl(this.repository);
-
-		return ret;
+		return new MHwPinGroupARRefImpl(this.repository);
 	}
 
 	/**
@@ -101,9 +99,7 @@ public class MHwPinGroupARRefClassImpl extends MDFClassImpl<MIHwPinGroupARRef> i
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MHwPinGroupARRefImpl(this.repository, uuid, xmiid);
-
-		return ret;
+		return new MHwPinGroupARRefImpl(this.repository, uuid, xmiid);
 	}
 
 	@Override

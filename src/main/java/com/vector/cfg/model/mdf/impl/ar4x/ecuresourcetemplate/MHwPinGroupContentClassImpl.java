@@ -83,8 +83,7 @@ public class MHwPinGroupContentClassImpl extends MDFClassImpl<MIHwPinGroupConten
     }
 
     public final MIHwPinGroupContent newInstance() {
-        MIHwPinGroupContent ret = new MHwPinGroupContentImpl( this.repository );
-        return ret;
+        return new MHwPinGroupContentImpl( this.repository );
     }
 
     public final MDFObjectImpl newInstance( String uuid, String xmiid ) {

@@ -78,16 +78,14 @@ public class MFMAttributeDefARRefClassImpl extends MDFClassImpl<MIFMAttributeDef
 	 */
 	@Override
 	public final MIFMAttributeDefARRef newInstance(){
-		MIFMAttributeDefARRef ret = new MFMAttributeDefARRefImpl(repository);
-		return ret;
+		return new MFMAttributeDefARRefImpl(repository);
 	}
 
 	/**
  	 * Creates an instance with the given uuid and xmi id
  	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid){
-		MDFObjectImpl ret = new MFMAttributeDefARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MFMAttributeDefARRefImpl(repository, uuid, xmiid);
 	}
 
 	/**

@@ -56,16 +56,14 @@ public class MFMAttributeDefClassImpl  extends MDFClassImpl<MIFMAttributeDef> im
      */
     @Override
     public final MIFMAttributeDef newInstance() {
-        MIFMAttributeDef ret = new MFMAttributeDefImpl(repository);
-        return ret;
+        return new MFMAttributeDefImpl(repository);
     }
     /**
      * Used when the uuid and xmiid are already known, so the object keeps those given identities.
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFMAttributeDefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MFMAttributeDefImpl(repository, uuid, xmiid);
     }
     @Override
     public final MIFMAttributeDef createMIFMAttributeDef() {
@@ -404,8 +402,7 @@ public class MFMAttributeDefClassImpl  extends MDFClassImpl<MIFMAttributeDef> im
      */
     @Override
     protected Object readObject(ObjectInputStream in) throws ClassNotFoundException, IOException {
-        Object serializedProxy = in.readObject();
-        return serializedProxy;
+        return in.readObject();
     }
     /**
      * Fixed identifier for this class in serialized data. It must stay distinct from the values

@@ -99,16 +99,14 @@ public class MFMAttributeValueClassImpl
     
     @Override
     public final MIFMAttributeValue newInstance() {
-        MIFMAttributeValue ret = new MFMAttributeValueImpl(repository);
-        return ret;
+        return new MFMAttributeValueImpl(repository);
     }
     
     /**
      * Overload for callers that supply the uuid and xmiid, unlike the no-argument form.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFMAttributeValueImpl(repository, uuid, xmiid);
-        return ret;
+        return new MFMAttributeValueImpl(repository, uuid, xmiid);
     }    
     
     /**

@@ -88,8 +88,7 @@ public String mdfGetNSUriOfFeature(String featureName){
 	 * identity.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String id) {
-		final MDFObjectImpl ret = new MFMConditionByFeaturesAndAttributesImpl(repository, uuid, id);
-		return ret;
+		return new MFMConditionByFeaturesAndAttributesImpl(repository, uuid, id);
 	}
 
 	public final com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMConditionByFeaturesAndAttributes createMIFMConditionByFeaturesAndAttributes() {

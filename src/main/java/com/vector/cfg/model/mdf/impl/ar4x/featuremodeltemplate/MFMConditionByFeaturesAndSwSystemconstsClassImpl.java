@@ -86,8 +86,7 @@ public class MFMConditionByFeaturesAndSwSystemconstsClassImpl extends MDFClassIm
 
     @Override
     public final MIFMConditionByFeaturesAndSwSystemconsts newInstance() {
-        final MIFMConditionByFeaturesAndSwSystemconsts ret = new MFMConditionByFeaturesAndSwSystemconstsImpl(this.repository);
-        return ret;
+        return new MFMConditionByFeaturesAndSwSystemconstsImpl(this.repository);
     }
 
     /**
@@ -95,8 +94,7 @@ public class MFMConditionByFeaturesAndSwSystemconstsClassImpl extends MDFClassIm
      * creators do not.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MFMConditionByFeaturesAndSwSystemconstsImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MFMConditionByFeaturesAndSwSystemconstsImpl(this.repository, uuid, xmiid);
     }
 
     /**

@@ -94,8 +94,7 @@ public class MFMFeatureARRefClassImpl extends MDFClassImpl<MIFMFeatureARRef> imp
 
     @Override
     public final MIFMFeatureARRef newInstance() {
-        final MIFMFeatureARRef ret = new MFMFeatureARRefImpl(this.repository);
-        return ret;
+        return new MFMFeatureARRefImpl(this.repository);
     }
 
     /**
@@ -103,8 +102,7 @@ public class MFMFeatureARRefClassImpl extends MDFClassImpl<MIFMFeatureARRef> imp
      * creators do not.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MFMFeatureARRefImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MFMFeatureARRefImpl(this.repository, uuid, xmiid);
     }
 
     /**

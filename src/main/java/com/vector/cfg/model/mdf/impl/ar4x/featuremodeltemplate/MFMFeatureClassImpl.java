@@ -184,8 +184,7 @@ public class MFMFeatureClassImpl
     public final MIFMFeature createMIFMFeature()
     {
         
-        MIFMFeature theRet = new MFMFeatureImpl(repository);
-        return theRet;
+        return new MFMFeatureImpl(repository);
     }
     
     @Override

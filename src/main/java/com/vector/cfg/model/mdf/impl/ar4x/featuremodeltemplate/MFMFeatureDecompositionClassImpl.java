@@ -101,8 +101,7 @@ public class MFMFeatureDecompositionClassImpl extends MDFClassImpl<MIFMFeatureDe
   @Override
   public final MIFMFeatureDecomposition newInstance()
   {
-    final MIFMFeatureDecomposition ret = new MFMFeatureDecompositionImpl(repository);
-    return ret;
+    return new MFMFeatureDecompositionImpl(repository);
   }
 
   /** {@inheritDoc} */

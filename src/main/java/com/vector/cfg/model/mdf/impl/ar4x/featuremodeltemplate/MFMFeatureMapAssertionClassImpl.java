@@ -126,8 +126,7 @@ public class MFMFeatureMapAssertionClassImpl extends ru.novosoft.mdf.impl.MDFCla
      */
     @Override
     public final com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureMapAssertion newInstance() {
-        com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.MIFMFeatureMapAssertion ret = new com.vector.cfg.model.mdf.impl.ar4x.featuremodeltemplate.MFMFeatureMapAssertionImpl( repository );
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.featuremodeltemplate.MFMFeatureMapAssertionImpl( repository );
     }
 
     /**
@@ -136,8 +135,7 @@ public class MFMFeatureMapAssertionClassImpl extends ru.novosoft.mdf.impl.MDFCla
      * @generated
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance( final String uuid, final String xmiid ) {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.featuremodeltemplate.MFMFeatureMapAssertionImpl( repository, uuid, xmiid );
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.featuremodeltemplate.MFMFeatureMapAssertionImpl( repository, uuid, xmiid );
     }
 
     /**

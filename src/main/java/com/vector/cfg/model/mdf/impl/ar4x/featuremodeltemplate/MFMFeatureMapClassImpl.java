@@ -126,8 +126,7 @@ public class MFMFeatureMapClassImpl
 	@Override
 	public final MIFMFeatureMap newInstance()
 	{
-		MIFMFeatureMap ret = new MFMFeatureMapImpl(repository);
-		return ret;
+		return new MFMFeatureMapImpl(repository);
 	}
 	
 	/**
@@ -136,8 +135,7 @@ public class MFMFeatureMapClassImpl
 	@Override
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
 	{
-		final MDFObjectImpl ret = new MFMFeatureMapImpl(repository,uuid,xmiid);
-		return ret;
+		return new MFMFeatureMapImpl(repository,uuid,xmiid);
 	}
 	
 	@Override

@@ -119,16 +119,14 @@ public class MFMFeatureMapConditionClassImpl extends MDFClassImpl<MIFMFeatureMap
     }
     @Override
     final public MIFMFeatureMapCondition newInstance() {
-        MIFMFeatureMapCondition ret = new MFMFeatureMapConditionImpl(repository);
-        return ret;
+        return new MFMFeatureMapConditionImpl(repository);
     }
     /**
      * Unlike the no-argument overload, this passes the given uuid and xmiid to the new instance.
      */
     @Override
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFMFeatureMapConditionImpl(repository, uuid, xmiid);
-        return ret;
+        return new MFMFeatureMapConditionImpl(repository, uuid, xmiid);
     }
     @Override
     final public MIFMFeatureMapCondition createMIFMFeatureMapCondition() {

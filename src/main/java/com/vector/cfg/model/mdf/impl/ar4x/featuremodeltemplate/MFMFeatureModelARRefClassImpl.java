@@ -83,13 +83,11 @@ public class MFMFeatureModelARRefClassImpl extends MDFClassImpl<MIFMFeatureModel
 	}
 	final public MIFMFeatureModelARRef newInstance()
 	{
-		final MIFMFeatureModelARRef ret = new MFMFeatureModelARRefImpl(repository);
-		return ret;
+		return new MFMFeatureModelARRefImpl(repository);
 	}
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		final MDFObjectImpl ret = new MFMFeatureModelARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MFMFeatureModelARRefImpl(repository, uuid, xmiid);
 	}
 	public final MIFMFeatureModelARRef createMIFMFeatureModelARRef()
 	{

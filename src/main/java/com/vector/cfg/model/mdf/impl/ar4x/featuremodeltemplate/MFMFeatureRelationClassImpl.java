@@ -126,8 +126,7 @@ public class MFMFeatureRelationClassImpl
   @Override
   public final MIFMFeatureRelation newInstance()
   {
-    MIFMFeatureRelation ret = new MFMFeatureRelationImpl(repository);
-    return ret;
+    return new MFMFeatureRelationImpl(repository);
   }
   
   /**
@@ -150,8 +149,7 @@ public class MFMFeatureRelationClassImpl
    */
   public final MIFMFeatureRelation createMIFMFeatureRelation()
   {
-    MIFMFeatureRelation instance = new MFMFeatureRelationImpl(repository);
-    return instance;
+    return new MFMFeatureRelationImpl(repository);
   }
 
   /* ------------ MDFRefObject ---------- */

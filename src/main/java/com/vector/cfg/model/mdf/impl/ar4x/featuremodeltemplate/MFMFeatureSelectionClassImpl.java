@@ -205,8 +205,7 @@ public class MFMFeatureSelectionClassImpl extends MDFClassImpl<MIFMFeatureSelect
   @Override
   public final MIFMFeatureSelection newInstance()
   {
-    MIFMFeatureSelection ret = new MFMFeatureSelectionImpl(repository);
-    return ret;
+    return new MFMFeatureSelectionImpl(repository);
   }
 
   /**
@@ -215,8 +214,7 @@ public class MFMFeatureSelectionClassImpl extends MDFClassImpl<MIFMFeatureSelect
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MFMFeatureSelectionImpl(repository, uuid, xmiid);
-    return ret;
+    return new MFMFeatureSelectionImpl(repository, uuid, xmiid);
   }
 
   @Override

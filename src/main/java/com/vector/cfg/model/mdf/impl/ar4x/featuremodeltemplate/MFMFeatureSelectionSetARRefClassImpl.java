@@ -80,16 +80,14 @@ public class MFMFeatureSelectionSetARRefClassImpl extends MDFClassImpl<MIFMFeatu
 
     @Override
     public final MIFMFeatureSelectionSetARRef newInstance() {
-        MIFMFeatureSelectionSetARRef ret = new MFMFeatureSelectionSetARRefImpl(repository);
-        return ret;
+        return new MFMFeatureSelectionSetARRefImpl(repository);
     }
 
     /**
      * Passes the given identifiers to the instance; the no-argument overloads do not supply them.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFMFeatureSelectionSetARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MFMFeatureSelectionSetARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIFMFeatureSelectionSetARRef createMIFMFeatureSelectionSetARRef() {

@@ -111,8 +111,7 @@ public class MFMFeatureSelectionSetClassImpl extends MDFClassImpl<MIFMFeatureSel
   
   @Override
   public final MIFMFeatureSelectionSet newInstance() {
-    final MIFMFeatureSelectionSet ret = new MFMFeatureSelectionSetImpl(this.repository);
-    return ret;
+    return new MFMFeatureSelectionSetImpl(this.repository);
   }
   
   /**
@@ -120,8 +119,7 @@ public class MFMFeatureSelectionSetClassImpl extends MDFClassImpl<MIFMFeatureSel
    * interface so callers get the MDFObjectImpl view.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MFMFeatureSelectionSetImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MFMFeatureSelectionSetImpl(this.repository, uuid, xmiid);
   }
   
   public final MIFMFeatureSelectionSet createMIFMFeatureSelectionSet() {

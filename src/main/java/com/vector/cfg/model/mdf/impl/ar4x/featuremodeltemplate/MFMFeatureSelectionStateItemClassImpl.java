@@ -67,8 +67,7 @@ public class MFMFeatureSelectionStateItemClassImpl  extends MDFClassImpl<MIFMFea
 
 	@Override
 	public final MIFMFeatureSelectionStateItem newInstance() {
-		MIFMFeatureSelectionStateItem ret = new MFMFeatureSelectionStateItemImpl(repository);
-		return ret;
+		return new MFMFeatureSelectionStateItemImpl(repository);
 	}	
 
 /**
@@ -76,8 +75,7 @@ public class MFMFeatureSelectionStateItemClassImpl  extends MDFClassImpl<MIFMFea
  * the repository.
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MFMFeatureSelectionStateItemImpl(repository, uuid, xmiid);
-		return ret;
+		return new MFMFeatureSelectionStateItemImpl(repository, uuid, xmiid);
 	}
 
 	public final MIFMFeatureSelectionStateItem createMIFMFeatureSelectionStateItem() {

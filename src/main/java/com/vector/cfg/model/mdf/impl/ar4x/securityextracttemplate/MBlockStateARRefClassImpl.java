@@ -85,15 +85,13 @@ public class MBlockStateARRefClassImpl
 	@Override
 	public final MIBlockStateARRef newInstance()
 	{
-		MBlockStateARRefImpl ret =  new MBlockStateARRefImpl(repository);
-		return ret;
+		return new MBlockStateARRefImpl(repository);
 	}
 
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MBlockStateARRefImpl ret =  new MBlockStateARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MBlockStateARRefImpl(repository, uuid, xmiid);
 	}
 
 	/**

@@ -91,8 +91,7 @@ public class MBlockStateClassImpl extends MDFClassImpl<MIBlockState> implements 
     }
 
     final public MIBlockState newInstance() {
-        MIBlockState ret = new MBlockStateImpl(repository);
-        return ret;
+        return new MBlockStateImpl(repository);
     }
 
     /**
@@ -100,8 +99,7 @@ public class MBlockStateClassImpl extends MDFClassImpl<MIBlockState> implements 
      * implementation type rather than the interface.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MBlockStateImpl(repository, uuid, xmiid);
-        return ret;
+        return new MBlockStateImpl(repository, uuid, xmiid);
     }
 
     final public MIBlockState createMIBlockState() {

@@ -77,8 +77,7 @@ public class MIdsCommonElementARRefClassImpl extends MDFClassImpl<MIIdsCommonEle
 	 * repository only.
 	 */
 	public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MIdsCommonElementARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MIdsCommonElementARRefImpl(repository, uuid, xmiid);
 	}
 
 
@@ -95,8 +94,7 @@ public class MIdsCommonElementARRefClassImpl extends MDFClassImpl<MIIdsCommonEle
 	
 	@Override
 	public final MIIdsCommonElementARRef newInstance() {
-		MIIdsCommonElementARRef ret = new MIdsCommonElementARRefImpl(repository);
-		return ret;
+		return new MIdsCommonElementARRefImpl(repository);
 	}
 
 	public final MIIdsCommonElementARRef createMIIdsCommonElementARRef() {

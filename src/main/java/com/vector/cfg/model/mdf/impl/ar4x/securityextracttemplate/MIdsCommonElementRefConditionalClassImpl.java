@@ -80,8 +80,7 @@ public class MIdsCommonElementRefConditionalClassImpl extends MDFClassImpl<MIIds
 
 	@Override
 	public final MIIdsCommonElementRefConditional newInstance() {
-		MIIdsCommonElementRefConditional ret = new MIdsCommonElementRefConditionalImpl(repository);
-		return ret;
+		return new MIdsCommonElementRefConditionalImpl(repository);
 	}
 
 	/**
@@ -91,13 +90,11 @@ public class MIdsCommonElementRefConditionalClassImpl extends MDFClassImpl<MIIds
 	@Override
 	public final MDFObjectImpl newInstance(String uuid,
 			String xmiid) {
-		MDFObjectImpl ret = new MIdsCommonElementRefConditionalImpl(repository, uuid, xmiid);
-		return ret;
+		return new MIdsCommonElementRefConditionalImpl(repository, uuid, xmiid);
 	}
 
 	public final MIIdsCommonElementRefConditional createMIIdsCommonElementRefConditional() {
-		MIIdsCommonElementRefConditional ret = new MIdsCommonElementRefConditionalImpl(repository);
-		return ret;
+		return new MIdsCommonElementRefConditionalImpl(repository);
 	}
 
 	@Override

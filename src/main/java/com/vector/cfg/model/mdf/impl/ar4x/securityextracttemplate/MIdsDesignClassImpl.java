@@ -139,15 +139,13 @@ public class MIdsDesignClassImpl
 
   @Override @java.lang.SuppressWarnings("deprecation")
   public final MIIdsDesign newInstance() {
-    final MIIdsDesign ret = new MIdsDesignImpl(repository);
-    return ret;
+    return new MIdsDesignImpl(repository);
   }
 
   // Creates an instance with the given id and context id. The other factory methods build it from
   // the repository alone.
   public final MDFObjectImpl newInstance( final String id, final String contextID ) {
-    final MDFObjectImpl ret = new MIdsDesignImpl(repository, id, contextID);
-    return ret;
+    return new MIdsDesignImpl(repository, id, contextID);
   }
 
   /**

@@ -74,10 +74,7 @@ public class MIdsmInstanceARRefClassImpl extends MDFClassImpl<MIIdsmInstanceARRe
 
   @Override
   public final MIIdsmInstanceARRef newInstance() {
-    MIIdsmInstanceARRef ret = new MIdsmInstanceARRefImpl(repository);
-    
-    
-    return ret;
+    return new MIdsmInstanceARRefImpl(repository);
   }
 
   /**
@@ -85,10 +82,7 @@ public class MIdsmInstanceARRefClassImpl extends MDFClassImpl<MIIdsmInstanceARRe
    * be created with identities that already exist.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MIdsmInstanceARRefImpl(repository, uuid, xmiid);
-    
-    
-    return ret;
+    return new MIdsmInstanceARRefImpl(repository, uuid, xmiid);
   }
 
   public final MIIdsmInstanceARRef createMIIdsmInstanceARRef() {

@@ -143,8 +143,7 @@ public class MIdsmInstanceClassImpl extends MDFClassImpl<MIIdsmInstance> impleme
     
     @Override
     public final MIIdsmInstance newInstance() {
-        MIIdsmInstance ret = new MIdsmInstanceImpl(repository);
-        return ret;
+        return new MIdsmInstanceImpl(repository);
     }
 
     /**
@@ -153,8 +152,7 @@ public class MIdsmInstanceClassImpl extends MDFClassImpl<MIIdsmInstance> impleme
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MIdsmInstanceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MIdsmInstanceImpl(repository, uuid, xmiid);
     }
 
     @Override
@@ -515,8 +513,7 @@ public class MIdsmInstanceClassImpl extends MDFClassImpl<MIIdsmInstance> impleme
      */
     @Override
     protected Object readObject(ObjectInputStream in) throws ClassNotFoundException, IOException {
-         Object structure = in.readObject();
-         return structure;
+         return in.readObject();
     }
 
     /**

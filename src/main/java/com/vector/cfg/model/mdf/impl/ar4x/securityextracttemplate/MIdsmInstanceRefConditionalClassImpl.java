@@ -79,8 +79,7 @@ public class MIdsmInstanceRefConditionalClassImpl extends MDFClassImpl<MIIdsmIns
 
    public final MIIdsmInstanceRefConditional newInstance()
    {
-      MIIdsmInstanceRefConditional ret = new MIdsmInstanceRefConditionalImpl(repository);
-      return ret;
+      return new MIdsmInstanceRefConditionalImpl(repository);
    }
 
    /**
@@ -88,8 +87,7 @@ public class MIdsmInstanceRefConditionalClassImpl extends MDFClassImpl<MIIdsmIns
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MIdsmInstanceRefConditionalImpl(repository, uuid, xmiid);
-      return ret;
+      return new MIdsmInstanceRefConditionalImpl(repository, uuid, xmiid);
    }
 
    public final MIIdsmInstanceRefConditional createMIIdsmInstanceRefConditional()

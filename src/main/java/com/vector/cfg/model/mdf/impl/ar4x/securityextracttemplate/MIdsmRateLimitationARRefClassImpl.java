@@ -96,8 +96,7 @@ public class MIdsmRateLimitationARRefClassImpl extends MDFClassImpl<MIIdsmRateLi
 
   @Override
   public final MIIdsmRateLimitationARRef newInstance() {
-    MIIdsmRateLimitationARRef ret = new MIdsmRateLimitationARRefImpl(repository);
-    return ret;
+    return new MIdsmRateLimitationARRefImpl(repository);
   }
   
   /**
@@ -106,8 +105,7 @@ public class MIdsmRateLimitationARRefClassImpl extends MDFClassImpl<MIIdsmRateLi
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MIdsmRateLimitationARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MIdsmRateLimitationARRefImpl(repository, uuid, xmiid);
   }
 
   public final MIIdsmRateLimitationARRef createMIIdsmRateLimitationARRef() {

@@ -139,18 +139,14 @@ public class MIdsmRateLimitationClassImpl extends MDFClassImpl<MIIdsmRateLimitat
      * start.
      */
     public final MDFObjectImpl newInstance( final String uuid, final String xmiid ) {
-        MDFObjectImpl ret = new MIdsmRateLimitationImpl( repository, uuid, xmiid );
-        
-        return ret;
+        return new MIdsmRateLimitationImpl( repository, uuid, xmiid );
     }
 
     /**
      * Same result as newInstance(), under the name exposed by MIIdsmRateLimitationClass.
      */
     public final MIIdsmRateLimitation createMIIdsmRateLimitation( ) {
-        MIIdsmRateLimitation artifact = new MIdsmRateLimitationImpl( repository );
-        
-        return artifact;
+        return new MIdsmRateLimitationImpl( repository );
     }
 
     @Override
@@ -186,9 +182,7 @@ public class MIdsmRateLimitationClassImpl extends MDFClassImpl<MIIdsmRateLimitat
         if( !args.isEmpty() )
             throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
             
-        javax.jmi.reflect.RefObject ret = createMIIdsmRateLimitation();
-            
-        return ret;
+        return createMIIdsmRateLimitation();
     }
 
     /**

@@ -85,8 +85,7 @@ public class MIdsmRateLimitationRefConditionalClassImpl extends MDFClassImpl<MII
     */
    @Override
    public final MIIdsmRateLimitationRefConditional newInstance() {
-      MIIdsmRateLimitationRefConditional ret = new MIdsmRateLimitationRefConditionalImpl(repository);
-      return ret;
+      return new MIdsmRateLimitationRefConditionalImpl(repository);
    }
 
    @Override

@@ -82,8 +82,7 @@ public class MIdsmSignatureSupportApClassImpl extends MDFClassImpl<MIIdsmSignatu
     */
    @Override
    public final MIIdsmSignatureSupportAp newInstance() {
-      MIIdsmSignatureSupportAp ret = new MIdsmSignatureSupportApImpl(repository);
-      return ret;
+      return new MIdsmSignatureSupportApImpl(repository);
    }
 
    @Override

@@ -83,8 +83,7 @@ public class MIdsmSignatureSupportCpClassImpl extends MDFClassImpl<MIIdsmSignatu
     }
 
     public final MIIdsmSignatureSupportCp newInstance() {
-        MIIdsmSignatureSupportCp ret = new MIdsmSignatureSupportCpImpl(repository);
-        return ret;
+        return new MIdsmSignatureSupportCpImpl(repository);
     }
 
     /**
@@ -92,8 +91,7 @@ public class MIdsmSignatureSupportCpClassImpl extends MDFClassImpl<MIIdsmSignatu
      * variants create a fresh one.
      */
     public final MDFObjectImpl newInstance(String theInstanceProxyName, String theXmiId) {
-        MDFObjectImpl ret = new MIdsmSignatureSupportCpImpl(repository, theInstanceProxyName, theXmiId);
-        return ret;
+        return new MIdsmSignatureSupportCpImpl(repository, theInstanceProxyName, theXmiId);
     }
 
     public final MIIdsmSignatureSupportCp createMIIdsmSignatureSupportCp(

@@ -76,8 +76,7 @@ public class MIdsmTrafficLimitationARRefClassImpl extends MDFClassImpl<MIIdsmTra
 	@Override
 	public final MIIdsmTrafficLimitationARRef newInstance()
 	{
-		MIIdsmTrafficLimitationARRef ret = new MIdsmTrafficLimitationARRefImpl(repository);
-		return ret;
+		return new MIdsmTrafficLimitationARRefImpl(repository);
 	}
 
 	/**
@@ -85,8 +84,7 @@ public class MIdsmTrafficLimitationARRefClassImpl extends MDFClassImpl<MIIdsmTra
 	 * identity to the implementation constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MIdsmTrafficLimitationARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MIdsmTrafficLimitationARRefImpl(repository, uuid, xmiid);
 	}
 
 	/**

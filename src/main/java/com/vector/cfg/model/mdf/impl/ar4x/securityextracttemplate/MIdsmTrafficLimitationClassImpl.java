@@ -117,8 +117,7 @@ public class MIdsmTrafficLimitationClassImpl extends MDFClassImpl<MIIdsmTrafficL
 	@Override
 	final public MIIdsmTrafficLimitation newInstance()
 	{
-		final MIIdsmTrafficLimitation ret = new MIdsmTrafficLimitationImpl(repository);
-		return ret;
+		return new MIdsmTrafficLimitationImpl(repository);
 	}
 
 	/**
@@ -127,8 +126,7 @@ public class MIdsmTrafficLimitationClassImpl extends MDFClassImpl<MIIdsmTrafficL
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		final MDFObjectImpl ret = new MIdsmTrafficLimitationImpl(repository, uuid, xmiid);
-		return ret;
+		return new MIdsmTrafficLimitationImpl(repository, uuid, xmiid);
 	}
 
 	@Override

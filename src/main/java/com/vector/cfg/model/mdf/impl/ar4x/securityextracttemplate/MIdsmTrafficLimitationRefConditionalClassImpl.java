@@ -94,15 +94,12 @@ public class MIdsmTrafficLimitationRefConditionalClassImpl extends ru.novosoft.m
   }
 
   public final MIIdsmTrafficLimitationRefConditional newInstance() {
-    MIIdsmTrafficLimitationRefConditional ret = new MIdsmTrafficLimitationRefConditionalImpl(repository);
-    
-    return ret;
+    return new MIdsmTrafficLimitationRefConditionalImpl(repository);
   }
 
   @Override
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-    ru.novosoft.mdf.impl.MDFObjectImpl ret = new MIdsmTrafficLimitationRefConditionalImpl(repository, uuid, xmiid);
-    return ret;
+    return new MIdsmTrafficLimitationRefConditionalImpl(repository, uuid, xmiid);
   }
 
   @Override

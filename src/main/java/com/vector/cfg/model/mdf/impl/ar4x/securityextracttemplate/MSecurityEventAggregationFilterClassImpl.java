@@ -121,8 +121,7 @@ public class MSecurityEventAggregationFilterClassImpl
    @Override
    public final MISecurityEventAggregationFilter newInstance()
    {
-      MISecurityEventAggregationFilter ret = new MSecurityEventAggregationFilterImpl (repository);
-      return ret;
+      return new MSecurityEventAggregationFilterImpl (repository);
    }
 
    /**
@@ -131,8 +130,7 @@ public class MSecurityEventAggregationFilterClassImpl
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MSecurityEventAggregationFilterImpl(repository, uuid, xmiid);
-      return ret;
+      return new MSecurityEventAggregationFilterImpl(repository, uuid, xmiid);
    }
   
 

@@ -101,8 +101,7 @@ public class MSecurityEventContextDataClassImpl
   @Override
   public final MISecurityEventContextData newInstance() {
 
-    final MISecurityEventContextData instance = new MSecurityEventContextDataImpl(repository);
-    return instance;
+    return new MSecurityEventContextDataImpl(repository);
   }
 
   /**
@@ -112,8 +111,7 @@ public class MSecurityEventContextDataClassImpl
   @Override
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
 
-    final MDFObjectImpl instance = new MSecurityEventContextDataImpl(this.repository, uuid, xmiid);
-    return instance;
+    return new MSecurityEventContextDataImpl(this.repository, uuid, xmiid);
   }
 
   @Override

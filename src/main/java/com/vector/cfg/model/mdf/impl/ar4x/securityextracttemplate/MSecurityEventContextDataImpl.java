@@ -1246,8 +1246,7 @@ protected void cleanupLazyAndVolatileAttributes() {
     @Override
 public ICloneResult<? extends MISecurityEventContextData> mdfClone(ICloneEnvironment environment) {
 		MISecurityEventContextData clone = (MISecurityEventContextData) super.mdfCloneInternal(environment);
-		ICloneResult<? extends MISecurityEventContextData> result = new CloneResult<MISecurityEventContextData>(clone);
-		return result;
+		return new CloneResult<MISecurityEventContextData>(clone);
     }
 
     @Override

@@ -95,9 +95,7 @@ public class MSecurityEventContextDataSourceEnumItemClassImpl
   @Override
   public final MISecurityEventContextDataSourceEnumItem newInstance() {
 
-    final MISecurityEventContextDataSourceEnumItem instance =
-        new MSecurityEventContextDataSourceEnumItemImpl(repository);
-    return instance;
+    return new MSecurityEventContextDataSourceEnumItemImpl(repository);
   }
 
   /**
@@ -107,9 +105,7 @@ public class MSecurityEventContextDataSourceEnumItemClassImpl
   @Override
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
 
-    final MDFObjectImpl instance =
-        new MSecurityEventContextDataSourceEnumItemImpl(this.repository, uuid, xmiid);
-    return instance;
+    return new MSecurityEventContextDataSourceEnumItemImpl(this.repository, uuid, xmiid);
   }
 
   @Override

@@ -167,8 +167,7 @@ implements MISecurityEventContextMappingApplicationClass
     @Override
     public final MISecurityEventContextMappingApplication newInstance()
     {
-        MISecurityEventContextMappingApplication ret = new MSecurityEventContextMappingApplicationImpl(repository);
-        return ret;
+        return new MSecurityEventContextMappingApplicationImpl(repository);
     }
       
     /**
@@ -178,8 +177,7 @@ implements MISecurityEventContextMappingApplicationClass
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSecurityEventContextMappingApplicationImpl(repository,uuid,xmiid);
-        return ret;
+        return new MSecurityEventContextMappingApplicationImpl(repository,uuid,xmiid);
     }
 
     /**

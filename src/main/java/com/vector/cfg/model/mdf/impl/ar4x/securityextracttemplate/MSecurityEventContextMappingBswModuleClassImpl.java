@@ -187,8 +187,7 @@ public class MSecurityEventContextMappingBswModuleClassImpl extends MDFClassImpl
     
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSecurityEventContextMappingBswModuleImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSecurityEventContextMappingBswModuleImpl(repository, uuid, xmiid);
     }
     
     public final MISecurityEventContextMappingBswModule createMISecurityEventContextMappingBswModule()

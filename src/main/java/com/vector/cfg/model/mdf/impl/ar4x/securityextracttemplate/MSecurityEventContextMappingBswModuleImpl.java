@@ -507,14 +507,12 @@ public class MSecurityEventContextMappingBswModuleImpl extends MSecurityEventCon
 
 
     public String mdfGetUnit(String attributeName) {
-        String unit = super.mdfGetUnit(attributeName);
-        return unit;
+        return super.mdfGetUnit(attributeName);
     }
 
 
     public boolean mdfHasUnit(String attributeName) {
-        boolean result = super.mdfHasUnit(attributeName);
-        return result;
+        return super.mdfHasUnit(attributeName);
     }
 
 

@@ -112,8 +112,7 @@ public class MSecurityEventContextMappingCommConnectorClassImpl
    
    public final MISecurityEventContextMappingCommConnector newInstance()
    {
-      final MISecurityEventContextMappingCommConnector ret = new MSecurityEventContextMappingCommConnectorImpl(repository);
-      return ret;
+      return new MSecurityEventContextMappingCommConnectorImpl(repository);
    }
    
    /**
@@ -121,8 +120,7 @@ public class MSecurityEventContextMappingCommConnectorClassImpl
     */
    public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid)
    {
-      final MDFObjectImpl ret = new MSecurityEventContextMappingCommConnectorImpl(repository, uuid, xmiid);
-      return ret;
+      return new MSecurityEventContextMappingCommConnectorImpl(repository, uuid, xmiid);
    }
    
    public final MISecurityEventContextMappingCommConnector createMISecurityEventContextMappingCommConnector()

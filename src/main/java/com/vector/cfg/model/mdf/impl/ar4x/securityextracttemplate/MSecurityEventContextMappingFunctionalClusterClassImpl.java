@@ -131,8 +131,7 @@ public class MSecurityEventContextMappingFunctionalClusterClassImpl extends MDFC
 
   @Override
   public final MISecurityEventContextMappingFunctionalCluster newInstance() {
-    MISecurityEventContextMappingFunctionalCluster ret = new MSecurityEventContextMappingFunctionalClusterImpl(repository);
-    return ret;
+    return new MSecurityEventContextMappingFunctionalClusterImpl(repository);
   }
 
   /**
@@ -140,8 +139,7 @@ public class MSecurityEventContextMappingFunctionalClusterClassImpl extends MDFC
    * identification to the instance constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSecurityEventContextMappingFunctionalClusterImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSecurityEventContextMappingFunctionalClusterImpl(repository, uuid, xmiid);
   }
 
   public final MISecurityEventContextMappingFunctionalCluster createMISecurityEventContextMappingFunctionalCluster() {

@@ -79,8 +79,7 @@ public class MSecurityEventContextPropsARRefClassImpl extends MDFClassImpl<MISec
 
     @Override
     public final MISecurityEventContextPropsARRef newInstance() {
-        final MISecurityEventContextPropsARRef ret = new MSecurityEventContextPropsARRefImpl(repository);
-        return ret;
+        return new MSecurityEventContextPropsARRefImpl(repository);
     }
 
     /**
@@ -88,8 +87,7 @@ public class MSecurityEventContextPropsARRefClassImpl extends MDFClassImpl<MISec
      * takes none.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MSecurityEventContextPropsARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSecurityEventContextPropsARRefImpl(repository, uuid, xmiid);
     }
 
     public final MISecurityEventContextPropsARRef createMISecurityEventContextPropsARRef() {

@@ -82,8 +82,7 @@ public class MSecurityEventContextPropsClassImpl extends ru.novosoft.mdf.impl.MD
 
 	@Override
 	public final MISecurityEventContextProps newInstance() {
-    	final MISecurityEventContextProps ret = new MSecurityEventContextPropsImpl(repository);
-		return ret;
+    	return new MSecurityEventContextPropsImpl(repository);
 	}
 
     /**
@@ -91,8 +90,7 @@ public class MSecurityEventContextPropsClassImpl extends ru.novosoft.mdf.impl.MD
      * rather than the interface.
      */
     public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-        final MDFObjectImpl ret = new MSecurityEventContextPropsImpl(repository,uuid,xmiid);
-        return ret;
+        return new MSecurityEventContextPropsImpl(repository,uuid,xmiid);
     }
 
     /**

@@ -83,8 +83,7 @@ public class MSecurityEventDefinitionARRefClassImpl extends MDFClassImpl<MISecur
 
     @Override
     public final MISecurityEventDefinitionARRef newInstance() {
-        MISecurityEventDefinitionARRef ret = new MSecurityEventDefinitionARRefImpl(repository);
-        return ret;
+        return new MSecurityEventDefinitionARRefImpl(repository);
     }
 
 
@@ -93,8 +92,7 @@ public class MSecurityEventDefinitionARRefClassImpl extends MDFClassImpl<MISecur
      * than generating fresh ones.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        MDFObjectImpl ret = new MSecurityEventDefinitionARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSecurityEventDefinitionARRefImpl(repository, uuid, xmiid);
     }
 
     public final MISecurityEventDefinitionARRef createMISecurityEventDefinitionARRef()

@@ -99,8 +99,7 @@ public class MSecurityEventDefinitionClassImpl extends MDFClassImpl<MISecurityEv
 
     @Override
 	public final MISecurityEventDefinition newInstance() {
-		final MISecurityEventDefinition ret = new MSecurityEventDefinitionImpl(repository);
-		return ret;
+		return new MSecurityEventDefinitionImpl(repository);
 	}
 
 	/**
@@ -108,8 +107,7 @@ public class MSecurityEventDefinitionClassImpl extends MDFClassImpl<MISecurityEv
 	 * instance.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MSecurityEventDefinitionImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSecurityEventDefinitionImpl(repository, uuid, xmiid);
 	}
 
 	public final MISecurityEventDefinition createMISecurityEventDefinition() {

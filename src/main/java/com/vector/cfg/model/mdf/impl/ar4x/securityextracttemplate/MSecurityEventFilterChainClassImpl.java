@@ -142,8 +142,7 @@ public class MSecurityEventFilterChainClassImpl extends MDFClassImpl<MISecurityE
 
 	@Override
 	public final MISecurityEventFilterChain newInstance() {
-		MSecurityEventFilterChainImpl ret = new MSecurityEventFilterChainImpl(repository);
-		return ret;
+		return new MSecurityEventFilterChainImpl(repository);
 	}
 
 	/**
@@ -151,8 +150,7 @@ public class MSecurityEventFilterChainClassImpl extends MDFClassImpl<MISecurityE
 	 * instance without them.
 	 */
 	public final MDFObjectImpl newInstance(String classUUID, String xmiID) {
-		MDFObjectImpl ret = new MSecurityEventFilterChainImpl(repository, classUUID, xmiID);
-		return ret;
+		return new MSecurityEventFilterChainImpl(repository, classUUID, xmiID);
 	}
 
 	public final MISecurityEventFilterChain createMISecurityEventFilterChain() {

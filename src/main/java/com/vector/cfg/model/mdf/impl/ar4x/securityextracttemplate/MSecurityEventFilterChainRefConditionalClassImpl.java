@@ -80,8 +80,7 @@ public class MSecurityEventFilterChainRefConditionalClassImpl extends MDFClassIm
     
     @Override
     public final MISecurityEventFilterChainRefConditional newInstance() {
-        MISecurityEventFilterChainRefConditional ret = new MSecurityEventFilterChainRefConditionalImpl(repository);
-        return ret;
+        return new MSecurityEventFilterChainRefConditionalImpl(repository);
     }
     
     /**
@@ -89,8 +88,7 @@ public class MSecurityEventFilterChainRefConditionalClassImpl extends MDFClassIm
      * the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSecurityEventFilterChainRefConditionalImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSecurityEventFilterChainRefConditionalImpl(repository, uuid, xmiid);
     }
 
     /**
@@ -374,9 +372,7 @@ public class MSecurityEventFilterChainRefConditionalClassImpl extends MDFClassIm
     }
 
         protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
-          Object result = inputStream.readObject();
-
-          return result;
+          return inputStream.readObject();
         }
         
     @Override

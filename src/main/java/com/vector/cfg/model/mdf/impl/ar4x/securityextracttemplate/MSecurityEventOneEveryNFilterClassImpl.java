@@ -82,8 +82,7 @@ public class MSecurityEventOneEveryNFilterClassImpl extends ru.novosoft.mdf.impl
 
   @Override
   public final com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MISecurityEventOneEveryNFilter newInstance() {
-    final com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MISecurityEventOneEveryNFilter ret = new MSecurityEventOneEveryNFilterImpl(repository);
-    return ret;
+    return new MSecurityEventOneEveryNFilterImpl(repository);
   }
 
   /**
@@ -92,8 +91,7 @@ public class MSecurityEventOneEveryNFilterClassImpl extends ru.novosoft.mdf.impl
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MSecurityEventOneEveryNFilterImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSecurityEventOneEveryNFilterImpl(repository, uuid, xmiid);
   }
 
   public final com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MISecurityEventOneEveryNFilter createMISecurityEventOneEveryNFilter() {

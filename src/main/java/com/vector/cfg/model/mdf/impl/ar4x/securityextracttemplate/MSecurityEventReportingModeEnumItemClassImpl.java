@@ -50,8 +50,7 @@ public class MSecurityEventReportingModeEnumItemClassImpl extends ru.novosoft.md
 
   @Override
   public final com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MISecurityEventReportingModeEnumItem newInstance() {
-    final com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MISecurityEventReportingModeEnumItem ret = new MSecurityEventReportingModeEnumItemImpl(repository);
-    return ret;
+    return new MSecurityEventReportingModeEnumItemImpl(repository);
   }
 
   /**
@@ -59,8 +58,7 @@ public class MSecurityEventReportingModeEnumItemClassImpl extends ru.novosoft.md
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MSecurityEventReportingModeEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSecurityEventReportingModeEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final com.vector.cfg.model.mdf.ar4x.securityextracttemplate.MISecurityEventReportingModeEnumItem createMISecurityEventReportingModeEnumItem() {

@@ -113,8 +113,7 @@ public class MSecurityEventThresholdFilterClassImpl extends MDFClassImpl<MISecur
 
   @Override
   public final MISecurityEventThresholdFilter newInstance() {
-    MISecurityEventThresholdFilter ret = new MSecurityEventThresholdFilterImpl(repository);
-    return ret;
+    return new MSecurityEventThresholdFilterImpl(repository);
   }
 
   /**
@@ -122,8 +121,7 @@ public class MSecurityEventThresholdFilterClassImpl extends MDFClassImpl<MISecur
    * newInstance().
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSecurityEventThresholdFilterImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSecurityEventThresholdFilterImpl(repository, uuid, xmiid);
   }
 
   public final MISecurityEventThresholdFilter createMISecurityEventThresholdFilter() {

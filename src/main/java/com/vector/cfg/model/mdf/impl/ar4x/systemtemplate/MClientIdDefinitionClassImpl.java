@@ -103,8 +103,7 @@ implements MIClientIdDefinitionClass {
      * Returns the implementation type so that callers needing MDFObjectImpl do not have to cast.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MClientIdDefinitionImpl(repository, uuid, xmiid);
-        return ret;
+        return new MClientIdDefinitionImpl(repository, uuid, xmiid);
     }
 
     public final MIClientIdDefinition createMIClientIdDefinition() {

@@ -83,14 +83,12 @@ public class MClientIdDefinitionSetARRefClassImpl extends MDFClassImpl<MIClientI
 
     @Override
     public final MIClientIdDefinitionSetARRef newInstance() {
-        MIClientIdDefinitionSetARRef ret = new MClientIdDefinitionSetARRefImpl(repository);
-        return ret;
+        return new MClientIdDefinitionSetARRefImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MClientIdDefinitionSetARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MClientIdDefinitionSetARRefImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -85,8 +85,7 @@ public class MClientIdDefinitionSetClassImpl extends MDFClassImpl<MIClientIdDefi
 	}
 	@javax.annotation.Nonnull
 	public final MDFObjectImpl newInstance (String uuid, String xmiid) {
-		MDFObjectImpl ret = new MClientIdDefinitionSetImpl (repository, uuid, xmiid);
-		return ret;
+		return new MClientIdDefinitionSetImpl (repository, uuid, xmiid);
 	}
 	@javax.annotation.Nonnull
 	public final MIClientIdDefinitionSet createMIClientIdDefinitionSet () {

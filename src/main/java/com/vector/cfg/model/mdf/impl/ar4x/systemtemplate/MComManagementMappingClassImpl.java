@@ -181,8 +181,7 @@ public class MComManagementMappingClassImpl
   
   public final MIComManagementMapping newInstance()
   {
-    MIComManagementMapping ret = new MComManagementMappingImpl(this.repository);
-    return ret;
+    return new MComManagementMappingImpl(this.repository);
   }
   
   /**
@@ -190,8 +189,7 @@ public class MComManagementMappingClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MComManagementMappingImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MComManagementMappingImpl(this.repository, uuid, xmiid);
   }
   
   public final MIComManagementMapping createMIComManagementMapping()

@@ -68,9 +68,7 @@ public class MPortElementToCommunicationResourceMappingClassImpl extends MDFClas
      * implementation type, not the model interface.
      */
     public final MDFObjectImpl newInstance(String mdfContainerId, String mdfId) {
-        MDFObjectImpl ret = new MPortElementToCommunicationResourceMappingImpl(repository, mdfContainerId, mdfId);
-
-        return ret;
+        return new MPortElementToCommunicationResourceMappingImpl(repository, mdfContainerId, mdfId);
     }
 
     public final MIPortElementToCommunicationResourceMapping createMIPortElementToCommunicationResourceMapping() {

@@ -137,8 +137,7 @@ public class MRootSwCompositionPrototypeARRefClassImpl
 
     @Override
     public final MIRootSwCompositionPrototypeARRef newInstance() {
-        MIRootSwCompositionPrototypeARRef ret = new MRootSwCompositionPrototypeARRefImpl(repository);
-        return ret;
+        return new MRootSwCompositionPrototypeARRefImpl(repository);
     }
 
     /**
@@ -146,8 +145,7 @@ public class MRootSwCompositionPrototypeARRefClassImpl
      * constructor. It returns the implementation type, not the interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRootSwCompositionPrototypeARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRootSwCompositionPrototypeARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIRootSwCompositionPrototypeARRef createMIRootSwCompositionPrototypeARRef() {

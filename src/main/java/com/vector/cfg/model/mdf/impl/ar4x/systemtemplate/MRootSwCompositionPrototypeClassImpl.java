@@ -106,16 +106,14 @@ public class MRootSwCompositionPrototypeClassImpl extends
     }
 
 	public final MIRootSwCompositionPrototype newInstance() {
-		MIRootSwCompositionPrototype ret = new MRootSwCompositionPrototypeImpl(repository);
-		return ret;
+		return new MRootSwCompositionPrototypeImpl(repository);
 	}
 
 	/**
 	 * Same instance type as newInstance(), but constructed with the given uuid and xmiid.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRootSwCompositionPrototypeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRootSwCompositionPrototypeImpl(repository, uuid, xmiid);
 	}
 
     /**

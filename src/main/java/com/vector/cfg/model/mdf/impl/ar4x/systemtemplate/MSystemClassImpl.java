@@ -146,8 +146,7 @@ public class MSystemClassImpl extends MDFClassImpl<MISystem> implements MISystem
    * Every factory method here returns a fresh MSystemImpl bound to this class's repository.
    */
   @Override final public MISystem newInstance() {
-    final MISystem ret = new MSystemImpl(repository);
-    return ret;
+    return new MSystemImpl(repository);
   }
 
   /**
@@ -155,8 +154,7 @@ public class MSystemClassImpl extends MDFClassImpl<MISystem> implements MISystem
    * assign its own.
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MSystemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSystemImpl(repository, uuid, xmiid);
   }
 
   final public MISystem createMISystemSystemtemplate() {

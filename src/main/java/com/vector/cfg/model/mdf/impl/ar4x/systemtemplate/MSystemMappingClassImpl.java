@@ -130,16 +130,14 @@ public class MSystemMappingClassImpl extends MDFClassImpl<MISystemMapping> imple
     @Override
     public final MISystemMapping newInstance() {
 
-        MISystemMapping ret = new MSystemMappingImpl(repository);
-        return ret;
+        return new MSystemMappingImpl(repository);
     }
 
     /**
      * Unlike the no-argument overload, this passes the given uuid and xmiid to the new object.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSystemMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSystemMappingImpl(repository, uuid, xmiid);
     }
 
     public final MISystemMapping createMISystemMapping() {

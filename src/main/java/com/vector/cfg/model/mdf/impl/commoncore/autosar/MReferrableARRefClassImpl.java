@@ -64,14 +64,12 @@ public class MReferrableARRefClassImpl extends MDFClassImpl<MIReferrableARRef> i
 
     @Override
     public final MIReferrableARRef newInstance() {
-        MIReferrableARRef ret = new MReferrableARRefImpl(repository);
-        return ret;
+        return new MReferrableARRefImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MReferrableARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MReferrableARRefImpl(repository, uuid, xmiid);
     }
 
     /**

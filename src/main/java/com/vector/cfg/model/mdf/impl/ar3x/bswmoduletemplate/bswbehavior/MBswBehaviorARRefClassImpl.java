@@ -72,14 +72,12 @@ public class MBswBehaviorARRefClassImpl extends MDFClassImpl<MIBswBehaviorARRef>
 
     @Override
     public final MIBswBehaviorARRef newInstance() {
-        MIBswBehaviorARRef ret = new MBswBehaviorARRefImpl(repository);
-        return ret;
+        return new MBswBehaviorARRefImpl(repository);
     }
 
     // Unlike the no-argument newInstance, this passes the given uuid and xmiid to the new object.
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MBswBehaviorARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MBswBehaviorARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIBswBehaviorARRef createMIBswBehaviorARRef() {

@@ -104,8 +104,7 @@ public class MBswCyclicEventClassImpl extends MDFClassImpl<MIBswCyclicEvent> imp
     @Override
 	public final MIBswCyclicEvent newInstance()
     {
-        MIBswCyclicEvent ret = new MBswCyclicEventImpl( repository );
-        return ret;
+        return new MBswCyclicEventImpl( repository );
     }
 
     @Override

@@ -1134,9 +1134,7 @@ private static final Method _startsOnEvent1961434625_proxy_setMethod = mdfGetMet
   @Override
   public String mdfGetUnit(String attributeName)   
   {
-    String unit = super.mdfGetUnit(attributeName);
-
-    return unit;
+    return super.mdfGetUnit(attributeName);
   }
   @Override
   public boolean mdfHasUnit(String attributeName)   

@@ -92,8 +92,7 @@ public class MBswInterruptCategoryItemClassImpl extends MDFClassImpl<MIBswInterr
      * instance constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MBswInterruptCategoryItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MBswInterruptCategoryItemImpl(repository, uuid, xmiid);
     }
 
     public final MIBswInterruptCategoryItem createMIBswInterruptCategoryItem() {

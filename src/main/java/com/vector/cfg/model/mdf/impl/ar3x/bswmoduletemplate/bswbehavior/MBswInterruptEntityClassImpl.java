@@ -171,8 +171,7 @@ public class MBswInterruptEntityClassImpl
     @Override
     public final MIBswInterruptEntity newInstance()
     {
-        MIBswInterruptEntity ret = new MBswInterruptEntityImpl(repository);
-        return ret;
+        return new MBswInterruptEntityImpl(repository);
     }
 
     /**

@@ -1106,8 +1106,7 @@ public class MBswInterruptEntityImpl extends MBswModuleEntityImpl implements MIB
     public ICloneResult<? extends MIBswInterruptEntity> mdfClone(ICloneEnvironment cloneEnvironment){
         // The clone from mdfCloneInternal is wrapped in a CloneResult for the caller.
         MIBswInterruptEntity clon = (MIBswInterruptEntity) super.mdfCloneInternal(cloneEnvironment);
-        CloneResult<MIBswInterruptEntity> result = new CloneResult<MIBswInterruptEntity>(clon);
-        return result;
+        return new CloneResult<MIBswInterruptEntity>(clon);
     }
     
     @SneakyThrows

@@ -66,8 +66,7 @@ public class MBswModuleEntityARRefClassImpl extends MDFClassImpl<MIBswModuleEnti
    @Override
    public final MIBswModuleEntityARRef newInstance()
    {
-      MBswModuleEntityARRefImpl ret = new MBswModuleEntityARRefImpl(this.repository);
-      return ret;
+      return new MBswModuleEntityARRefImpl(this.repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {

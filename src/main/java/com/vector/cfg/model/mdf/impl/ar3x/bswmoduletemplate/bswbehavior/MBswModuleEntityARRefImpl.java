@@ -1312,8 +1312,7 @@ public class MBswModuleEntityARRefImpl extends com.vector.cfg.model.mdf.impl.com
             return mdfGetValue_Replaced(feature);
     }
     private com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswModuleEntity mdfGetRefTargetInternal() {
-        com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswModuleEntity ref=getRefTarget();
-        return ref;
+        return getRefTarget();
     }
     /**
      * "refTarget" is set through the path in value. Other features go to mdfSetValue_Replaced,

@@ -88,16 +88,12 @@ public class MBswModuleEntityClassImpl
 
     @Override
     final public MIBswModuleEntity newInstance() {
-        MIBswModuleEntity ret = new MBswModuleEntityImpl(repository);
-
-        return ret;
+        return new MBswModuleEntityImpl(repository);
     }
 
     @Override
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MBswModuleEntityImpl(repository, uuid, xmiid);
-
-        return ret;
+        return new MBswModuleEntityImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -90,8 +90,7 @@ public class MBswSchedulableEntityARRefClassImpl extends MDFClassImpl<MIBswSched
    @Override
    public final MIBswSchedulableEntityARRef newInstance()
    {
-      MIBswSchedulableEntityARRef ret = new MBswSchedulableEntityARRefImpl(this.repository);
-      return ret;
+      return new MBswSchedulableEntityARRefImpl(this.repository);
    }
 
    @Override

@@ -116,9 +116,7 @@ public class MBswSchedulableEntityClassImpl extends MDFClassImpl<MIBswSchedulabl
   @Override
   public final MIBswSchedulableEntity newInstance()
   {
-    MIBswSchedulableEntity ret = new MBswSchedulableEntityImpl(repository);
-
-    return ret;
+    return new MBswSchedulableEntityImpl(repository);
   }
 
   /**
@@ -127,9 +125,7 @@ public class MBswSchedulableEntityClassImpl extends MDFClassImpl<MIBswSchedulabl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MBswSchedulableEntityImpl(repository, uuid, xmiid);
-
-    return ret;
+    return new MBswSchedulableEntityImpl(repository, uuid, xmiid);
   }
 
   public final MIBswSchedulableEntity createMIBswSchedulableEntity()

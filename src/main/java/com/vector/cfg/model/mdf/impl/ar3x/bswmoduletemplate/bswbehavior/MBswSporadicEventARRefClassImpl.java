@@ -86,16 +86,14 @@ public class MBswSporadicEventARRefClassImpl extends MDFClassImpl<MIBswSporadicE
     @Override
     public final MIBswSporadicEventARRef newInstance()
     {
-        MIBswSporadicEventARRef ret = new MBswSporadicEventARRefImpl(repository);
-        return ret;
+        return new MBswSporadicEventARRefImpl(repository);
     }
 
     /**
      * This keeps the given uuid and xmiid, unlike the no-argument form.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MBswSporadicEventARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MBswSporadicEventARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIBswSporadicEventARRef createMIBswSporadicEventARRef()

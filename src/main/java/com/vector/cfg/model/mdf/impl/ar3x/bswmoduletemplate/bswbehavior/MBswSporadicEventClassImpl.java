@@ -119,14 +119,12 @@ public class MBswSporadicEventClassImpl extends MDFClassImpl<MIBswSporadicEvent>
 	
 	@SuppressWarnings("unchecked")
 	public final MIBswSporadicEvent newInstance() {
-		MIBswSporadicEvent ret = new MBswSporadicEventImpl(repository);
-		return ret;
+		return new MBswSporadicEventImpl(repository);
 	}
 	
 	@SuppressWarnings("unchecked")
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MBswSporadicEventImpl(repository, uuid, xmiid);
-		return ret;
+		return new MBswSporadicEventImpl(repository, uuid, xmiid);
 	}
 
 	@SuppressWarnings("unchecked")

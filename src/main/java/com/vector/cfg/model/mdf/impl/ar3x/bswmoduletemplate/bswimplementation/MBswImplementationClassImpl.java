@@ -178,8 +178,7 @@ public class MBswImplementationClassImpl extends MDFClassImpl<MIBswImplementatio
 	 */
 	@Override
 	public final MIBswImplementation newInstance() {
-		MIBswImplementation ret  = new MBswImplementationImpl (this.repository);
-		return ret;
+		return new MBswImplementationImpl (this.repository);
 	}
 	
 	/**
@@ -188,8 +187,7 @@ public class MBswImplementationClassImpl extends MDFClassImpl<MIBswImplementatio
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiuuid) {
-		MDFObjectImpl ret = new MBswImplementationImpl(repository, uuid, xmiuuid);
-		return ret;
+		return new MBswImplementationImpl(repository, uuid, xmiuuid);
 	}
 	
     @Override

@@ -71,9 +71,7 @@ public class MBswCallTypeItemClassImpl extends MDFClassImpl<MIBswCallTypeItem> i
     @Override
     public final MIBswCallTypeItem newInstance ()
     {
-        MIBswCallTypeItem ret = new MBswCallTypeItemImpl(repository);
-     
-        return ret;
+        return new MBswCallTypeItemImpl(repository);
     }
 
     /**
@@ -82,9 +80,7 @@ public class MBswCallTypeItemClassImpl extends MDFClassImpl<MIBswCallTypeItem> i
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MBswCallTypeItemImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new MBswCallTypeItemImpl(repository, uuid, xmiid);
     }
 
     public final MIBswCallTypeItem createMIBswCallTypeItem ()

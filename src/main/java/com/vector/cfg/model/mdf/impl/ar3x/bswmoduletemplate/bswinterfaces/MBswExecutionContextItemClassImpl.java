@@ -66,8 +66,7 @@ public class MBswExecutionContextItemClassImpl extends MDFClassImpl<MIBswExecuti
 
    @Override
    public final MIBswExecutionContextItem newInstance() {
-      MIBswExecutionContextItem ret = new MBswExecutionContextItemImpl(repository);
-      return ret;
+      return new MBswExecutionContextItemImpl(repository);
    }
 
     /**
@@ -75,8 +74,7 @@ public class MBswExecutionContextItemClassImpl extends MDFClassImpl<MIBswExecuti
      * implementation assign them.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-       MDFObjectImpl ret = new MBswExecutionContextItemImpl(repository, uuid, xmiid);
-       return ret;
+       return new MBswExecutionContextItemImpl(repository, uuid, xmiid);
     }
 
     public final MIBswExecutionContextItem createMIBswExecutionContextItem() {

@@ -51,8 +51,7 @@ public class MBswModuleDependencyClassImpl extends MDFClassImpl<MIBswModuleDepen
 
     @Override
     public final MIBswModuleDependency newInstance() {
-        MIBswModuleDependency ret = new MBswModuleDependencyImpl(repository);
-        return ret;
+        return new MBswModuleDependencyImpl(repository);
     }
 
     @Override

@@ -75,16 +75,14 @@ public class MBswModuleEntryARRefClassImpl extends ru.novosoft.mdf.impl.MDFClass
   public final MIBswModuleEntryARRef newInstance()
   {
 
-    MIBswModuleEntryARRef ret = new MBswModuleEntryARRefImpl(repository);
-    return ret;
+    return new MBswModuleEntryARRefImpl(repository);
     
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
 
-    MDFObjectImpl ret = new MBswModuleEntryARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MBswModuleEntryARRefImpl(repository, uuid, xmiid);
     
   }
   public final MIBswModuleEntryARRef createMIBswModuleEntryARRef()

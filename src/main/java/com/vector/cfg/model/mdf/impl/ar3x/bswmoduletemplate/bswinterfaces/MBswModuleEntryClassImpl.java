@@ -166,8 +166,7 @@ public class MBswModuleEntryClassImpl
 	
 	@Override
     public final MIBswModuleEntry newInstance() {
-        MIBswModuleEntry ret = new MBswModuleEntryImpl(repository);
-        return ret;
+        return new MBswModuleEntryImpl(repository);
     }
 	
   /**
@@ -175,8 +174,7 @@ public class MBswModuleEntryClassImpl
    * the implementation assign them.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret =  new MBswModuleEntryImpl(repository, uuid, xmiid);
-        return ret;
+        return new MBswModuleEntryImpl(repository, uuid, xmiid);
   }
 
   

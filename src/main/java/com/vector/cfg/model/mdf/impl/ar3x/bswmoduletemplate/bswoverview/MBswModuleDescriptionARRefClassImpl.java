@@ -46,8 +46,7 @@ public class MBswModuleDescriptionARRefClassImpl extends MDFClassImpl<MIBswModul
 	@Override
 	public final MIBswModuleDescriptionARRef newInstance()
 	{
-		MIBswModuleDescriptionARRef ret = new MBswModuleDescriptionARRefImpl(repository);
-		return ret;
+		return new MBswModuleDescriptionARRefImpl(repository);
 	}
 	
 	/**
@@ -56,8 +55,7 @@ public class MBswModuleDescriptionARRefClassImpl extends MDFClassImpl<MIBswModul
 	 */
 	public final MDFObjectImpl newInstance(String uuid , String xmiid)
 	{
-		MDFObjectImpl ret = new MBswModuleDescriptionARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MBswModuleDescriptionARRefImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIBswModuleDescriptionARRef createMIBswModuleDescriptionARRef()

@@ -134,8 +134,7 @@ public class MBswModuleDescriptionClassImpl
 
   @Override
   public final MIBswModuleDescription newInstance() {
-    MIBswModuleDescription ret = new MBswModuleDescriptionImpl(repository);
-    return ret;
+    return new MBswModuleDescriptionImpl(repository);
   }
 
   /**
@@ -143,8 +142,7 @@ public class MBswModuleDescriptionClassImpl
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MBswModuleDescriptionImpl(repository, uuid, xmiid);
-    return ret;
+    return new MBswModuleDescriptionImpl(repository, uuid, xmiid);
   }
 
   /**

@@ -91,8 +91,7 @@ public class MSwAddrMethodARRefClassImpl extends MDFClassImpl<MISwAddrMethodARRe
 
   @Override
   public final MISwAddrMethodARRef newInstance() {
-    MISwAddrMethodARRef ret = new MSwAddrMethodARRefImpl(this.repository);
-    return ret;
+    return new MSwAddrMethodARRefImpl(this.repository);
   }
 
   /**
@@ -100,8 +99,7 @@ public class MSwAddrMethodARRefClassImpl extends MDFClassImpl<MISwAddrMethodARRe
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSwAddrMethodARRefImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MSwAddrMethodARRefImpl(this.repository, uuid, xmiid);
   }
 
   @Override

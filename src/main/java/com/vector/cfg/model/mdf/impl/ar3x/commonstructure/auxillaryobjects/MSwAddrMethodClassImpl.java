@@ -135,16 +135,14 @@ implements MISwAddrMethodClass
     @Override
     final public  MISwAddrMethod newInstance()
     {
-        MISwAddrMethod ret = new MSwAddrMethodImpl(repository);
-        return ret;
+        return new MSwAddrMethodImpl(repository);
     }
     /**
      * Variant that passes the given uuid and xmiID through to the new instance.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiID)
     {
-        MDFObjectImpl ret = new MSwAddrMethodImpl(repository, uuid, xmiID);
-        return ret;
+        return new MSwAddrMethodImpl(repository, uuid, xmiID);
     }
 
     @Override

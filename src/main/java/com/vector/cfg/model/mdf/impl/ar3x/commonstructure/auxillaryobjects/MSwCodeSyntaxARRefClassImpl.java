@@ -97,8 +97,7 @@ public class MSwCodeSyntaxARRefClassImpl extends MDFClassImpl<MISwCodeSyntaxARRe
      * @return a new created instance
      */
     public final MISwCodeSyntaxARRef newInstance() {
-        final MISwCodeSyntaxARRef ret = new MSwCodeSyntaxARRefImpl(this.repository);
-        return ret;
+        return new MSwCodeSyntaxARRefImpl(this.repository);
     }
     
     /**
@@ -106,8 +105,7 @@ public class MSwCodeSyntaxARRefClassImpl extends MDFClassImpl<MISwCodeSyntaxARRe
      * instance, so it can be created with an existing identity.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwCodeSyntaxARRefImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MSwCodeSyntaxARRefImpl(this.repository, uuid, xmiid);
     }
     
     /* (non-Javadoc)

@@ -195,16 +195,14 @@ public class MSwCodeSyntaxClassImpl
 
     @Override
     final public MISwCodeSyntax newInstance() {
-        MISwCodeSyntax ret = new MSwCodeSyntaxImpl(this.repository);
-        return ret;
+        return new MSwCodeSyntaxImpl(this.repository);
     }
 
     /**
      * Unlike newInstance(), this passes the given uuid and xmiid to the instance constructor.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwCodeSyntaxImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MSwCodeSyntaxImpl(this.repository, uuid, xmiid);
     }
 
     final public MISwCodeSyntax createMISwCodeSyntax() {

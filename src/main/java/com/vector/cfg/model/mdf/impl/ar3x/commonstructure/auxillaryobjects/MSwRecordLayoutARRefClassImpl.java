@@ -81,8 +81,7 @@ public class MSwRecordLayoutARRefClassImpl extends MDFClassImpl<MISwRecordLayout
 
   @Override
   public final MISwRecordLayoutARRef newInstance() {
-    MISwRecordLayoutARRef ret = new MSwRecordLayoutARRefImpl(repository);
-    return ret;
+    return new MSwRecordLayoutARRefImpl(repository);
   }
 
   /**
@@ -91,8 +90,7 @@ public class MSwRecordLayoutARRefClassImpl extends MDFClassImpl<MISwRecordLayout
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSwRecordLayoutARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwRecordLayoutARRefImpl(repository, uuid, xmiid);
   }
 
   @Override

@@ -131,8 +131,7 @@ public class MSwRecordLayoutClassImpl extends MDFClassImpl<MISwRecordLayout> imp
      * than the MISwRecordLayout interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwRecordLayoutImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwRecordLayoutImpl(repository, uuid, xmiid);
     }
 
     public final MISwRecordLayout createMISwRecordLayout() {

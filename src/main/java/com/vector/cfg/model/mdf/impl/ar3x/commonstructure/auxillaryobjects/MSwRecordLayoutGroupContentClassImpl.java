@@ -99,8 +99,7 @@ public class MSwRecordLayoutGroupContentClassImpl extends MDFClassImpl<MISwRecor
     @Override
     public final MISwRecordLayoutGroupContent newInstance()
     {
-        MISwRecordLayoutGroupContent ret = new MSwRecordLayoutGroupContentImpl(repository);
-        return ret;
+        return new MSwRecordLayoutGroupContentImpl(repository);
     }
 
     /** Creates an instance of this type using the given UUID. */

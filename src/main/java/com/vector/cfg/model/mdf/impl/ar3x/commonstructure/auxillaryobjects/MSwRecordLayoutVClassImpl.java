@@ -107,8 +107,7 @@ public class MSwRecordLayoutVClassImpl
       @Override
       public final com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRecordLayoutV newInstance(  )
       {
-            com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRecordLayoutV ret = new MSwRecordLayoutVImpl( repository );
-            return ret;
+            return new MSwRecordLayoutVImpl( repository );
       }
       
       /**
@@ -117,14 +116,12 @@ public class MSwRecordLayoutVClassImpl
        */
       public final MDFObjectImpl newInstance( String uuid, String xmiid )
       {
-            MDFObjectImpl ret = new MSwRecordLayoutVImpl( repository, uuid, xmiid );
-            return ret;
+            return new MSwRecordLayoutVImpl( repository, uuid, xmiid );
       }
       
       public final com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRecordLayoutV createMISwRecordLayoutV(  )
       {
-            com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRecordLayoutV ret = new MSwRecordLayoutVImpl( repository );
-            return ret;
+            return new MSwRecordLayoutVImpl( repository );
       }
 
       //---------------------------------------------------------------------

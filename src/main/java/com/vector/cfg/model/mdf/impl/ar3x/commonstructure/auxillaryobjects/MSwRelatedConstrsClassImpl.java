@@ -95,8 +95,7 @@ public class MSwRelatedConstrsClassImpl
       @Override
       public final com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRelatedConstrs newInstance(  )
       {
-            com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRelatedConstrs ret = new MSwRelatedConstrsImpl( repository );
-            return ret;
+            return new MSwRelatedConstrsImpl( repository );
       }
       
       /**
@@ -105,14 +104,12 @@ public class MSwRelatedConstrsClassImpl
        */
       public final MDFObjectImpl newInstance( String uuid, String xmiid )
       {
-            MDFObjectImpl ret = new MSwRelatedConstrsImpl( repository, uuid, xmiid );
-            return ret;
+            return new MSwRelatedConstrsImpl( repository, uuid, xmiid );
       }
       
       public final com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRelatedConstrs createMISwRelatedConstrs(  )
       {
-            com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRelatedConstrs ret = new MSwRelatedConstrsImpl( repository );
-            return ret;
+            return new MSwRelatedConstrsImpl( repository );
       }
 
       //---------------------------------------------------------------------

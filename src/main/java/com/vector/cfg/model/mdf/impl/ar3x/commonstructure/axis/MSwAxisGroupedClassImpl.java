@@ -81,8 +81,7 @@ public class MSwAxisGroupedClassImpl
   
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MSwAxisGroupedImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwAxisGroupedImpl(repository, uuid, xmiid);
   }
   
   @Override
@@ -338,8 +337,7 @@ public class MSwAxisGroupedClassImpl
   
   @Override
   protected Object readObject(final java.io.ObjectInputStream inputStream) throws ClassNotFoundException, java.io.IOException {
-    final Object newInstance = inputStream.readObject();
-    return newInstance;
+    return inputStream.readObject();
   }
   
   @Override

@@ -85,8 +85,7 @@ public class MSwAxisIndividualClassImpl extends MDFClassImpl<MISwAxisIndividual>
 
     @Override
     public final MISwAxisIndividual newInstance() {
-        MISwAxisIndividual ret = new MSwAxisIndividualImpl(repository);
-        return ret;
+        return new MSwAxisIndividualImpl(repository);
     }
 
     /**
@@ -94,8 +93,7 @@ public class MSwAxisIndividualClassImpl extends MDFClassImpl<MISwAxisIndividual>
      * rather than newly assigned.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwAxisIndividualImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwAxisIndividualImpl(repository, uuid, xmiid);
     }
 
     public final MISwAxisIndividual createMISwAxisIndividual() {

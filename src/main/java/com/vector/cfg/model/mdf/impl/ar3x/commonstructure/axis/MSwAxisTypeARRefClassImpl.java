@@ -85,16 +85,14 @@ public class MSwAxisTypeARRefClassImpl extends MDFClassImpl<MISwAxisTypeARRef> i
 
 	@Override
 	final public MISwAxisTypeARRef newInstance() {
-		MISwAxisTypeARRef ret = new MSwAxisTypeARRefImpl(repository);
-		return ret;
+		return new MSwAxisTypeARRefImpl(repository);
 	}
 
 	/**
 	 * Builds the instance with the given uuid and xmiid rather than fresh ones.
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSwAxisTypeARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSwAxisTypeARRefImpl(repository, uuid, xmiid);
 	}
 
 	final public MISwAxisTypeARRef createMISwAxisTypeARRef() {

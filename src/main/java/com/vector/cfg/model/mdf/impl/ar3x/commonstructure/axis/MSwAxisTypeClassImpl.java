@@ -127,16 +127,14 @@ public class MSwAxisTypeClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<MISw
 	@Override
 	public final MISwAxisType newInstance()
 	{
-		MISwAxisType ret = new com.vector.cfg.model.mdf.impl.ar3x.commonstructure.axis.MSwAxisTypeImpl(repository);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar3x.commonstructure.axis.MSwAxisTypeImpl(repository);
 	}
 
 	// Create instance with given uuid and xmi id
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar3x.commonstructure.axis.MSwAxisTypeImpl(repository, uuid, xmiid);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar3x.commonstructure.axis.MSwAxisTypeImpl(repository, uuid, xmiid);
 	}
 
 	@Override

@@ -98,15 +98,13 @@ public class MSwGenericAxisParamClassImpl  extends MDFClassImpl<MISwGenericAxisP
      * @see com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwGenericAxisParamClass#newInstance()
      */
     public final MISwGenericAxisParam newInstance() {
-        MISwGenericAxisParam ret = new MSwGenericAxisParamImpl(repository);
-        return ret;
+        return new MSwGenericAxisParamImpl(repository);
     }
     
 
     @SuppressWarnings("SpellCheckingInspection")
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwGenericAxisParamImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwGenericAxisParamImpl(repository, uuid, xmiid);
     }
     
 

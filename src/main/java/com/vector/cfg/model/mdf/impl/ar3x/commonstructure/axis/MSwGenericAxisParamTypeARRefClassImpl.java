@@ -94,15 +94,13 @@ public class MSwGenericAxisParamTypeARRefClassImpl  extends MDFClassImpl<MISwGen
      * @see com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwGenericAxisParamTypeARRefClass#newInstance()
      */
     public final MISwGenericAxisParamTypeARRef newInstance() {
-        MISwGenericAxisParamTypeARRef ret = new MSwGenericAxisParamTypeARRefImpl(repository);
-        return ret;
+        return new MSwGenericAxisParamTypeARRefImpl(repository);
     }
     
 
     @SuppressWarnings("SpellCheckingInspection")
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwGenericAxisParamTypeARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwGenericAxisParamTypeARRefImpl(repository, uuid, xmiid);
     }
     
 

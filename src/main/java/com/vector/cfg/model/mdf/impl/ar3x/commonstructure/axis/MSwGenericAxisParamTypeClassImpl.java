@@ -102,8 +102,7 @@ public class MSwGenericAxisParamTypeClassImpl extends MDFClassImpl<MISwGenericAx
 
 	@Override
 	public final MISwGenericAxisParamType newInstance() {
-		MISwGenericAxisParamType instance = new MSwGenericAxisParamTypeImpl(repository);
-		return instance;
+		return new MSwGenericAxisParamTypeImpl(repository);
 	}
 
 	@Override

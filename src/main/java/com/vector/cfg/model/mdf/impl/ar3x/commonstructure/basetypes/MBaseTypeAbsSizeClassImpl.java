@@ -86,8 +86,7 @@ public class MBaseTypeAbsSizeClassImpl
    @Override
    public final MIBaseTypeAbsSize newInstance()
    {
-      final MIBaseTypeAbsSize ret = new MBaseTypeAbsSizeImpl(repository);
-      return ret;
+      return new MBaseTypeAbsSizeImpl(repository);
    }
 
    /**
@@ -95,8 +94,7 @@ public class MBaseTypeAbsSizeClassImpl
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      final MDFObjectImpl ret = new MBaseTypeAbsSizeImpl(repository, uuid, xmiid);
-      return ret;
+      return new MBaseTypeAbsSizeImpl(repository, uuid, xmiid);
    }
 
    public final MIBaseTypeAbsSize createMIBaseTypeAbsSize()

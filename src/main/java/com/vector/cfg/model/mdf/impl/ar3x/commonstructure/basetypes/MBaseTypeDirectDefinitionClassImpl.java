@@ -63,14 +63,12 @@ public class MBaseTypeDirectDefinitionClassImpl extends MDFClassImpl<MIBaseTypeD
 
     @Override
     public final MIBaseTypeDirectDefinition newInstance() {
-        MIBaseTypeDirectDefinition ret = new MBaseTypeDirectDefinitionImpl(repository);
-        return ret;
+        return new MBaseTypeDirectDefinitionImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiUUID) {
-        MDFObjectImpl ret = new MBaseTypeDirectDefinitionImpl(repository, uuid, xmiUUID);
-        return ret;
+        return new MBaseTypeDirectDefinitionImpl(repository, uuid, xmiUUID);
     }
 
     @Override

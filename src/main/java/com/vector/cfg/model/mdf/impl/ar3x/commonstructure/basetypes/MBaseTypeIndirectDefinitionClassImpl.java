@@ -97,8 +97,7 @@ public class MBaseTypeIndirectDefinitionClassImpl extends MDFClassImpl<MIBaseTyp
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MBaseTypeIndirectDefinitionImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MBaseTypeIndirectDefinitionImpl(this.repository, uuid, xmiid);
     }
 
     public final MIBaseTypeIndirectDefinition createMIBaseTypeIndirectDefinition()

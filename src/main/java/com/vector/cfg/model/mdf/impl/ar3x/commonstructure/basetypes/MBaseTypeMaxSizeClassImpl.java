@@ -96,8 +96,7 @@ public class MBaseTypeMaxSizeClassImpl extends MDFClassImpl<MIBaseTypeMaxSize>
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MBaseTypeMaxSizeImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MBaseTypeMaxSizeImpl(this.repository, uuid, xmiid);
     }
 
     public final MIBaseTypeMaxSize createMIBaseTypeMaxSize()

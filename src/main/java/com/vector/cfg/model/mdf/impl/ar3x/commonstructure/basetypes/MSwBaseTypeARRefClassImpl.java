@@ -98,8 +98,7 @@ public class MSwBaseTypeARRefClassImpl
     @Override
     public final MISwBaseTypeARRef newInstance()
     {
-        MISwBaseTypeARRef ret = new MSwBaseTypeARRefImpl(repository);
-        return ret;
+        return new MSwBaseTypeARRefImpl(repository);
     }
 
     /**
@@ -109,8 +108,7 @@ public class MSwBaseTypeARRefClassImpl
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSwBaseTypeARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwBaseTypeARRefImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -105,8 +105,7 @@ public class MSwBaseTypeClassImpl
 
 	@Override
 	public final MISwBaseType newInstance() {
-		MISwBaseType ret = new MSwBaseTypeImpl(repository);
-		return ret;
+		return new MSwBaseTypeImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {

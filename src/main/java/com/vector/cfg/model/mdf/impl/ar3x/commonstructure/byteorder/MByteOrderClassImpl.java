@@ -96,8 +96,7 @@ public class MByteOrderClassImpl
 
     @SuppressWarnings("unchecked")
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MByteOrderImpl(repository, uuid, xmiid);
-        return ret;
+        return new MByteOrderImpl(repository, uuid, xmiid);
     }
 
     @SuppressWarnings("unchecked")

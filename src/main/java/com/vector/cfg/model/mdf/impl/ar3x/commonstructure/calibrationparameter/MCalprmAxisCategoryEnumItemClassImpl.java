@@ -97,8 +97,7 @@ public class MCalprmAxisCategoryEnumItemClassImpl extends MDFClassImpl<MICalprmA
   @Override
   public final MICalprmAxisCategoryEnumItem newInstance()
   {
-    MICalprmAxisCategoryEnumItem ret = new MCalprmAxisCategoryEnumItemImpl(repository);
-    return ret;
+    return new MCalprmAxisCategoryEnumItemImpl(repository);
   }
 
   /**

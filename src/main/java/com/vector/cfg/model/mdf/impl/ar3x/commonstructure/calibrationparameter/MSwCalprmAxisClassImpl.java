@@ -131,8 +131,7 @@ public class MSwCalprmAxisClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSwCalprmAxisImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwCalprmAxisImpl(repository, uuid, xmiid);
     }
 
     public final MISwCalprmAxis createMISwCalprmAxis()

@@ -106,8 +106,7 @@ public class MSwCalprmAxisCommonAxisClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSwCalprmAxisCommonAxisImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwCalprmAxisCommonAxisImpl(repository, uuid, xmiid);
     }
 
     public final MISwCalprmAxisCommonAxis createMISwCalprmAxisCommonAxis()

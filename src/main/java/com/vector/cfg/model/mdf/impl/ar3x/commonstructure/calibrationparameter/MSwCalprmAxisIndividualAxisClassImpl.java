@@ -84,16 +84,14 @@ public class MSwCalprmAxisIndividualAxisClassImpl extends MDFClassImpl<MISwCalpr
 
     @Override
     public final MISwCalprmAxisIndividualAxis newInstance() {
-        MISwCalprmAxisIndividualAxis ret = new MSwCalprmAxisIndividualAxisImpl(repository);
-        return ret;
+        return new MSwCalprmAxisIndividualAxisImpl(repository);
     }
 
     /**
      * Variant that takes an existing uuid and xmiid, for objects whose identity is already given.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwCalprmAxisIndividualAxisImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwCalprmAxisIndividualAxisImpl(repository, uuid, xmiid);
     }
 
     public final MISwCalprmAxisIndividualAxis createMISwCalprmAxisIndividualAxis() {

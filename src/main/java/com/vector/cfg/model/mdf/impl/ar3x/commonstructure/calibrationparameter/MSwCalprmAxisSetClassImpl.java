@@ -80,16 +80,14 @@ public class MSwCalprmAxisSetClassImpl extends MDFClassImpl<MISwCalprmAxisSet>
 
     @Override
     public final MISwCalprmAxisSet newInstance() {
-        MISwCalprmAxisSet ret = new MSwCalprmAxisSetImpl(repository);
-        return ret;
+        return new MSwCalprmAxisSetImpl(repository);
     }
 
     /**
      * Variant that takes an existing uuid and xmiid.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwCalprmAxisSetImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwCalprmAxisSetImpl(repository, uuid, xmiid);
     }
 
     public final MISwCalprmAxisSet createMISwCalprmAxisSet() {

@@ -88,8 +88,7 @@ public class MSwCalprmValueAxisLabelsClassImpl
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MSwCalprmValueAxisLabelsImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSwCalprmValueAxisLabelsImpl(repository, uuid, xmiid);
 	}
 
 	public final MISwCalprmValueAxisLabels createMISwCalprmValueAxisLabels()

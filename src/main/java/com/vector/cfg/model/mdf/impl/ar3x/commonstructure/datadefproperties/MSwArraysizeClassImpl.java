@@ -91,9 +91,7 @@ public class MSwArraysizeClassImpl
 
 	@Override
 	public final MISwArraysize newInstance() {
-		MISwArraysize ret = new MSwArraysizeImpl(repository);
-	
-		return ret;
+		return new MSwArraysizeImpl(repository);
 	}
 
 	/**
@@ -101,9 +99,7 @@ public class MSwArraysizeClassImpl
 	 * rather than MISwArraysize.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		MDFObjectImpl ret = new MSwArraysizeImpl(repository, uuid, xmiid);
-
-		return ret;
+		return new MSwArraysizeImpl(repository, uuid, xmiid);
 	}
 
   public final MISwArraysize createMISwArraysize() {

@@ -91,9 +91,7 @@ public class MSwBitRepresentationClassImpl
 
 	@Override
 	public final MISwBitRepresentation newInstance() {
-		MISwBitRepresentation ret = new MSwBitRepresentationImpl(repository);
-	
-		return ret;
+		return new MSwBitRepresentationImpl(repository);
 	}
 
 	/**
@@ -101,9 +99,7 @@ public class MSwBitRepresentationClassImpl
 	 * rather than MISwBitRepresentation.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		MDFObjectImpl ret = new MSwBitRepresentationImpl(repository, uuid, xmiid);
-
-		return ret;
+		return new MSwBitRepresentationImpl(repository, uuid, xmiid);
 	}
 
   public final MISwBitRepresentation createMISwBitRepresentation() {

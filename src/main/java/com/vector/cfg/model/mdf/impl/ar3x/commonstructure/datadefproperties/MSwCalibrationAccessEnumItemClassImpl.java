@@ -65,8 +65,7 @@ public class MSwCalibrationAccessEnumItemClassImpl extends MDFClassImpl<MISwCali
 
   @Override
 	public final MISwCalibrationAccessEnumItem newInstance() {
-    MISwCalibrationAccessEnumItem ret = new MSwCalibrationAccessEnumItemImpl(repository);
-    return ret;
+    return new MSwCalibrationAccessEnumItemImpl(repository);
 	}
 
   /**
@@ -74,8 +73,7 @@ public class MSwCalibrationAccessEnumItemClassImpl extends MDFClassImpl<MISwCali
    * path.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSwCalibrationAccessEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwCalibrationAccessEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MISwCalibrationAccessEnumItem createMISwCalibrationAccessEnumItem() {

@@ -83,16 +83,14 @@ public class MSwComparisonVariablesClassImpl extends MDFClassImpl<MISwComparison
 
 	@Override
 	public final MISwComparisonVariables newInstance() {
-		MISwComparisonVariables ret = new MSwComparisonVariablesImpl(repository);
-		return ret;
+		return new MSwComparisonVariablesImpl(repository);
 	}
 
 	/**
 	 * Unlike the no-argument form, this passes the given uuid and xmiid to the new instance.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSwComparisonVariablesImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSwComparisonVariablesImpl(repository, uuid, xmiid);
 	}
 
 	public final com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwComparisonVariables createMISwComparisonVariables() {

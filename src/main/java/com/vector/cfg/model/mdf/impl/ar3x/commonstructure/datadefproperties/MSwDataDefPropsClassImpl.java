@@ -94,13 +94,11 @@ public class MSwDataDefPropsClassImpl extends MDFClassImpl<MISwDataDefProps> imp
     }
     @Override
     public final MISwDataDefProps newInstance() {
-        MISwDataDefProps ret = new MSwDataDefPropsImpl(repository);
-            return ret;
+        return new MSwDataDefPropsImpl(repository);
     }
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwDataDefPropsImpl(repository, uuid, xmiid);
-            return ret;
+        return new MSwDataDefPropsImpl(repository, uuid, xmiid);
     }
     @Override
     public final MISwDataDefProps createMISwDataDefProps() {

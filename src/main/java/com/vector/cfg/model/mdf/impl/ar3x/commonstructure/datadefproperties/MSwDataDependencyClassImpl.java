@@ -84,8 +84,7 @@ public class MSwDataDependencyClassImpl extends MDFClassImpl<MISwDataDependency>
 
     @Override
     public final MISwDataDependency newInstance() {
-        final MISwDataDependency ret = new MSwDataDependencyImpl(repository);
-        return ret;
+        return new MSwDataDependencyImpl(repository);
     }
 
     @Override

@@ -98,8 +98,7 @@ public class MSwGenericAxisParamValueClassImpl extends MDFClassImpl<MISwGenericA
   @Override
   public final MISwGenericAxisParamValue newInstance()
   {
-    MISwGenericAxisParamValue ret = new MSwGenericAxisParamValueImpl(repository);
-    return ret;
+    return new MSwGenericAxisParamValueImpl(repository);
   }
 
   /**
@@ -107,8 +106,7 @@ public class MSwGenericAxisParamValueClassImpl extends MDFClassImpl<MISwGenericA
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSwGenericAxisParamValueImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwGenericAxisParamValueImpl(repository, uuid, xmiid);
   }
 
   public final MISwGenericAxisParamValue createMISwGenericAxisParamValue()

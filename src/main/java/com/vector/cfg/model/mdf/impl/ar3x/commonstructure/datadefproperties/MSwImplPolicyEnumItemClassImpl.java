@@ -82,8 +82,7 @@ public class MSwImplPolicyEnumItemClassImpl extends MDFClassImpl<MISwImplPolicyE
   @Override
   public final MISwImplPolicyEnumItem newInstance()
   {
-    MISwImplPolicyEnumItem ret = new MSwImplPolicyEnumItemImpl(repository);
-    return ret;
+    return new MSwImplPolicyEnumItemImpl(repository);
   }
 
   /**
@@ -91,8 +90,7 @@ public class MSwImplPolicyEnumItemClassImpl extends MDFClassImpl<MISwImplPolicyE
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSwImplPolicyEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwImplPolicyEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MISwImplPolicyEnumItem createMISwImplPolicyEnumItem()

@@ -80,14 +80,12 @@ public class MSwPointerClassImpl extends MDFClassImpl<MISwPointer> implements MI
 	
 	@Override
 	final public MISwPointer newInstance() {
-		MISwPointer ret = new MSwPointerImpl(repository);
-		return ret;
+		return new MSwPointerImpl(repository);
 	}
 
     @Override
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwPointerImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwPointerImpl(repository, uuid, xmiid);
     }
 	
 	@Override

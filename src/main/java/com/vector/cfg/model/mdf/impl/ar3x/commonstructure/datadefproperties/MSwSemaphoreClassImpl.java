@@ -78,14 +78,12 @@ public class MSwSemaphoreClassImpl extends MDFClassImpl<MISwSemaphore> implement
 	
 	@Override
 	final public MISwSemaphore newInstance() {
-		MISwSemaphore ret = new MSwSemaphoreImpl(repository);
-		return ret;
+		return new MSwSemaphoreImpl(repository);
 	}
 
     @Override
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwSemaphoreImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwSemaphoreImpl(repository, uuid, xmiid);
     }
 	
 	@Override

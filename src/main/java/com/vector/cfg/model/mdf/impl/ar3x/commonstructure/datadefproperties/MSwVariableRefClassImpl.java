@@ -122,8 +122,7 @@ public class MSwVariableRefClassImpl extends MDFClassImpl<MISwVariableRef> imple
 	 */
 	@Override
 	public final MISwVariableRef newInstance() {
-		final MISwVariableRef ret = new MSwVariableRefImpl(repository);
-		return ret;
+		return new MSwVariableRefImpl(repository);
 	}
 
 

@@ -87,9 +87,7 @@ public class MSwCalprmRefProxyClassImpl extends MDFClassImpl<MISwCalprmRefProxy>
    * implementation, not the interface.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSwCalprmRefProxyImpl(repository, uuid, xmiid);
-    
-    return ret;
+    return new MSwCalprmRefProxyImpl(repository, uuid, xmiid);
   }
   
   

@@ -63,8 +63,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType()
 @Override
 public final MIAlways newInstance()
 {
-    MIAlways ret = new MAlwaysImpl(repository);
-    return ret;
+    return new MAlwaysImpl(repository);
 }
 
 /**
@@ -72,8 +71,7 @@ public final MIAlways newInstance()
  */
 public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid)
 {
-    ru.novosoft.mdf.impl.MDFObjectImpl ret = new MAlwaysImpl(repository, uuid, xmiid);
-    return ret;
+    return new MAlwaysImpl(repository, uuid, xmiid);
 }
 
 public final MIAlways createMIAlways() {

@@ -460,14 +460,12 @@ abstract public class MHasDataFilterImpl extends MCoreArtefactImpl implements MI
 
     @Override
     public String mdfGetUnit(String feature) {
-        String unit = super.mdfGetUnit(feature);
-        return unit;
+        return super.mdfGetUnit(feature);
     }
 
     @Override
     public boolean mdfHasUnit(String feature) {
-        boolean has = super.mdfHasUnit(feature);
-        return has;
+        return super.mdfHasUnit(feature);
     }
 
     public void mdfGetReferences(Map references) {
@@ -570,8 +568,7 @@ abstract public class MHasDataFilterImpl extends MCoreArtefactImpl implements MI
 
     public ICloneResult<? extends MIHasDataFilter> mdfClone(final ICloneEnvironment clonenv) {
         MIHasDataFilter newObject = (MIHasDataFilter) super.mdfCloneInternal(clonenv);
-        CloneResult ret = new CloneResult(newObject);
-        return ret;
+        return new CloneResult(newObject);
     }
 
     @Override

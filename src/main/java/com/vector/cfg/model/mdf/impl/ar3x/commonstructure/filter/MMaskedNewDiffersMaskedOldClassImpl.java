@@ -97,10 +97,7 @@ case "receiverComSpec_filter_Owner" : return "ar3x";
    @Override
    public final MIMaskedNewDiffersMaskedOld newInstance() {
 
-      final MIMaskedNewDiffersMaskedOld ret = new MMaskedNewDiffersMaskedOldImpl(this.repository);
-      
-
-      return ret;
+      return new MMaskedNewDiffersMaskedOldImpl(this.repository);
    }
    
    /**

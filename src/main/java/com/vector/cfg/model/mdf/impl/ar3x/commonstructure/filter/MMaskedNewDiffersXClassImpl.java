@@ -97,8 +97,7 @@ public class MMaskedNewDiffersXClassImpl extends MDFClassImpl<MIMaskedNewDiffers
 
 
 	public final	MIMaskedNewDiffersX	createMIMaskedNewDiffersX( ) {
-		final MIMaskedNewDiffersX mMaskedNewDiffersX = new MMaskedNewDiffersXImpl( repository );
-		return mMaskedNewDiffersX;
+		return new MMaskedNewDiffersXImpl( repository );
 	}
 
 

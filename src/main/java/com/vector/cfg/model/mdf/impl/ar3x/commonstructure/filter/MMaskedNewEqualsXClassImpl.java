@@ -94,8 +94,7 @@ implements
 
 	@Override
 	public final MIMaskedNewEqualsX newInstance() {
-		MIMaskedNewEqualsX ret = new MMaskedNewEqualsXImpl(this.repository);
-		return ret;
+		return new MMaskedNewEqualsXImpl(this.repository);
 	}
 
 	/**
@@ -103,8 +102,7 @@ implements
 	 * not.
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MMaskedNewEqualsXImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MMaskedNewEqualsXImpl(this.repository, uuid, xmiid);
 	}
 
     @Override

@@ -661,9 +661,7 @@ public class MMaskedNewEqualsXImpl extends MDataFilterImpl implements MIMaskedNe
 	{
 		// A fixed figure that ignores mask and x.
 		final long OBJECT_SIZE = 16;		// Size of an instance without attributes
-		long result = OBJECT_SIZE;
-
-		return result;
+		return OBJECT_SIZE;
 	}
 
 		    

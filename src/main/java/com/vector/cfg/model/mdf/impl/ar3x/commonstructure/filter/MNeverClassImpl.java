@@ -74,14 +74,12 @@ public class MNeverClassImpl extends MDFClassImpl<MINever> implements MINeverCla
     @Override
     public final MINever newInstance()
     {
-        MINever ret = new MNeverImpl( repository );
-        return ret;
+        return new MNeverImpl( repository );
     }
 
     // Unlike newInstance(), this passes the given uuid and xmiid on to the new object.
     public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-        MDFObjectImpl ret = new MNeverImpl( repository, uuid, xmiid );
-      return ret;
+        return new MNeverImpl( repository, uuid, xmiid );
     }
 
 

@@ -95,9 +95,7 @@ public class MNewIsOutsideClassImpl extends MDFClassImpl<MINewIsOutside>
   @Override
   public final MINewIsOutside newInstance()
   {
-    MINewIsOutside ret = 
-        new MNewIsOutsideImpl(repository);
-    return ret;
+    return new MNewIsOutsideImpl(repository);
   }
 
   /**
@@ -105,9 +103,7 @@ public class MNewIsOutsideClassImpl extends MDFClassImpl<MINewIsOutside>
    * restoring an existing object.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = 
-        new MNewIsOutsideImpl(repository, uuid, xmiid);
-    return ret;
+    return new MNewIsOutsideImpl(repository, uuid, xmiid);
   }
 
 

@@ -68,16 +68,14 @@ public class MNewIsWithinClassImpl
     
     @Override
     final public MINewIsWithin newInstance() {
-        MINewIsWithin ret = new MNewIsWithinImpl(repository);
-        return ret;
+        return new MNewIsWithinImpl(repository);
     }
     
     /**
      * Unlike the no-argument form, this keeps the given uuid and xmiid on the new object.
      */
     final public ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MNewIsWithinImpl(repository, uuid, xmiid);
-        return ret;
+        return new MNewIsWithinImpl(repository, uuid, xmiid);
     }
     
     final public MINewIsWithin createMINewIsWithin() {

@@ -81,15 +81,13 @@ public class MOneEveryNClassImpl extends MDFClassImpl<MIOneEveryN> implements MI
 
     @Override
     public final MIOneEveryN newInstance() {
-        MIOneEveryN ret = new MOneEveryNImpl(repository);
-        return ret;
+        return new MOneEveryNImpl(repository);
     }
 
     // Use this when loading existing objects that already carry a uuid and an xmiid. The
     // no-argument newInstance() supplies neither.
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MOneEveryNImpl(repository, uuid, xmiid);
-        return ret;
+        return new MOneEveryNImpl(repository, uuid, xmiid);
     }
 
     public final MIOneEveryN createMIOneEveryN() {

@@ -83,16 +83,14 @@ public class MDataConstrARRefClassImpl extends MDFClassImpl<MIDataConstrARRef>
 
     @Override
     public final MIDataConstrARRef newInstance() {
-        MIDataConstrARRef ret = new MDataConstrARRefImpl(repository);
-        return ret;
+        return new MDataConstrARRefImpl(repository);
     }
 
     /**
      * Unlike the no-argument newInstance, this keeps the given uuid and xmiid.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDataConstrARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDataConstrARRefImpl(repository, uuid, xmiid);
     }
 
    @Override

@@ -117,8 +117,7 @@ public class MDataConstrClassImpl extends MDFClassImpl<MIDataConstr> implements 
 
 	@Override
 	public final MIDataConstr newInstance() {
-		MIDataConstr ret = new MDataConstrImpl(repository);
-		return ret;
+		return new MDataConstrImpl(repository);
 	}
 
 	/**
@@ -126,8 +125,7 @@ public class MDataConstrClassImpl extends MDFClassImpl<MIDataConstr> implements 
 	 * through unchanged.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDataConstrImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDataConstrImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDataConstr createMIDataConstr() {

@@ -57,16 +57,14 @@ public class MDataConstrRuleClassImpl extends MDFClassImpl<MIDataConstrRule> imp
 	}
 
   public final MIDataConstrRule newInstance() {
-	MIDataConstrRule ret = new MDataConstrRuleImpl(repository);
-      return ret;
+	return new MDataConstrRuleImpl(repository);
   }
 
   /**
    * This overload passes the given uuid and xmiid to the new instance.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-	MDFObjectImpl ret = new MDataConstrRuleImpl(repository,uuid,xmiid);
-      return ret;
+	return new MDataConstrRuleImpl(repository,uuid,xmiid);
   }
 
   public final MIDataConstrRule createMIDataConstrRule() {

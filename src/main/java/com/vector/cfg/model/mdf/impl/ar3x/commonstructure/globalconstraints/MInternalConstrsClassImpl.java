@@ -154,8 +154,7 @@ public class MInternalConstrsClassImpl extends MDFClassImpl<MIInternalConstrs> i
   @Override
   public final MIInternalConstrs newInstance()
   {
-    MIInternalConstrs ret = new MInternalConstrsImpl(repository);
-    return ret;
+    return new MInternalConstrsImpl(repository);
   }
 
   /**
@@ -164,8 +163,7 @@ public class MInternalConstrsClassImpl extends MDFClassImpl<MIInternalConstrs> i
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MInternalConstrsImpl(repository, uuid, xmiid);
-    return ret;
+    return new MInternalConstrsImpl(repository, uuid, xmiid);
   }
 
   @Override

@@ -85,13 +85,11 @@ public class MPhysConstrsClassImpl
   }
 
   public final MIPhysConstrs newInstance() {
-    MIPhysConstrs ret = new MPhysConstrsImpl( repository );
-    return ret;
+    return new MPhysConstrsImpl( repository );
   }
 
   public final MDFObjectImpl newInstance( String uuid , String xmiid ) {
-    MDFObjectImpl ret = new MPhysConstrsImpl( repository , uuid , xmiid );
-    return ret;
+    return new MPhysConstrsImpl( repository , uuid , xmiid );
   }
 
   /**

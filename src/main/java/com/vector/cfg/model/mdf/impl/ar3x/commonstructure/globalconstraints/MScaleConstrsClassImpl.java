@@ -91,8 +91,7 @@ public class MScaleConstrsClassImpl extends MDFClassImpl<MIScaleConstrs> impleme
 	@SuppressWarnings("unchecked")
 	@Override
 	public final MIScaleConstrs newInstance() {
-		MIScaleConstrs ret = new MScaleConstrsImpl(repository);  
-		return ret; 
+		return new MScaleConstrsImpl(repository); 
 	}
 
 	/**

@@ -89,8 +89,7 @@ public class MSwConstrObjectsClassImpl extends MDFClassImpl<MISwConstrObjects> i
 	@SuppressWarnings("unchecked")
 	@Override
 	public final MISwConstrObjects newInstance() {
-		MISwConstrObjects ret = new MSwConstrObjectsImpl(repository);  
-		return ret; 
+		return new MSwConstrObjectsImpl(repository); 
 	}
 
 	/**

@@ -111,8 +111,7 @@ public class MCodeClassImpl extends  MDFClassImpl<MICode> implements com.vector.
    @Override
    public final MICode newInstance()
    {
-      MICode ret = (new MCodeImpl(repository));
-      return ret;
+      return (new MCodeImpl(repository));
    }
    /**
     * Passes the caller's uuid and xmiid straight to the MCodeImpl constructor, unlike the
@@ -120,8 +119,7 @@ public class MCodeClassImpl extends  MDFClassImpl<MICode> implements com.vector.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = (new MCodeImpl(repository, uuid,xmiid));
-      return ret;
+      return (new MCodeImpl(repository, uuid,xmiid));
    }
    public final MICode createMICode()
    {

@@ -70,16 +70,14 @@ public class MCodeTypeEnumItemClassImpl extends  MDFClassImpl<MICodeTypeEnumItem
    @Override
    public final MICodeTypeEnumItem newInstance()
    {
-      MICodeTypeEnumItem ret = (new MCodeTypeEnumItemImpl(repository));
-      return ret;
+      return (new MCodeTypeEnumItemImpl(repository));
    }
    /**
     * Passes the caller's uuid and xmiid straight to the MCodeTypeEnumItemImpl constructor.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = (new MCodeTypeEnumItemImpl(repository, uuid,xmiid));
-      return ret;
+      return (new MCodeTypeEnumItemImpl(repository, uuid,xmiid));
    }
    public final MICodeTypeEnumItem createMICodeTypeEnumItem()
    {

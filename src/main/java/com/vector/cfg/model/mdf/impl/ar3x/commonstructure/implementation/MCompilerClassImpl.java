@@ -100,14 +100,12 @@ public class MCompilerClassImpl extends MDFClassImpl<MICompiler>
   
   @Override
   public final MICompiler newInstance() {
-    MICompiler ret = new MCompilerImpl(repository);
-    return ret;
+    return new MCompilerImpl(repository);
   }
 
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MCompilerImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCompilerImpl(repository, uuid, xmiid);
   }
   
   public final MICompiler createMICompiler(){

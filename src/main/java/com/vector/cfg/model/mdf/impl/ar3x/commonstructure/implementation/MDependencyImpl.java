@@ -758,8 +758,7 @@ public abstract class MDependencyImpl extends MIdentifiableImpl implements MIDep
    public ICloneResult<? extends MIDependency> mdfClone(ICloneEnvironment environment) {
       // Cloning is done by the superclass; the result is only wrapped.
       MIDependency clone = (MIDependency) super.mdfCloneInternal(environment);
-      ICloneResult<? extends MIDependency> result = (ICloneResult) new CloneResult(clone);
-      return result;
+      return (ICloneResult) new CloneResult(clone);
    }
 
    public MIDependency internalClone(CloneEnvironment cloneEnvironment) {

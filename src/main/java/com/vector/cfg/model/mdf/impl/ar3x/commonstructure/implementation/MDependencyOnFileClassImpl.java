@@ -119,8 +119,7 @@ public class MDependencyOnFileClassImpl extends MDFClassImpl<MIDependencyOnFile>
      * no-identifier constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDependencyOnFileImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MDependencyOnFileImpl(this.repository, uuid, xmiid);
     }
 
     public final MIDependencyOnFile createMIDependencyOnFile() {

@@ -89,8 +89,7 @@ public class MDependencyOnLibraryARRefClassImpl extends MDFClassImpl<MIDependenc
     @Override
     public final MIDependencyOnLibraryARRef newInstance()
     {
-        final MIDependencyOnLibraryARRef ret = new MDependencyOnLibraryARRefImpl(repository);
-        return ret;
+        return new MDependencyOnLibraryARRefImpl(repository);
     }
 
     /**
@@ -99,8 +98,7 @@ public class MDependencyOnLibraryARRefClassImpl extends MDFClassImpl<MIDependenc
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        final MDFObjectImpl ret = new MDependencyOnLibraryARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDependencyOnLibraryARRefImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -123,8 +123,7 @@ public class MDependencyOnLibraryClassImpl extends MDFClassImpl<MIDependencyOnLi
      * instead lets the repository assign them.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDependencyOnLibraryImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDependencyOnLibraryImpl(repository, uuid, xmiid);
     }
 
     public final MIDependencyOnLibrary createMIDependencyOnLibrary() {

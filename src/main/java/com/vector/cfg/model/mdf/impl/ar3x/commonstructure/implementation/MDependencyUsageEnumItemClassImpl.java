@@ -81,9 +81,7 @@ Create new instance of MDependencyUsageEnumItem with given UUID and XMI id.
 @return newly created instance.
 **/
 public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid,java.lang.String xmiid) {
-  ru.novosoft.mdf.impl.MDFObjectImpl ret = new MDependencyUsageEnumItemImpl(repository,uuid,xmiid);
-
-  return ret;
+  return new MDependencyUsageEnumItemImpl(repository,uuid,xmiid);
 }
 public final MIDependencyUsageEnumItem createMIDependencyUsageEnumItem() {
   return new MDependencyUsageEnumItemImpl(repository);

@@ -178,9 +178,7 @@ public class MImplementationClassImpl extends MDFClassImpl<MIImplementation> imp
 
    @Override
    public final MIImplementation newInstance() {
-      MIImplementation ret = new MImplementationImpl( repository );
-
-      return ret;
+      return new MImplementationImpl( repository );
    }
 
 
@@ -190,9 +188,7 @@ public class MImplementationClassImpl extends MDFClassImpl<MIImplementation> imp
     */
    @Override
    public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-      MDFObjectImpl ret = new MImplementationImpl( repository, uuid, xmiid );
-
-      return ret;
+      return new MImplementationImpl( repository, uuid, xmiid );
    }
 
 

@@ -97,16 +97,14 @@ public class MImplementationPropsClassImpl extends MDFClassImpl<MIImplementation
     */
    @Override
    public final MIImplementationProps newInstance() {
-      MIImplementationProps ret = new MImplementationPropsImpl(repository);
-      return ret;
+      return new MImplementationPropsImpl(repository);
    }
 
    /**
     * Same as newInstance(), but the caller supplies both identifiers.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MImplementationPropsImpl(repository, uuid, xmiid);
-      return ret;
+      return new MImplementationPropsImpl(repository, uuid, xmiid);
    }
 
    @Override

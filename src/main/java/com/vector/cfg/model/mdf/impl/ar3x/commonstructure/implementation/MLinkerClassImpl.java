@@ -148,8 +148,7 @@ public class MLinkerClassImpl extends MDFClassImpl<MILinker>
     @SuppressWarnings({"unchecked"})
     public final MDFObjectImpl newInstance(final String uuid, final String xmiId)
     {
-        MDFObjectImpl ret = new MLinkerImpl(this.repository, uuid, xmiId);
-        return ret;
+        return new MLinkerImpl(this.repository, uuid, xmiId);
     }
 
     public final MILinker createMILinker() {

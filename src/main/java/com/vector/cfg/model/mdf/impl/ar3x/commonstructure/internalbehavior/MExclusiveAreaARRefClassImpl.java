@@ -111,8 +111,7 @@ public class MExclusiveAreaARRefClassImpl extends MDFClassImpl<MIExclusiveAreaAR
   @Override
   public final MIExclusiveAreaARRef newInstance()
   {
-    MIExclusiveAreaARRef ret = new MExclusiveAreaARRefImpl(repository);
-    return ret;
+    return new MExclusiveAreaARRefImpl(repository);
   }
 
   /* (non-Javadoc)

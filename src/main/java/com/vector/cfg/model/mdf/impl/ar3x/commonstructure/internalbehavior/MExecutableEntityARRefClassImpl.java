@@ -92,15 +92,13 @@ public class MExecutableEntityARRefClassImpl extends MDFClassImpl<MIExecutableEn
 	@Override
 	public final MIExecutableEntityARRef newInstance()
 	{
-		MIExecutableEntityARRef ret = new MExecutableEntityARRefImpl(repository);
-		return ret;
+		return new MExecutableEntityARRefImpl(repository);
 	}
 
 	@Override
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
 	{
-		MDFObjectImpl ret = new MExecutableEntityARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MExecutableEntityARRefImpl(repository, uuid, xmiid);
 	}
 
 	@Override

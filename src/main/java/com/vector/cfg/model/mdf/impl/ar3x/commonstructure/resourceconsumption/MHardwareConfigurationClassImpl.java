@@ -108,17 +108,13 @@ public class MHardwareConfigurationClassImpl
 	@Override
 	final public MIHardwareConfiguration newInstance()
 	{
-		MIHardwareConfiguration ret = new MHardwareConfigurationImpl(repository);
-
-		return ret;
+		return new MHardwareConfigurationImpl(repository);
 	}
 
 	@Override
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-	    MDFObjectImpl ret = new MHardwareConfigurationImpl(repository, uuid, xmiid);
-
-	    return ret;
+	    return new MHardwareConfigurationImpl(repository, uuid, xmiid);
     }
 	
 	final public MIHardwareConfiguration createMIHardwareConfiguration()

@@ -555,8 +555,7 @@ public abstract class MHasSoftwareContextImpl extends MCoreArtefactImpl implemen
 
   public List internalGetOppositeCollection(int collectionID, Object collectionOwner)
   {
-    List ret = super.internalGetOppositeCollection(collectionID, collectionOwner);
-    return ret;
+    return super.internalGetOppositeCollection(collectionID, collectionOwner);
   }
 
   @SuppressWarnings("unchecked")

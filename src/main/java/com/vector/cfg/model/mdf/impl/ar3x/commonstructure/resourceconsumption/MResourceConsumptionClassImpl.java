@@ -123,16 +123,14 @@ public String mdfGetNSUriOfFeature(String feature)
      * Every call builds a new instance bound to this repository; nothing is cached or reused.
      */
     public final MIResourceConsumption newInstance() {
-        MIResourceConsumption ret = new MResourceConsumptionImpl(repository);
-        return ret;
+        return new MResourceConsumptionImpl(repository);
     }
 
     /**
      * Passes the given uuid and xmiid to the new object's constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MResourceConsumptionImpl(repository, uuid ,xmiid);
-        return ret;
+        return new MResourceConsumptionImpl(repository, uuid ,xmiid);
     }
 
     public final MIResourceConsumption createMIResourceConsumption() {

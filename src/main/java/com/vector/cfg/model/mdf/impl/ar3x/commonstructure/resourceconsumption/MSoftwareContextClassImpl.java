@@ -88,8 +88,7 @@ public class MSoftwareContextClassImpl extends MDFClassImpl<MISoftwareContext> i
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSoftwareContextImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSoftwareContextImpl(repository, uuid, xmiid);
 	}
 
 	/**

@@ -105,8 +105,7 @@ public class MComMgrUserNeedsClassImpl extends MDFClassImpl<MIComMgrUserNeeds> i
    */
   @Override
   public final MIComMgrUserNeeds newInstance() {
-    MIComMgrUserNeeds aRet = new MComMgrUserNeedsImpl(repository);
-    return aRet;
+    return new MComMgrUserNeedsImpl(repository);
   }
 
   /**
@@ -114,8 +113,7 @@ public class MComMgrUserNeedsClassImpl extends MDFClassImpl<MIComMgrUserNeeds> i
    * MComMgrUserNeedsImpl.
    */
   public final MDFObjectImpl newInstance(String theUUID, String theXmiId) {
-    MDFObjectImpl aRet = new MComMgrUserNeedsImpl(repository, theUUID, theXmiId);
-    return aRet;
+    return new MComMgrUserNeedsImpl(repository, theUUID, theXmiId);
   }
 
   /**

@@ -118,8 +118,7 @@ public class MDiagnosticCommunicationNeedsClassImpl extends MDFClassImpl<MIDiagn
 	@Override
 	public final MIDiagnosticCommunicationNeeds newInstance()
 	{
-		MIDiagnosticCommunicationNeeds ret = new MDiagnosticCommunicationNeedsImpl(repository);
-		return ret;
+		return new MDiagnosticCommunicationNeedsImpl(repository);
 	}
 
 	/**
@@ -128,8 +127,7 @@ public class MDiagnosticCommunicationNeedsClassImpl extends MDFClassImpl<MIDiagn
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MDiagnosticCommunicationNeedsImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticCommunicationNeedsImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDiagnosticCommunicationNeeds createMIDiagnosticCommunicationNeeds()

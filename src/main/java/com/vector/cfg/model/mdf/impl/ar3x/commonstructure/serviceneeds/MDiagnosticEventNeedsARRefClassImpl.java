@@ -83,8 +83,7 @@ public class MDiagnosticEventNeedsARRefClassImpl extends MDFClassImpl<MIDiagnost
 	@Override
 	public final MIDiagnosticEventNeedsARRef newInstance()
 	{
-		MDiagnosticEventNeedsARRefImpl ret = new MDiagnosticEventNeedsARRefImpl(repository);
-		return ret;
+		return new MDiagnosticEventNeedsARRefImpl(repository);
 	}
 
 	/**
@@ -94,8 +93,7 @@ public class MDiagnosticEventNeedsARRefClassImpl extends MDFClassImpl<MIDiagnost
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MDiagnosticEventNeedsARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticEventNeedsARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDiagnosticEventNeedsARRef createMIDiagnosticEventNeedsARRef()

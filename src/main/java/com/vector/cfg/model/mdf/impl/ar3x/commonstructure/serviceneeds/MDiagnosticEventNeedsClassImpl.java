@@ -85,8 +85,7 @@ default : throw new IllegalArgumentException(feature);
 
   @Override
   public final MIDiagnosticEventNeeds newInstance() {
-        MIDiagnosticEventNeeds ret =  new MDiagnosticEventNeedsImpl(repository);
-        return ret;
+        return new MDiagnosticEventNeedsImpl(repository);
       }
 
   /**
@@ -94,8 +93,7 @@ default : throw new IllegalArgumentException(feature);
    * It returns the implementation type, not the interface.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid ) {
-        MDFObjectImpl ret = new MDiagnosticEventNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticEventNeedsImpl(repository, uuid, xmiid);
   }
 
 

@@ -117,8 +117,7 @@ public class MEcuStateMgrUserNeedsClassImpl extends MDFClassImpl<MIEcuStateMgrUs
 
     @Override
     public final MIEcuStateMgrUserNeeds newInstance() {
-        final MIEcuStateMgrUserNeeds ret = new MEcuStateMgrUserNeedsImpl(repository);
-        return ret;
+        return new MEcuStateMgrUserNeedsImpl(repository);
     }
 
     /**
@@ -127,8 +126,7 @@ public class MEcuStateMgrUserNeedsClassImpl extends MDFClassImpl<MIEcuStateMgrUs
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MEcuStateMgrUserNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MEcuStateMgrUserNeedsImpl(repository, uuid, xmiid);
 
     }
 

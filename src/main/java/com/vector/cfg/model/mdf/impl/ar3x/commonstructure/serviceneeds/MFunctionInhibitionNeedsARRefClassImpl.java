@@ -79,8 +79,7 @@ public class MFunctionInhibitionNeedsARRefClassImpl extends MDFClassImpl<MIFunct
 
     @Override
     public final MIFunctionInhibitionNeedsARRef newInstance() {
-        MIFunctionInhibitionNeedsARRef ret = new MFunctionInhibitionNeedsARRefImpl(repository);
-        return ret;
+        return new MFunctionInhibitionNeedsARRefImpl(repository);
     }
 
     /**
@@ -89,8 +88,7 @@ public class MFunctionInhibitionNeedsARRefClassImpl extends MDFClassImpl<MIFunct
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFunctionInhibitionNeedsARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MFunctionInhibitionNeedsARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIFunctionInhibitionNeedsARRef createMIFunctionInhibitionNeedsARRef() {

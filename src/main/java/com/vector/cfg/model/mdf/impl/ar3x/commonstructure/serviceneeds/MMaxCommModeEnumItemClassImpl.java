@@ -78,16 +78,14 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType(){
 
 @Override
 public final MIMaxCommModeEnumItem newInstance(){
-   MIMaxCommModeEnumItem ret =  new MMaxCommModeEnumItemImpl(repository);
-   return ret;
+   return new MMaxCommModeEnumItemImpl(repository);
    }
  
 /**
  * This constructs an item with the given identifiers rather than fresh ones.
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid){
-   MDFObjectImpl ret =  new MMaxCommModeEnumItemImpl(repository,uuid,xmiid);
-   return ret;
+   return new MMaxCommModeEnumItemImpl(repository,uuid,xmiid);
    }
 
 public final MIMaxCommModeEnumItem createMIMaxCommModeEnumItem()

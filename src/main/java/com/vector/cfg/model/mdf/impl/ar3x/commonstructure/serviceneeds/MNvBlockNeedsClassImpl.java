@@ -149,8 +149,7 @@ public class MNvBlockNeedsClassImpl extends MDFClassImpl<MINvBlockNeeds> impleme
     @Override
     public final MINvBlockNeeds newInstance()
     {
-        MINvBlockNeeds ret = new MNvBlockNeedsImpl(repository);
-        return ret;
+        return new MNvBlockNeedsImpl(repository);
     }
 
     /**
@@ -158,8 +157,7 @@ public class MNvBlockNeedsClassImpl extends MDFClassImpl<MINvBlockNeeds> impleme
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MNvBlockNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MNvBlockNeedsImpl(repository, uuid, xmiid);
     }
 
     public final MINvBlockNeeds createMINvBlockNeeds()

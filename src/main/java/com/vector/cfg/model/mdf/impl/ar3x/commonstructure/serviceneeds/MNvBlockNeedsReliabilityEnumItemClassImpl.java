@@ -73,8 +73,7 @@ public class MNvBlockNeedsReliabilityEnumItemClassImpl extends MDFClassImpl<MINv
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MNvBlockNeedsReliabilityEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MNvBlockNeedsReliabilityEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MINvBlockNeedsReliabilityEnumItem createMINvBlockNeedsReliabilityEnumItem() {

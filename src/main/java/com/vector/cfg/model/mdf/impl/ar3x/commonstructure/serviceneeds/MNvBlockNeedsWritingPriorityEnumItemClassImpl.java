@@ -76,16 +76,14 @@ public class MNvBlockNeedsWritingPriorityEnumItemClassImpl extends MDFClassImpl<
 
   @Override
   public final MINvBlockNeedsWritingPriorityEnumItem newInstance() {
-    MINvBlockNeedsWritingPriorityEnumItem ret = new MNvBlockNeedsWritingPriorityEnumItemImpl(repository);
-    return ret;
+    return new MNvBlockNeedsWritingPriorityEnumItemImpl(repository);
   }
 
   /**
    * Variant that takes a given uuid and xmiid instead of the repository defaults.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MNvBlockNeedsWritingPriorityEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MNvBlockNeedsWritingPriorityEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MINvBlockNeedsWritingPriorityEnumItem createMINvBlockNeedsWritingPriorityEnumItem() {

@@ -123,8 +123,7 @@ public class MObdControlServiceNeedsClassImpl extends MDFClassImpl<MIObdControlS
 
   public final MIObdControlServiceNeeds newInstance()
   {
-    MIObdControlServiceNeeds ret = new MObdControlServiceNeedsImpl( repository );
-    return ret;
+    return new MObdControlServiceNeedsImpl( repository );
   }
 
 
@@ -134,8 +133,7 @@ public class MObdControlServiceNeedsClassImpl extends MDFClassImpl<MIObdControlS
    */
   public final MDFObjectImpl newInstance( final String uuid, final String xmiid )
   {
-    MDFObjectImpl ret = new MObdControlServiceNeedsImpl( repository, uuid, xmiid );
-    return ret;
+    return new MObdControlServiceNeedsImpl( repository, uuid, xmiid );
   }
 
 

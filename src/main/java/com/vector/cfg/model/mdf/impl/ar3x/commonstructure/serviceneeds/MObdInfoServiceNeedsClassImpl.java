@@ -113,8 +113,7 @@ public class MObdInfoServiceNeedsClassImpl
    @Override
    public final MIObdInfoServiceNeeds newInstance()
    {
-      MIObdInfoServiceNeeds ret = new MObdInfoServiceNeedsImpl(repository);
-      return ret;
+      return new MObdInfoServiceNeedsImpl(repository);
    }
 
    public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid)

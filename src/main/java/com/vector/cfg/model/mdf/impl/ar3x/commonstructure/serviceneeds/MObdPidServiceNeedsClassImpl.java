@@ -116,8 +116,7 @@ public class MObdPidServiceNeedsClassImpl extends MDFClassImpl
 
 	@Override
 	final public MIObdPidServiceNeeds newInstance() {
-		MIObdPidServiceNeeds ret = new MObdPidServiceNeedsImpl(repository);
-		return ret;
+		return new MObdPidServiceNeedsImpl(repository);
 	}
 
 	/**
@@ -126,8 +125,7 @@ public class MObdPidServiceNeedsClassImpl extends MDFClassImpl
 	 */
 	@Override
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MObdPidServiceNeedsImpl(repository, uuid, xmiid);
-		return ret;
+		return new MObdPidServiceNeedsImpl(repository, uuid, xmiid);
 	}
 
 	public final MIObdPidServiceNeeds createMIObdPidServiceNeeds() {

@@ -70,8 +70,7 @@ public class MObdRatioConnectionKindItemClassImpl extends MDFClassImpl
 
 	@Override
 	final public MIObdRatioConnectionKindItem newInstance() {
-		MIObdRatioConnectionKindItem ret = new MObdRatioConnectionKindItemImpl(repository);
-		return ret;
+		return new MObdRatioConnectionKindItemImpl(repository);
 	}
 
 	/**
@@ -80,8 +79,7 @@ public class MObdRatioConnectionKindItemClassImpl extends MDFClassImpl
 	 */
 	@Override
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MObdRatioConnectionKindItemImpl(repository, uuid, xmiid);
-		return ret;
+		return new MObdRatioConnectionKindItemImpl(repository, uuid, xmiid);
 	}
 
 	public final MIObdRatioConnectionKindItem createMIObdRatioConnectionKindItem() {

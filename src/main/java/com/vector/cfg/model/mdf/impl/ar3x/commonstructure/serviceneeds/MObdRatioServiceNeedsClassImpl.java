@@ -106,13 +106,11 @@ public class MObdRatioServiceNeedsClassImpl extends MDFClassImpl<MIObdRatioServi
 	 * are already known.
 	 */
 	public final MIObdRatioServiceNeeds newInstance() {
-	    MIObdRatioServiceNeeds ret = new MObdRatioServiceNeedsImpl( this.repository);
-	    return ret;
+	    return new MObdRatioServiceNeedsImpl( this.repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-	    MDFObjectImpl ret = new MObdRatioServiceNeedsImpl( this.repository, uuid, xmiid);
-	    return ret;
+	    return new MObdRatioServiceNeedsImpl( this.repository, uuid, xmiid);
 	}
 
 	public final MIObdRatioServiceNeeds createMIObdRatioServiceNeeds() {

@@ -100,12 +100,11 @@ public class MServiceNeedsClassImpl
      String uuid,
      String xmiid)
   {
-    MDFObjectImpl ret = new MServiceNeedsImpl(
+    return new MServiceNeedsImpl(
         (MDFOutermostPackageImpl)repository,
         uuid,
         xmiid
     );
-    return ret;
   }
 
   @Override

@@ -68,8 +68,7 @@ public class MSwServiceAccessedElementSetClassImpl extends MDFClassImpl<MISwServ
         return ret;
     }
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwServiceAccessedElementSetImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwServiceAccessedElementSetImpl(repository, uuid, xmiid);
     }
 
     @Override

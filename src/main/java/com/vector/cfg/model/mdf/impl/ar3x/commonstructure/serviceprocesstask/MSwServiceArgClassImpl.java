@@ -121,16 +121,14 @@ public class MSwServiceArgClassImpl extends MDFClassImpl<MISwServiceArg>
      */
     @Override
     public final MISwServiceArg newInstance() {
-        MISwServiceArg ret = new MSwServiceArgImpl(repository);
-        return ret;
+        return new MSwServiceArgImpl(repository);
     }
 
     /**
      * @generated
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret =  new MSwServiceArgImpl (repository, uuid, xmiid);
-        return ret;
+        return new MSwServiceArgImpl (repository, uuid, xmiid);
     }
 
     /**

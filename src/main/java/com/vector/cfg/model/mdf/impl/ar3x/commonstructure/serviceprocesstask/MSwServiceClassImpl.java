@@ -131,9 +131,7 @@ public class MSwServiceClassImpl extends MDFClassImpl<MISwService> implements MI
    @Override
    public final MISwService newInstance()
    {
-      final MISwService ret = new MSwServiceImpl(repository);
-      
-      return ret;
+      return new MSwServiceImpl(repository);
    }
 
    /**
@@ -141,9 +139,7 @@ public class MSwServiceClassImpl extends MDFClassImpl<MISwService> implements MI
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      final MDFObjectImpl ret = new MSwServiceImpl(repository, uuid, xmiid);
-
-      return ret;
+      return new MSwServiceImpl(repository, uuid, xmiid);
 
    }
    

@@ -73,8 +73,7 @@ public String mdfGetNSUriOfFeature(String feature) {
 
   @Override
   public final MISwServiceImpl newInstance() {
-     MISwServiceImpl ret = new MSwServiceImplImpl(repository);
-     return ret;
+     return new MSwServiceImplImpl(repository);
   }
 
   /**
@@ -82,8 +81,7 @@ public String mdfGetNSUriOfFeature(String feature) {
    * form.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid){
-     MDFObjectImpl ret = new MSwServiceImplImpl(repository, uuid, xmiid);
-     return ret;
+     return new MSwServiceImplImpl(repository, uuid, xmiid);
   }
 
   public final MISwServiceImpl createMISwServiceImpl(){

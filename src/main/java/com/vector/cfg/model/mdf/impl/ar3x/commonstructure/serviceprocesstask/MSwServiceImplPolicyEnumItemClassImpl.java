@@ -63,16 +63,12 @@ public class MSwServiceImplPolicyEnumItemClassImpl
   
   final public MISwServiceImplPolicyEnumItem newInstance()
   {
-    MISwServiceImplPolicyEnumItem ret = new MSwServiceImplPolicyEnumItemImpl(repository);
-    
-    return ret;
+    return new MSwServiceImplPolicyEnumItemImpl(repository);
   }
   
   final public MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSwServiceImplPolicyEnumItemImpl(repository, uuid, xmiid);
-    
-    return ret;
+    return new MSwServiceImplPolicyEnumItemImpl(repository, uuid, xmiid);
   }
   
   final public MISwServiceImplPolicyEnumItem createMISwServiceImplPolicyEnumItem()

@@ -88,8 +88,7 @@ public class MSwServiceReentranceEnumItemClassImpl extends MDFClassImpl<MISwServ
 	@Override
 	public final MISwServiceReentranceEnumItem newInstance()
 		{
-		MISwServiceReentranceEnumItem ret = new MSwServiceReentranceEnumItemImpl(repository);
-		return ret;
+		return new MSwServiceReentranceEnumItemImpl(repository);
 		}
 	
 	@Override

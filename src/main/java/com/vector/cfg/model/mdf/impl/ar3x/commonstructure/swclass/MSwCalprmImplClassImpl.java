@@ -113,8 +113,7 @@ public class MSwCalprmImplClassImpl extends MDFClassImpl< MISwCalprmImpl> implem
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-    	MDFObjectImpl ret = (MDFObjectImpl)new MSwCalprmImplImpl(repository, uuid, xmiid);
-        return ret;
+    	return (MDFObjectImpl)new MSwCalprmImplImpl(repository, uuid, xmiid);
     }
     
     public final MISwCalprmImpl createMISwCalprmImpl()

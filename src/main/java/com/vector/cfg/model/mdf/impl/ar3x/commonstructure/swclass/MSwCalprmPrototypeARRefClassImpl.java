@@ -97,8 +97,7 @@ public class MSwCalprmPrototypeARRefClassImpl extends MDFClassImpl< MISwCalprmPr
     @Override
     public final MISwCalprmPrototypeARRef newInstance()
     {
-    	MISwCalprmPrototypeARRef ret = (MISwCalprmPrototypeARRef)new MSwCalprmPrototypeARRefImpl(repository);
-        return ret;
+    	return (MISwCalprmPrototypeARRef)new MSwCalprmPrototypeARRefImpl(repository);
     }
 
     /**
@@ -107,8 +106,7 @@ public class MSwCalprmPrototypeARRefClassImpl extends MDFClassImpl< MISwCalprmPr
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-    	MDFObjectImpl ret = (MDFObjectImpl)new MSwCalprmPrototypeARRefImpl(repository, uuid, xmiid);
-        return ret;
+    	return (MDFObjectImpl)new MSwCalprmPrototypeARRefImpl(repository, uuid, xmiid);
     }
     
     public final MISwCalprmPrototypeARRef createMISwCalprmPrototypeARRef()

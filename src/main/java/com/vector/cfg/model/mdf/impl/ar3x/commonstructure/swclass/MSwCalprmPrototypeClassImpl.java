@@ -104,8 +104,7 @@ public class MSwCalprmPrototypeClassImpl
     */
    @Override
    public final MISwCalprmPrototype newInstance() {
-      MISwCalprmPrototype ret = new MSwCalprmPrototypeImpl(repository);
-      return ret;
+      return new MSwCalprmPrototypeImpl(repository);
    }
 
    @Override

@@ -127,8 +127,7 @@ public class MSwClassAttrClassImpl
     @Override
     public final MISwClassAttr newInstance()
     {
-        MISwClassAttr ret = new MSwClassAttrImpl(this.repository);
-        return ret;
+        return new MSwClassAttrImpl(this.repository);
     }
 
     /**

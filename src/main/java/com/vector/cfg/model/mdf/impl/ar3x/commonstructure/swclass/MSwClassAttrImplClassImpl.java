@@ -130,8 +130,7 @@ public class MSwClassAttrImplClassImpl extends MDFClassImpl<MISwClassAttrImpl> i
 
   @Override
   public final MISwClassAttrImpl newInstance() {
-    MISwClassAttrImpl ret = new MSwClassAttrImplImpl(repository);
-    return ret;
+    return new MSwClassAttrImplImpl(repository);
   }
 
   /**
@@ -139,8 +138,7 @@ public class MSwClassAttrImplClassImpl extends MDFClassImpl<MISwClassAttrImpl> i
    * one-argument constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSwClassAttrImplImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwClassAttrImplImpl(repository, uuid, xmiid);
   }
 
   public final MISwClassAttrImpl createMISwClassAttrImpl() {

@@ -115,9 +115,7 @@ public class MSwClassAttrInstanceImplClassImpl
 
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-        MDFObjectImpl ret = new MSwClassAttrInstanceImplImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new MSwClassAttrInstanceImplImpl(repository, uuid, xmiid);
     }
 
     /**

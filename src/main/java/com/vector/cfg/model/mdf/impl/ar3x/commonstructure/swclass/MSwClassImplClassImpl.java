@@ -111,9 +111,7 @@ public class MSwClassImplClassImpl
 
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-        MDFObjectImpl ret = new MSwClassImplImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new MSwClassImplImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -116,8 +116,7 @@ public class MSwClassInstanceClassImpl extends MDFClassImpl<MISwClassInstance> i
 	@Override
 	public final MISwClassInstance newInstance()
 	{
-		MISwClassInstance ret = new MSwClassInstanceImpl(repository);
-		return ret;
+		return new MSwClassInstanceImpl(repository);
 	}
 
 	
@@ -126,8 +125,7 @@ public class MSwClassInstanceClassImpl extends MDFClassImpl<MISwClassInstance> i
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MSwClassInstanceImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSwClassInstanceImpl(repository, uuid, xmiid);
 	}
 
 	@Override

@@ -85,16 +85,14 @@ public class MSwClassPrototypeARRefClassImpl
     }
 
     public final MISwClassPrototypeARRef newInstance() {
-        MISwClassPrototypeARRef ret = new MSwClassPrototypeARRefImpl(repository);
-        return ret;
+        return new MSwClassPrototypeARRefImpl(repository);
     }
 
     /**
      * Unlike the no-argument variant, this keeps the supplied uuid and xmiid on the new instance.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwClassPrototypeARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwClassPrototypeARRefImpl(repository, uuid, xmiid);
     }
 
     public final MISwClassPrototypeARRef createMISwClassPrototypeARRef() {

@@ -115,15 +115,13 @@ public class MSwClassPrototypeClassImpl extends MDFClassImpl<MISwClassPrototype>
     @Override
     public final MISwClassPrototype  newInstance()
     {
-        MISwClassPrototype ret = new MSwClassPrototypeImpl(repository);
-        return ret;
+        return new MSwClassPrototypeImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSwClassPrototypeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwClassPrototypeImpl(repository, uuid, xmiid);
     }
 
 

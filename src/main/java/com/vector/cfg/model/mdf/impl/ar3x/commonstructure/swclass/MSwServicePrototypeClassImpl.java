@@ -65,8 +65,7 @@ public class MSwServicePrototypeClassImpl extends MDFClassImpl<MISwServiceProtot
   @Override
   public final MISwServicePrototype newInstance()
   {
-    final MISwServicePrototype ret = new MSwServicePrototypeImpl(repository);
-    return ret;
+    return new MSwServicePrototypeImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
@@ -121,8 +120,7 @@ public class MSwServicePrototypeClassImpl extends MDFClassImpl<MISwServiceProtot
     if (!args.isEmpty())
       throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
 
-    final RefObject obj = createMISwServicePrototype();
-    return obj;
+    return createMISwServicePrototype();
   }
 
   public RefStruct refCreateStruct(String structName, List args)

@@ -115,8 +115,7 @@ public class MSwVariablePrototypeClassImpl
     }
     @Override
     public final MISwVariablePrototype newInstance() {
-        MISwVariablePrototype ret = new MSwVariablePrototypeImpl(repository);
-        return ret;
+        return new MSwVariablePrototypeImpl(repository);
     }
 
     /**
@@ -124,8 +123,7 @@ public class MSwVariablePrototypeClassImpl
      * returns the implementation type instead of the interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwVariablePrototypeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwVariablePrototypeImpl(repository, uuid, xmiid);
     }
 
     public final MISwVariablePrototype createMISwVariablePrototype() {

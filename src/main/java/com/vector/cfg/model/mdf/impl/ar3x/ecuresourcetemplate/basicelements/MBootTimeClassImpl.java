@@ -78,8 +78,7 @@ public class MBootTimeClassImpl extends MDFClassImpl<MIBootTime> implements MIBo
 
     @Override
     final public MIBootTime newInstance() {
-        MIBootTime ret = new MBootTimeImpl(repository);
-        return ret;
+        return new MBootTimeImpl(repository);
     }
 
     /**
@@ -87,8 +86,7 @@ public class MBootTimeClassImpl extends MDFClassImpl<MIBootTime> implements MIBo
      * pass neither.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MBootTimeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MBootTimeImpl(repository, uuid, xmiid);
     }
 
     final public MIBootTime createMIBootTime() {

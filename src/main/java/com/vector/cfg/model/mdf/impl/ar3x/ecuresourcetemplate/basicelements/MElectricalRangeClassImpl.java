@@ -96,16 +96,14 @@ public class MElectricalRangeClassImpl extends MDFClassImpl<MIElectricalRange> i
 	}
 
 	public final MIElectricalRange newInstance() {
-		final MIElectricalRange ret = new MElectricalRangeImpl(repository);
-		return ret;
+		return new MElectricalRangeImpl(repository);
 	}
 
 	/**
 	 * Unlike newInstance(), this passes the given uuid and xmiid on to the instance constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MElectricalRangeImpl(repository, uuid, xmiid);
-		return ret;
+		return new MElectricalRangeImpl(repository, uuid, xmiid);
 	}
 
 	/**

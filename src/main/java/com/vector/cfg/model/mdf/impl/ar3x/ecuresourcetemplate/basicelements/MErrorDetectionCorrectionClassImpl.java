@@ -112,14 +112,12 @@ public class MErrorDetectionCorrectionClassImpl extends MDFClassImpl<MIErrorDete
 
   @Override
   final public MIErrorDetectionCorrection newInstance() {
-    MIErrorDetectionCorrection ret = new MErrorDetectionCorrectionImpl( this.repository );
-    return ret;
+    return new MErrorDetectionCorrectionImpl( this.repository );
   }
 
   @Override
   final public MDFObjectImpl newInstance( final String uuid, final String xmiid ) {
-    MDFObjectImpl ret = new MErrorDetectionCorrectionImpl( this.repository, uuid, xmiid );
-    return ret;
+    return new MErrorDetectionCorrectionImpl( this.repository, uuid, xmiid );
   }  
 
   // ErrorDetectionCorrection

@@ -111,14 +111,12 @@ public class MFrequencyRangeClassImpl extends MDFClassImpl<MIFrequencyRange> imp
 
   @Override
   final public MIFrequencyRange newInstance() {
-    MIFrequencyRange ret = new MFrequencyRangeImpl( this.repository );
-    return ret;
+    return new MFrequencyRangeImpl( this.repository );
   }
 
   @Override
   final public MDFObjectImpl newInstance( final String uuid, final String xmiid ) {
-    MDFObjectImpl ret = new MFrequencyRangeImpl( this.repository, uuid, xmiid );
-    return ret;
+    return new MFrequencyRangeImpl( this.repository, uuid, xmiid );
   }  
 
   // FrequencyRange

@@ -65,8 +65,7 @@ public class MSupportsSafetyClassImpl extends MDFClassImpl<MISupportsSafety> imp
 
    public final MISupportsSafety newInstance()
    {
-      MISupportsSafety ret = new MSupportsSafetyImpl(repository);
-      return ret;
+      return new MSupportsSafetyImpl(repository);
    }
 
    /**
@@ -75,8 +74,7 @@ public class MSupportsSafetyClassImpl extends MDFClassImpl<MISupportsSafety> imp
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MSupportsSafetyImpl(repository, uuid, xmiid);
-      return ret;
+      return new MSupportsSafetyImpl(repository, uuid, xmiid);
    }
 
    

@@ -65,8 +65,7 @@ public class MSupportsSecurityClassImpl extends MDFClassImpl<MISupportsSecurity>
 
    public final MISupportsSecurity newInstance()
    {
-      MISupportsSecurity ret = new MSupportsSecurityImpl(repository);
-      return ret;
+      return new MSupportsSecurityImpl(repository);
    }
 
    /**
@@ -75,8 +74,7 @@ public class MSupportsSecurityClassImpl extends MDFClassImpl<MISupportsSecurity>
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MSupportsSecurityImpl(repository, uuid, xmiid);
-      return ret;
+      return new MSupportsSecurityImpl(repository, uuid, xmiid);
    }
 
    

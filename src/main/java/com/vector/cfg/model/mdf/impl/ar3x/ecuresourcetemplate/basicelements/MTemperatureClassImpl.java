@@ -51,16 +51,14 @@ public class MTemperatureClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<com
     return com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.basicelements.MTemperatureImpl.class;
   }
   public final com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements.MITemperature newInstance(){
-    com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements.MITemperature ret = new com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.basicelements.MTemperatureImpl(repository);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.basicelements.MTemperatureImpl(repository);
   }
   /**
    * Unlike the no-argument form, this passes the given uuid and xmiid to the instance constructor
    * instead of leaving identity to it.
    */
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid){
-    ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.basicelements.MTemperatureImpl(repository, uuid, xmiid);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.basicelements.MTemperatureImpl(repository, uuid, xmiid);
   }
   /**
    * Same result as newInstance(). This is the typed factory that refCreateInstance uses.

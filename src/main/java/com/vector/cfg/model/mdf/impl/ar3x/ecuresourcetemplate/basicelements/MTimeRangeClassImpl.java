@@ -44,15 +44,13 @@ public class MTimeRangeClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<com.v
     return MTimeRangeImpl.class;
   }
   public final com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements.MITimeRange newInstance(){
-    com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements.MITimeRange ret = new MTimeRangeImpl(repository);
-    return ret;
+    return new MTimeRangeImpl(repository);
   }
   /**
    * The given uuid and xmiid go to the instance constructor, unlike the no-argument form.
    */
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid){
-    ru.novosoft.mdf.impl.MDFObjectImpl ret = new MTimeRangeImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTimeRangeImpl(repository, uuid, xmiid);
   }
   public final com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements.MITimeRange createMITimeRange(){
     return new MTimeRangeImpl(this.repository);

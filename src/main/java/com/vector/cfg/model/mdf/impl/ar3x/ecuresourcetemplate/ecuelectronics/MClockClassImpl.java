@@ -126,8 +126,7 @@ public class MClockClassImpl extends MDFClassImpl<MIClock> implements MIClockCla
 
    @Override
    public final MIClock newInstance() {
-      MIClock ret = new MClockImpl(this.repository);
-      return ret;
+      return new MClockImpl(this.repository);
    }
 
    /**
@@ -135,8 +134,7 @@ public class MClockClassImpl extends MDFClassImpl<MIClock> implements MIClockCla
     * the no-argument constructor.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MClockImpl(this.repository, uuid, xmiid);
-      return ret;
+      return new MClockImpl(this.repository, uuid, xmiid);
    }
 
    public final MIClock createMIClock() {

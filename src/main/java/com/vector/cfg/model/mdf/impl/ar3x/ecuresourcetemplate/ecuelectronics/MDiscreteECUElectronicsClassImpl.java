@@ -224,17 +224,14 @@ public class MDiscreteECUElectronicsClassImpl extends MDFClassImpl<MIDiscreteECU
   
   @Override
   public final MIDiscreteECUElectronics newInstance() {
-    MIDiscreteECUElectronics ret = new MDiscreteECUElectronicsImpl(repository);
-    
-    return ret;
+    return new MDiscreteECUElectronicsImpl(repository);
   }
   
   /**
    * Passes the given uuid and xmiid to the new object, unlike the no-argument newInstance.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiscreteECUElectronicsImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiscreteECUElectronicsImpl(repository, uuid, xmiid);
   }
   
   /**

@@ -278,8 +278,7 @@ public abstract class MECUElectronicsImpl
   {
     if(checkQualifiedName(feature, "ecuelectronics", "ECUElectronics", "canBeDisabled"))
     {
-      Object ret = this.getCanBeDisabled();
-      return ret;
+      return this.getCanBeDisabled();
     }
     return super.refGetValue(feature);
   }

@@ -74,8 +74,7 @@ public class MHwElementDefaultResetBehaviorEnumItemClassImpl
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MHwElementDefaultResetBehaviorEnumItemImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MHwElementDefaultResetBehaviorEnumItemImpl(this.repository, uuid, xmiid);
   }
 
   public final com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIHwElementDefaultResetBehaviorEnumItem createMIHwElementDefaultResetBehaviorEnumItem()

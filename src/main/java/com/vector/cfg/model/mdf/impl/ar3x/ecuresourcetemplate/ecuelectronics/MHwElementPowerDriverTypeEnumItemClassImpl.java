@@ -83,8 +83,7 @@ public class MHwElementPowerDriverTypeEnumItemClassImpl
     }
 
     public final MDFObjectImpl newInstance(String uuid,String xmiid) {
-        final MDFObjectImpl ret = new MHwElementPowerDriverTypeEnumItemImpl(this.repository,uuid,xmiid);
-        return ret;
+        return new MHwElementPowerDriverTypeEnumItemImpl(this.repository,uuid,xmiid);
     }
 
 

@@ -73,8 +73,7 @@ implements MIHwElementResetOnFaultBehaviourEnumItemClass
 
 	@Override
 	final public MIHwElementResetOnFaultBehaviourEnumItem newInstance() {
-		MIHwElementResetOnFaultBehaviourEnumItem ret = new MHwElementResetOnFaultBehaviourEnumItemImpl(repository);
-		return ret;
+		return new MHwElementResetOnFaultBehaviourEnumItemImpl(repository);
 	}
 
 	@Override

@@ -83,8 +83,7 @@ public class MOscillatorARRefClassImpl
 
   @Override
   public final MIOscillatorARRef newInstance() {
-    final MIOscillatorARRef ret = new MOscillatorARRefImpl(repository);
-    return ret;
+    return new MOscillatorARRefImpl(repository);
   }
 
   /**
@@ -92,8 +91,7 @@ public class MOscillatorARRefClassImpl
    * the repository.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MOscillatorARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MOscillatorARRefImpl(repository, uuid, xmiid);
   }
 
   public final MIOscillatorARRef createMIOscillatorARRef() {

@@ -160,8 +160,7 @@ public class MOscillatorClassImpl extends MDFClassImpl<MIOscillator> implements 
 
   @Override
   public final MIOscillator newInstance() {
-    MIOscillator ret = new MOscillatorImpl(repository);
-    return ret;
+    return new MOscillatorImpl(repository);
   }
 
   /**
@@ -170,8 +169,7 @@ public class MOscillatorClassImpl extends MDFClassImpl<MIOscillator> implements 
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MOscillatorImpl(repository, uuid, xmiid);
-    return ret;
+    return new MOscillatorImpl(repository, uuid, xmiid);
   }
 
   final public MIOscillator createMIOscillator()

@@ -56,8 +56,7 @@ public class MPowerDriverNotificationClassImpl extends MDFClassImpl<MIPowerDrive
    @Override
    public final MIPowerDriverNotification newInstance()
    {
-      MIPowerDriverNotification ret = new MPowerDriverNotificationImpl(repository);
-      return ret;
+      return new MPowerDriverNotificationImpl(repository);
    }
 
    /**
@@ -66,8 +65,7 @@ public class MPowerDriverNotificationClassImpl extends MDFClassImpl<MIPowerDrive
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MPowerDriverNotificationImpl(repository, uuid, xmiid);
-      return ret;
+      return new MPowerDriverNotificationImpl(repository, uuid, xmiid);
    }
    public final MIPowerDriverNotification createMIPowerDriverNotification()
    {

@@ -1157,8 +1157,7 @@ public void clearModelReferences()
 
   public List internalGetOppositeCollection(int collectionID, Object oppositeElement)
   {
-    List coll = super.internalGetOppositeCollection(collectionID, oppositeElement);
-    return coll;
+    return super.internalGetOppositeCollection(collectionID, oppositeElement);
   }
 
   public ICloneResult<? extends MIPowerDriverProtection> mdfClone(ICloneEnvironment environment)

@@ -72,8 +72,7 @@ public class MPowerSupplyCurrentNotificationClassImpl extends MDFClassImpl<MIPow
   }
 
   public final MIPowerSupplyCurrentNotification newInstance() {
-    MIPowerSupplyCurrentNotification ret = new MPowerSupplyCurrentNotificationImpl(repository);
-    return ret;
+    return new MPowerSupplyCurrentNotificationImpl(repository);
   }
 
   /**
@@ -81,8 +80,7 @@ public class MPowerSupplyCurrentNotificationClassImpl extends MDFClassImpl<MIPow
    * the repository.
    */
   public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-    MDFObjectImpl ret = new MPowerSupplyCurrentNotificationImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPowerSupplyCurrentNotificationImpl(repository, uuid, xmiid);
   }
 
   public final MIPowerSupplyCurrentNotification createMIPowerSupplyCurrentNotification() {

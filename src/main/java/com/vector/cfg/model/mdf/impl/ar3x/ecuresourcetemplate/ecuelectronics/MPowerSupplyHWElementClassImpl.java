@@ -126,8 +126,7 @@ public class MPowerSupplyHWElementClassImpl
     @Override
     public final MIPowerSupplyHWElement newInstance()
     {
-    	MIPowerSupplyHWElement ret = new MPowerSupplyHWElementImpl(repository);
-        return ret;
+    	return new MPowerSupplyHWElementImpl(repository);
     }
     /**
      * Passes the given uuid and xmiid through to the new instance, unlike the no-argument
@@ -135,8 +134,7 @@ public class MPowerSupplyHWElementClassImpl
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
     {
-    	MDFObjectImpl ret = new MPowerSupplyHWElementImpl(repository, uuid, xmiid);
-        return ret;
+    	return new MPowerSupplyHWElementImpl(repository, uuid, xmiid);
     }
     public final MIPowerSupplyHWElement createMIPowerSupplyHWElement()
     {

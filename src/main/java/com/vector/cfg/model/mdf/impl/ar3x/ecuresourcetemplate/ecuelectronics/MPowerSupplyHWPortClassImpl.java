@@ -99,16 +99,14 @@ public class MPowerSupplyHWPortClassImpl
 
    @Override
    public final MIPowerSupplyHWPort newInstance() {
-      final MIPowerSupplyHWPort ret = new MPowerSupplyHWPortImpl(repository);
-      return ret;
+      return new MPowerSupplyHWPortImpl(repository);
    }
 
    /**
     * Unlike the no-argument form, this keeps the given XMI UUID and id on the new instance.
     */
    public final MDFObjectImpl newInstance(String xmiUuid, String xmiId) {
-      final MDFObjectImpl ret = new MPowerSupplyHWPortImpl(repository, xmiUuid, xmiId);
-      return ret;
+      return new MPowerSupplyHWPortImpl(repository, xmiUuid, xmiId);
    }
 
    public final MIPowerSupplyHWPort createMIPowerSupplyHWPort() {

@@ -89,9 +89,7 @@ public class MPowerSupplyVoltageNotificationClassImpl extends MDFClassImpl<MIPow
 
 
     public final MIPowerSupplyVoltageNotification newInstance() {
-        MIPowerSupplyVoltageNotification ret = new MPowerSupplyVoltageNotificationImpl(this.repository);
-
-        return ret;
+        return new MPowerSupplyVoltageNotificationImpl(this.repository);
     }
 
 
@@ -99,9 +97,7 @@ public class MPowerSupplyVoltageNotificationClassImpl extends MDFClassImpl<MIPow
      * Unlike the no-argument variant, this passes the given uuid and xmiid to the new instance.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MPowerSupplyVoltageNotificationImpl(this.repository, uuid, xmiid);
-
-        return ret;
+        return new MPowerSupplyVoltageNotificationImpl(this.repository, uuid, xmiid);
     }
 
 

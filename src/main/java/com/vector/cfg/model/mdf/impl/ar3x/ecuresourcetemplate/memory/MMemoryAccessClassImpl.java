@@ -85,14 +85,12 @@ public class MMemoryAccessClassImpl extends MDFClassImpl<MIMemoryAccess> impleme
    
    @Override
    public final MIMemoryAccess newInstance() {
-      MIMemoryAccess ret = new MMemoryAccessImpl(repository);
-      return ret;
+      return new MMemoryAccessImpl(repository);
    }
    
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MMemoryAccessImpl(repository, uuid, xmiid);
-      return ret;
+      return new MMemoryAccessImpl(repository, uuid, xmiid);
    }
    
    @Override

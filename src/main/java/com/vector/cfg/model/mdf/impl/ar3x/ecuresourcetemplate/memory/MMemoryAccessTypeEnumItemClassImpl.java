@@ -73,14 +73,12 @@ public class MMemoryAccessTypeEnumItemClassImpl extends MDFClassImpl<MIMemoryAcc
    
    @Override
    public final MIMemoryAccessTypeEnumItem newInstance() {
-      MIMemoryAccessTypeEnumItem ret = new MMemoryAccessTypeEnumItemImpl(repository);
-      return ret;
+      return new MMemoryAccessTypeEnumItemImpl(repository);
    }
    
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MMemoryAccessTypeEnumItemImpl(repository, uuid, xmiid);
-      return ret;
+      return new MMemoryAccessTypeEnumItemImpl(repository, uuid, xmiid);
    }
    
    @Override

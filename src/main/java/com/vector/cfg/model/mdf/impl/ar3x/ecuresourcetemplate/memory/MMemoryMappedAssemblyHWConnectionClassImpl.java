@@ -119,16 +119,14 @@ public class MMemoryMappedAssemblyHWConnectionClassImpl
    */
   @Override
   public final MIMemoryMappedAssemblyHWConnection newInstance() {
-    MIMemoryMappedAssemblyHWConnection ret = new MMemoryMappedAssemblyHWConnectionImpl(repository);
-    return ret;
+    return new MMemoryMappedAssemblyHWConnectionImpl(repository);
   }
 
   /**
    * The given uuid and xmiid are passed to the new instance as they are, with no check here.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MMemoryMappedAssemblyHWConnectionImpl(repository, uuid, xmiid);
-    return ret;
+    return new MMemoryMappedAssemblyHWConnectionImpl(repository, uuid, xmiid);
   }
 
   public final MIMemoryMappedAssemblyHWConnection createMIMemoryMappedAssemblyHWConnection() {

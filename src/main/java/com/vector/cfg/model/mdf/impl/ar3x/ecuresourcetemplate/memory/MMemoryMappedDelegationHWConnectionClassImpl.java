@@ -120,15 +120,13 @@ public class MMemoryMappedDelegationHWConnectionClassImpl extends MDFClassImpl<M
 
     @Override
     public final MIMemoryMappedDelegationHWConnection newInstance() {
-        MIMemoryMappedDelegationHWConnection ret = new MMemoryMappedDelegationHWConnectionImpl(repository);
-        return ret;
+        return new MMemoryMappedDelegationHWConnectionImpl(repository);
     }
 
     // Passes the given uuid and xmiid to the new object's constructor; the no-argument form passes
     // only the repository.
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MMemoryMappedDelegationHWConnectionImpl(repository, uuid, xmiid);
-        return ret;
+        return new MMemoryMappedDelegationHWConnectionImpl(repository, uuid, xmiid);
     }
 
     public final MIMemoryMappedDelegationHWConnection createMIMemoryMappedDelegationHWConnection() {

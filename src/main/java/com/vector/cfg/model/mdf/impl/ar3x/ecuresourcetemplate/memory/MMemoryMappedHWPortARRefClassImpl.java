@@ -81,8 +81,7 @@ public class MMemoryMappedHWPortARRefClassImpl extends MDFClassImpl<MIMemoryMapp
 
   @Override
   public final MIMemoryMappedHWPortARRef newInstance() {
-    MIMemoryMappedHWPortARRef ret = new MMemoryMappedHWPortARRefImpl(repository);
-    return ret;
+    return new MMemoryMappedHWPortARRefImpl(repository);
   }
 
   /**
@@ -90,8 +89,7 @@ public class MMemoryMappedHWPortARRefClassImpl extends MDFClassImpl<MIMemoryMapp
    * keeps its identity.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MMemoryMappedHWPortARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MMemoryMappedHWPortARRefImpl(repository, uuid, xmiid);
   }
 
   public final MIMemoryMappedHWPortARRef createMIMemoryMappedHWPortARRef() {
@@ -305,8 +303,7 @@ public class MMemoryMappedHWPortARRefClassImpl extends MDFClassImpl<MIMemoryMapp
      * Returns the next object from the stream unchanged, with no cast or validation.
      */
     protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
-        Object ret = inputStream.readObject();
-        return ret;
+        return inputStream.readObject();
     }
 
     public short mdfGetSerializationClassifier() {

@@ -124,8 +124,7 @@ public class MMemoryMappedHWPortClassImpl extends MDFClassImpl<MIMemoryMappedHWP
      final    public   MIMemoryMappedHWPort
          newInstance(   )
          {
-         MIMemoryMappedHWPort   ret   =   new    MMemoryMappedHWPortImpl   ( repository );
-         return   ret;
+         return new    MMemoryMappedHWPortImpl   ( repository );
          }
      
                        
@@ -133,8 +132,7 @@ public class MMemoryMappedHWPortClassImpl extends MDFClassImpl<MIMemoryMappedHWP
                     * Variant that passes an existing uuid and xmiid to the new instance.
                     */
                    final    public   MDFObjectImpl         newInstance   (   String   uuid   ,   String   xmiid   )       {
-           MDFObjectImpl   ret   =   new   MMemoryMappedHWPortImpl   (   repository   ,   uuid   ,   xmiid   )   ;
-           return   ret   ;
+           return new   MMemoryMappedHWPortImpl   (   repository   ,   uuid   ,   xmiid   );
        }
        
 

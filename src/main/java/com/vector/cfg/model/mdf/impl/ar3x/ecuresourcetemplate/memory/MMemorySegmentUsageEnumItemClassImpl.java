@@ -78,16 +78,14 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
 
   @Override
 public final MIMemorySegmentUsageEnumItem newInstance() {
-    final MIMemorySegmentUsageEnumItem ret = new MMemorySegmentUsageEnumItemImpl(repository);
-    return ret;
+    return new MMemorySegmentUsageEnumItemImpl(repository);
   }
 
 /**
  * Unlike newInstance(), this passes the caller's uuid and xmiid to the instance constructor.
  */
 public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MMemorySegmentUsageEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MMemorySegmentUsageEnumItemImpl(repository, uuid, xmiid);
   }
 
   /**

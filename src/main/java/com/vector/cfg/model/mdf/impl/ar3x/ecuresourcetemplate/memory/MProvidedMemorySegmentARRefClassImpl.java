@@ -84,16 +84,14 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
 
   @Override
 public final MIProvidedMemorySegmentARRef newInstance() {
-    final MIProvidedMemorySegmentARRef ret = new MProvidedMemorySegmentARRefImpl(repository);
-    return ret;
+    return new MProvidedMemorySegmentARRefImpl(repository);
   }
 
 /**
  * Unlike newInstance(), this passes the caller's uuid and xmiid to the instance constructor.
  */
 public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MProvidedMemorySegmentARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MProvidedMemorySegmentARRefImpl(repository, uuid, xmiid);
   }
 
   /**

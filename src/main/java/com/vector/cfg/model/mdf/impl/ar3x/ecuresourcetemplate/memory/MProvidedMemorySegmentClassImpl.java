@@ -126,8 +126,7 @@ public class MProvidedMemorySegmentClassImpl extends MDFClassImpl<MIProvidedMemo
 
   @Override
   public final MIProvidedMemorySegment newInstance() {
-    MIProvidedMemorySegment ret = new MProvidedMemorySegmentImpl(repository);
-    return ret;
+    return new MProvidedMemorySegmentImpl(repository);
   }
 
   /**
@@ -135,8 +134,7 @@ public class MProvidedMemorySegmentClassImpl extends MDFClassImpl<MIProvidedMemo
    * no-argument constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MProvidedMemorySegmentImpl(repository, uuid, xmiid);
-    return ret;
+    return new MProvidedMemorySegmentImpl(repository, uuid, xmiid);
   }
 
   public final MIProvidedMemorySegment createMIProvidedMemorySegment() {

@@ -135,8 +135,7 @@ public void mdfGetReferencesInternal(Map<String, Object> theElements) {
 	 * new object unchanged.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MProvidedNVMemorySegmentImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MProvidedNVMemorySegmentImpl(this.repository, uuid, xmiid);
 	}
 	/**
 	 <p>Creates a new instance of class MIProvidedNVMemorySegment using {@link MProvidedNVMemorySegmentImpl}</p>

@@ -154,8 +154,7 @@ public class MADCClassImpl extends MDFClassImpl<MIADC> implements MIADCClass {
   }
 
   public final MIADC newInstance() {
-    MIADC ret = new MADCImpl( this.repository);
-    return ret;
+    return new MADCImpl( this.repository);
   }
 
 
@@ -164,8 +163,7 @@ public class MADCClassImpl extends MDFClassImpl<MIADC> implements MIADCClass {
    * MADCImpl constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MADCImpl( this.repository, uuid, xmiid);
-    return ret;
+    return new MADCImpl( this.repository, uuid, xmiid);
   }
 
   public final MIADC createMIADC() {

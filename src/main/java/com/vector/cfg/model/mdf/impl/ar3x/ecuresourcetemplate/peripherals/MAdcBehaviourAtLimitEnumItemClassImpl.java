@@ -77,8 +77,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType()
 @Override
 public final MIAdcBehaviourAtLimitEnumItem newInstance() 
 { 
-	MIAdcBehaviourAtLimitEnumItem ret =  new MAdcBehaviourAtLimitEnumItemImpl(repository); 
-	return ret; 
+	return new MAdcBehaviourAtLimitEnumItemImpl(repository); 
 }
 
 public final MDFObjectImpl newInstance(String uuid, String xmiid)

@@ -112,8 +112,7 @@ implements com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIAnalo
      */
     @Override
     public final com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIAnalogueIoModeEnumItem newInstance(){
-        com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIAnalogueIoModeEnumItem ret = new MAnalogueIoModeEnumItemImpl(repository);
-        return ret;
+        return new MAnalogueIoModeEnumItemImpl(repository);
     }
 
     /**
@@ -124,8 +123,7 @@ implements com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIAnalo
      * @generated
      */
     public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-        MDFObjectImpl ret = new MAnalogueIoModeEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MAnalogueIoModeEnumItemImpl(repository, uuid, xmiid);
     }
 
     /**

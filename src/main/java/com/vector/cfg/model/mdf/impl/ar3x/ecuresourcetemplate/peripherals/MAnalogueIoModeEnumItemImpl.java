@@ -98,8 +98,7 @@ public class MAnalogueIoModeEnumItemImpl extends MCoreArtefactImpl implements MI
 		// constant with ordinal n-1. For example, bits 011 give values()[2]. Three bits can hold
 		// at most seven constants.
 		int index = (((int) _flagBlock0) >>> 0) & ((int) 7);
-		MIAnalogueIoModeEnum returnValue = index == 0 ? null : AnalogueIoModeEnum_values[index - 1];
-		return returnValue;
+		return index == 0 ? null : AnalogueIoModeEnum_values[index - 1];
 	}
 	public void setValue(MIAnalogueIoModeEnum newValue) {
 		int index = (((int) _flagBlock0) >>> 0) & ((int) 7);

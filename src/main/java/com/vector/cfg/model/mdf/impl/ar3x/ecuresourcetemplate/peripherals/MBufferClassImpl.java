@@ -71,8 +71,7 @@ public class MBufferClassImpl
 
     @Override
     public final MIBuffer newInstance() {
-        MIBuffer ret = (new MBufferImpl(repository));
-        return ret;
+        return (new MBufferImpl(repository));
     }
 
     @Override

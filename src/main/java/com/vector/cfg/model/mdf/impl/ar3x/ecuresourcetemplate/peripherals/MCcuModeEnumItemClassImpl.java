@@ -52,8 +52,7 @@ public class MCcuModeEnumItemClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl
 
   public final com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICcuModeEnumItem newInstance()
   {
-    com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICcuModeEnumItem ret = new com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.peripherals.MCcuModeEnumItemImpl(repository);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.peripherals.MCcuModeEnumItemImpl(repository);
   }
   
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid)

@@ -85,16 +85,14 @@ public class MCommunicationDirectionEnumItemClassImpl extends MDFClassImpl< MICo
    */
   @Override
   public final MICommunicationDirectionEnumItem newInstance() {
-    final MICommunicationDirectionEnumItem ret = new MCommunicationDirectionEnumItemImpl(repository);
-    return ret;
+    return new MCommunicationDirectionEnumItemImpl(repository);
   }
 
   /**
    * @generated
    */
   public final MDFObjectImpl newInstance(String mdfModelId, String mofId) {
-    final MDFObjectImpl ret = new MCommunicationDirectionEnumItemImpl(repository, mdfModelId, mofId);
-    return ret;
+    return new MCommunicationDirectionEnumItemImpl(repository, mdfModelId, mofId);
   }
 
   /**

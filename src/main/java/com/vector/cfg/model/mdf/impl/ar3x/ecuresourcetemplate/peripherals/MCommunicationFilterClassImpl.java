@@ -84,14 +84,12 @@ public class MCommunicationFilterClassImpl extends MDFClassImpl<MICommunicationF
 
    @Override
    public final MICommunicationFilter newInstance() {
-      MICommunicationFilter ret = new MCommunicationFilterImpl(repository);
-      return ret;
+      return new MCommunicationFilterImpl(repository);
    }
 
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MCommunicationFilterImpl(repository, uuid, xmiid);
-      return ret;
+      return new MCommunicationFilterImpl(repository, uuid, xmiid);
    }
 
    @Override
@@ -335,8 +333,7 @@ public class MCommunicationFilterClassImpl extends MDFClassImpl<MICommunicationF
    // custom serialization - stepping back to stream specific read-write
    @Override
    protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
-      Object object = inputStream.readObject();
-      return object;
+      return inputStream.readObject();
    }
 
    @Override

@@ -106,8 +106,7 @@ public class MCommunicationHWPortClassImpl extends MDFClassImpl<MICommunicationH
 
   @Override
   public final MICommunicationHWPort newInstance() {
-    final MICommunicationHWPort ret = new MCommunicationHWPortImpl(repository);
-    return ret;
+    return new MCommunicationHWPortImpl(repository);
   }
 
   /**
@@ -116,8 +115,7 @@ public class MCommunicationHWPortClassImpl extends MDFClassImpl<MICommunicationH
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MCommunicationHWPortImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCommunicationHWPortImpl(repository, uuid, xmiid);
   }
     /**
    * Create an instance of class 'CommunicationHWPort'.

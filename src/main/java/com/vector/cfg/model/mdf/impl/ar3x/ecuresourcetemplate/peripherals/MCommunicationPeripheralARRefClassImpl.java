@@ -92,8 +92,7 @@ extends MDFClassImpl<MICommunicationPeripheralARRef> implements MICommunicationP
 
 
     public final MICommunicationPeripheralARRef newInstance() {
-		MICommunicationPeripheralARRef ret = new MCommunicationPeripheralARRefImpl(repository);
-        return ret;
+		return new MCommunicationPeripheralARRefImpl(repository);
     }
 
 
@@ -102,8 +101,7 @@ extends MDFClassImpl<MICommunicationPeripheralARRef> implements MICommunicationP
 	 * pick them. It is typed as MDFObjectImpl for the repository's own creation paths.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MCommunicationPeripheralARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCommunicationPeripheralARRefImpl(repository, uuid, xmiid);
     }
     
 

@@ -1285,8 +1285,7 @@ public class MCommunicationPeripheralARRefImpl extends MARRefImpl implements MIC
   }
 
   private MICommunicationPeripheral mdfGetRefTargetInternal() {
-    MICommunicationPeripheral returnValue = getRefTarget();
-    return returnValue;
+    return getRefTarget();
   }
 
   /**

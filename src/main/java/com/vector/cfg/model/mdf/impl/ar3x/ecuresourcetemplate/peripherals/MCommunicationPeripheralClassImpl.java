@@ -160,8 +160,7 @@ public class MCommunicationPeripheralClassImpl extends MDFClassImpl<MICommunicat
     }
 
     public final MICommunicationPeripheral newInstance() {
-        final MCommunicationPeripheralImpl ret = new MCommunicationPeripheralImpl(repository);
-        return ret;
+        return new MCommunicationPeripheralImpl(repository);
     }
 
     /**
@@ -169,8 +168,7 @@ public class MCommunicationPeripheralClassImpl extends MDFClassImpl<MICommunicat
      * only the repository.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MCommunicationPeripheralImpl ret = new MCommunicationPeripheralImpl(repository, uuid, xmiid);
-        return ret; 
+        return new MCommunicationPeripheralImpl(repository, uuid, xmiid); 
     }
 
     /**

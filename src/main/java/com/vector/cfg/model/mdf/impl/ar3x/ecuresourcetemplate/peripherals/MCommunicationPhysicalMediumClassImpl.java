@@ -102,16 +102,14 @@ public class MCommunicationPhysicalMediumClassImpl extends MDFClassImpl<MICommun
 	     */
 	    @Override
 		public final MICommunicationPhysicalMedium newInstance() {
-	        final MICommunicationPhysicalMedium ret = new MCommunicationPhysicalMediumImpl(repository);
-			return ret;
+	        return new MCommunicationPhysicalMediumImpl(repository);
 	    }
         
 	    /**
 	     * @generated
 	     */
 		public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-	        final MDFObjectImpl ret = new MCommunicationPhysicalMediumImpl(repository, uuid, xmiid);
-			return ret;
+	        return new MCommunicationPhysicalMediumImpl(repository, uuid, xmiid);
 	    }
         
     

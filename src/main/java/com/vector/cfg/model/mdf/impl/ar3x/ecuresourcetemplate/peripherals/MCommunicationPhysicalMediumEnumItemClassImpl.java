@@ -91,16 +91,14 @@ public class MCommunicationPhysicalMediumEnumItemClassImpl extends MDFClassImpl<
 	     */
 	    @Override
 		public final MICommunicationPhysicalMediumEnumItem newInstance() {
-	        final MICommunicationPhysicalMediumEnumItem ret = new MCommunicationPhysicalMediumEnumItemImpl(repository);
-			return ret;
+	        return new MCommunicationPhysicalMediumEnumItemImpl(repository);
 	    }
         
 	    /**
 	     * @generated
 	     */
 		public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-	        final MDFObjectImpl ret = new MCommunicationPhysicalMediumEnumItemImpl(repository, uuid, xmiid);
-			return ret;
+	        return new MCommunicationPhysicalMediumEnumItemImpl(repository, uuid, xmiid);
 	    }
         
     

@@ -123,8 +123,7 @@ public class MCommunicationProtocolClassImpl extends MDFClassImpl<MICommunicatio
 
     @Override
     public final MICommunicationProtocol newInstance() {
-        MICommunicationProtocol ret = new MCommunicationProtocolImpl(repository);
-        return ret;
+        return new MCommunicationProtocolImpl(repository);
     }
 
     /**
@@ -132,8 +131,7 @@ public class MCommunicationProtocolClassImpl extends MDFClassImpl<MICommunicatio
      * instance constructor set up its own identity.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MCommunicationProtocolImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCommunicationProtocolImpl(repository, uuid, xmiid);
     }
 
     public final MICommunicationProtocol createMICommunicationProtocol() {

@@ -77,8 +77,7 @@ super.mdfRemoveValue(feature, existingValue);
  * Builds an empty instance bound to this class's repository.
  */
 public final MICommunicationSpeedFixed newInstance() {
-		MICommunicationSpeedFixed ret = new MCommunicationSpeedFixedImpl(repository);
-		return ret;
+		return new MCommunicationSpeedFixedImpl(repository);
 	}
 
 	/**
@@ -86,8 +85,7 @@ public final MICommunicationSpeedFixed newInstance() {
 	 * the implementation type, not the interface.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MCommunicationSpeedFixedImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCommunicationSpeedFixedImpl(repository, uuid, xmiid);
 	}
 
 	/**

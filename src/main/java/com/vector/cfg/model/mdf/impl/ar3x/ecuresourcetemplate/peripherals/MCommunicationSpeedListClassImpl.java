@@ -77,8 +77,7 @@ public class MCommunicationSpeedListClassImpl extends MDFClassImpl<MICommunicati
     /** {@inheritDoc} */
     @Override
     public final MICommunicationSpeedList newInstance() {
-        MICommunicationSpeedList ret = new MCommunicationSpeedListImpl(repository);
-        return ret;
+        return new MCommunicationSpeedListImpl(repository);
     }
     /** {@inheritDoc} */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {

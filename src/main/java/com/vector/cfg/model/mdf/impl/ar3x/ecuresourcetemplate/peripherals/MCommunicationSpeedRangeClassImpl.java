@@ -78,8 +78,7 @@ public class MCommunicationSpeedRangeClassImpl extends MDFClassImpl<MICommunicat
     /** {@inheritDoc} */
     @Override
     public final MICommunicationSpeedRange newInstance() {
-        MICommunicationSpeedRange ret = new MCommunicationSpeedRangeImpl(repository);
-        return ret;
+        return new MCommunicationSpeedRangeImpl(repository);
     }
     /** {@inheritDoc} */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {

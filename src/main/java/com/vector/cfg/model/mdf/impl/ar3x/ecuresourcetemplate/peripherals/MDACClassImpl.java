@@ -68,8 +68,7 @@ public class MDACClassImpl extends MDFClassImpl<MIDAC> implements MIDACClass {
     
     @Override 
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) { 
-        final MDFObjectImpl ret = new MDACImpl(repository, uuid, xmiid);
-        return ret; 
+        return new MDACImpl(repository, uuid, xmiid); 
     }
     
     @Override

@@ -169,8 +169,7 @@ public class MDigitalIOClassImpl extends MDFClassImpl<MIDigitalIO> implements MI
 
     @Override
     public final MIDigitalIO newInstance() {
-        MIDigitalIO ret=new MDigitalIOImpl(repository);
-        return ret;
+        return new MDigitalIOImpl(repository);
     }
 
     /**
@@ -178,8 +177,7 @@ public class MDigitalIOClassImpl extends MDFClassImpl<MIDigitalIO> implements MI
      * constructor. It returns the implementation type rather than the interface.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret=new MDigitalIOImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDigitalIOImpl(repository, uuid, xmiid);
     }
 
     /**

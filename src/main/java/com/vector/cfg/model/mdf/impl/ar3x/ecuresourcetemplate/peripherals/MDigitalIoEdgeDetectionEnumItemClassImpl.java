@@ -68,8 +68,7 @@ public class MDigitalIoEdgeDetectionEnumItemClassImpl extends ru.novosoft.mdf.im
 
 	@Override
 	public final MIDigitalIoEdgeDetectionEnumItem newInstance() {
-	    MIDigitalIoEdgeDetectionEnumItem ret = new MDigitalIoEdgeDetectionEnumItemImpl(this.repository);
-		return ret;
+	    return new MDigitalIoEdgeDetectionEnumItemImpl(this.repository);
 	}
 
 	/**
@@ -79,8 +78,7 @@ public class MDigitalIoEdgeDetectionEnumItemClassImpl extends ru.novosoft.mdf.im
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) 
 	{
-	    MDFObjectImpl ret = new MDigitalIoEdgeDetectionEnumItemImpl(this.repository, uuid, xmiid);
-		return ret;
+	    return new MDigitalIoEdgeDetectionEnumItemImpl(this.repository, uuid, xmiid);
 	}
 
 	public final MIDigitalIoEdgeDetectionEnumItem createMIDigitalIoEdgeDetectionEnumItem() {

@@ -90,8 +90,7 @@ public class MECUCommunicationPortARRefClassImpl extends MDFClassImpl<MIECUCommu
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MECUCommunicationPortARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MECUCommunicationPortARRefImpl(repository, uuid, xmiid);
     }
 
     @Override

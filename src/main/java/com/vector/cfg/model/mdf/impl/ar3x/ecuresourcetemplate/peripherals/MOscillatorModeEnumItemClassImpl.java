@@ -112,8 +112,7 @@ public class MOscillatorModeEnumItemClassImpl
    @Override
    public final MIOscillatorModeEnumItem newInstance()
    {
-      final MIOscillatorModeEnumItem ret = new MOscillatorModeEnumItemImpl(repository);
-      return ret;
+      return new MOscillatorModeEnumItemImpl(repository);
    }
    
    public final MDFObjectImpl newInstance(final String uuid, final String xmiid)

@@ -119,8 +119,7 @@ public class MPWDClassImpl extends MDFClassImpl<MIPWD>	implements MIPWDClass
 
 	@Override
 	public final MIPWD newInstance() {
-		MIPWD ret = new MPWDImpl(repository);
-        return ret;
+		return new MPWDImpl(repository);
 	}
 
 

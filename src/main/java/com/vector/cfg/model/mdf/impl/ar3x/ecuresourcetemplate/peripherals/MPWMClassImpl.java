@@ -313,8 +313,7 @@ public class MPWMClassImpl
     * stored with instead of getting new ones.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MPWMImpl( repository, uuid, xmiid );
-      return ret;
+      return new MPWMImpl( repository, uuid, xmiid );
    }
 
    public final MIPWM createMIPWM() {

@@ -104,16 +104,14 @@ public class MPeripheralClassImpl extends MDFClassImpl<MIPeripheral> implements 
 	}
 
 	public final MIPeripheral newInstance() {
-		MIPeripheral ret = new MPeripheralImpl(repository);
-		return ret;
+		return new MPeripheralImpl(repository);
 	}
 
 	/**
 	 * Keeps the given uuid and xmiid on the new object instead of assigning fresh ones.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MPeripheralImpl(repository, uuid, xmiid);
-		return ret;
+		return new MPeripheralImpl(repository, uuid, xmiid);
 	}
 
 	/**

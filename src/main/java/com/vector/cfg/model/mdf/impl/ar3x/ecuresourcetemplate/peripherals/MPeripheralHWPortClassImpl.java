@@ -122,8 +122,7 @@ public class MPeripheralHWPortClassImpl extends MDFClassImpl<MIPeripheralHWPort>
     @Override
     public final MIPeripheralHWPort newInstance()
     {
-        final MIPeripheralHWPort ret = new MPeripheralHWPortImpl(repository);
-        return ret;
+        return new MPeripheralHWPortImpl(repository);
     }
 
     /**
@@ -132,8 +131,7 @@ public class MPeripheralHWPortClassImpl extends MDFClassImpl<MIPeripheralHWPort>
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
     {
-        final MDFObjectImpl ret = new MPeripheralHWPortImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPeripheralHWPortImpl(repository, uuid, xmiid);
     }
 
     public final MIPeripheralHWPort createMIPeripheralHWPort()
@@ -450,8 +448,7 @@ public class MPeripheralHWPortClassImpl extends MDFClassImpl<MIPeripheralHWPort>
      * The next object is returned as read from the stream, with no cast or check.
      */
     protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException{
-        Object object = inputStream.readObject();
-        return object;
+        return inputStream.readObject();
     }
 
     public short mdfGetSerializationClassifier()

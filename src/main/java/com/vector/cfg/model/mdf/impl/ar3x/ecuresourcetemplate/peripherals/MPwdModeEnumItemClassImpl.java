@@ -56,8 +56,7 @@ public class MPwdModeEnumItemClassImpl extends MDFClassImpl<MIPwdModeEnumItem> i
      */
     @Override
     public final MIPwdModeEnumItem newInstance() {
-        final MPwdModeEnumItemImpl ret = new MPwdModeEnumItemImpl(repository);
-        return ret;
+        return new MPwdModeEnumItemImpl(repository);
     }
 
     /**
@@ -65,8 +64,7 @@ public class MPwdModeEnumItemClassImpl extends MDFClassImpl<MIPwdModeEnumItem> i
      * supplying ids.
      */
     public final MDFObjectImpl newInstance(final String mdfId, final String xmiId) {
-        final MPwdModeEnumItemImpl ret = new MPwdModeEnumItemImpl(repository, mdfId, xmiId);
-        return ret;
+        return new MPwdModeEnumItemImpl(repository, mdfId, xmiId);
     }
 
     /** {@inheritDoc} */
@@ -316,8 +314,7 @@ public class MPwdModeEnumItemClassImpl extends MDFClassImpl<MIPwdModeEnumItem> i
      * Reads exactly one object from the stream and returns it without a type check.
      */
     protected Object readObject(final ObjectInputStream stream) throws ClassNotFoundException, IOException {
-        final Object object = stream.readObject();
-        return object;
+        return stream.readObject();
     }
 
     public short mdfGetSerializationClassifier() {

@@ -80,18 +80,16 @@ public class MTimerCountDirectionEnumItemClassImpl extends
 	}
 
 	public final MITimerCountDirectionEnumItem newInstance() {
-		MITimerCountDirectionEnumItem ret = new MTimerCountDirectionEnumItemImpl(
+		return new MTimerCountDirectionEnumItemImpl(
 				repository);
-		return ret;
 	}
 
 	/**
 	 * Builds the instance with the given uuid and xmiid rather than with only the repository.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MTimerCountDirectionEnumItemImpl(repository,
+		return new MTimerCountDirectionEnumItemImpl(repository,
 				uuid, xmiid);
-		return ret;
 	}
 
 	/**

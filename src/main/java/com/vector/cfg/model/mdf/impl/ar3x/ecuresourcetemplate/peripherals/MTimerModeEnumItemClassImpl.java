@@ -70,8 +70,7 @@ public class MTimerModeEnumItemClassImpl
 
   @Override
   public final MITimerModeEnumItem newInstance() {
-    final MITimerModeEnumItem ret = new MTimerModeEnumItemImpl(repository);
-    return ret;
+    return new MTimerModeEnumItemImpl(repository);
   }
 
 
@@ -79,8 +78,7 @@ public class MTimerModeEnumItemClassImpl
    * Unlike newInstance(), this passes the given uuid and xmiid through to the new object.
    */
   public final MDFObjectImpl newInstance( final String uuid, final String xmiid ) {
-      final MDFObjectImpl ret = new MTimerModeEnumItemImpl(repository,uuid,xmiid);
-      return ret;
+      return new MTimerModeEnumItemImpl(repository,uuid,xmiid);
   }
 
 

@@ -150,8 +150,7 @@ public class MWatchDogClassImpl extends MDFClassImpl<MIWatchDog>
 
    @Override
    public final MIWatchDog newInstance() {
-      MIWatchDog ret = new MWatchDogImpl(repository);
-      return ret;
+      return new MWatchDogImpl(repository);
    }
 
    /**
@@ -160,8 +159,7 @@ public class MWatchDogClassImpl extends MDFClassImpl<MIWatchDog>
     */
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MWatchDogImpl(repository, uuid, xmiid);
-      return ret;
+      return new MWatchDogImpl(repository, uuid, xmiid);
    }
 
    public final MIWatchDog createMIWatchDog() {

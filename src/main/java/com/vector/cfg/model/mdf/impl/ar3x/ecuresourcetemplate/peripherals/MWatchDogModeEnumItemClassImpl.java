@@ -78,8 +78,7 @@ public class MWatchDogModeEnumItemClassImpl
   @Override
   public final MIWatchDogModeEnumItem newInstance()
   {
-    MIWatchDogModeEnumItem ret = new MWatchDogModeEnumItemImpl(repository);
-    return ret;
+    return new MWatchDogModeEnumItemImpl(repository);
   }
 
   /**
@@ -88,8 +87,7 @@ public class MWatchDogModeEnumItemClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MWatchDogModeEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MWatchDogModeEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MIWatchDogModeEnumItem createMIWatchDogModeEnumItem()

@@ -63,8 +63,7 @@ public class MClockTypeEnumItemClassImpl extends MDFClassImpl<MIClockTypeEnumIte
 
     @Override
     public final MIClockTypeEnumItem newInstance() {
-        MIClockTypeEnumItem ret = new MClockTypeEnumItemImpl(repository);
-        return ret;
+        return new MClockTypeEnumItemImpl(repository);
     }
 
     /**
@@ -72,8 +71,7 @@ public class MClockTypeEnumItemClassImpl extends MDFClassImpl<MIClockTypeEnumIte
      * overload.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MClockTypeEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MClockTypeEnumItemImpl(repository, uuid, xmiid);
     }
 
 

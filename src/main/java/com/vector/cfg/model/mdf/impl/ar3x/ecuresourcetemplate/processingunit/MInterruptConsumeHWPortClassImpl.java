@@ -120,8 +120,7 @@ public class MInterruptConsumeHWPortClassImpl extends MDFClassImpl<MIInterruptCo
 
     @Override
     public final MIInterruptConsumeHWPort newInstance() {
-        MIInterruptConsumeHWPort ret = new MInterruptConsumeHWPortImpl(repository);
-        return ret;
+        return new MInterruptConsumeHWPortImpl(repository);
     }
 
     /**
@@ -129,8 +128,7 @@ public class MInterruptConsumeHWPortClassImpl extends MDFClassImpl<MIInterruptCo
      * instance get its own.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MInterruptConsumeHWPortImpl(repository, uuid, xmiid);
-        return ret;
+        return new MInterruptConsumeHWPortImpl(repository, uuid, xmiid);
     }
 
     public final MIInterruptConsumeHWPort createMIInterruptConsumeHWPort() {

@@ -89,9 +89,7 @@ public class MInterruptProduceHWPortARRefClassImpl
     @Override
     public final MIInterruptProduceHWPortARRef newInstance()
     {
-        MIInterruptProduceHWPortARRef ret = new MInterruptProduceHWPortARRefImpl(repository);
-
-        return ret;
+        return new MInterruptProduceHWPortARRefImpl(repository);
     }
 
     /**
@@ -100,16 +98,12 @@ public class MInterruptProduceHWPortARRefClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MInterruptProduceHWPortARRefImpl(repository, uuid, xmiid);
-
-        return ret;
+        return new MInterruptProduceHWPortARRefImpl(repository, uuid, xmiid);
     }
       
     public final MIInterruptProduceHWPortARRef createMIInterruptProduceHWPortARRef()
     {
-        MIInterruptProduceHWPortARRef ret = new MInterruptProduceHWPortARRefImpl(repository);
-
-        return ret;
+        return new MInterruptProduceHWPortARRefImpl(repository);
     }
    
     

@@ -127,8 +127,7 @@ public class MInterruptProduceHWPortClassImpl extends MDFClassImpl<MIInterruptPr
     @Override
     public final MIInterruptProduceHWPort newInstance()
     {
-        MIInterruptProduceHWPort ret = new MInterruptProduceHWPortImpl(repository);
-        return ret;
+        return new MInterruptProduceHWPortImpl(repository);
     }
 
     /**
@@ -137,8 +136,7 @@ public class MInterruptProduceHWPortClassImpl extends MDFClassImpl<MIInterruptPr
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MInterruptProduceHWPortImpl(repository, uuid, xmiid);
-        return ret;
+        return new MInterruptProduceHWPortImpl(repository, uuid, xmiid);
     }
 
     public final MIInterruptProduceHWPort createMIInterruptProduceHWPort() {

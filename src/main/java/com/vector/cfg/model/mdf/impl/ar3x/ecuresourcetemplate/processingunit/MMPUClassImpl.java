@@ -73,8 +73,7 @@ public class MMPUClassImpl extends MDFClassImpl<MIMPU> implements MIMPUClass {
    
    @Override
    public final MIMPU newInstance() {
-      MIMPU ret = new MMPUImpl(repository);
-      return ret;
+      return new MMPUImpl(repository);
    }
 
    /**
@@ -83,8 +82,7 @@ public class MMPUClassImpl extends MDFClassImpl<MIMPU> implements MIMPUClass {
     */
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MMPUImpl(repository, uuid, xmiid);
-      return ret;
+      return new MMPUImpl(repository, uuid, xmiid);
    }
    
    @Override

@@ -66,8 +66,7 @@ public class MMemoryMappedHwPortTypeEnumItemClassImpl extends MDFClassImpl<MIMem
    
    @Override
    public final MIMemoryMappedHwPortTypeEnumItem newInstance() {
-      MIMemoryMappedHwPortTypeEnumItem ret = new MMemoryMappedHwPortTypeEnumItemImpl(repository);
-      return ret;
+      return new MMemoryMappedHwPortTypeEnumItemImpl(repository);
    }
 
    /**
@@ -76,8 +75,7 @@ public class MMemoryMappedHwPortTypeEnumItemClassImpl extends MDFClassImpl<MIMem
     */
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MMemoryMappedHwPortTypeEnumItemImpl(repository, uuid, xmiid);
-      return ret;
+      return new MMemoryMappedHwPortTypeEnumItemImpl(repository, uuid, xmiid);
    }
    
    @Override

@@ -63,8 +63,7 @@ public class MProcessingUnitArchitectureKindEnumItemClassImpl extends MDFClassIm
    }
 
    public final MIProcessingUnitArchitectureKindEnumItem newInstance() {
-      MIProcessingUnitArchitectureKindEnumItem ret = new MProcessingUnitArchitectureKindEnumItemImpl(this.repository);
-      return ret;
+      return new MProcessingUnitArchitectureKindEnumItemImpl(this.repository);
    }
 
    /**
@@ -72,8 +71,7 @@ public class MProcessingUnitArchitectureKindEnumItemClassImpl extends MDFClassIm
     * the constructor.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MProcessingUnitArchitectureKindEnumItemImpl(this.repository, uuid, xmiid);
-      return ret;
+      return new MProcessingUnitArchitectureKindEnumItemImpl(this.repository, uuid, xmiid);
    }
 
    public final MIProcessingUnitArchitectureKindEnumItem createMIProcessingUnitArchitectureKindEnumItem() {

@@ -60,8 +60,7 @@ public class MProcessingUnitArchitectureTypeEnumItemClassImpl extends ru.novosof
 
 	@Override public final com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIProcessingUnitArchitectureTypeEnumItem newInstance()
 	{
-		com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIProcessingUnitArchitectureTypeEnumItem ret = new MProcessingUnitArchitectureTypeEnumItemImpl(repository);
-		return ret;
+		return new MProcessingUnitArchitectureTypeEnumItemImpl(repository);
 	}
 
 	/**
@@ -70,8 +69,7 @@ public class MProcessingUnitArchitectureTypeEnumItemClassImpl extends ru.novosof
 	 */
 	public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String id)
 	{
-		ru.novosoft.mdf.impl.MDFObjectImpl ret = new MProcessingUnitArchitectureTypeEnumItemImpl(repository, uuid, id);
-		return ret;
+		return new MProcessingUnitArchitectureTypeEnumItemImpl(repository, uuid, id);
 	}
 
 	public final com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIProcessingUnitArchitectureTypeEnumItem createMIProcessingUnitArchitectureTypeEnumItem()

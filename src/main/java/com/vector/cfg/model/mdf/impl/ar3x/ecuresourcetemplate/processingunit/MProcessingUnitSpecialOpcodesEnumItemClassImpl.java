@@ -84,8 +84,7 @@ public class MProcessingUnitSpecialOpcodesEnumItemClassImpl extends MDFClassImpl
    }
       
    public final MIProcessingUnitSpecialOpcodesEnumItem newInstance() {
-      MIProcessingUnitSpecialOpcodesEnumItem ret = new MProcessingUnitSpecialOpcodesEnumItemImpl(repository);
-      return ret;
+      return new MProcessingUnitSpecialOpcodesEnumItemImpl(repository);
    }
     
    /**
@@ -93,8 +92,7 @@ public class MProcessingUnitSpecialOpcodesEnumItemClassImpl extends MDFClassImpl
     * instance.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MProcessingUnitSpecialOpcodesEnumItemImpl(repository, uuid, xmiid);
-      return ret;
+      return new MProcessingUnitSpecialOpcodesEnumItemImpl(repository, uuid, xmiid);
    }
    
    public final MIProcessingUnitSpecialOpcodesEnumItem createMIProcessingUnitSpecialOpcodesEnumItem() {

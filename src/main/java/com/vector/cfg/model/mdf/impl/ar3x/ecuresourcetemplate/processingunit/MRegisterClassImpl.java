@@ -102,8 +102,7 @@ public class MRegisterClassImpl extends MDFClassImpl<MIRegister> implements MIRe
    }
       
    public final MIRegister newInstance() {
-      MIRegister ret = new MRegisterImpl(repository);
-      return ret;
+      return new MRegisterImpl(repository);
    }
     
    /**
@@ -111,8 +110,7 @@ public class MRegisterClassImpl extends MDFClassImpl<MIRegister> implements MIRe
     * Register.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MRegisterImpl(repository, uuid, xmiid);
-      return ret;
+      return new MRegisterImpl(repository, uuid, xmiid);
    }
    
    public final MIRegister createMIRegister() {

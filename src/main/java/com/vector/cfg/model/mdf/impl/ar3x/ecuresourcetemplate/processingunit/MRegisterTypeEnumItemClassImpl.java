@@ -78,8 +78,7 @@ public class MRegisterTypeEnumItemClassImpl extends MDFClassImpl<MIRegisterTypeE
     @Override
     public final MIRegisterTypeEnumItem newInstance()
     {
-        MIRegisterTypeEnumItem ret = new MRegisterTypeEnumItemImpl(repository);
-        return ret;
+        return new MRegisterTypeEnumItemImpl(repository);
     }
     
     /**
@@ -88,8 +87,7 @@ public class MRegisterTypeEnumItemClassImpl extends MDFClassImpl<MIRegisterTypeE
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MRegisterTypeEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRegisterTypeEnumItemImpl(repository, uuid, xmiid);
     }
     
     public final MIRegisterTypeEnumItem createMIRegisterTypeEnumItem()

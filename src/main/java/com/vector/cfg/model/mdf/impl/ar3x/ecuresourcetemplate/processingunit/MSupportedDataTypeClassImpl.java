@@ -109,8 +109,7 @@ public class MSupportedDataTypeClassImpl extends MDFClassImpl<MISupportedDataTyp
     
     @Override
     public final MISupportedDataType newInstance() {
-        final MISupportedDataType ret = new MSupportedDataTypeImpl(repository);
-        return ret;
+        return new MSupportedDataTypeImpl(repository);
     }
     
     /**
@@ -118,8 +117,7 @@ public class MSupportedDataTypeClassImpl extends MDFClassImpl<MISupportedDataTyp
      * interface.
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MSupportedDataTypeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSupportedDataTypeImpl(repository, uuid, xmiid);
     }
     
     /**

@@ -1149,8 +1149,7 @@ implements MISupportedDataType, MSupportedDataTypeImplHelper
     @Override
     public ICloneResult<? extends MISupportedDataType> mdfClone(ICloneEnvironment environment) {
         final MISupportedDataType clone = (MISupportedDataType) super.mdfCloneInternal(environment);
-        final ICloneResult<MISupportedDataType> result = new CloneResult(clone);
-        return result;
+        return new CloneResult(clone);
     }
 
 

@@ -205,8 +205,7 @@ public class MActuatorHWClassImpl
     @Override
     public final MIActuatorHW newInstance() 
     {
-        MIActuatorHW ret = new MActuatorHWImpl ( repository);
-        return ret;
+        return new MActuatorHWImpl ( repository);
     }
 
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {

@@ -1611,8 +1611,7 @@ public class MActuatorHWImpl extends MSensorActuatorHWImpl implements MIActuator
 
     @Override
     public List internalGetOppositeCollection(int hostCollectionId, Object newElement) {
-        List result = super.internalGetOppositeCollection(hostCollectionId, newElement);
-        return result;
+        return super.internalGetOppositeCollection(hostCollectionId, newElement);
     }
 
 

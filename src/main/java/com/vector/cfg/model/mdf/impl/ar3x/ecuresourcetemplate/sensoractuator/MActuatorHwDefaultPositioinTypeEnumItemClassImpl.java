@@ -78,8 +78,7 @@ public class MActuatorHwDefaultPositioinTypeEnumItemClassImpl
   @Override
   public final MIActuatorHwDefaultPositioinTypeEnumItem newInstance()
   {
-    MIActuatorHwDefaultPositioinTypeEnumItem ret = new MActuatorHwDefaultPositioinTypeEnumItemImpl( repository );
-    return ret;
+    return new MActuatorHwDefaultPositioinTypeEnumItemImpl( repository );
   }
 
 

@@ -412,9 +412,7 @@ public class MActuatorHwDefaultPositioinTypeEnumItemImpl
 
     @Override
     public List internalGetOppositeCollection(int collectionId, Object o) {
-        List oppositeList = super.internalGetOppositeCollection(collectionId, o);
-
-        return oppositeList;
+        return super.internalGetOppositeCollection(collectionId, o);
     }
 
     /**

@@ -70,14 +70,12 @@ public MActuatorHwElectricalTypeEnumItemClassImpl(MDFOutermostPackageImpl r)
 @Override
 public final MIActuatorHwElectricalTypeEnumItem newInstance()
 {
-	final MIActuatorHwElectricalTypeEnumItem ret = new MActuatorHwElectricalTypeEnumItemImpl(repository);
-	return ret;
+	return new MActuatorHwElectricalTypeEnumItemImpl(repository);
 }
 // Overload that keeps the given uuid and xmiid instead of letting the constructor choose them.
 public final MDFObjectImpl newInstance(String uuid, String xmiid)
 {
-	final MDFObjectImpl ret = new MActuatorHwElectricalTypeEnumItemImpl(repository, uuid, xmiid);
-	return ret;
+	return new MActuatorHwElectricalTypeEnumItemImpl(repository, uuid, xmiid);
 }
 public final MIActuatorHwElectricalTypeEnumItem createMIActuatorHwElectricalTypeEnumItem()
 {

@@ -80,8 +80,7 @@ public class MActuatorHwMovementEnumItemClassImpl
      */
     @Override
     public final MIActuatorHwMovementEnumItem newInstance() {
-        MIActuatorHwMovementEnumItem ret = new MActuatorHwMovementEnumItemImpl(this.repository);
-        return ret;
+        return new MActuatorHwMovementEnumItemImpl(this.repository);
     }
 
     /**

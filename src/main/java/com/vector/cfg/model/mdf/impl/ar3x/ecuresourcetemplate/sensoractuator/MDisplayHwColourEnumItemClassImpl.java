@@ -72,9 +72,7 @@ public class MDisplayHwColourEnumItemClassImpl extends MDFClassImpl<MIDisplayHwC
     
   @Override
   public final MIDisplayHwColourEnumItem newInstance() {
-    MIDisplayHwColourEnumItem ret = new MDisplayHwColourEnumItemImpl(repository);
-    
-    return ret;
+    return new MDisplayHwColourEnumItemImpl(repository);
   }
   
   /**
@@ -82,9 +80,7 @@ public class MDisplayHwColourEnumItemClassImpl extends MDFClassImpl<MIDisplayHwC
    * new object.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDisplayHwColourEnumItemImpl(repository, uuid, xmiid);
-    
-    return ret;
+    return new MDisplayHwColourEnumItemImpl(repository, uuid, xmiid);
   }
     
   /**

@@ -62,13 +62,11 @@ public class MDisplayHwTypeOfCharactersEnumItemClassImpl extends MDFClassImpl<MI
 
   @Override
   public final MIDisplayHwTypeOfCharactersEnumItem newInstance() {
-      MIDisplayHwTypeOfCharactersEnumItem ret = new MDisplayHwTypeOfCharactersEnumItemImpl(repository);
-      return ret;
+      return new MDisplayHwTypeOfCharactersEnumItemImpl(repository);
     }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDisplayHwTypeOfCharactersEnumItemImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDisplayHwTypeOfCharactersEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MIDisplayHwTypeOfCharactersEnumItem createMIDisplayHwTypeOfCharactersEnumItem() {

@@ -628,11 +628,9 @@ public class MDisplayHwTypeOfCharactersEnumItemImpl extends MCoreArtefactImpl im
   }
   public long getEstimatedMemoryUsage()
   {
-  	long estimatedSize = 16 //mobject header
+  	return 16 //mobject header
         +1 * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE //composition attributes in this one
-        +16
-  	;
-   return estimatedSize;
+        +16;
   }
 
   public boolean mdfIsMarkedAsChanged(String filterArg)

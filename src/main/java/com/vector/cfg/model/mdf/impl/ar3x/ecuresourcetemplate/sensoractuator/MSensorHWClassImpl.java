@@ -118,8 +118,7 @@ public class MSensorHWClassImpl
 	}
 
 	public final MISensorHW newInstance() {
-		MISensorHW ret = new MSensorHWImpl(repository);
-		return ret;
+		return new MSensorHWImpl(repository);
 	}
 
 	/**
@@ -127,8 +126,7 @@ public class MSensorHWClassImpl
 	 * has. The no-argument variants leave that to MSensorHWImpl.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSensorHWImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSensorHWImpl(repository, uuid, xmiid);
 	}
 
 	public final MISensorHW createMISensorHW()

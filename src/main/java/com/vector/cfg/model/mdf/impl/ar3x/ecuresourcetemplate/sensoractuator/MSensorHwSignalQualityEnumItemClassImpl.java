@@ -33,14 +33,11 @@ public class MSensorHwSignalQualityEnumItemClassImpl extends ru.novosoft.mdf.imp
 	@Override
 	public final MISensorHwSignalQualityEnumItem newInstance() {
                
-                MISensorHwSignalQualityEnumItem ret = new MSensorHwSignalQualityEnumItemImpl(this.repository);
-                
-		return ret; 
+                return new MSensorHwSignalQualityEnumItemImpl(this.repository); 
         }
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSensorHwSignalQualityEnumItemImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MSensorHwSignalQualityEnumItemImpl(this.repository, uuid, xmiid);
 	}
 
 	public final MISensorHwSignalQualityEnumItem createMISensorHwSignalQualityEnumItem() {

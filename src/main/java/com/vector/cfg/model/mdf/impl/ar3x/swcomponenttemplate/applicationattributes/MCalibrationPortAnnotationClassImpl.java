@@ -95,15 +95,13 @@ public class MCalibrationPortAnnotationClassImpl
 
   public final MICalibrationPortAnnotation newInstance()
   {
-    MICalibrationPortAnnotation ret = new MCalibrationPortAnnotationImpl(repository);
-    return ret;
+    return new MCalibrationPortAnnotationImpl(repository);
   }
   
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCalibrationPortAnnotationImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCalibrationPortAnnotationImpl(repository, uuid, xmiid);
   }
   
   public final MICalibrationPortAnnotation createMICalibrationPortAnnotation()

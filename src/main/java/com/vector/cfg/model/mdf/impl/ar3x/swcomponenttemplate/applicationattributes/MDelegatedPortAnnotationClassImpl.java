@@ -100,14 +100,12 @@ public class MDelegatedPortAnnotationClassImpl
 
     @Override
     public final com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MIDelegatedPortAnnotation newInstance() {
-        MIDelegatedPortAnnotation ret = new MDelegatedPortAnnotationImpl(repository);
-        return ret;
+        return new MDelegatedPortAnnotationImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDelegatedPortAnnotationImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDelegatedPortAnnotationImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -71,14 +71,12 @@ public class MFilterDebouncingEnumItemClassImpl
 
     @Override
     public final com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MIFilterDebouncingEnumItem newInstance() {
-        MIFilterDebouncingEnumItem ret = new MFilterDebouncingEnumItemImpl(repository);
-        return ret;
+        return new MFilterDebouncingEnumItemImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFilterDebouncingEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MFilterDebouncingEnumItemImpl(repository, uuid, xmiid);
     }
 
     @Override

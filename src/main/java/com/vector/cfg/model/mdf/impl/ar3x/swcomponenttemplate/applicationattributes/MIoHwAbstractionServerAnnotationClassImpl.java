@@ -123,8 +123,7 @@ public class MIoHwAbstractionServerAnnotationClassImpl extends MDFClassImpl<MIIo
   public final MIIoHwAbstractionServerAnnotation newInstance(
 
   ) {
-    MIIoHwAbstractionServerAnnotation ret = new MIoHwAbstractionServerAnnotationImpl(repository);
-    return ret;
+    return new MIoHwAbstractionServerAnnotationImpl(repository);
   }
 
   /**
@@ -132,8 +131,7 @@ public class MIoHwAbstractionServerAnnotationClassImpl extends MDFClassImpl<MIIo
    * instance.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MIoHwAbstractionServerAnnotationImpl(repository, uuid, xmiid);
-    return ret;
+    return new MIoHwAbstractionServerAnnotationImpl(repository, uuid, xmiid);
   }
 
   public final MIIoHwAbstractionServerAnnotation createMIIoHwAbstractionServerAnnotation(

@@ -76,8 +76,7 @@ public class MLimitKindItemClassImpl
     @Override
     public final MILimitKindItem newInstance()
     {
-        MILimitKindItem ret = new MLimitKindItemImpl(repository);
-        return ret;
+        return new MLimitKindItemImpl(repository);
     }
 
     @Override

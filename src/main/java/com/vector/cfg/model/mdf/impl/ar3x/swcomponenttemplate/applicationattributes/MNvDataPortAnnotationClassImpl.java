@@ -102,9 +102,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
 
 @Override
 public final MINvDataPortAnnotation newInstance() {
-	MINvDataPortAnnotation ret =
-			new MNvDataPortAnnotationImpl(repository);
-	return ret;
+	return new MNvDataPortAnnotationImpl(repository);
 }
 
 /**
@@ -113,9 +111,7 @@ public final MINvDataPortAnnotation newInstance() {
  */
 @Override
 public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-	MDFObjectImpl ret =
-			new MNvDataPortAnnotationImpl(repository, uuid, xmiid);
-	return ret;
+	return new MNvDataPortAnnotationImpl(repository, uuid, xmiid);
 }
 
 @Override

@@ -79,9 +79,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
 
 @Override
 public final MIProcessingKindItem newInstance() {
-	MIProcessingKindItem ret =
-			new MProcessingKindItemImpl(repository);
-	return ret;
+	return new MProcessingKindItemImpl(repository);
 }
 
 /**
@@ -90,9 +88,7 @@ public final MIProcessingKindItem newInstance() {
  */
 @Override
 public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-	MDFObjectImpl ret =
-			new MProcessingKindItemImpl(repository, uuid, xmiid);
-	return ret;
+	return new MProcessingKindItemImpl(repository, uuid, xmiid);
 }
 
 @Override

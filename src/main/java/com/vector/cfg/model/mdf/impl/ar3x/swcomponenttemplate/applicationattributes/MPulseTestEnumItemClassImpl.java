@@ -55,9 +55,7 @@ public class MPulseTestEnumItemClassImpl
 
    @Override
    public final MIPulseTestEnumItem newInstance(){
-      MIPulseTestEnumItem ret = new MPulseTestEnumItemImpl(repository);
-
-      return ret;
+      return new MPulseTestEnumItemImpl(repository);
    }
 
    /**
@@ -65,8 +63,7 @@ public class MPulseTestEnumItemClassImpl
     * kept instead of generating new ones.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid){
-      MDFObjectImpl ret = new MPulseTestEnumItemImpl(repository, uuid, xmiid);
-      return ret;
+      return new MPulseTestEnumItemImpl(repository, uuid, xmiid);
    }
 
    public final MIPulseTestEnumItem createMIPulseTestEnumItem(){

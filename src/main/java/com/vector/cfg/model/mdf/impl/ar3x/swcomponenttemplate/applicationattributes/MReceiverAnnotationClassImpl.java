@@ -122,8 +122,7 @@ public class MReceiverAnnotationClassImpl extends MDFClassImpl<MIReceiverAnnotat
 
     @Override
     public final MIReceiverAnnotation  newInstance() {
-        MIReceiverAnnotation  ret = new MReceiverAnnotationImpl(repository);
-        return ret;
+        return new MReceiverAnnotationImpl(repository);
     }
 
 
@@ -131,8 +130,7 @@ public class MReceiverAnnotationClassImpl extends MDFClassImpl<MIReceiverAnnotat
      * The given uuid and xmiid go to the new instance, unlike the no-argument form.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MReceiverAnnotationImpl(repository, uuid, xmiid);
-        return ret;
+        return new MReceiverAnnotationImpl(repository, uuid, xmiid);
     }
 
 

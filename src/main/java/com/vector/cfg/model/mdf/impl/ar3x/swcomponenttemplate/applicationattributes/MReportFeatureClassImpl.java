@@ -84,9 +84,7 @@ super.mdfGetReferencesInternal(theElements);
     
     @Override
     public final MIReportFeature newInstance() {        
-		final MIReportFeature ret = new MReportFeatureImpl(repository);
-        
-        return ret;
+		return new MReportFeatureImpl(repository);
     }
 
     /**
@@ -94,9 +92,7 @@ super.mdfGetReferencesInternal(theElements);
      * supplies neither.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MReportFeatureImpl(repository, uuid, xmiid);
-        
-        return ret;
+		return new MReportFeatureImpl(repository, uuid, xmiid);
     }
     
     

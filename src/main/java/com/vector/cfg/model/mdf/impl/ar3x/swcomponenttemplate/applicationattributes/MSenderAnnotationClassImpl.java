@@ -95,9 +95,7 @@ super.mdfGetReferencesInternal(theElements);
     
     @Override
     public final MISenderAnnotation newInstance() {        
-		final MISenderAnnotation ret = new MSenderAnnotationImpl(repository);
-        
-        return ret;
+		return new MSenderAnnotationImpl(repository);
     }
 
     /**
@@ -105,9 +103,7 @@ super.mdfGetReferencesInternal(theElements);
      * neither.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MSenderAnnotationImpl(repository, uuid, xmiid);
-        
-        return ret;
+		return new MSenderAnnotationImpl(repository, uuid, xmiid);
     }
     
     

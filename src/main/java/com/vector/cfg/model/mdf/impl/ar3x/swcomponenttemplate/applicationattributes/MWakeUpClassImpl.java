@@ -83,8 +83,7 @@ public class MWakeUpClassImpl
   @Override
   public final MIWakeUp newInstance()
   {
-   MIWakeUp ret = new MWakeUpImpl( repository );
-    return ret;
+   return new MWakeUpImpl( repository );
   }
 
   /**
@@ -92,8 +91,7 @@ public class MWakeUpClassImpl
    */
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MWakeUpImpl( repository, uuid, xmiid );
-    return ret;
+    return new MWakeUpImpl( repository, uuid, xmiid );
   }
 
    public final MIWakeUp createMIWakeUp()

@@ -85,8 +85,7 @@ public class MClientComSpecClassImpl
   @Override
   public final MIClientComSpec newInstance()
   {
-   MIClientComSpec ret = new MClientComSpecImpl( repository );
-    return ret;
+   return new MClientComSpecImpl( repository );
   }
 
   /**
@@ -94,8 +93,7 @@ public class MClientComSpecClassImpl
    */
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MClientComSpecImpl( repository, uuid, xmiid );
-    return ret;
+    return new MClientComSpecImpl( repository, uuid, xmiid );
   }
 
    public final MIClientComSpec createMIClientComSpec()

@@ -64,8 +64,7 @@ public class MHandleInvalidTypeItemClassImpl
     @Override
     public final MIHandleInvalidTypeItem newInstance()
     {
-      MIHandleInvalidTypeItem ret = new MHandleInvalidTypeItemImpl(repository);
-      return ret;
+      return new MHandleInvalidTypeItemImpl(repository);
     }
 
     @Override

@@ -81,8 +81,7 @@ public class MModeSwitchComSpecClassImpl  extends MDFClassImpl<MIModeSwitchComSp
    */
   public final MIModeSwitchComSpec newInstance()
   {
-    MIModeSwitchComSpec ret = new MModeSwitchComSpecImpl(repository);
-    return ret;
+    return new MModeSwitchComSpecImpl(repository);
   }
 
   /**
@@ -92,8 +91,7 @@ public class MModeSwitchComSpecClassImpl  extends MDFClassImpl<MIModeSwitchComSp
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MModeSwitchComSpecImpl(repository,uuid,xmiid);
-    return ret;
+    return new MModeSwitchComSpecImpl(repository,uuid,xmiid);
   }
 
   /**

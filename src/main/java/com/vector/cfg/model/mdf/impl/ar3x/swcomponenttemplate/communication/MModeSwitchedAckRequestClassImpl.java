@@ -76,8 +76,7 @@ public class MModeSwitchedAckRequestClassImpl  extends MDFClassImpl<MIModeSwitch
    */
   public final MIModeSwitchedAckRequest newInstance()
   {
-    MIModeSwitchedAckRequest ret = new MModeSwitchedAckRequestImpl(repository);
-    return ret;
+    return new MModeSwitchedAckRequestImpl(repository);
   }
 
   /**
@@ -87,8 +86,7 @@ public class MModeSwitchedAckRequestClassImpl  extends MDFClassImpl<MIModeSwitch
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MModeSwitchedAckRequestImpl(repository,uuid,xmiid);
-    return ret;
+    return new MModeSwitchedAckRequestImpl(repository,uuid,xmiid);
   }
 
   /**

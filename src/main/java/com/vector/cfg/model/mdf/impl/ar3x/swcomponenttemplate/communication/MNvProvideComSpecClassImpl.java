@@ -86,8 +86,7 @@ public class MNvProvideComSpecClassImpl extends MDFClassImpl<MINvProvideComSpec>
 
   @Override
   public final MINvProvideComSpec newInstance() {
-    final MNvProvideComSpecImpl ret = new MNvProvideComSpecImpl(repository);
-    return ret;
+    return new MNvProvideComSpecImpl(repository);
   }
 
 
@@ -96,8 +95,7 @@ public class MNvProvideComSpecClassImpl extends MDFClassImpl<MINvProvideComSpec>
    * leaves them to the constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MNvProvideComSpecImpl ret = new MNvProvideComSpecImpl(repository, uuid, xmiid);
-    return ret;
+    return new MNvProvideComSpecImpl(repository, uuid, xmiid);
   }
 
 

@@ -85,8 +85,7 @@ public class MNvRequireComSpecClassImpl extends MDFClassImpl<MINvRequireComSpec>
 
   @Override
   public final MINvRequireComSpec newInstance() {
-    final MNvRequireComSpecImpl ret = new MNvRequireComSpecImpl(repository);
-    return ret;
+    return new MNvRequireComSpecImpl(repository);
   }
 
 
@@ -94,8 +93,7 @@ public class MNvRequireComSpecClassImpl extends MDFClassImpl<MINvRequireComSpec>
    * Passes the supplied uuid and xmiid to the instance constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MNvRequireComSpecImpl ret = new MNvRequireComSpecImpl(repository, uuid, xmiid);
-    return ret;
+    return new MNvRequireComSpecImpl(repository, uuid, xmiid);
   }
 
 

@@ -89,8 +89,7 @@ public class MParameterProvideComSpecClassImpl extends MDFClassImpl<MIParameterP
   @Override
   @SuppressWarnings({"unchecked"})
   public final MIParameterProvideComSpec newInstance() {
-    MIParameterProvideComSpec ret = new MParameterProvideComSpecImpl(repository);
-    return ret;
+    return new MParameterProvideComSpecImpl(repository);
   }
 
   /**
@@ -98,8 +97,7 @@ public class MParameterProvideComSpecClassImpl extends MDFClassImpl<MIParameterP
    * implementation type rather than the interface.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MParameterProvideComSpecImpl(repository, uuid, xmiid);
-    return ret;
+    return new MParameterProvideComSpecImpl(repository, uuid, xmiid);
   }
 
   public final MIParameterProvideComSpec createMIParameterProvideComSpec() {
@@ -139,9 +137,7 @@ public class MParameterProvideComSpecClassImpl extends MDFClassImpl<MIParameterP
               + " set attributes then");
     }
 
-    MIParameterProvideComSpec newInstance = createMIParameterProvideComSpec();
-
-    return newInstance;
+    return createMIParameterProvideComSpec();
   }
 
   /**

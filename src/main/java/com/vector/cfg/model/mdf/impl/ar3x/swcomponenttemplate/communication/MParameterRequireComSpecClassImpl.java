@@ -101,8 +101,7 @@ public class MParameterRequireComSpecClassImpl extends MDFClassImpl<MIParameterR
      */
     @Override
     public final MIParameterRequireComSpec newInstance(){
-        MIParameterRequireComSpec ret = new MParameterRequireComSpecImpl(repository);
-        return ret;
+        return new MParameterRequireComSpecImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid){

@@ -75,13 +75,11 @@ public class MQueuedSenderComSpecClassImpl
    * Method to create new instances of type MIQueuedSenderComSpec.
    */
   @Override final public MIQueuedSenderComSpec newInstance() {
-    MIQueuedSenderComSpec ret = new MQueuedSenderComSpecImpl( repository );
-    return ret;
+    return new MQueuedSenderComSpecImpl( repository );
   }
   @Override final public MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MQueuedSenderComSpecImpl( repository, uuid, xmiid );
-    return ret;
+    return new MQueuedSenderComSpecImpl( repository, uuid, xmiid );
   }
   
   /**

@@ -340,8 +340,7 @@ public class MQueuedSenderComSpecImpl extends MSenderComSpecImpl implements MIQu
 
     @Override
     public List internalGetOppositeCollection(final int featureId, final Object oppositeMdfObject) {
-        final List retValue = super.internalGetOppositeCollection(featureId, oppositeMdfObject);
-        return retValue;
+        return super.internalGetOppositeCollection(featureId, oppositeMdfObject);
     }
     
 	@Override

@@ -83,8 +83,7 @@ public class MServerComSpecClassImpl extends MDFClassImpl<MIServerComSpec> imple
      */
     @Override
     final public MIServerComSpec newInstance() {
-        final MIServerComSpec ret = new MServerComSpecImpl(repository);
-        return ret;
+        return new MServerComSpecImpl(repository);
     }
 
     /**
@@ -92,8 +91,7 @@ public class MServerComSpecClassImpl extends MDFClassImpl<MIServerComSpec> imple
      * framework callers.
      */
     final public MDFObjectImpl newInstance(String ns, String id) {
-        final MDFObjectImpl ret = new MServerComSpecImpl(repository, ns, id);
-        return ret;
+        return new MServerComSpecImpl(repository, ns, id);
     }
 
     /**

@@ -73,9 +73,7 @@ public class MTransmissionAcknowledgementRequestClassImpl extends MDFClassImpl<M
   
   @Override
   public final MITransmissionAcknowledgementRequest newInstance() {
-    final MITransmissionAcknowledgementRequest ret = new MTransmissionAcknowledgementRequestImpl(this.repository);
-    
-    return ret;
+    return new MTransmissionAcknowledgementRequestImpl(this.repository);
   }
   
   /**
@@ -83,15 +81,11 @@ public class MTransmissionAcknowledgementRequestClassImpl extends MDFClassImpl<M
    * constructor would assign.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MTransmissionAcknowledgementRequestImpl(this.repository, uuid, xmiid);
-    
-    return ret;
+    return new MTransmissionAcknowledgementRequestImpl(this.repository, uuid, xmiid);
   }
   
   public final MITransmissionAcknowledgementRequest createMITransmissionAcknowledgementRequest() {
-    final MITransmissionAcknowledgementRequest ref = new MTransmissionAcknowledgementRequestImpl(this.repository);
-    
-    return ref;
+    return new MTransmissionAcknowledgementRequestImpl(this.repository);
   }
   
   @Override

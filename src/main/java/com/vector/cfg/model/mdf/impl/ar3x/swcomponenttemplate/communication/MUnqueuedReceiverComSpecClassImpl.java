@@ -102,16 +102,14 @@ public class MUnqueuedReceiverComSpecClassImpl extends MDFClassImpl<MIUnqueuedRe
    */
   @Override
   public final MIUnqueuedReceiverComSpec newInstance() {
-    MIUnqueuedReceiverComSpec ret = new MUnqueuedReceiverComSpecImpl(repository);
-    return ret;
+    return new MUnqueuedReceiverComSpecImpl(repository);
   }
   
   /**
    * Same instance type as newInstance(), but with the given uuid and xmiid.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MUnqueuedReceiverComSpecImpl(repository, uuid, xmiid);
-    return ret;
+    return new MUnqueuedReceiverComSpecImpl(repository, uuid, xmiid);
   }
   
   public final MIUnqueuedReceiverComSpec createMIUnqueuedReceiverComSpec() {

@@ -82,8 +82,7 @@ public class MUnqueuedSenderComSpecClassImpl extends MDFClassImpl<MIUnqueuedSend
 
     @Override
     public final MIUnqueuedSenderComSpec newInstance() {
-        MIUnqueuedSenderComSpec ret = new MUnqueuedSenderComSpecImpl(repository);
-        return ret;
+        return new MUnqueuedSenderComSpecImpl(repository);
     }
 
     @Override

@@ -108,8 +108,7 @@ public class MApplicationSoftwareComponentTypeClassImpl
 
     @Override
     public final MIApplicationSoftwareComponentType newInstance() {
-            MIApplicationSoftwareComponentType ret = new MApplicationSoftwareComponentTypeImpl(repository);
-              return ret;
+            return new MApplicationSoftwareComponentTypeImpl(repository);
     }
 
     /**
@@ -117,8 +116,7 @@ public class MApplicationSoftwareComponentTypeClassImpl
      * their assignment to the implementation constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-            MDFObjectImpl ret = new MApplicationSoftwareComponentTypeImpl(repository, uuid, xmiid);
-              return ret;
+            return new MApplicationSoftwareComponentTypeImpl(repository, uuid, xmiid);
     }
 
     public final MIApplicationSoftwareComponentType createMIApplicationSoftwareComponentType() {

@@ -93,8 +93,7 @@ public class MAtomicSoftwareComponentTypeARRefClassImpl extends MDFClassImpl<MIA
      */
     @Override
     public final MIAtomicSoftwareComponentTypeARRef newInstance() {
-        MIAtomicSoftwareComponentTypeARRef ret = new MAtomicSoftwareComponentTypeARRefImpl(this.repository);
-        return ret;
+        return new MAtomicSoftwareComponentTypeARRefImpl(this.repository);
     }
 
     /**

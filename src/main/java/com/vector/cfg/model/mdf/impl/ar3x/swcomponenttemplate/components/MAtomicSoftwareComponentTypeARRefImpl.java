@@ -150,8 +150,7 @@ public class MAtomicSoftwareComponentTypeARRefImpl extends MARRefImpl implements
         {
             MDFObjectImpl artifactForCheckExist = this;
             checkExistOnArtifact(artifactForCheckExist);
-            final MDFListImpl list = new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
-            return list;
+            return new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
         }
         checkExistsShadowDelegate();
         return resolvedRefTargets1340848435();

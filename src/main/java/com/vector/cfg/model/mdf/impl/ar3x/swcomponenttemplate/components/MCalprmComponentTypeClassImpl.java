@@ -130,9 +130,7 @@ implements MICalprmComponentTypeClass
 	@Override
 	public final MICalprmComponentType newInstance()
 	{
-		MICalprmComponentType ret = new MCalprmComponentTypeImpl(repository);
-		
-		return ret;
+		return new MCalprmComponentTypeImpl(repository);
 	}  
 	
 	
@@ -142,8 +140,7 @@ implements MICalprmComponentTypeClass
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MCalprmComponentTypeImpl(repository, uuid, xmiid);
-		return ret;		
+		return new MCalprmComponentTypeImpl(repository, uuid, xmiid);		
 	}
 	
 	public final MICalprmComponentType createMICalprmComponentType()

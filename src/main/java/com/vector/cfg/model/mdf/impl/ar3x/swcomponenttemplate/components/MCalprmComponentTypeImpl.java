@@ -679,8 +679,7 @@ public class MCalprmComponentTypeImpl extends MComponentTypeImpl implements MICa
         // The superclass total is rounded up by addPadding before it is returned.
         long length = super.calculateMemoryUsageOfObject(statistic);
 
-        long padding = MDFSizeCalculationUtil.addPadding(length);
-        return padding;
+        return MDFSizeCalculationUtil.addPadding(length);
     }
 
     public long getEstimatedMemoryUsage() {

@@ -160,16 +160,12 @@ public class MComplexDeviceDriverComponentTypeClassImpl extends MDFClassImpl<MIC
 	 */
 	@Override
 	public final MIComplexDeviceDriverComponentType newInstance() {
-		MIComplexDeviceDriverComponentType ret = new MComplexDeviceDriverComponentTypeImpl(repository);
-	
-		return ret;
+		return new MComplexDeviceDriverComponentTypeImpl(repository);
 	}
 	
 	
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MComplexDeviceDriverComponentTypeImpl(repository, uuid, xmiid);
-	
-		return ret;
+		return new MComplexDeviceDriverComponentTypeImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIComplexDeviceDriverComponentType createMIComplexDeviceDriverComponentType() {

@@ -74,17 +74,14 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
 
  public final MIComponentTypeARRef newInstance()
     {
-        final MIComponentTypeARRef ret = new MComponentTypeARRefImpl(repository);
-        return ret;
+        return new MComponentTypeARRefImpl(repository);
     }
 
  @Override
  public final MDFObjectImpl newInstance(String id1,
  String id2)
  {
-  final MDFObjectImpl ret = new MComponentTypeARRefImpl(repository,id1,id2);
-    
-        return ret;
+  return new MComponentTypeARRefImpl(repository,id1,id2);
     }
 
   public final MIComponentTypeARRef createMIComponentTypeARRef ()

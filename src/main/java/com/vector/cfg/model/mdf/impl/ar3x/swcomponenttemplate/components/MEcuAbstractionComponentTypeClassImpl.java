@@ -240,8 +240,7 @@ public class MEcuAbstractionComponentTypeClassImpl extends MDFClassImpl<MIEcuAbs
 	
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new	MEcuAbstractionComponentTypeImpl(repository, uuid, xmiid);	
-		return ret;
+		return new	MEcuAbstractionComponentTypeImpl(repository, uuid, xmiid);
 	}
 
 	public final MIEcuAbstractionComponentType createMIEcuAbstractionComponentType()

@@ -135,8 +135,7 @@ public class MNvBlockSwComponentTypeClassImpl extends MDFClassImpl<MINvBlockSwCo
    
    @Override
    public final MINvBlockSwComponentType newInstance() {
-      MINvBlockSwComponentType ret = new MNvBlockSwComponentTypeImpl(repository);
-      return ret;
+      return new MNvBlockSwComponentTypeImpl(repository);
    }
    
    @Override

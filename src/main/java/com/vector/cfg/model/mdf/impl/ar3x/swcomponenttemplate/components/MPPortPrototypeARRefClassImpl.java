@@ -84,8 +84,7 @@ public class MPPortPrototypeARRefClassImpl
     @Override
     public final MIPPortPrototypeARRef newInstance()
     {
-        MIPPortPrototypeARRef ret = new MPPortPrototypeARRefImpl(repository);
-        return ret;
+        return new MPPortPrototypeARRefImpl(repository);
     }
     
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
@@ -98,8 +97,7 @@ public class MPPortPrototypeARRefClassImpl
     
     public final MIPPortPrototypeARRef createMIPPortPrototypeARRef()
     {
-        MIPPortPrototypeARRef ret = new MPPortPrototypeARRefImpl(repository);
-        return ret;
+        return new MPPortPrototypeARRefImpl(repository);
     }
     
     @Override

@@ -131,8 +131,7 @@ public class MPPortPrototypeClassImpl extends MDFClassImpl<MIPPortPrototype> imp
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MPPortPrototypeImpl(repository, uuid, xmiid);
-		return ret;
+		return new MPPortPrototypeImpl(repository, uuid, xmiid);
 	}
 
 	public final MIPPortPrototype createMIPPortPrototype() {

@@ -105,14 +105,12 @@ public class MPortGroupARRefClassImpl extends MDFClassImpl<MIPortGroupARRef>
     @Override
     public final MIPortGroupARRef newInstance()
     {
-        MIPortGroupARRef ret = new MPortGroupARRefImpl( repository );
-        return ret;
+        return new MPortGroupARRefImpl( repository );
     }
 
     public final MDFObjectImpl newInstance( final String uuid, final String xmiid)
     {
-        MDFObjectImpl ret = new MPortGroupARRefImpl( repository, uuid, xmiid);
-        return ret;
+        return new MPortGroupARRefImpl( repository, uuid, xmiid);
     }
 
     public final MIPortGroupARRef createMIPortGroupARRef()

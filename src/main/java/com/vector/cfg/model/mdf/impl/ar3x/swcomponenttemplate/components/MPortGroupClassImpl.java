@@ -54,9 +54,7 @@ public class MPortGroupClassImpl extends MDFClassImpl<MIPortGroup> implements MI
 	@Override
 	public final MIPortGroup newInstance()
 	{
-		MIPortGroup ret = new MPortGroupImpl(this.repository);
-
-		return ret;
+		return new MPortGroupImpl(this.repository);
 	}
 
 	@Override

@@ -129,8 +129,7 @@ public class MPortPrototypeARRefClassImpl
   @Override
   public final MIPortPrototypeARRef newInstance() 
   {
-    MIPortPrototypeARRef ret = new MPortPrototypeARRefImpl(repository);
-    return ret;
+    return new MPortPrototypeARRefImpl(repository);
   }
 
  /**
@@ -139,8 +138,7 @@ public class MPortPrototypeARRefClassImpl
   */
  public final MDFObjectImpl newInstance(String uuid, String xmiid) 
   {
-    MDFObjectImpl ret = new MPortPrototypeARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPortPrototypeARRefImpl(repository, uuid, xmiid);
   }
  
   public final MIPortPrototypeARRef createMIPortPrototypeARRef() 

@@ -64,8 +64,7 @@ public class MRPortPrototypeARRefClassImpl extends ru.novosoft.mdf.impl.MDFClass
 	}
 
 	public final MIRPortPrototypeARRef newInstance() {
-		final MIRPortPrototypeARRef ret = new MRPortPrototypeARRefImpl(repository);
-		return ret;
+		return new MRPortPrototypeARRefImpl(repository);
 	}
 
 	/**
@@ -73,8 +72,7 @@ public class MRPortPrototypeARRefClassImpl extends ru.novosoft.mdf.impl.MDFClass
 	 * rather than the interface.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MRPortPrototypeARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MRPortPrototypeARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MIRPortPrototypeARRef createMIRPortPrototypeARRef() {

@@ -128,8 +128,7 @@ public class MRPortPrototypeClassImpl extends MDFClassImpl<MIRPortPrototype> imp
 	 */
 	@Override
 	public final MIRPortPrototype newInstance() {
-		MIRPortPrototype ret = new MRPortPrototypeImpl(repository);
-		return ret;
+		return new MRPortPrototypeImpl(repository);
 	}
 
 	/**
@@ -137,8 +136,7 @@ public class MRPortPrototypeClassImpl extends MDFClassImpl<MIRPortPrototype> imp
 	 * instead of receiving fresh ones.
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MRPortPrototypeImpl(repository, uuid, xmiid);
-		return ret;
+		return new MRPortPrototypeImpl(repository, uuid, xmiid);
 	}
 
 	public final MIRPortPrototype createMIRPortPrototype() {

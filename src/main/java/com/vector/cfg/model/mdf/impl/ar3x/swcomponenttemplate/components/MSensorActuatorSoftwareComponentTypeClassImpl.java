@@ -118,8 +118,7 @@ public class MSensorActuatorSoftwareComponentTypeClassImpl extends MDFClassImpl<
   @Override
   public final MISensorActuatorSoftwareComponentType newInstance()
   {
-    MISensorActuatorSoftwareComponentType ret = new MSensorActuatorSoftwareComponentTypeImpl(repository);
-    return ret;
+    return new MSensorActuatorSoftwareComponentTypeImpl(repository);
   }
 
   /**
@@ -128,8 +127,7 @@ public class MSensorActuatorSoftwareComponentTypeClassImpl extends MDFClassImpl<
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSensorActuatorSoftwareComponentTypeImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSensorActuatorSoftwareComponentTypeImpl(repository, uuid, xmiid);
   }
 
   @Override

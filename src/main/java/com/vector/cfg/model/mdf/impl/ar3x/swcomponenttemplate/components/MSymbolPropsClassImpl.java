@@ -103,8 +103,7 @@ public class MSymbolPropsClassImpl
   @Override
   final public MISymbolProps newInstance()
   {
-    final MISymbolProps ret = new MSymbolPropsImpl(repository);
-    return ret;
+    return new MSymbolPropsImpl(repository);
   }
 
   /**
@@ -113,8 +112,7 @@ public class MSymbolPropsClassImpl
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    final MSymbolPropsImpl ret = new MSymbolPropsImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSymbolPropsImpl(repository, uuid, xmiid);
   }
 
   final public MISymbolProps createMISymbolProps()

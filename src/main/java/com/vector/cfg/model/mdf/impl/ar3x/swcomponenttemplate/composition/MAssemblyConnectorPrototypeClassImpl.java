@@ -108,9 +108,8 @@ public class MAssemblyConnectorPrototypeClassImpl extends ru.novosoft.mdf.impl.M
 
   @Override
   public final MIAssemblyConnectorPrototype newInstance ( ){
-    MIAssemblyConnectorPrototype ret = new MAssemblyConnectorPrototypeImpl(
+    return new MAssemblyConnectorPrototypeImpl(
       repository );
-    return ret;
   }
 
   /**
@@ -121,18 +120,15 @@ public class MAssemblyConnectorPrototypeClassImpl extends ru.novosoft.mdf.impl.M
     java.lang.String mdfUuid,
     java.lang.String mdfXmiId )
   {
-    ru.novosoft.mdf.impl.MDFObjectImpl ret = new MAssemblyConnectorPrototypeImpl(
+    return new MAssemblyConnectorPrototypeImpl(
       repository,
       mdfUuid,
       mdfXmiId );
-    return ret;
   }
 
   public final MIAssemblyConnectorPrototype createMIAssemblyConnectorPrototype ( ){
-    final MIAssemblyConnectorPrototype nNewElement = new MAssemblyConnectorPrototypeImpl(
+    return new MAssemblyConnectorPrototypeImpl(
       repository );
-      
-    return nNewElement;
   }
 
 

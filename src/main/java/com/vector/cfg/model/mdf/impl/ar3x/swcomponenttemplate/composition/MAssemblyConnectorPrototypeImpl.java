@@ -1391,8 +1391,7 @@ public void refSetValue(javax.jmi.reflect.RefObject prop, java.lang.Object value
 
 	public java.util.List internalGetOppositeCollection(int collection_id , java.lang.Object el)
 	{
-		java.util.List ret = super.internalGetOppositeCollection(collection_id , el);
-		return ret;
+		return super.internalGetOppositeCollection(collection_id , el);
 	}
 
 	public ICloneResult<? extends MIAssemblyConnectorPrototype> mdfClone(ICloneEnvironment cloneEnvironment)

@@ -194,16 +194,14 @@ public class MComponentPrototypeARRefClassImpl extends MDFClassImpl<MIComponentP
     }
     @Override
     public final MIComponentPrototypeARRef newInstance() {
-        MIComponentPrototypeARRef ret = new MComponentPrototypeARRefImpl(repository);
-        return ret;
+        return new MComponentPrototypeARRefImpl(repository);
     }
     /**
      * The given uuid and xmiid are passed to the new object, unlike the no-argument form, which
      * passes only the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MComponentPrototypeARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MComponentPrototypeARRefImpl(repository, uuid, xmiid);
     }
     /**
      * Builds the same kind of object as newInstance(). refCreateInstance goes through this method.
@@ -602,8 +600,7 @@ public class MComponentPrototypeARRefClassImpl extends MDFClassImpl<MIComponentP
      * ClassNotFoundException and IOException pass to the caller.
      */
     protected Object readObject(ObjectInputStream input) throws ClassNotFoundException, IOException {
-        Object result = input.readObject();
-        return result;
+        return input.readObject();
     }
     public short mdfGetSerializationClassifier() {
         return 374;

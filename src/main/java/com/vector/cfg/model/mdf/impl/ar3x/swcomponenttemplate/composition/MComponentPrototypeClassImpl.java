@@ -112,15 +112,13 @@ public class MComponentPrototypeClassImpl extends MDFClassImpl<MIComponentProtot
   @Override
   public final MIComponentPrototype newInstance()
   {
-    MIComponentPrototype ret = new MComponentPrototypeImpl(repository);
-    return ret;
+    return new MComponentPrototypeImpl(repository);
   }
 
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MComponentPrototypeImpl(repository, uuid, xmiid);
-    return ret;
+    return new MComponentPrototypeImpl(repository, uuid, xmiid);
   }
 
   // mdf extension

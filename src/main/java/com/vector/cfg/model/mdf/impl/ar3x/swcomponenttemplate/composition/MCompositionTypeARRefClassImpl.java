@@ -53,15 +53,13 @@ public class MCompositionTypeARRefClassImpl extends MDFClassImpl<MICompositionTy
     @Override
     public final MICompositionTypeARRef newInstance()
     {
-        MICompositionTypeARRef ret = new MCompositionTypeARRefImpl(repository);
-        return ret;
+        return new MCompositionTypeARRefImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MCompositionTypeARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCompositionTypeARRefImpl(repository, uuid, xmiid);
     }
 
     @Override

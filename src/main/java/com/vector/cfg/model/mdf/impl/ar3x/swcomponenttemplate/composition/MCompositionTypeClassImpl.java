@@ -126,16 +126,14 @@ public class MCompositionTypeClassImpl extends MDFClassImpl<MICompositionType> i
 	
 	@Override
 	public final MICompositionType newInstance() {
-		com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MICompositionType ret = new MCompositionTypeImpl(repository);
-		return ret;
+		return new MCompositionTypeImpl(repository);
 	}
 	
 	/**
 	 * Unlike the no-argument form, this passes the given uuid and xmiid to the new instance.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MCompositionTypeImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCompositionTypeImpl(repository, uuid, xmiid);
 	}
 	
 	public final MICompositionType createMICompositionType() {

@@ -98,8 +98,7 @@ public class MDelegationConnectorPrototypeClassImpl extends MDFClassImpl< MIDele
     @Override
     final public MIDelegationConnectorPrototype newInstance()
     {
-        MIDelegationConnectorPrototype ret = new MDelegationConnectorPrototypeImpl(this.repository);
-        return ret;
+        return new MDelegationConnectorPrototypeImpl(this.repository);
     }
 
     /**
@@ -108,8 +107,7 @@ public class MDelegationConnectorPrototypeClassImpl extends MDFClassImpl< MIDele
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDelegationConnectorPrototypeImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MDelegationConnectorPrototypeImpl(this.repository, uuid, xmiid);
     }
 
     final public MIDelegationConnectorPrototype createMIDelegationConnectorPrototype(){

@@ -112,8 +112,7 @@ public class MServiceConnectorPrototypeClassImpl extends MDFClassImpl<MIServiceC
 
  	@Override
  	public final MIServiceConnectorPrototype newInstance() {
-		final MIServiceConnectorPrototype ret = new MServiceConnectorPrototypeImpl(repository);
-		return ret;
+		return new MServiceConnectorPrototypeImpl(repository);
 	}
 
 	@Override

@@ -85,8 +85,7 @@ public class MEndToEndDescriptionClassImpl
 	@Override
 	public final com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.endtoendprotection.MIEndToEndDescription newInstance() 
 	{
-		com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.endtoendprotection.MIEndToEndDescription ret = new com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.endtoendprotection.MEndToEndDescriptionImpl(repository);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.endtoendprotection.MEndToEndDescriptionImpl(repository);
 	}
 
 	/**
@@ -94,8 +93,7 @@ public class MEndToEndDescriptionClassImpl
 	 * object.
 	 */
 	public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-		com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.endtoendprotection.MEndToEndDescriptionImpl ret = new com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.endtoendprotection.MEndToEndDescriptionImpl(repository, uuid, xmiid);
-		return ret;		
+		return new com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.endtoendprotection.MEndToEndDescriptionImpl(repository, uuid, xmiid);		
 	}
 
 

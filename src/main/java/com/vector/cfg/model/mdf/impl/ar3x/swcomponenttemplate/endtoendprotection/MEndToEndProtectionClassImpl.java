@@ -163,9 +163,7 @@ public class MEndToEndProtectionClassImpl
 	 */
 	public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String aUuid, java.lang.String aXmlId) {
 		
-		final ru.novosoft.mdf.impl.MDFObjectImpl ret = new MEndToEndProtectionImpl(repository, aUuid, aXmlId);
-		
-		return ret;
+		return new MEndToEndProtectionImpl(repository, aUuid, aXmlId);
 		
 	}
 	

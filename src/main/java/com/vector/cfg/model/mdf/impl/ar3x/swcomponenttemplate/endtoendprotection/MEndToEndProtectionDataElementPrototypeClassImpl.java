@@ -99,8 +99,7 @@ public class MEndToEndProtectionDataElementPrototypeClassImpl
 
     @Override
     public final MIEndToEndProtectionDataElementPrototype newInstance() {
-        MIEndToEndProtectionDataElementPrototype ret = new MEndToEndProtectionDataElementPrototypeImpl(repository);
-        return ret;
+        return new MEndToEndProtectionDataElementPrototypeImpl(repository);
     }
 
     /**
@@ -109,8 +108,7 @@ public class MEndToEndProtectionDataElementPrototypeClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-        MDFObjectImpl ret = new MEndToEndProtectionDataElementPrototypeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MEndToEndProtectionDataElementPrototypeImpl(repository, uuid, xmiid);
     }
 
 

@@ -107,8 +107,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementClassImpl
 
     @Override
     public final MIEndToEndProtectionDataElementPrototypeDataElement newInstance() {
-        MIEndToEndProtectionDataElementPrototypeDataElement ret = new MEndToEndProtectionDataElementPrototypeDataElementImpl(repository);
-        return ret;
+        return new MEndToEndProtectionDataElementPrototypeDataElementImpl(repository);
     }
 
     /**
@@ -117,8 +116,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-        MDFObjectImpl ret = new MEndToEndProtectionDataElementPrototypeDataElementImpl(repository, uuid, xmiid);
-        return ret;
+        return new MEndToEndProtectionDataElementPrototypeDataElementImpl(repository, uuid, xmiid);
     }
 
 

@@ -156,8 +156,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
     // Implementation of generated code related to relation [endToEndProtectionDataElementPrototype_receiver_Owner]
   	public final MIEndToEndProtectionDataElementPrototype getEndToEndProtectionDataElementPrototypeReceiverOwner()
   	{
-  		MIEndToEndProtectionDataElementPrototype endToEndProtectionDataElementPrototypeReceiverOwner448961246 = getEndToEndProtectionDataElementPrototypeReceiverOwner448961246();
-  		return endToEndProtectionDataElementPrototypeReceiverOwner448961246;
+  		return getEndToEndProtectionDataElementPrototypeReceiverOwner448961246();
   	}
 
 	public final void setEndToEndProtectionDataElementPrototypeReceiverOwner(MIEndToEndProtectionDataElementPrototype endToEndProtectionDataElementPrototypeReceiverOwner_IN)
@@ -435,8 +434,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
     // Implementation of generated code related to relation [endToEndProtectionDataElementPrototype_sender_Owner]
   	public final MIEndToEndProtectionDataElementPrototype getEndToEndProtectionDataElementPrototypeSenderOwner()
   	{
-  		MIEndToEndProtectionDataElementPrototype endToEndProtectionDataElementPrototypeSenderOwner734371048 = getEndToEndProtectionDataElementPrototypeSenderOwner734371048();
-  		return endToEndProtectionDataElementPrototypeSenderOwner734371048;
+  		return getEndToEndProtectionDataElementPrototypeSenderOwner734371048();
   	}
 
 	public final void setEndToEndProtectionDataElementPrototypeSenderOwner(MIEndToEndProtectionDataElementPrototype endToEndProtectionDataElementPrototypeSenderOwner_IN)
@@ -759,8 +757,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
     // Implementation of generated code related to relation [portPrototype]
 	public final MIPortPrototypeARRef getPortPrototype()
 	{
-		MIPortPrototypeARRef portPrototype996577532 = getPortPrototype996577532();
-		return portPrototype996577532;
+		return getPortPrototype996577532();
 	}
 
 	public final void setPortPrototype(MIPortPrototypeARRef portPrototype_IN)
@@ -1085,8 +1082,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
     // Implementation of generated code related to relation [targetDataPrototype]
 	public final MIDataElementPrototypeARRef getTargetDataPrototype()
 	{
-		MIDataElementPrototypeARRef targetDataPrototype939004089 = getTargetDataPrototype939004089();
-		return targetDataPrototype939004089;
+		return getTargetDataPrototype939004089();
 	}
 
 	public final void setTargetDataPrototype(MIDataElementPrototypeARRef targetDataPrototype_IN)

@@ -116,8 +116,7 @@ public class MEndToEndProtectionSetClassImpl extends MDFClassImpl<MIEndToEndProt
    */
   @Override
   final public MIEndToEndProtectionSet newInstance() {
-    MIEndToEndProtectionSet ret = new MEndToEndProtectionSetImpl(this.repository);
-    return ret;
+    return new MEndToEndProtectionSetImpl(this.repository);
   }
 
   /**

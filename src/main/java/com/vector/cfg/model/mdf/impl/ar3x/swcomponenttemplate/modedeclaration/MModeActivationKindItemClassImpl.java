@@ -68,8 +68,7 @@ public class MModeActivationKindItemClassImpl
 	@Override
 	public final MIModeActivationKindItem newInstance()
 	{
-		MIModeActivationKindItem ret = new MModeActivationKindItemImpl(repository);
-		return ret;
+		return new MModeActivationKindItemImpl(repository);
 	}
 
 	/**
@@ -78,8 +77,7 @@ public class MModeActivationKindItemClassImpl
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MModeActivationKindItemImpl(repository, uuid, xmiid);
-		return ret;
+		return new MModeActivationKindItemImpl(repository, uuid, xmiid);
 	}
 
 	public final MIModeActivationKindItem createMIModeActivationKindItem()

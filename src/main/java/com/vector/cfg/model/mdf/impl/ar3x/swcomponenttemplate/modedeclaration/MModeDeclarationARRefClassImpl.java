@@ -90,8 +90,7 @@ public class MModeDeclarationARRefClassImpl extends MDFClassImpl<MIModeDeclarati
 
   @Override
   public final MIModeDeclarationARRef newInstance() {
-    MIModeDeclarationARRef ret = new MModeDeclarationARRefImpl(repository);
-    return ret;
+    return new MModeDeclarationARRefImpl(repository);
   }
 
   /**
@@ -99,8 +98,7 @@ public class MModeDeclarationARRefClassImpl extends MDFClassImpl<MIModeDeclarati
    * The other factory methods pass only the repository.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MModeDeclarationARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MModeDeclarationARRefImpl(repository, uuid, xmiid);
   }
 
   public final MIModeDeclarationARRef createMIModeDeclarationARRef() {

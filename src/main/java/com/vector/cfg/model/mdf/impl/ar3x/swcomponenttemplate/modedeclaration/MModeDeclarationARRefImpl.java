@@ -1695,8 +1695,7 @@ public class MModeDeclarationARRefImpl extends MARRefImpl implements MIModeDecla
     }
     
     public java.util.List internalGetOppositeCollection(int relationID, Object oppositeObject) {
-        java.util.List oppositeList = super.internalGetOppositeCollection(relationID, oppositeObject);
-        return oppositeList;
+        return super.internalGetOppositeCollection(relationID, oppositeObject);
     }
     
     @Override

@@ -105,8 +105,7 @@ public String mdfGetNSUriOfFeature(String feature)
    @Override
 	public final MIModeDeclarationGroupARRef createMIModeDeclarationGroupARRef()
 	{
-		final MIModeDeclarationGroupARRef ret = new MModeDeclarationGroupARRefImpl(repository);
-		return ret;
+		return new MModeDeclarationGroupARRefImpl(repository);
 	}
 
 

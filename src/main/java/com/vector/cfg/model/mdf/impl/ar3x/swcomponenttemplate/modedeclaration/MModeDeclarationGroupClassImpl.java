@@ -126,16 +126,14 @@ public class MModeDeclarationGroupClassImpl
    * {@inheritDoc}
    */
   final public MIModeDeclarationGroup newInstance() {
-    final MIModeDeclarationGroup ret = new MModeDeclarationGroupImpl( repository );
-    return ret;
+    return new MModeDeclarationGroupImpl( repository );
   }
   /**
    * Passes the caller's uuid and xmiid to the new object instead of using the one-argument
    * constructor.
    */
   final public MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MModeDeclarationGroupImpl( repository, uuid, xmiid );
-    return ret;
+    return new MModeDeclarationGroupImpl( repository, uuid, xmiid );
   }
   /**
    * {@inheritDoc}

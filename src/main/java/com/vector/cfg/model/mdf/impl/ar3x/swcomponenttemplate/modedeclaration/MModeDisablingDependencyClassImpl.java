@@ -61,14 +61,12 @@ public class MModeDisablingDependencyClassImpl extends MDFClassImpl<MIModeDisabl
   @Override
   public final MIModeDisablingDependency newInstance()
   {
-    MIModeDisablingDependency ret = new MModeDisablingDependencyImpl(repository);
-    return ret;
+    return new MModeDisablingDependencyImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MModeDisablingDependencyImpl(repository, uuid, xmiid);
-    return ret;
+    return new MModeDisablingDependencyImpl(repository, uuid, xmiid);
   }
 
   public final MIModeDisablingDependency createMIModeDisablingDependency()

@@ -73,17 +73,13 @@ public class MNvBlockDataMappingClassImpl extends MDFClassImpl<MINvBlockDataMapp
 	@Override
 	public final MINvBlockDataMapping newInstance()
 	{
-		MINvBlockDataMapping ret = new MNvBlockDataMappingImpl(repository);
-
-		return ret;
+		return new MNvBlockDataMappingImpl(repository);
 	}
 	
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MNvBlockDataMappingImpl(repository, uuid, xmiid);
-
-		return ret;
+		return new MNvBlockDataMappingImpl(repository, uuid, xmiid);
 	}
 	
 	@Override

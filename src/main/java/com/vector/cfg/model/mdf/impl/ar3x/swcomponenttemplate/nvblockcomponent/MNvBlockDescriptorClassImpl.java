@@ -194,8 +194,7 @@ public class MNvBlockDescriptorClassImpl extends MDFClassImpl<MINvBlockDescripto
     @Override
     final public MINvBlockDescriptor newInstance()
     {
-        MINvBlockDescriptor ret = new MNvBlockDescriptorImpl(repository);
-        return ret;
+        return new MNvBlockDescriptorImpl(repository);
     }
 
     /**
@@ -204,8 +203,7 @@ public class MNvBlockDescriptorClassImpl extends MDFClassImpl<MINvBlockDescripto
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MNvBlockDescriptorImpl(repository, uuid, xmiid);
-        return ret;
+        return new MNvBlockDescriptorImpl(repository, uuid, xmiid);
     }
 
     final public MINvBlockDescriptor createMINvBlockDescriptor() {

@@ -85,8 +85,7 @@ public class MNvRamBlockDataPrototypeRefClassImpl extends MDFClassImpl<MINvRamBl
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MNvRamBlockDataPrototypeRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MNvRamBlockDataPrototypeRefImpl(repository, uuid, xmiid);
     }
 
     public final MINvRamBlockDataPrototypeRef createMINvRamBlockDataPrototypeRef() {

@@ -1336,9 +1336,7 @@ public class MNvRamBlockDataPrototypeRefImpl extends MARObjectImpl
 	@Override
 	public List internalGetOppositeCollection(int collectionID, Object o)
 	{
-	    List ret = super.internalGetOppositeCollection(collectionID, o);
-        
-        return ret;
+	    return super.internalGetOppositeCollection(collectionID, o);
 	}
     
     

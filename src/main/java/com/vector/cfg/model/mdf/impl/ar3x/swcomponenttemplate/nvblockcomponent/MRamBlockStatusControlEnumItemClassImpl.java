@@ -90,15 +90,9 @@ public class MRamBlockStatusControlEnumItemClassImpl
         public final MIRamBlockStatusControlEnumItem newInstance()
         {
 
-            MIRamBlockStatusControlEnumItem ret =
-
-                new MRamBlockStatusControlEnumItemImpl(
+            return new MRamBlockStatusControlEnumItemImpl(
                     repository
-                )
-           ;
-
-            
-            return ret;
+                );
         }
         /**
          * Unlike the no-argument variant, this passes the given uuid and xmiid on to the new
@@ -106,14 +100,8 @@ public class MRamBlockStatusControlEnumItemClassImpl
          */
         public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-            MDFObjectImpl ret =
-
-                new MRamBlockStatusControlEnumItemImpl(
-                    repository, uuid,  xmiid)
-                
-            ;
-
-            return ret;
+            return new MRamBlockStatusControlEnumItemImpl(
+                    repository, uuid,  xmiid);
         }
 
 	@SuppressWarnings("unchecked")

@@ -107,8 +107,7 @@ public class MApplicationErrorARRefClassImpl
   @Override
   public final MIApplicationErrorARRef newInstance()
   {
-    MIApplicationErrorARRef ret = new MApplicationErrorARRefImpl(repository);
-    return ret;
+    return new MApplicationErrorARRefImpl(repository);
   }
 
   /** for internal use */

@@ -109,8 +109,7 @@ public class MApplicationErrorClassImpl extends MDFClassImpl<MIApplicationError>
     
     @Override
     public final MIApplicationError newInstance() {
-        MIApplicationError ret = new MApplicationErrorImpl(repository);
-        return ret;
+        return new MApplicationErrorImpl(repository);
     }
     
     /**
@@ -118,8 +117,7 @@ public class MApplicationErrorClassImpl extends MDFClassImpl<MIApplicationError>
      * identifiers.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MApplicationErrorImpl(repository, uuid, xmiid);
-        return ret;
+        return new MApplicationErrorImpl(repository, uuid, xmiid);
     }
     
     public final MIApplicationError createMIApplicationError() {

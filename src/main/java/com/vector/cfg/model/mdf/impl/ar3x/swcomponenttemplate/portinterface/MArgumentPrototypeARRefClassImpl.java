@@ -83,9 +83,8 @@ implements MIArgumentPrototypeARRefClass
 
    public final MIArgumentPrototypeARRef newInstance()
    {
-      final MIArgumentPrototypeARRef ret = new MArgumentPrototypeARRefImpl(
+      return new MArgumentPrototypeARRefImpl(
                                              repository);
-      return ret;
    }
 
    /**
@@ -94,9 +93,8 @@ implements MIArgumentPrototypeARRefClass
     */
    public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
    {
-      final MDFObjectImpl ret = new MArgumentPrototypeARRefImpl(repository, uuid,
+      return new MArgumentPrototypeARRefImpl(repository, uuid,
                                    xmiid);
-      return ret;
    }
 
    public final MIArgumentPrototypeARRef createMIArgumentPrototypeARRef()

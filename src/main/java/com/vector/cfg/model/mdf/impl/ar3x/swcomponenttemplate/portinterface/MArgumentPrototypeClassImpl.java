@@ -95,8 +95,7 @@ public class MArgumentPrototypeClassImpl extends MDFClassImpl<MIArgumentPrototyp
 
 	@Override
 	public final MIArgumentPrototype newInstance() {
-		MIArgumentPrototype ret = new MArgumentPrototypeImpl(repository);
-		return ret;
+		return new MArgumentPrototypeImpl(repository);
 	}
 
 	@Override

@@ -127,9 +127,8 @@ public class MClientServerInterfaceClassImpl extends MDFClassImpl<MIClientServer
 
     @Override
     public final MDFObjectImpl newInstance(String theUuid, String theXmiId) {
-        MDFObjectImpl ret = new MClientServerInterfaceImpl(
+        return new MClientServerInterfaceImpl(
                 this.repository, theUuid, theXmiId);
-        return ret;
     }
 
     @Override

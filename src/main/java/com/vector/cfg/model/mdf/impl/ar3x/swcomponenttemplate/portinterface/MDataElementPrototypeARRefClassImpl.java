@@ -102,15 +102,13 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType()
 @Override
 public final MIDataElementPrototypeARRef newInstance()
 {
-  MIDataElementPrototypeARRef ret = new MDataElementPrototypeARRefImpl(repository);
-  return ret;
+  return new MDataElementPrototypeARRefImpl(repository);
 }
 /**
  * Creates an instance that carries the given identifiers, unlike newInstance(), which takes none.
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-  MDFObjectImpl ret = new MDataElementPrototypeARRefImpl(repository,uuid,xmiid);
-  return ret;
+  return new MDataElementPrototypeARRefImpl(repository,uuid,xmiid);
 }
 public final MIDataElementPrototypeARRef createMIDataElementPrototypeARRef() {
   return new MDataElementPrototypeARRefImpl(repository);

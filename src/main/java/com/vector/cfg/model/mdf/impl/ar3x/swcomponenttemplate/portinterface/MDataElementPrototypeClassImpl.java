@@ -123,8 +123,7 @@ public class MDataElementPrototypeClassImpl extends MDFClassImpl<MIDataElementPr
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDataElementPrototypeImpl(repository, uuid, xmiid);
-         return ret;
+        return new MDataElementPrototypeImpl(repository, uuid, xmiid);
     }
 
     public final MIDataElementPrototype createMIDataElementPrototype()

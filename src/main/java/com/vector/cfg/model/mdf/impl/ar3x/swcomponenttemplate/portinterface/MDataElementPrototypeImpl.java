@@ -1381,8 +1381,7 @@ public class MDataElementPrototypeImpl extends MDataPrototypeImpl
 	public ICloneResult<? extends MIDataElementPrototype> mdfClone(ICloneEnvironment aCloneEnvironment) {
 		// The clone is made by the inherited cloning routine and wrapped in a result object.
 		MIDataElementPrototype clone =  (MIDataElementPrototype)super.mdfCloneInternal(aCloneEnvironment);
-		ICloneResult<? extends MIDataElementPrototype> refCloneResult = new CloneResult<MIDataElementPrototype>(clone);
-		return refCloneResult;
+		return new CloneResult<MIDataElementPrototype>(clone);
 	}
 
 	@Override

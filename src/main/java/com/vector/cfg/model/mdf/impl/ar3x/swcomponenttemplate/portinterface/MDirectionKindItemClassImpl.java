@@ -82,8 +82,7 @@ public class MDirectionKindItemClassImpl extends MDFClassImpl<MIDirectionKindIte
     @Override
     public final MIDirectionKindItem newInstance()
     {
-        MIDirectionKindItem ret = new MDirectionKindItemImpl(repository);
-        return ret;
+        return new MDirectionKindItemImpl(repository);
     }
 
     /**
@@ -92,8 +91,7 @@ public class MDirectionKindItemClassImpl extends MDFClassImpl<MIDirectionKindIte
     @Override
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        MDFObjectImpl ret = new MDirectionKindItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDirectionKindItemImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -82,8 +82,7 @@ public class MModeDeclarationGroupPrototypeARRefClassImpl extends MDFClassImpl<M
 	
 	@Override
 	public final MIModeDeclarationGroupPrototypeARRef newInstance() {
-		MIModeDeclarationGroupPrototypeARRef ret = new MModeDeclarationGroupPrototypeARRefImpl(repository);
-		return ret;
+		return new MModeDeclarationGroupPrototypeARRefImpl(repository);
 	}
 	
 	/**
@@ -91,8 +90,7 @@ public class MModeDeclarationGroupPrototypeARRefClassImpl extends MDFClassImpl<M
 	 * returns the implementation type.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MModeDeclarationGroupPrototypeARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MModeDeclarationGroupPrototypeARRefImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIModeDeclarationGroupPrototypeARRef createMIModeDeclarationGroupPrototypeARRef() {

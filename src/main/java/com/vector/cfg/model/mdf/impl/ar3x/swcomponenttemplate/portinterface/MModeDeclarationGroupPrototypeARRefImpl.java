@@ -2109,8 +2109,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 				return resolvedRefTargets168934774();
 				
 		}
-		Object returnValue = super.mdfInternalGetValue(methodName);
-		return returnValue;
+		return super.mdfInternalGetValue(methodName);
 	}
 
 	/**

@@ -98,16 +98,14 @@ public class MModeDeclarationGroupPrototypeClassImpl extends MDFClassImpl<com.ve
    * mdfGetInstanceImplType reports.
    */
   public final com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIModeDeclarationGroupPrototype newInstance() {
-    com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIModeDeclarationGroupPrototype ret = new MModeDeclarationGroupPrototypeImpl(repository);
-    return ret; }
+    return new MModeDeclarationGroupPrototypeImpl(repository); }
 
 
   /**
    * This variant hands the given uuid and xmiid to the new instance.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MModeDeclarationGroupPrototypeImpl(repository, uuid, xmiid);
-    return ret; }
+    return new MModeDeclarationGroupPrototypeImpl(repository, uuid, xmiid); }
 
 
   public final com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIModeDeclarationGroupPrototype createMIModeDeclarationGroupPrototype() {

@@ -195,8 +195,7 @@ public class MNvDataInterfaceClassImpl extends MDFClassImpl <MINvDataInterface>
     */
     @Override
     public final MINvDataInterface newInstance() {
-        MINvDataInterface ret = new MNvDataInterfaceImpl(repository);
-        return ret;
+        return new MNvDataInterfaceImpl(repository);
     }
 
     /**

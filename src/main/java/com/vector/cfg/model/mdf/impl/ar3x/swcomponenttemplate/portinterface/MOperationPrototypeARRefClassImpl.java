@@ -95,8 +95,7 @@ public class MOperationPrototypeARRefClassImpl extends MDFClassImpl<MIOperationP
 	@Override
 	public final MIOperationPrototypeARRef newInstance()
 	{
-		MIOperationPrototypeARRef ret = new MOperationPrototypeARRefImpl(repository);
-		return ret;
+		return new MOperationPrototypeARRefImpl(repository);
 	}
 
 	/**
@@ -105,8 +104,7 @@ public class MOperationPrototypeARRefClassImpl extends MDFClassImpl<MIOperationP
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MOperationPrototypeARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MOperationPrototypeARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MIOperationPrototypeARRef createMIOperationPrototypeARRef()

@@ -89,16 +89,14 @@ public class MOperationPrototypeClassImpl extends MDFClassImpl<MIOperationProtot
 
   @Override
   public final MIOperationPrototype newInstance() {
-    MIOperationPrototype ret = new MOperationPrototypeImpl(repository);
-    return ret;
+    return new MOperationPrototypeImpl(repository);
   }
 
   /**
    * Passes the given uuid and xmiid through to the instance, unlike the no-argument forms.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MOperationPrototypeImpl(repository, uuid, xmiid);
-    return ret;
+    return new MOperationPrototypeImpl(repository, uuid, xmiid);
   }
 
   public final MIOperationPrototype createMIOperationPrototype() {

@@ -132,8 +132,7 @@ public class MPortInterfaceARRefClassImpl extends MDFClassImpl<MIPortInterfaceAR
 	 */
 	@Override
 	public final MIPortInterfaceARRef newInstance() {
-		MIPortInterfaceARRef ret = new MPortInterfaceARRefImpl(repository);
-		return ret;
+		return new MPortInterfaceARRefImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {

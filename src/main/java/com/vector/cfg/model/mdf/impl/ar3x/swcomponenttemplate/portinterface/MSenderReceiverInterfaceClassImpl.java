@@ -130,14 +130,12 @@ public class MSenderReceiverInterfaceClassImpl extends
     public final Class<? extends MDFObject> mdfGetInstanceImplType(){return MSenderReceiverInterfaceImpl.class; }
     public final MISenderReceiverInterface newInstance()
     {
-        MISenderReceiverInterface ret = new MSenderReceiverInterfaceImpl(repository);
-        return ret;
+        return new MSenderReceiverInterfaceImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSenderReceiverInterfaceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSenderReceiverInterfaceImpl(repository, uuid, xmiid);
     }
 
     /**

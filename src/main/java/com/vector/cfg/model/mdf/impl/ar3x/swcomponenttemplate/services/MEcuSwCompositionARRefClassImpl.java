@@ -59,8 +59,7 @@ public class MEcuSwCompositionARRefClassImpl extends MDFClassImpl<MIEcuSwComposi
     }
 
     public final MIEcuSwCompositionARRef newInstance() {
-        MIEcuSwCompositionARRef ret = new MEcuSwCompositionARRefImpl(repository);
-        return ret;
+        return new MEcuSwCompositionARRefImpl(repository);
     }
 
     /**
@@ -68,8 +67,7 @@ public class MEcuSwCompositionARRefClassImpl extends MDFClassImpl<MIEcuSwComposi
      * constructor decide them.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MEcuSwCompositionARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MEcuSwCompositionARRefImpl(repository, uuid, xmiid);
     }
 
     /**

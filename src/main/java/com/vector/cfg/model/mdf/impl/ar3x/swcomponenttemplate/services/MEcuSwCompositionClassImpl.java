@@ -112,8 +112,7 @@ public class MEcuSwCompositionClassImpl extends MDFClassImpl<MIEcuSwComposition>
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MEcuSwCompositionImpl(repository, uuid, xmiid);
-		return ret;
+		return new MEcuSwCompositionImpl(repository, uuid, xmiid);
 	}
 
 	public final MIEcuSwComposition createMIEcuSwComposition() {

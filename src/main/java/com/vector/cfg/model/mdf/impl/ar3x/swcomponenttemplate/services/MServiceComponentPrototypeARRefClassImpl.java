@@ -72,13 +72,11 @@ public class MServiceComponentPrototypeARRefClassImpl extends ru.novosoft.mdf.im
      * Creates an instance without ids. The overload below takes a uuid and an xmiid.
      */
     final public com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIServiceComponentPrototypeARRef newInstance() {
-        MServiceComponentPrototypeARRefImpl ret = new MServiceComponentPrototypeARRefImpl(repository);
-        return ret; 
+        return new MServiceComponentPrototypeARRefImpl(repository); 
     }
 
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MServiceComponentPrototypeARRefImpl ret = new MServiceComponentPrototypeARRefImpl(repository, uuid, xmiid);
-        return ret; 
+        return new MServiceComponentPrototypeARRefImpl(repository, uuid, xmiid); 
     }
 
     final public com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIServiceComponentPrototypeARRef createMIServiceComponentPrototypeARRef() {

@@ -79,13 +79,11 @@ public class MSwcImplementationARRefClassImpl
 
     @Override
     public final MISwcImplementationARRef newInstance() {
-        MISwcImplementationARRef ret = new MSwcImplementationARRefImpl(repository);
-        return ret;
+        return new MSwcImplementationARRefImpl(repository);
     }
 
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MSwcImplementationARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwcImplementationARRefImpl(repository, uuid, xmiid);
     }
 
     public final MISwcImplementationARRef createMISwcImplementationARRef() {

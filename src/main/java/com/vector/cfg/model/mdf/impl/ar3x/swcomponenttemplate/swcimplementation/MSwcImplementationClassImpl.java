@@ -136,8 +136,7 @@ public class MSwcImplementationClassImpl extends MDFClassImpl<MISwcImplementatio
 
    @Override
    public final MISwcImplementation newInstance() {
-      MISwcImplementation ret = new MSwcImplementationImpl(repository);
-      return ret;
+      return new MSwcImplementationImpl(repository);
    }
 
    /**
@@ -145,8 +144,7 @@ public class MSwcImplementationClassImpl extends MDFClassImpl<MISwcImplementatio
     * newInstance and createMISwcImplementation create one from the repository alone.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MSwcImplementationImpl(repository, uuid, xmiid);
-      return ret;
+      return new MSwcImplementationImpl(repository, uuid, xmiid);
    }
 
    public final MISwcImplementation createMISwcImplementation() { return new MSwcImplementationImpl(repository); }

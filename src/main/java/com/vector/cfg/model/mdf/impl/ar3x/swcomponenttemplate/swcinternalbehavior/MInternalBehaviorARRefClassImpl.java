@@ -79,13 +79,11 @@ public class MInternalBehaviorARRefClassImpl extends MDFClassImpl<MIInternalBeha
    * through.
    */
   @Override public final MIInternalBehaviorARRef newInstance() {
-    MIInternalBehaviorARRef ret = new MInternalBehaviorARRefImpl( repository );
-    return ret;
+    return new MInternalBehaviorARRefImpl( repository );
   }
 
   public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-    MDFObjectImpl ret = new MInternalBehaviorARRefImpl( repository, uuid, xmiid );
-    return ret;
+    return new MInternalBehaviorARRefImpl( repository, uuid, xmiid );
   }
 
   public final MIInternalBehaviorARRef createMIInternalBehaviorARRef() {

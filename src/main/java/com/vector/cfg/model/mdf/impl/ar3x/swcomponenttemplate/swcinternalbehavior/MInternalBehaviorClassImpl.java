@@ -154,8 +154,7 @@ public class MInternalBehaviorClassImpl extends MDFClassImpl<MIInternalBehavior>
   @Override
   public final MIInternalBehavior newInstance()
   {
-    MIInternalBehavior ret = new MInternalBehaviorImpl(repository);
-    return ret;
+    return new MInternalBehaviorImpl(repository);
   }
 
   /**
@@ -164,8 +163,7 @@ public class MInternalBehaviorClassImpl extends MDFClassImpl<MIInternalBehavior>
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MInternalBehaviorImpl(repository, uuid, xmiid);
-    return ret;
+    return new MInternalBehaviorImpl(repository, uuid, xmiid);
   }
 
   public final MIInternalBehavior createMIInternalBehavior()

@@ -79,8 +79,7 @@ public class MRunnableEntityARRefClassImpl
 
 	@Override
 	public final MIRunnableEntityARRef newInstance() {
-		MIRunnableEntityARRef ret = new MRunnableEntityARRefImpl(repository);
-		return ret;
+		return new MRunnableEntityARRefImpl(repository);
 	}
 
 	/**
@@ -89,8 +88,7 @@ public class MRunnableEntityARRefClassImpl
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MRunnableEntityARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MRunnableEntityARRefImpl(repository, uuid, xmiid);
 	}
 
 	@Override

@@ -264,8 +264,7 @@ public class MRunnableEntityClassImpl extends MDFClassImpl<MIRunnableEntity>
 	 * @return a new implementation instance of the class MRunnableEntity
 	 */
 	public final MIRunnableEntity newInstance() {
-		final MIRunnableEntity ret = new MRunnableEntityImpl(this.repository);
- 		return ret;
+		return new MRunnableEntityImpl(this.repository);
 
 	}
 

@@ -105,13 +105,11 @@ public class MApplicationErrorMappingClassImpl extends MDFClassImpl<MIApplicatio
    */
   @Override
   public final MIApplicationErrorMapping newInstance() {
-    MIApplicationErrorMapping ret = new MApplicationErrorMappingImpl(repository);
-    return ret;
+    return new MApplicationErrorMappingImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MApplicationErrorMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MApplicationErrorMappingImpl(repository, uuid, xmiid);
   }
 
   public final MIApplicationErrorMapping createMIApplicationErrorMapping() {

@@ -104,13 +104,11 @@ public class MClientIdMappingClassImpl extends MDFClassImpl<MIClientIdMapping> i
    */
   @Override
   public final MIClientIdMapping newInstance() {
-    MIClientIdMapping ret = new MClientIdMappingImpl(repository);
-    return ret;
+    return new MClientIdMappingImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MClientIdMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MClientIdMappingImpl(repository, uuid, xmiid);
   }
 
   public final MIClientIdMapping createMIClientIdMapping() {

@@ -85,8 +85,7 @@ public class MClientServerArrayElementMappingClassImpl extends ru.novosoft.mdf.i
 
 	@Override
 	public final MIClientServerArrayElementMapping newInstance() {
-		MIClientServerArrayElementMapping ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.datamapping.MClientServerArrayElementMappingImpl(repository);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.datamapping.MClientServerArrayElementMappingImpl(repository);
 	}
 
 	/**
@@ -94,8 +93,7 @@ public class MClientServerArrayElementMappingClassImpl extends ru.novosoft.mdf.i
 	 * the repository.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.datamapping.MClientServerArrayElementMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.datamapping.MClientServerArrayElementMappingImpl(repository, uuid, xmiid);
 	}
 
 	public final MIClientServerArrayElementMapping createMIClientServerArrayElementMapping() {

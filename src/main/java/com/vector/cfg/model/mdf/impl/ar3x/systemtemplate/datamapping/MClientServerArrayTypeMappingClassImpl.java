@@ -85,8 +85,7 @@ public class MClientServerArrayTypeMappingClassImpl extends ru.novosoft.mdf.impl
 
 	@Override
 	public final MIClientServerArrayTypeMapping newInstance() {
-		MIClientServerArrayTypeMapping ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.datamapping.MClientServerArrayTypeMappingImpl(repository);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.datamapping.MClientServerArrayTypeMappingImpl(repository);
 	}
 
 	/**
@@ -94,8 +93,7 @@ public class MClientServerArrayTypeMappingClassImpl extends ru.novosoft.mdf.impl
 	 * the repository.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.datamapping.MClientServerArrayTypeMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.datamapping.MClientServerArrayTypeMappingImpl(repository, uuid, xmiid);
 	}
 
 	public final MIClientServerArrayTypeMapping createMIClientServerArrayTypeMapping() {

@@ -91,8 +91,7 @@ public class MClientServerPrimitiveTypeMappingClassImpl extends MDFClassImpl<MIC
      * interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MClientServerPrimitiveTypeMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MClientServerPrimitiveTypeMappingImpl(repository, uuid, xmiid);
 	}
 
     // Factory methods

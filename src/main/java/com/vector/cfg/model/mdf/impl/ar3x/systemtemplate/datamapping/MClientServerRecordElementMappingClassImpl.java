@@ -94,13 +94,11 @@ public class MClientServerRecordElementMappingClassImpl extends MDFClassImpl<MIC
 
     @Override
     public final MIClientServerRecordElementMapping newInstance() {
-        MIClientServerRecordElementMapping ret = new MClientServerRecordElementMappingImpl(repository);
-        return ret;
+        return new MClientServerRecordElementMappingImpl(repository);
     }
     
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MClientServerRecordElementMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MClientServerRecordElementMappingImpl(repository, uuid, xmiid);
     }
 
     public final MIClientServerRecordElementMapping createMIClientServerRecordElementMapping() {

@@ -56,16 +56,14 @@ public class MClientServerRecordTypeMappingClassImpl extends MDFClassImpl<MIClie
 
     @Override
     public final MIClientServerRecordTypeMapping newInstance() {
-        final MIClientServerRecordTypeMapping ret = new MClientServerRecordTypeMappingImpl(repository);
-        return ret;
+        return new MClientServerRecordTypeMappingImpl(repository);
     }
 
     /**
      * Unlike the no-argument form, hands the given uuid and xmiid to the instance constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MClientServerRecordTypeMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MClientServerRecordTypeMappingImpl(repository, uuid, xmiid);
     }
 
     public final MIClientServerRecordTypeMapping createMIClientServerRecordTypeMapping() {

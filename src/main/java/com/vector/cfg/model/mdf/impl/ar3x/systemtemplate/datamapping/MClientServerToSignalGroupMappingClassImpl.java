@@ -115,8 +115,7 @@ public class MClientServerToSignalGroupMappingClassImpl extends MDFClassImpl<MIC
 
     public final MIClientServerToSignalGroupMapping newInstance()
 	{
-		MIClientServerToSignalGroupMapping ret = new MClientServerToSignalGroupMappingImpl(repository);
-		return ret;
+		return new MClientServerToSignalGroupMappingImpl(repository);
 	}
 
     /**
@@ -125,8 +124,7 @@ public class MClientServerToSignalGroupMappingClassImpl extends MDFClassImpl<MIC
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
 	{
-		MDFObjectImpl ret = new MClientServerToSignalGroupMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MClientServerToSignalGroupMappingImpl(repository, uuid, xmiid);
 	}
 
 	/**

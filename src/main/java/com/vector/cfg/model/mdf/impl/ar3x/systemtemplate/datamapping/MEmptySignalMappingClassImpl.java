@@ -76,8 +76,7 @@ public class MEmptySignalMappingClassImpl
    */
   @Override
   public final MIEmptySignalMapping newInstance()
-  {    MIEmptySignalMapping ret = new MEmptySignalMappingImpl(repository);
-    return ret;
+  {    return new MEmptySignalMappingImpl(repository);
   }
 
 
@@ -86,8 +85,7 @@ public class MEmptySignalMappingClassImpl
    * element is rebuilt.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
-  {    MDFObjectImpl ret = new MEmptySignalMappingImpl(repository, uuid, xmiid);
-    return ret;
+  {    return new MEmptySignalMappingImpl(repository, uuid, xmiid);
   }
 
   public final MIEmptySignalMapping createMIEmptySignalMapping()

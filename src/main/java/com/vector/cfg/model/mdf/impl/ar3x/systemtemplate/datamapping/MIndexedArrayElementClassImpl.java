@@ -48,8 +48,7 @@ public class MIndexedArrayElementClassImpl extends MDFClassImpl<MIIndexedArrayEl
 
     @Override
     public final MIIndexedArrayElement newInstance() {
-        MIIndexedArrayElement ret = new MIndexedArrayElementImpl(repository);
-        return ret;
+        return new MIndexedArrayElementImpl(repository);
     }
 
     /**
@@ -57,8 +56,7 @@ public class MIndexedArrayElementClassImpl extends MDFClassImpl<MIIndexedArrayEl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-        MDFObjectImpl ret = new MIndexedArrayElementImpl(repository, uuid, xmiid);
-        return ret;
+        return new MIndexedArrayElementImpl(repository, uuid, xmiid);
     }
 
     @Override

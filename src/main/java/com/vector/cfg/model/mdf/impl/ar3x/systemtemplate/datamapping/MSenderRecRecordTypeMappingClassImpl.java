@@ -84,14 +84,12 @@ public class MSenderRecRecordTypeMappingClassImpl extends MDFClassImpl<MISenderR
 
 	@Override
 	public final MISenderRecRecordTypeMapping newInstance() {
-		MISenderRecRecordTypeMapping ret = new MSenderRecRecordTypeMappingImpl(repository);
-		return ret;
+		return new MSenderRecRecordTypeMappingImpl(repository);
 	}
 
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSenderRecRecordTypeMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSenderRecRecordTypeMappingImpl(repository, uuid, xmiid);
 	}
 
 	public final MISenderRecRecordTypeMapping createMISenderRecRecordTypeMapping() {

@@ -66,17 +66,14 @@ public class MSenderReceiverToSignalGroupMappingClassImpl extends MDFClassImpl<M
 	}
 	@Override
 	public final MISenderReceiverToSignalGroupMapping newInstance() {
-		MISenderReceiverToSignalGroupMapping ret = new MSenderReceiverToSignalGroupMappingImpl(repository);
-		
-		return ret;
+		return new MSenderReceiverToSignalGroupMappingImpl(repository);
 	}
 	/**
 	 * Unlike newInstance() and createMISenderReceiverToSignalGroupMapping, which pass only the
 	 * repository, this form hands the given uuid and xmiid to the new object.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSenderReceiverToSignalGroupMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSenderReceiverToSignalGroupMappingImpl(repository, uuid, xmiid);
 	}
 
 	public final MISenderReceiverToSignalGroupMapping createMISenderReceiverToSignalGroupMapping() {

@@ -64,17 +64,14 @@ public class MSenderReceiverToSignalMappingClassImpl extends MDFClassImpl<MISend
 	}
 	@Override
 	public final MISenderReceiverToSignalMapping newInstance() {
-		MISenderReceiverToSignalMapping ret = new MSenderReceiverToSignalMappingImpl(repository);
-		
-		return ret;
+		return new MSenderReceiverToSignalMappingImpl(repository);
 	}
 	/**
 	 * Unlike newInstance() and createMISenderReceiverToSignalMapping, which pass only the
 	 * repository, this form hands the given uuid and xmiid to the new object.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSenderReceiverToSignalMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSenderReceiverToSignalMappingImpl(repository, uuid, xmiid);
 	}
 
 	public final MISenderReceiverToSignalMapping createMISenderReceiverToSignalMapping() {

@@ -89,8 +89,7 @@ public class MSequenceCounterMappingClassImpl extends MDFClassImpl<MISequenceCou
 
     @Override
     public final MISequenceCounterMapping newInstance() {
-        MISequenceCounterMapping ret = new MSequenceCounterMappingImpl(repository);
-        return ret;
+        return new MSequenceCounterMappingImpl(repository);
     }
 
     /**
@@ -98,8 +97,7 @@ public class MSequenceCounterMappingClassImpl extends MDFClassImpl<MISequenceCou
      * variant passes only the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSequenceCounterMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSequenceCounterMappingImpl(repository, uuid, xmiid);
     }
 
     public final MISequenceCounterMapping createMISequenceCounterMapping() {

@@ -100,8 +100,7 @@ public class MCommunicationControllerMappingClassImpl extends MDFClassImpl<MICom
 
 	public final MICommunicationControllerMapping newInstance()
     {
-        MICommunicationControllerMapping ret = new MCommunicationControllerMappingImpl(repository);
-        return ret;
+        return new MCommunicationControllerMappingImpl(repository);
     }
 
 
@@ -111,8 +110,7 @@ public class MCommunicationControllerMappingClassImpl extends MDFClassImpl<MICom
      */
     public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid)
     {
-        MDFObjectImpl ret = new MCommunicationControllerMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCommunicationControllerMappingImpl(repository, uuid, xmiid);
     }
 
 

@@ -105,9 +105,7 @@ public class MECUMappingClassImpl extends MDFClassImpl<MIECUMapping> implements 
 	@Override
 	public final MIECUMapping newInstance()
 	{
-		MIECUMapping ret = new MECUMappingImpl(repository);
-		
-		return ret;
+		return new MECUMappingImpl(repository);
 	}
 	
 	/**
@@ -116,8 +114,7 @@ public class MECUMappingClassImpl extends MDFClassImpl<MIECUMapping> implements 
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MECUMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MECUMappingImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIECUMapping createMIECUMapping()

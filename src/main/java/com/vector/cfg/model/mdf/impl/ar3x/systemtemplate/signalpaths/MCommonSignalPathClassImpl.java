@@ -88,8 +88,7 @@ public class MCommonSignalPathClassImpl
   @Override
   public final MICommonSignalPath newInstance()
   {
-    final MCommonSignalPathImpl ret = new MCommonSignalPathImpl(this.repository);
-    return ret;
+    return new MCommonSignalPathImpl(this.repository);
   }
 
   @Override

@@ -841,9 +841,7 @@ public class MCommonSignalPathImpl extends
    * Delivers all objects which are attached to the origin over the given association.
    */
   public java.util.List internalGetOppositeCollection(int associationID, Object origin) {
-    java.util.List result = super.internalGetOppositeCollection(associationID, origin);
-
-    return result;
+    return super.internalGetOppositeCollection(associationID, origin);
   }
 
   public ICloneResult<? extends MICommonSignalPath> mdfClone(ICloneEnvironment ienv) {

@@ -90,8 +90,7 @@ public class MForbiddenSignalPathClassImpl
   @Override
   public final MIForbiddenSignalPath newInstance()
   {
-    final MForbiddenSignalPathImpl ret = new MForbiddenSignalPathImpl(this.repository);
-    return ret;
+    return new MForbiddenSignalPathImpl(this.repository);
   }
 
   @Override

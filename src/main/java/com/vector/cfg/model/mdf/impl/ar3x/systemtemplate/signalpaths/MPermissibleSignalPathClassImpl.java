@@ -91,14 +91,12 @@ public String mdfGetNSUriOfFeature(String feature) {
     */
    @Override
 	public final MIPermissibleSignalPath newInstance() {
-      MIPermissibleSignalPath ret = new MPermissibleSignalPathImpl(repository);
-      return ret;
+      return new MPermissibleSignalPathImpl(repository);
 	}
 
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MPermissibleSignalPathImpl(repository, uuid, xmiid);
-      return ret;
+      return new MPermissibleSignalPathImpl(repository, uuid, xmiid);
    }
 
 	public final MIPermissibleSignalPath createMIPermissibleSignalPath() {

@@ -89,14 +89,12 @@ public String mdfGetNSUriOfFeature(String feature) {
     */
    @Override
 	public final MISeparateSignalPath newInstance() {
-      MISeparateSignalPath ret = new MSeparateSignalPathImpl(repository);
-      return ret;
+      return new MSeparateSignalPathImpl(repository);
 	}
 
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MSeparateSignalPathImpl(repository, uuid, xmiid);
-      return ret;
+      return new MSeparateSignalPathImpl(repository, uuid, xmiid);
    }
 
 	public final MISeparateSignalPath createMISeparateSignalPath() {

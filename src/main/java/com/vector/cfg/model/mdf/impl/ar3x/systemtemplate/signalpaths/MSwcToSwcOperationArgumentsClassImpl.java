@@ -55,16 +55,14 @@ public class MSwcToSwcOperationArgumentsClassImpl extends ru.novosoft.mdf.impl.M
 
 	 @Override
 	 	public final MISwcToSwcOperationArguments newInstance(){
-	 	MISwcToSwcOperationArguments ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.signalpaths.MSwcToSwcOperationArgumentsImpl( repository );
-	 	return ret;
+	 	return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.signalpaths.MSwcToSwcOperationArgumentsImpl( repository );
 	 }
 	 /**
 	  * Unlike newInstance() and createMISwcToSwcOperationArguments, this passes the given uuid and
 	  * xmiid on to the new instance.
 	  */
 	 public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance( String uuid, String xmiid ){
-	 	ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.signalpaths.MSwcToSwcOperationArgumentsImpl( repository, uuid, xmiid);
-	 	return ret;
+	 	return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.signalpaths.MSwcToSwcOperationArgumentsImpl( repository, uuid, xmiid);
 	 }
 	public final com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.MISwcToSwcOperationArguments createMISwcToSwcOperationArguments(){
 		return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.signalpaths.MSwcToSwcOperationArgumentsImpl( repository );

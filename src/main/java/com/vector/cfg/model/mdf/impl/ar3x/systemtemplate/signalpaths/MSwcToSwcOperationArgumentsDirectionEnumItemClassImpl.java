@@ -48,16 +48,14 @@ public class MSwcToSwcOperationArgumentsDirectionEnumItemClassImpl extends ru.no
 
 	 @Override
 	 	public final MISwcToSwcOperationArgumentsDirectionEnumItem newInstance(){
-	 	MISwcToSwcOperationArgumentsDirectionEnumItem ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.signalpaths.MSwcToSwcOperationArgumentsDirectionEnumItemImpl( repository );
-	 	return ret;
+	 	return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.signalpaths.MSwcToSwcOperationArgumentsDirectionEnumItemImpl( repository );
 	 }
 	 /**
 	  * Unlike newInstance() and createMISwcToSwcOperationArgumentsDirectionEnumItem, this passes
 	  * the given uuid and xmiid on to the new instance.
 	  */
 	 public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance( String uuid, String xmiid ){
-	 	ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.signalpaths.MSwcToSwcOperationArgumentsDirectionEnumItemImpl( repository, uuid, xmiid);
-	 	return ret;
+	 	return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.signalpaths.MSwcToSwcOperationArgumentsDirectionEnumItemImpl( repository, uuid, xmiid);
 	 }
 	public final com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.MISwcToSwcOperationArgumentsDirectionEnumItem createMISwcToSwcOperationArgumentsDirectionEnumItem(){
 		return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.signalpaths.MSwcToSwcOperationArgumentsDirectionEnumItemImpl( repository );

@@ -91,14 +91,12 @@ public class MSwcToSwcSignalClassImpl extends MDFClassImpl<MISwcToSwcSignal> imp
   @Override
   public final MISwcToSwcSignal newInstance()
   {
-    MISwcToSwcSignal ret = new MSwcToSwcSignalImpl(repository);
-    return ret;
+    return new MSwcToSwcSignalImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSwcToSwcSignalImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwcToSwcSignalImpl(repository, uuid, xmiid);
   }
 
   public final MISwcToSwcSignal createMISwcToSwcSignal()

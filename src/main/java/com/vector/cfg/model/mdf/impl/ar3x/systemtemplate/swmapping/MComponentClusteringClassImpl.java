@@ -82,8 +82,7 @@ public class MComponentClusteringClassImpl extends MDFClassImpl<MIComponentClust
 	 */
 	@Override
 	final public MIComponentClustering newInstance() {
-		MIComponentClustering ret = new MComponentClusteringImpl(repository);
-		return ret;
+		return new MComponentClusteringImpl(repository);
 	}
 
 	/**
@@ -91,8 +90,7 @@ public class MComponentClusteringClassImpl extends MDFClassImpl<MIComponentClust
 	 */
 	@Override
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MComponentClusteringImpl(repository, uuid, xmiid);
-		return ret;
+		return new MComponentClusteringImpl(repository, uuid, xmiid);
 	}
 
 	@Override

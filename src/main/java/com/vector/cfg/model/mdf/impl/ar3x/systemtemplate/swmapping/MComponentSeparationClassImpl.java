@@ -82,8 +82,7 @@ public class MComponentSeparationClassImpl extends MDFClassImpl<MIComponentSepar
 	 */
 	@Override
 	final public MIComponentSeparation newInstance() {
-		MIComponentSeparation ret = new MComponentSeparationImpl(repository);
-		return ret;
+		return new MComponentSeparationImpl(repository);
 	}
 
 	/**
@@ -91,8 +90,7 @@ public class MComponentSeparationClassImpl extends MDFClassImpl<MIComponentSepar
 	 */
 	@Override
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MComponentSeparationImpl(repository, uuid, xmiid);
-		return ret;
+		return new MComponentSeparationImpl(repository, uuid, xmiid);
 	}
 
 	@Override

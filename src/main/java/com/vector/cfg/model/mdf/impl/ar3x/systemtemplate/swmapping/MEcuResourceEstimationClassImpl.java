@@ -90,14 +90,12 @@ public class MEcuResourceEstimationClassImpl extends MDFClassImpl<MIEcuResourceE
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret=new MEcuResourceEstimationImpl(repository, uuid, xmiid);
-		return ret;
+		return new MEcuResourceEstimationImpl(repository, uuid, xmiid);
 	}
 
 	 /** Methode for artifact creator*/
 	public final MIEcuResourceEstimation createMIEcuResourceEstimation() {
-		final MIEcuResourceEstimation instance=new MEcuResourceEstimationImpl(this.repository);
-		return instance;
+		return new MEcuResourceEstimationImpl(this.repository);
 	}
 
 

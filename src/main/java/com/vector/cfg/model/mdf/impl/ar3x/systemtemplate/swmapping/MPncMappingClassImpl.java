@@ -97,15 +97,13 @@ public class MPncMappingClassImpl extends MDFClassImpl<MIPncMapping>  implements
 	@Override
 	final
 	public MIPncMapping newInstance() {
-		MIPncMapping ret = new MPncMappingImpl( repository );
-		return ret;		
+		return new MPncMappingImpl( repository );		
 	}	
 	
 	@Override
 	final
 	public MDFObjectImpl newInstance(String uuid, String xmiId) {
-		MDFObjectImpl ret = new MPncMappingImpl( repository, uuid, xmiId );
-		return ret;
+		return new MPncMappingImpl( repository, uuid, xmiId );
 	}
 	
 	@Override

@@ -70,8 +70,7 @@ public class MSwcToEcuMappingARRefClassImpl extends MDFClassImpl<MISwcToEcuMappi
   @Override
   public final MISwcToEcuMappingARRef newInstance()
   {
-    final MISwcToEcuMappingARRef ret = new MSwcToEcuMappingARRefImpl( repository );
-    return ret;
+    return new MSwcToEcuMappingARRefImpl( repository );
   }
 
   /**
@@ -80,8 +79,7 @@ public class MSwcToEcuMappingARRefClassImpl extends MDFClassImpl<MISwcToEcuMappi
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    final MDFObjectImpl ret = new MSwcToEcuMappingARRefImpl( repository, uuid, xmiid );
-    return ret;
+    return new MSwcToEcuMappingARRefImpl( repository, uuid, xmiid );
   }
 
   public final MISwcToEcuMappingARRef createMISwcToEcuMappingARRef() { return new MSwcToEcuMappingARRefImpl( repository ); }

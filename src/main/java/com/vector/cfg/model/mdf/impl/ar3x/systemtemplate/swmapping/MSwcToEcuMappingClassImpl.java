@@ -111,8 +111,7 @@ public class MSwcToEcuMappingClassImpl extends MDFClassImpl<MISwcToEcuMapping> i
 
    @Override
    public final MISwcToEcuMapping newInstance() {
-      MISwcToEcuMapping _ret = new MSwcToEcuMappingImpl(this.repository);
-      return _ret;
+      return new MSwcToEcuMappingImpl(this.repository);
    }
 
 
@@ -120,8 +119,7 @@ public class MSwcToEcuMappingClassImpl extends MDFClassImpl<MISwcToEcuMapping> i
     * Passes lid and rid to the instance as given, without any check here.
     */
    public final MDFObjectImpl newInstance(String lid, String rid) {
-      MDFObjectImpl _ret = new MSwcToEcuMappingImpl(this.repository, lid, rid);
-      return _ret;
+      return new MSwcToEcuMappingImpl(this.repository, lid, rid);
    }
 
 

@@ -96,9 +96,7 @@ public class MSwcToEcuMappingConstraintTypeItemClassImpl
     */
    public final MDFObjectImpl newInstance(String  uuid, String  xmiid)
    {
-      MDFObjectImpl ret = 
-             new MSwcToEcuMappingConstraintTypeItemImpl(repository, uuid, xmiid);
-      return ret;
+      return new MSwcToEcuMappingConstraintTypeItemImpl(repository, uuid, xmiid);
    }
 
    /**

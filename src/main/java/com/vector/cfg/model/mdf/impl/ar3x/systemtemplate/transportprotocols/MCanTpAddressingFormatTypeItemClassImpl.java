@@ -67,15 +67,13 @@ public void mdfRemoveValue( String feature, Object existingValue ) {
 	@Override
 	public final MICanTpAddressingFormatTypeItem newInstance()
 	{
-		MICanTpAddressingFormatTypeItem ret = new MCanTpAddressingFormatTypeItemImpl( repository );
-		return ret;
+		return new MCanTpAddressingFormatTypeItemImpl( repository );
 	}
 
 	@Override
 	public final MDFObjectImpl newInstance( String  uuid, String  xmiid )
 	{
-		MDFObjectImpl ret = new MCanTpAddressingFormatTypeItemImpl( repository, uuid, xmiid );
-		return ret;
+		return new MCanTpAddressingFormatTypeItemImpl( repository, uuid, xmiid );
 	}
 
 	@Override

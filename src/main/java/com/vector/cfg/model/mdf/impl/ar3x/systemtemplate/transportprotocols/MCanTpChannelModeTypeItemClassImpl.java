@@ -55,8 +55,7 @@ public class MCanTpChannelModeTypeItemClassImpl extends ru.novosoft.mdf.impl.MDF
     
     @Override
     public final MICanTpChannelModeTypeItem newInstance() {
-        MICanTpChannelModeTypeItem ret =  new MCanTpChannelModeTypeItemImpl(this.repository);
-        return ret;
+        return new MCanTpChannelModeTypeItemImpl(this.repository);
     }    
     
     @Override

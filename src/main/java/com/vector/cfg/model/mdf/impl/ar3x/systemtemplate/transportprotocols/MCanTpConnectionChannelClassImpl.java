@@ -127,14 +127,12 @@ public class MCanTpConnectionChannelClassImpl extends MDFClassImpl<MICanTpConnec
      */
     @Override
     public final MICanTpConnectionChannel newInstance() {
-        final MICanTpConnectionChannel ret = new MCanTpConnectionChannelImpl(repository);
-        return ret;
+        return new MCanTpConnectionChannelImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MCanTpConnectionChannelImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCanTpConnectionChannelImpl(repository, uuid, xmiid);
     }
 
     public final MICanTpConnectionChannel createMICanTpConnectionChannel() {

@@ -109,8 +109,7 @@ public class MCanTpNodeARRefClassImpl extends MDFClassImpl<MICanTpNodeARRef> imp
 
 	public final MDFObjectImpl newInstance( String uuid, String xmiid )
 	{
-		MDFObjectImpl ret = new MCanTpNodeARRefImpl( repository, uuid, xmiid );
-		return ret;
+		return new MCanTpNodeARRefImpl( repository, uuid, xmiid );
 	}
 
 	final public MICanTpNodeARRef createMICanTpNodeARRef()

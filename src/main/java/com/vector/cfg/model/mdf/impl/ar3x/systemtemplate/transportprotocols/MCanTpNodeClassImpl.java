@@ -124,16 +124,14 @@ public class MCanTpNodeClassImpl extends MDFClassImpl<MICanTpNode> implements MI
   @Override
   @SuppressWarnings({ "unchecked", "rawtypes" })
   public final MICanTpNode newInstance() {
-    MICanTpNode ret = new MCanTpNodeImpl(repository);
-    return ret;
+    return new MCanTpNodeImpl(repository);
   }
 
   /**
    * {@inheritDoc}
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MCanTpNodeImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCanTpNodeImpl(repository, uuid, xmiid);
   }
 
   

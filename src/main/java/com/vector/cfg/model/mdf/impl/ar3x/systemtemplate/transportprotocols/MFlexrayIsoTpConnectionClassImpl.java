@@ -98,16 +98,14 @@ public class MFlexrayIsoTpConnectionClassImpl
 
   @Override
   final public com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnection newInstance() {
-    com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnection ret = new MFlexrayIsoTpConnectionImpl( repository );
-      return ret;
+    return new MFlexrayIsoTpConnectionImpl( repository );
   }
 
   /**
    * Passes the caller's uuid and xmiid through to the new object, unlike the no-argument variant.
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-     MDFObjectImpl ret = new MFlexrayIsoTpConnectionImpl( repository, uuid, xmiid );
-     return ret;
+     return new MFlexrayIsoTpConnectionImpl( repository, uuid, xmiid );
   }
 
   final public com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnection createMIFlexrayIsoTpConnection() {
@@ -146,9 +144,7 @@ public class MFlexrayIsoTpConnectionClassImpl
       throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
     }
 
-    final RefObject ret = createMIFlexrayIsoTpConnection();
-
-    return ret;
+    return createMIFlexrayIsoTpConnection();
   }
 
 

@@ -89,13 +89,11 @@ public class MFlexrayIsoTpConnectionControlARRefClassImpl
 
   @Override
   final public com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnectionControlARRef newInstance() {
-    com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnectionControlARRef ret = new MFlexrayIsoTpConnectionControlARRefImpl( repository );
-      return ret;
+    return new MFlexrayIsoTpConnectionControlARRefImpl( repository );
   }
 
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-     MDFObjectImpl ret = new MFlexrayIsoTpConnectionControlARRefImpl( repository, uuid, xmiid );
-     return ret;
+     return new MFlexrayIsoTpConnectionControlARRefImpl( repository, uuid, xmiid );
   }
 
   final public com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnectionControlARRef createMIFlexrayIsoTpConnectionControlARRef() {
@@ -134,9 +132,7 @@ public class MFlexrayIsoTpConnectionControlARRefClassImpl
       throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
     }
 
-    final RefObject ret = createMIFlexrayIsoTpConnectionControlARRef();
-
-    return ret;
+    return createMIFlexrayIsoTpConnectionControlARRef();
   }
 
 

@@ -1113,8 +1113,7 @@ public class MFlexrayIsoTpConnectionControlARRefImpl extends MARRefImpl implemen
       case -1292606225:
       { if (!feature.equals("refTargets")) break;
         {
-        final MDFListImpl ret = this.resolvedRefTargets629579771();
-        return ret;
+        return this.resolvedRefTargets629579771();
         }
       }
       default:

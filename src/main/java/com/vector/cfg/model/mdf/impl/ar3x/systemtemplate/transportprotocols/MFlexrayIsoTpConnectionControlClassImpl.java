@@ -131,8 +131,7 @@ public class MFlexrayIsoTpConnectionControlClassImpl extends ru.novosoft.mdf.imp
      * class's repository.
      */
     public final com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnectionControl newInstance() {
-        com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnectionControl ret = new MFlexrayIsoTpConnectionControlImpl(repository);
-        return ret;
+        return new MFlexrayIsoTpConnectionControlImpl(repository);
     }
 
     /**
@@ -140,8 +139,7 @@ public class MFlexrayIsoTpConnectionControlClassImpl extends ru.novosoft.mdf.imp
      * constructor path.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFlexrayIsoTpConnectionControlImpl(repository, uuid, xmiid);
-        return ret;
+        return new MFlexrayIsoTpConnectionControlImpl(repository, uuid, xmiid);
     }
 
     // implementation of factory-method in (abstract)factory

@@ -803,8 +803,7 @@ public class MFlexrayIsoTpConnectionImpl extends MTpChannelImpl implements MIFle
       {
          MDFObjectImpl artifactForCheckExist = this;
          checkExistOnArtifact(artifactForCheckExist);
-         MDFListImpl list = new MDFRestrictedFeatureListWrapper(this, RECEIVER_RELATION_INFO);
-         return list;
+         return new MDFRestrictedFeatureListWrapper(this, RECEIVER_RELATION_INFO);
       }
       else
       {

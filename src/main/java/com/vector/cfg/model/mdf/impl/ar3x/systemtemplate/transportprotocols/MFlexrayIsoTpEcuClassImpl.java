@@ -82,8 +82,7 @@ public class MFlexrayIsoTpEcuClassImpl extends MDFClassImpl<MIFlexrayIsoTpEcu> i
 
     @Override
     public final MIFlexrayIsoTpEcu newInstance() {
-        final MIFlexrayIsoTpEcu ret = new MFlexrayIsoTpEcuImpl( repository );
-        return ret;
+        return new MFlexrayIsoTpEcuImpl( repository );
     }
 
     /**
@@ -92,8 +91,7 @@ public class MFlexrayIsoTpEcuClassImpl extends MDFClassImpl<MIFlexrayIsoTpEcu> i
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MFlexrayIsoTpEcuImpl( repository, uuid, xmiid );
-        return ret;
+        return new MFlexrayIsoTpEcuImpl( repository, uuid, xmiid );
     }
 
     @Override

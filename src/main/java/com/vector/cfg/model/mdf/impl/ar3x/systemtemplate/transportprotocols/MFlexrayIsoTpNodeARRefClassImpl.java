@@ -68,8 +68,7 @@ public class MFlexrayIsoTpNodeARRefClassImpl
 
     @Override
     final public MIFlexrayIsoTpNodeARRef newInstance() {
-        MIFlexrayIsoTpNodeARRef ret = new MFlexrayIsoTpNodeARRefImpl( repository );
-        return ret;
+        return new MFlexrayIsoTpNodeARRefImpl( repository );
     }
 
 
@@ -78,8 +77,7 @@ public class MFlexrayIsoTpNodeARRefClassImpl
      * constructor.
      */
     final public MDFObjectImpl newInstance( String uuid, String xmiid ) {
-        MDFObjectImpl ret = new MFlexrayIsoTpNodeARRefImpl( repository, uuid, xmiid );
-        return ret;
+        return new MFlexrayIsoTpNodeARRefImpl( repository, uuid, xmiid );
     }
 
 

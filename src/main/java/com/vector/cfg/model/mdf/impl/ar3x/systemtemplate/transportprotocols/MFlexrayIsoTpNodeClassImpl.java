@@ -117,15 +117,13 @@ public class MFlexrayIsoTpNodeClassImpl
 
     @Override
     public final MIFlexrayIsoTpNode newInstance() {
-        final MIFlexrayIsoTpNode ret = new MFlexrayIsoTpNodeImpl(repository);
-        return ret;
+        return new MFlexrayIsoTpNodeImpl(repository);
     }
 
 
     @Override
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MFlexrayIsoTpNodeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MFlexrayIsoTpNodeImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -79,8 +79,7 @@ public class MFlexrayIsoTpPduPoolARRefClassImpl
 	
 	@Override
 	public final MIFlexrayIsoTpPduPoolARRef newInstance() {
-		MIFlexrayIsoTpPduPoolARRef ret = new MFlexrayIsoTpPduPoolARRefImpl(repository);
-		return ret;
+		return new MFlexrayIsoTpPduPoolARRefImpl(repository);
 	}
 	
 	/**
@@ -89,8 +88,7 @@ public class MFlexrayIsoTpPduPoolARRefClassImpl
 	 */
 	@SuppressWarnings("unused")
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MFlexrayIsoTpPduPoolARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MFlexrayIsoTpPduPoolARRefImpl(repository, uuid, xmiid);
 	}
 	
 	

@@ -100,16 +100,14 @@ public class MFlexrayIsoTpPduPoolClassImpl extends MDFClassImpl<com.vector.cfg.m
 	
 	@Override
  	public final com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpPduPool newInstance() {
-		com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpPduPool ret= new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.transportprotocols.MFlexrayIsoTpPduPoolImpl(repository);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.transportprotocols.MFlexrayIsoTpPduPoolImpl(repository);
 	}
 
 	/**
 	 * The caller supplies the uuid and xmiid. The other creation methods pass only the repository.
 	 */
 	public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-		MDFObjectImpl ret= new MFlexrayIsoTpPduPoolImpl(repository, uuid, xmiid);
-		return ret;
+		return new MFlexrayIsoTpPduPoolImpl(repository, uuid, xmiid);
 	}
 
 	public final com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpPduPool createMIFlexrayIsoTpPduPool()

@@ -56,23 +56,14 @@ public class MFlexrayTpNodeClassImpl extends MDFClassImpl<MIFlexrayTpNode> imple
 	@Override
 	public final MIFlexrayTpNode newInstance()
 	{
-		MIFlexrayTpNode ret = new MFlexrayTpNodeImpl(repository);
-		
-		
-
-
-		
-		return ret;
+		return new MFlexrayTpNodeImpl(repository);
 	}
 	
 	// Unlike newInstance(), this keeps the caller's uuid and xmiid instead of letting the instance
 	// assign its own.
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-        MDFObjectImpl ret = new MFlexrayTpNodeImpl(repository, uuid, xmiid);
-
-        
-		return ret;
+        return new MFlexrayTpNodeImpl(repository, uuid, xmiid);
 	}
 	
 	@Override

@@ -121,8 +121,7 @@ public class MLinTpChannelClassImpl extends MDFClassImpl<MILinTpChannel> impleme
    @Override
    public final MILinTpChannel newInstance()
    {
-      MILinTpChannel ret = new MLinTpChannelImpl(repository);
-      return ret;
+      return new MLinTpChannelImpl(repository);
    }
 
    /* (non-Javadoc)

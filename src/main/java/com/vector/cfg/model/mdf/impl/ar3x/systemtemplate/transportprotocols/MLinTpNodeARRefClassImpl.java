@@ -81,18 +81,15 @@ public class MLinTpNodeARRefClassImpl extends MDFClassImpl<MILinTpNodeARRef> imp
 
 	@Override
 	public final MILinTpNodeARRef newInstance() {
-		MILinTpNodeARRef aNewObject = new MLinTpNodeARRefImpl(repository);
-		return aNewObject;
+		return new MLinTpNodeARRefImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl aNewObject = new MLinTpNodeARRefImpl(repository, uuid, xmiid);
-		return aNewObject;
+		return new MLinTpNodeARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MILinTpNodeARRef createMILinTpNodeARRef() {
-		MILinTpNodeARRef aNewObject = new MLinTpNodeARRefImpl(repository);
-		return aNewObject;
+		return new MLinTpNodeARRefImpl(repository);
 	}
 
 	@Override

@@ -1598,9 +1598,7 @@ public class MLinTpNodeARRefImpl extends MARRefImpl  implements MILinTpNodeARRef
             statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, 0L);
         }
 
-        long size = MDFSizeCalculationUtil.addPadding(unpaddedSize);
-
-        return size;
+        return MDFSizeCalculationUtil.addPadding(unpaddedSize);
     }
 
     /**

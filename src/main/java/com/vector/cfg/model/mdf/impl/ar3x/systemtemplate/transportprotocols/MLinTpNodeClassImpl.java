@@ -98,8 +98,7 @@ public class MLinTpNodeClassImpl extends MDFClassImpl<MILinTpNode> implements MI
 	@Override
 	final public MILinTpNode newInstance() 
 	{
-		MILinTpNode ret = new MLinTpNodeImpl(repository);
-		return ret;
+		return new MLinTpNodeImpl(repository);
 	}
 
 
@@ -109,8 +108,7 @@ public class MLinTpNodeClassImpl extends MDFClassImpl<MILinTpNode> implements MI
 	 */
 	final public MDFObjectImpl newInstance(final String uuid, final String xmiid) 
 	{
-		MDFObjectImpl ret = new MLinTpNodeImpl(repository, uuid, xmiid);
-		return ret;
+		return new MLinTpNodeImpl(repository, uuid, xmiid);
 	}
 
 

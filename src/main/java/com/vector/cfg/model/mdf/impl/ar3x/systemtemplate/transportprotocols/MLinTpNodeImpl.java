@@ -792,8 +792,7 @@ public class MLinTpNodeImpl extends MTpNodeImpl implements MILinTpNode, MLinTpNo
 	 */
 	@Override
 	public List internalGetOppositeCollection(int collID, Object newElement){
-		List collection = super.internalGetOppositeCollection(collID, newElement);
-		return collection;
+		return super.internalGetOppositeCollection(collID, newElement);
 	}
 
 	@Override

@@ -72,8 +72,7 @@ public class MMaximumMessageLengthTypeItemClassImpl extends MDFClassImpl<MIMaxim
 
     @Override
     public final MIMaximumMessageLengthTypeItem newInstance() {
-        MIMaximumMessageLengthTypeItem ret = new MMaximumMessageLengthTypeItemImpl(repository);
-        return ret;
+        return new MMaximumMessageLengthTypeItemImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {

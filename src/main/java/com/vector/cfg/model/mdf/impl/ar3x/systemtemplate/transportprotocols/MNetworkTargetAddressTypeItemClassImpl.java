@@ -69,8 +69,7 @@ public class MNetworkTargetAddressTypeItemClassImpl
 
 	@Override
 	public final MINetworkTargetAddressTypeItem newInstance() {
-		final MINetworkTargetAddressTypeItem ret = new MNetworkTargetAddressTypeItemImpl(repository);
-		return ret;
+		return new MNetworkTargetAddressTypeItemImpl(repository);
 	}
 
 	/**
@@ -79,8 +78,7 @@ public class MNetworkTargetAddressTypeItemClassImpl
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MNetworkTargetAddressTypeItemImpl(repository, uuid, xmiid);
-		return ret;
+		return new MNetworkTargetAddressTypeItemImpl(repository, uuid, xmiid);
 	}
 
 	public final MINetworkTargetAddressTypeItem createMINetworkTargetAddressTypeItem() {

@@ -84,13 +84,11 @@ public class MTpAckTypeItemClassImpl extends MDFClassImpl<MITpAckTypeItem>implem
 
     @Override
     public final MITpAckTypeItem newInstance() {
-        MITpAckTypeItem ret = new MTpAckTypeItemImpl(repository);
-        return ret;
+        return new MTpAckTypeItemImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String pUuid, String pXmiId) {
-        MDFObjectImpl ret = new MTpAckTypeItemImpl(repository, pUuid, pXmiId);
-        return ret;
+        return new MTpAckTypeItemImpl(repository, pUuid, pXmiId);
     }
 
     public final MITpAckTypeItem createMITpAckTypeItem() {

@@ -86,8 +86,7 @@ public class MTpAddressARRefClassImpl
 		@Override
 		public final MITpAddressARRef newInstance()
 		{
-			MITpAddressARRef ret = new MTpAddressARRefImpl(repository);
-			return ret;
+			return new MTpAddressARRefImpl(repository);
 		}
 
 		/**
@@ -96,8 +95,7 @@ public class MTpAddressARRefClassImpl
 		 */
 		public final MDFObjectImpl newInstance(String uuid, String xmiid)
 		{
-			MDFObjectImpl ret = new MTpAddressARRefImpl(repository, uuid, xmiid);
-			return ret;
+			return new MTpAddressARRefImpl(repository, uuid, xmiid);
 		}
 
 		public final MITpAddressARRef createMITpAddressARRef()

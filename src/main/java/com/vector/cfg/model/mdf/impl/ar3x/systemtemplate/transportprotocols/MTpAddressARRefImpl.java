@@ -2183,9 +2183,7 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
 
         case 3079842:
             if (feature.equals("dest")) {
-                MITpAddressTypesEnum o = getDest();
-
-                return o;
+                return getDest();
             }
             break;
         case 83636239:
@@ -2208,9 +2206,7 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
 
         case 465508123:
             if (feature.equals("flexrayIsoTpConnection_multicast_Owner")) {
-                MIFlexrayIsoTpConnection o = getFlexrayIsoTpConnectionMulticastOwner();
-
-                return o;
+                return getFlexrayIsoTpConnectionMulticastOwner();
             }
             break;
 
@@ -2222,33 +2218,25 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
 
         case 658420171:
             if (feature.equals("tpNode_tpAddress_Owner")) {
-                MITpNode o = getTpNodeTpAddressOwner();
-
-                return o;
+                return getTpNodeTpAddressOwner();
             }
             break;
 
         case 680416419:
             if (feature.equals("linTpChannel_multicast_Owner")) {
-                MILinTpChannel o = getLinTpChannelMulticastOwner();
-
-                return o;
+                return getLinTpChannelMulticastOwner();
             }
             break;
 
         case 744401542:
             if (feature.equals("canTpConnectionChannel_multicast_Owner")) {
-                MICanTpConnectionChannel o = getCanTpConnectionChannelMulticastOwner();
-
-                return o;
+                return getCanTpConnectionChannelMulticastOwner();
             }
             break;
 
         case 1064483288:
             if (feature.equals("flexRayTpConnection_multicast_Owner")) {
-                MIFlexRayTpConnection o = getFlexRayTpConnectionMulticastOwner();
-
-                return o;
+                return getFlexRayTpConnectionMulticastOwner();
             }
             break;
 
@@ -2273,9 +2261,7 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
 
         case 3079842:
             if (feature.equals("dest")) {
-                MITpAddressTypesEnum o = getDest();
-
-                return o;
+                return getDest();
             }
             break;
         case 83636239:
@@ -2298,9 +2284,7 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
 
         case 465508123:
             if (feature.equals("flexrayIsoTpConnection_multicast_Owner")) {
-                MIFlexrayIsoTpConnection o = getFlexrayIsoTpConnectionMulticastOwner796563256();
-
-                return o;
+                return getFlexrayIsoTpConnectionMulticastOwner796563256();
             }
             break;
 
@@ -2312,33 +2296,25 @@ public class MTpAddressARRefImpl extends MARRefImpl implements MITpAddressARRef,
 
         case 658420171:
             if (feature.equals("tpNode_tpAddress_Owner")) {
-                MITpNode o = getTpNodeTpAddressOwner1534069800();
-
-                return o;
+                return getTpNodeTpAddressOwner1534069800();
             }
             break;
 
         case 680416419:
             if (feature.equals("linTpChannel_multicast_Owner")) {
-                MILinTpChannel o = getLinTpChannelMulticastOwner596884032();
-
-                return o;
+                return getLinTpChannelMulticastOwner596884032();
             }
             break;
 
         case 744401542:
             if (feature.equals("canTpConnectionChannel_multicast_Owner")) {
-                MICanTpConnectionChannel o = getCanTpConnectionChannelMulticastOwner809795837();
-
-                return o;
+                return getCanTpConnectionChannelMulticastOwner809795837();
             }
             break;
 
         case 1064483288:
             if (feature.equals("flexRayTpConnection_multicast_Owner")) {
-                MIFlexRayTpConnection o = getFlexRayTpConnectionMulticastOwner1980918291();
-
-                return o;
+                return getFlexRayTpConnectionMulticastOwner1980918291();
             }
             break;
 

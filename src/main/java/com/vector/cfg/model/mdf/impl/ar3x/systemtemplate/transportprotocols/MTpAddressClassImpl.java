@@ -166,8 +166,7 @@ public class MTpAddressClassImpl extends MDFClassImpl<MITpAddress> implements MI
 
 	@Override
 	public final MITpAddress newInstance() {
-		final MITpAddress ret = new MTpAddressImpl(this.repository);
-		return ret;
+		return new MTpAddressImpl(this.repository);
 	}
 
 	/**
@@ -175,8 +174,7 @@ public class MTpAddressClassImpl extends MDFClassImpl<MITpAddress> implements MI
 	 * implementation assign them.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MTpAddressImpl ret = new MTpAddressImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MTpAddressImpl(this.repository, uuid, xmiid);
 	}
 
 	public final MITpAddress createMITpAddress() {

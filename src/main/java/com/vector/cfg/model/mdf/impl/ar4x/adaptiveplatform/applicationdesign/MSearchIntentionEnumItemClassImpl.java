@@ -78,21 +78,18 @@ public class MSearchIntentionEnumItemClassImpl extends MDFClassImpl<MISearchInte
 
     @Override
     public final MISearchIntentionEnumItem newInstance() {
-        MISearchIntentionEnumItem ret = new MSearchIntentionEnumItemImpl(repository);
-        return ret;
+        return new MSearchIntentionEnumItemImpl(repository);
     }
 
     /**
      * The given uuid and xmiid are handed to the instance unchanged, unlike the no-argument form.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSearchIntentionEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSearchIntentionEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MISearchIntentionEnumItem createMISearchIntentionEnumItem() {
-        MISearchIntentionEnumItem ret = new MSearchIntentionEnumItemImpl (repository );
-        return ret ;
+        return new MSearchIntentionEnumItemImpl (repository );
     }
 
     @Override

@@ -80,13 +80,11 @@ public class MDeterministicClientARRefClassImpl extends MDFClassImpl<MIDetermini
    
    @Override
    public final MIDeterministicClientARRef newInstance() {
-      MIDeterministicClientARRef ret = new MDeterministicClientARRefImpl(repository);
-      return ret;
+      return new MDeterministicClientARRefImpl(repository);
    }
    
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDeterministicClientARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDeterministicClientARRefImpl(repository, uuid, xmiid);
    }
    
    public final MIDeterministicClientARRef createMIDeterministicClientARRef() {

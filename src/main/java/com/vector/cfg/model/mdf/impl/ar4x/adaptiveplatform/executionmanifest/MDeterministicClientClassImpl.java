@@ -117,8 +117,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType()
 @Override
 public final MIDeterministicClient newInstance()
 {
-	MIDeterministicClient ret = new MDeterministicClientImpl(repository);
-	return ret;
+	return new MDeterministicClientImpl(repository);
 }
 
 /**
@@ -127,8 +126,7 @@ public final MIDeterministicClient newInstance()
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid)
 {
-	MDFObjectImpl ret = new MDeterministicClientImpl(repository, uuid, xmiid);
-	return ret;
+	return new MDeterministicClientImpl(repository, uuid, xmiid);
 }
 
 public final MIDeterministicClient createMIDeterministicClient()

@@ -82,16 +82,14 @@ public class MExecutionDependencyClassImpl extends MDFClassImpl<MIExecutionDepen
 
    @Override
    final public MIExecutionDependency newInstance() {
-      MIExecutionDependency ret = new MExecutionDependencyImpl(repository);
-      return ret;
+      return new MExecutionDependencyImpl(repository);
    }
 
    /**
     * Creates the element with the given uuid and xmiid instead of fresh identifiers.
     */
    final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MExecutionDependencyImpl(repository, uuid, xmiid);
-      return ret;
+      return new MExecutionDependencyImpl(repository, uuid, xmiid);
    }
 
    final public MIExecutionDependency createMIExecutionDependency() {

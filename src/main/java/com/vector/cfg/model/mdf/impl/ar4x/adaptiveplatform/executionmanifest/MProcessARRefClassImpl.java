@@ -140,13 +140,11 @@ public class MProcessARRefClassImpl extends MDFClassImpl<MIProcessARRef> impleme
 
   @Override
   public final MIProcessARRef newInstance() {
-    final MIProcessARRef ret = new MProcessARRefImpl(this.repository);
-    return ret;
+    return new MProcessARRefImpl(this.repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MProcessARRefImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MProcessARRefImpl(this.repository, uuid, xmiid);
   }
 
   public final MIProcessARRef createMIProcessARRef() {

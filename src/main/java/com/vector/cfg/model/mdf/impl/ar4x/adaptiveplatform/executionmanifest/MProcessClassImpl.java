@@ -121,8 +121,7 @@ public class MProcessClassImpl extends MDFClassImpl<MIProcess> implements MIProc
    @Override
    public final MIProcess newInstance()
    {
-      MIProcess ret = new MProcessImpl( repository );
-      return ret;
+      return new MProcessImpl( repository );
    }
 
    @Override

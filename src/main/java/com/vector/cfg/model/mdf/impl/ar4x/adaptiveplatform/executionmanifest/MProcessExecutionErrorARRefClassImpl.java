@@ -81,8 +81,7 @@ public class MProcessExecutionErrorARRefClassImpl extends MDFClassImpl<MIProcess
 
   @Override
   public final MIProcessExecutionErrorARRef newInstance() {
-    MIProcessExecutionErrorARRef ret = new MProcessExecutionErrorARRefImpl(repository);
-    return ret;
+    return new MProcessExecutionErrorARRefImpl(repository);
   }
 
   /**
@@ -90,8 +89,7 @@ public class MProcessExecutionErrorARRefClassImpl extends MDFClassImpl<MIProcess
    * creates a new object instead.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MProcessExecutionErrorARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MProcessExecutionErrorARRefImpl(repository, uuid, xmiid);
   }
 
   public final MIProcessExecutionErrorARRef createMIProcessExecutionErrorARRef() {

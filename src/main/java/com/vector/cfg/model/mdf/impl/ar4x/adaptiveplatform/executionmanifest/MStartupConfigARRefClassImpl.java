@@ -89,18 +89,14 @@ public class MStartupConfigARRefClassImpl
 
 	@Override
 	public final MIStartupConfigARRef newInstance() {
-		MIStartupConfigARRef ret = new MStartupConfigARRefImpl(repository);
-
-		return ret;
+		return new MStartupConfigARRefImpl(repository);
 	}
 
 	/**
 	 * Passes the given uuid and xmiid into the object; the no-argument variant does not.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MStartupConfigARRefImpl(repository, uuid, xmiid);
-
-		return ret;
+		return new MStartupConfigARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MIStartupConfigARRef createMIStartupConfigARRef() {

@@ -131,8 +131,7 @@ public class MStartupConfigClassImpl extends MDFClassImpl<MIStartupConfig> imple
 
   @Override
   public final MDFObjectImpl newInstance (String mdfId, String xmiId) {
-    MDFObjectImpl ret = new MStartupConfigImpl(repository, mdfId, xmiId);
-    return ret;
+    return new MStartupConfigImpl(repository, mdfId, xmiId);
   }
 
   public final MIStartupConfig createMIStartupConfig() {

@@ -96,16 +96,14 @@ public class MStartupConfigSetClassImpl extends MDFClassImpl<MIStartupConfigSet>
     return MStartupConfigSetImpl.class;
   }
   final public MIStartupConfigSet newInstance()  {
-    MIStartupConfigSet ret = new MStartupConfigSetImpl( repository );
-    return ret;
+    return new MStartupConfigSetImpl( repository );
   }
   /**
    * Used when the id and XMI name are already known; the no-argument variant leaves both to the
    * implementation.
    */
   final public MDFObjectImpl newInstance( String id,  String xmiName)  {
-    MDFObjectImpl ret = new MStartupConfigSetImpl( repository, id, xmiName );
-    return ret;
+    return new MStartupConfigSetImpl( repository, id, xmiName );
   }
   /**
    * Builds the same kind of object as newInstance(). refCreateInstance uses this one.

@@ -88,8 +88,7 @@ public class MStateDependentStartupConfigClassImpl extends MDFClassImpl<MIStateD
     */
    @Override
    public final MIStateDependentStartupConfig newInstance() {
-      final MIStateDependentStartupConfig ret = new MStateDependentStartupConfigImpl(repository);
-      return ret;
+      return new MStateDependentStartupConfigImpl(repository);
    }
 
    /**
@@ -98,8 +97,7 @@ public class MStateDependentStartupConfigClassImpl extends MDFClassImpl<MIStateD
     */
    @Override
    public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-      final MDFObjectImpl ret = new MStateDependentStartupConfigImpl(repository, uuid, xmiid);
-      return ret;
+      return new MStateDependentStartupConfigImpl(repository, uuid, xmiid);
    }
 
    @Override

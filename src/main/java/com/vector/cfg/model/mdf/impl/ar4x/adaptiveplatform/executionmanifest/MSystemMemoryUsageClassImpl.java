@@ -106,8 +106,7 @@ public class MSystemMemoryUsageClassImpl extends MDFClassImpl<MISystemMemoryUsag
 
     @Override
     public final MISystemMemoryUsage newInstance() {
-        MISystemMemoryUsage ret = new MSystemMemoryUsageImpl(repository);
-        return ret;
+        return new MSystemMemoryUsageImpl(repository);
     }
 
     /**
@@ -116,8 +115,7 @@ public class MSystemMemoryUsageClassImpl extends MDFClassImpl<MISystemMemoryUsag
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MSystemMemoryUsageImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSystemMemoryUsageImpl(repository, uuid, xmiid);
     }
 
 	/**

@@ -80,14 +80,12 @@ public class MTerminationBehaviorEnumItemClassImpl extends MDFClassImpl<MITermin
      */
     @Override
     public final MITerminationBehaviorEnumItem newInstance() {
-        MITerminationBehaviorEnumItem ret = new MTerminationBehaviorEnumItemImpl(repository);
-        return ret;
+        return new MTerminationBehaviorEnumItemImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MTerminationBehaviorEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MTerminationBehaviorEnumItemImpl(repository, uuid, xmiid);
     }
 
 	public final MITerminationBehaviorEnumItem createMITerminationBehaviorEnumItem() {

@@ -70,16 +70,14 @@ public class MFunctionGroupSetARRefClassImpl extends MDFClassImpl<MIFunctionGrou
 
   @Override
   public final MIFunctionGroupSetARRef newInstance() {
-    final MIFunctionGroupSetARRef ret = new MFunctionGroupSetARRefImpl(this.repository);
-    return ret;
+    return new MFunctionGroupSetARRefImpl(this.repository);
   }
 
   /**
    * Keeps the given uuid and xmiid on the new object, unlike the no-argument factory.
    */
   final public MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MFunctionGroupSetARRefImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MFunctionGroupSetARRefImpl(this.repository, uuid, xmiid);
   }
 
   @Override

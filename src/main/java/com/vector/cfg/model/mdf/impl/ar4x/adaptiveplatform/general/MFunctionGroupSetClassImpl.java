@@ -112,8 +112,7 @@ public class MFunctionGroupSetClassImpl
 
     @Override
     public final MIFunctionGroupSet newInstance() {
-        MIFunctionGroupSet ret = new MFunctionGroupSetImpl( repository);
-        return ret;
+        return new MFunctionGroupSetImpl( repository);
     }
 
     /**
@@ -121,8 +120,7 @@ public class MFunctionGroupSetClassImpl
      * instance supply its own.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFunctionGroupSetImpl( repository, uuid, xmiid);
-        return ret;
+        return new MFunctionGroupSetImpl( repository, uuid, xmiid);
     }
 
     public final MIFunctionGroupSet createMIFunctionGroupSet() {

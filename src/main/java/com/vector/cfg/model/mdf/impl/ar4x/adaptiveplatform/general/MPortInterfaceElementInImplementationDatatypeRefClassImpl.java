@@ -84,8 +84,7 @@ public class MPortInterfaceElementInImplementationDatatypeRefClassImpl extends M
   
     @Override
   public final MIPortInterfaceElementInImplementationDatatypeRef newInstance() {
-    MIPortInterfaceElementInImplementationDatatypeRef ret = new MPortInterfaceElementInImplementationDatatypeRefImpl(repository);
-    return ret;
+    return new MPortInterfaceElementInImplementationDatatypeRefImpl(repository);
   }
 
     /**
@@ -93,8 +92,7 @@ public class MPortInterfaceElementInImplementationDatatypeRefClassImpl extends M
      * repository alone.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MPortInterfaceElementInImplementationDatatypeRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPortInterfaceElementInImplementationDatatypeRefImpl(repository, uuid, xmiid);
   }
   
     @Override

@@ -94,8 +94,7 @@ public class MUploadablePackageElementARRefClassImpl extends MDFClassImpl<MIUplo
 
   @Override
   public final MIUploadablePackageElementARRef newInstance() {
-    MIUploadablePackageElementARRef ret = new MUploadablePackageElementARRefImpl(repository);
-    return ret;
+    return new MUploadablePackageElementARRefImpl(repository);
   }
 
   /**
@@ -103,8 +102,7 @@ public class MUploadablePackageElementARRefClassImpl extends MDFClassImpl<MIUplo
    * createMIUploadablePackageElementARRef.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MUploadablePackageElementARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MUploadablePackageElementARRefImpl(repository, uuid, xmiid);
   }
 
   @Override

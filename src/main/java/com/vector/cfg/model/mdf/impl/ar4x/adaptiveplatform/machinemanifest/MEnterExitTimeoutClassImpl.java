@@ -98,8 +98,7 @@ public class MEnterExitTimeoutClassImpl extends MDFClassImpl<MIEnterExitTimeout>
   }
 
   public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-    MDFObjectImpl ret = new MEnterExitTimeoutImpl( repository, uuid, xmiid );
-    return ret;
+    return new MEnterExitTimeoutImpl( repository, uuid, xmiid );
   }
 
   /* ********************************************************************************************************************

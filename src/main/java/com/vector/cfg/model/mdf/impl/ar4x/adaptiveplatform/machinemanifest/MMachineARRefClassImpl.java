@@ -74,16 +74,14 @@ public  class MMachineARRefClassImpl extends MDFClassImpl<MIMachineARRef>impleme
      * The new instance is bound to this class's repository. It is not added to any container here.
      */
     final public MIMachineARRef newInstance() {
-        final MIMachineARRef ret = new MMachineARRefImpl(repository);
-        return ret;
+        return new MMachineARRefImpl(repository);
     }
 
     /**
      * Keeps the given uuid and xmiid instead of generating identity for the new object.
      */
     final public MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MMachineARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MMachineARRefImpl(repository, uuid, xmiid);
     }
 
     final public MIMachineARRef createMIMachineARRef() {

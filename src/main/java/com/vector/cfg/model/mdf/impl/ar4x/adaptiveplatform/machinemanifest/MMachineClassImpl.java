@@ -230,9 +230,7 @@ public class MMachineClassImpl
    */
   public final MIMachine newInstance()
   {
-    MIMachine ret = new MMachineImpl(this.repository);
-    
-    return ret;
+    return new MMachineImpl(this.repository);
   }
   
   /**
@@ -241,9 +239,7 @@ public class MMachineClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MMachineImpl(this.repository, uuid, xmiid);
-    
-    return ret;
+    return new MMachineImpl(this.repository, uuid, xmiid);
   }
   
   public final MIMachine createMIMachine()

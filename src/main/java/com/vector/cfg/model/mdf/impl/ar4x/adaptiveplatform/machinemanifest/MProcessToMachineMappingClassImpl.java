@@ -126,8 +126,7 @@ public class MProcessToMachineMappingClassImpl
     }
 
     public final MIProcessToMachineMapping newInstance() {
-        MIProcessToMachineMapping ret = new MProcessToMachineMappingImpl(repository);
-        return ret;
+        return new MProcessToMachineMappingImpl(repository);
     }
 
     /**
@@ -136,8 +135,7 @@ public class MProcessToMachineMappingClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MProcessToMachineMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MProcessToMachineMappingImpl(repository, uuid, xmiid);
     }
 
     public final MIProcessToMachineMapping createMIProcessToMachineMapping() {

@@ -99,9 +99,7 @@ public class MProcessToMachineMappingSetClassImpl extends MDFClassImpl<MIProcess
 
   @Override
   public final MIProcessToMachineMappingSet newInstance() {
-    MIProcessToMachineMappingSet ret = new MProcessToMachineMappingSetImpl(repository);
-    
-    return ret;
+    return new MProcessToMachineMappingSetImpl(repository);
   }
 
   /**
@@ -109,9 +107,7 @@ public class MProcessToMachineMappingSetClassImpl extends MDFClassImpl<MIProcess
    * them.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiId) {
-    MDFObjectImpl ret = new MProcessToMachineMappingSetImpl(repository, uuid, xmiId);
-    
-    return ret;
+    return new MProcessToMachineMappingSetImpl(repository, uuid, xmiId);
   }
   
   public final MIProcessToMachineMappingSet createMIProcessToMachineMappingSet() {

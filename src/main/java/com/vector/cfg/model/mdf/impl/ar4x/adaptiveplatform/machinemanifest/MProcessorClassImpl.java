@@ -145,8 +145,7 @@ public class MProcessorClassImpl
 
 	@Override
 	public final MIProcessor newInstance() {
-		MIProcessor ret = new MProcessorImpl(repository);
-		return ret;
+		return new MProcessorImpl(repository);
 	}
 
 	/**
@@ -154,8 +153,7 @@ public class MProcessorClassImpl
 	 * identities can be restored.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MProcessorImpl(repository,uuid,xmiid);
-		return ret;
+		return new MProcessorImpl(repository,uuid,xmiid);
 	}
 
 	/**

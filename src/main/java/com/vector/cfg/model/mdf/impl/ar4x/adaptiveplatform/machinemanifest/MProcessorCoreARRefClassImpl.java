@@ -80,8 +80,7 @@ public class MProcessorCoreARRefClassImpl extends MDFClassImpl<MIProcessorCoreAR
   @Override
   public final MIProcessorCoreARRef newInstance()
   {
-    MIProcessorCoreARRef ret = new MProcessorCoreARRefImpl(repository);
-    return ret;
+    return new MProcessorCoreARRefImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)

@@ -117,8 +117,7 @@ MIProcessorCoreClass {
 
 	@Override
 	public final MIProcessorCore newInstance() {
-		final MIProcessorCore ret = new MProcessorCoreImpl(repository);
-		return ret;
+		return new MProcessorCoreImpl(repository);
 	}
 
 	/**
@@ -126,8 +125,7 @@ MIProcessorCoreClass {
 	 * with identifiers chosen by the caller.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MProcessorCoreImpl(repository, uuid, xmiid);
-		return ret;
+		return new MProcessorCoreImpl(repository, uuid, xmiid);
 	}
 
 	public final MIProcessorCore createMIProcessorCore() {

@@ -78,16 +78,14 @@ public class MEthernetRawDataStreamMappingARRefClassImpl extends
 
 	@Override
 	public final MIEthernetRawDataStreamMappingARRef newInstance() {
-		MIEthernetRawDataStreamMappingARRef ret = new MEthernetRawDataStreamMappingARRefImpl(repository);
-		return ret;
+		return new MEthernetRawDataStreamMappingARRefImpl(repository);
 	}
 
 	/**
 	 * Builds the instance with a given uuid and value, unlike the no-argument variant.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String value) {
-		MDFObjectImpl ret = new MEthernetRawDataStreamMappingARRefImpl(repository, uuid, value);
-		return ret;
+		return new MEthernetRawDataStreamMappingARRefImpl(repository, uuid, value);
 	}
 
 	/**

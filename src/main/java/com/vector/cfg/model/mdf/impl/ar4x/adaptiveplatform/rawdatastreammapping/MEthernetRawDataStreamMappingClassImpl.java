@@ -148,8 +148,7 @@ public class MEthernetRawDataStreamMappingClassImpl extends MDFClassImpl<MIEther
      */
     @Override
     public final MIEthernetRawDataStreamMapping newInstance() {
-        MIEthernetRawDataStreamMapping ret = new MEthernetRawDataStreamMappingImpl(repository);
-        return ret;
+        return new MEthernetRawDataStreamMappingImpl(repository);
     }
 
     /**

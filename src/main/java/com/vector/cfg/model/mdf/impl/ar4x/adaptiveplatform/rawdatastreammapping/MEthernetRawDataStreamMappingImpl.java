@@ -2413,8 +2413,7 @@ public class MEthernetRawDataStreamMappingImpl extends MRawDataStreamMappingImpl
   @SuppressWarnings("rawtypes")
   public List internalGetOppositeCollection(int elementId, Object oppositeObj)
   {
-    List result = super.internalGetOppositeCollection(elementId, oppositeObj);
-    return result;
+    return super.internalGetOppositeCollection(elementId, oppositeObj);
   }
 
   /**

@@ -76,8 +76,7 @@ public class MRawDataStreamDeploymentARRefClassImpl extends ru.novosoft.mdf.impl
   
   @Override
   public final MIRawDataStreamDeploymentARRef newInstance() {
-    MIRawDataStreamDeploymentARRef ret = new MRawDataStreamDeploymentARRefImpl(repository);
-    return ret;
+    return new MRawDataStreamDeploymentARRefImpl(repository);
   }
   
   @Override

@@ -102,8 +102,7 @@ public class MRawDataStreamDeploymentClassImpl extends MDFClassImpl<MIRawDataStr
 
 	@Override
 	public final MIRawDataStreamDeployment newInstance() {
-		final MIRawDataStreamDeployment ret = new MRawDataStreamDeploymentImpl(repository);
-		return ret;
+		return new MRawDataStreamDeploymentImpl(repository);
 	}
 
 	@Override

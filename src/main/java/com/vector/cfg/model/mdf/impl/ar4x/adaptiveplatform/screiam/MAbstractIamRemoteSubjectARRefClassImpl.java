@@ -89,8 +89,7 @@ public class MAbstractIamRemoteSubjectARRefClassImpl extends MDFClassImpl<MIAbst
 
 	@Override
 	public final MIAbstractIamRemoteSubjectARRef newInstance() {
-		MIAbstractIamRemoteSubjectARRef ret = new MAbstractIamRemoteSubjectARRefImpl(repository);		
-		return ret;   
+		return new MAbstractIamRemoteSubjectARRefImpl(repository);   
 	}	
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid)	{
 		// Builds the instance with the given uuid and xmiid; the no-argument form passes only the

@@ -80,8 +80,7 @@ public class MIPSecIamRemoteSubjectClassImpl extends ru.novosoft.mdf.impl.MDFCla
 
    @Override
    public final  com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam.MIIPSecIamRemoteSubject newInstance() {
-     com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam.MIIPSecIamRemoteSubject ret = new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.screiam.MIPSecIamRemoteSubjectImpl(this.repository);
-       return ret;
+     return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.screiam.MIPSecIamRemoteSubjectImpl(this.repository);
    }
 
    /**
@@ -89,8 +88,7 @@ public class MIPSecIamRemoteSubjectClassImpl extends ru.novosoft.mdf.impl.MDFCla
     * repository.
     */
    public final  ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-       ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.screiam.MIPSecIamRemoteSubjectImpl(this.repository, uuid, xmiid);
-       return ret;
+       return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.screiam.MIPSecIamRemoteSubjectImpl(this.repository, uuid, xmiid);
    }
 
 

@@ -72,16 +72,14 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
 
 @Override
 public final MIIPTransportProtocolEnumItem newInstance() {
-    MIIPTransportProtocolEnumItem ret = new MIPTransportProtocolEnumItemImpl(repository);
-    return ret;
+    return new MIPTransportProtocolEnumItemImpl(repository);
 }
 
 /**
  * Unlike the no-argument overload, this one keeps the given uuid and xmiid.
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MIPTransportProtocolEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MIPTransportProtocolEnumItemImpl(repository, uuid, xmiid);
 }
 
 public final MIIPTransportProtocolEnumItem createMIIPTransportProtocolEnumItem() {

@@ -88,16 +88,12 @@ public class MIpIamAuthenticConnectionPropsClassImpl
 
     @Override
     public final MIIpIamAuthenticConnectionProps newInstance() {
-        MIIpIamAuthenticConnectionProps ret = new MIpIamAuthenticConnectionPropsImpl(this.repository);
-
-        return ret;
+        return new MIpIamAuthenticConnectionPropsImpl(this.repository);
     }
 
     // Passes the given uuid and xmiid to the instance, while the no-argument form passes neither.
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MIpIamAuthenticConnectionPropsImpl(this.repository, uuid, xmiid);
-
-        return ret;
+        return new MIpIamAuthenticConnectionPropsImpl(this.repository, uuid, xmiid);
     }
 
     public final MIIpIamAuthenticConnectionProps createMIIpIamAuthenticConnectionProps() {

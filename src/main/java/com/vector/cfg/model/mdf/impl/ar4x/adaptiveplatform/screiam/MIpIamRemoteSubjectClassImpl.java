@@ -118,9 +118,7 @@ public class MIpIamRemoteSubjectClassImpl extends MDFClassImpl<MIIpIamRemoteSubj
 
     @Override
     public final MIIpIamRemoteSubject newInstance() {
-        MIIpIamRemoteSubject ret = new MIpIamRemoteSubjectImpl(repository);
-
-        return ret;
+        return new MIpIamRemoteSubjectImpl(repository);
     }
 
     /**
@@ -128,9 +126,7 @@ public class MIpIamRemoteSubjectClassImpl extends MDFClassImpl<MIIpIamRemoteSubj
      * repository.
      */
     public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-        MDFObjectImpl ret = new MIpIamRemoteSubjectImpl(repository, uuid, xmiid);
-
-        return ret;
+        return new MIpIamRemoteSubjectImpl(repository, uuid, xmiid);
     }
 
 

@@ -90,8 +90,7 @@ public class MTlsIamRemoteSubjectClassImpl extends MDFClassImpl<MITlsIamRemoteSu
 
     public final MITlsIamRemoteSubject newInstance()
     {
-        MITlsIamRemoteSubject ret =  new MTlsIamRemoteSubjectImpl( repository );
-        return ret;
+        return new MTlsIamRemoteSubjectImpl( repository );
     }
 
     /**
@@ -100,8 +99,7 @@ public class MTlsIamRemoteSubjectClassImpl extends MDFClassImpl<MITlsIamRemoteSu
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        MDFObjectImpl ret =  new MTlsIamRemoteSubjectImpl( repository, uuid, xmiid );
-        return ret;
+        return new MTlsIamRemoteSubjectImpl( repository, uuid, xmiid );
     }
 
     public final MITlsIamRemoteSubject createMITlsIamRemoteSubject()

@@ -86,8 +86,7 @@ public class MAbstractSignalBasedToISignalTriggeringMappingARRefClassImpl
    @Override
    public final
    MIAbstractSignalBasedToISignalTriggeringMappingARRef newInstance() {
-      MIAbstractSignalBasedToISignalTriggeringMappingARRef ret = new MAbstractSignalBasedToISignalTriggeringMappingARRefImpl(repository);
-      return ret;
+      return new MAbstractSignalBasedToISignalTriggeringMappingARRefImpl(repository);
    }
    
    /**
@@ -96,8 +95,7 @@ public class MAbstractSignalBasedToISignalTriggeringMappingARRefClassImpl
     */
    public final
    MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MAbstractSignalBasedToISignalTriggeringMappingARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MAbstractSignalBasedToISignalTriggeringMappingARRefImpl(repository, uuid, xmiid);
    }
    
    /**

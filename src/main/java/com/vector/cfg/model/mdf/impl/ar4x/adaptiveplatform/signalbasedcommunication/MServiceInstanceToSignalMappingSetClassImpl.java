@@ -98,8 +98,7 @@ public class MServiceInstanceToSignalMappingSetClassImpl extends MDFClassImpl<MI
 	
 	@Override
 	public final MIServiceInstanceToSignalMappingSet newInstance () {
-		final MIServiceInstanceToSignalMappingSet ret = new MServiceInstanceToSignalMappingSetImpl(repository);
-		return ret;
+		return new MServiceInstanceToSignalMappingSetImpl(repository);
 	}
 	
 	/**
@@ -108,8 +107,7 @@ public class MServiceInstanceToSignalMappingSetClassImpl extends MDFClassImpl<MI
 	 */
 	@Override
 	public final MDFObjectImpl newInstance (final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MServiceInstanceToSignalMappingSetImpl(repository, uuid, xmiid);
-		return ret;
+		return new MServiceInstanceToSignalMappingSetImpl(repository, uuid, xmiid);
 	}
 	
 	/**

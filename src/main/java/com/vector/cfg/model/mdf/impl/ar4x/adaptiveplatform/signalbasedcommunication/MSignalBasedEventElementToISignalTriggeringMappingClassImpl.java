@@ -127,16 +127,14 @@ public  class MSignalBasedEventElementToISignalTriggeringMappingClassImpl
    }
 
    public final MISignalBasedEventElementToISignalTriggeringMapping newInstance() {
-      MISignalBasedEventElementToISignalTriggeringMapping ret = new MSignalBasedEventElementToISignalTriggeringMappingImpl( repository );
-     return ret;
+      return new MSignalBasedEventElementToISignalTriggeringMappingImpl( repository );
    }
 
    /**
     * Unlike the no-argument form, this one passes the given uuid and xmiid to the new instance.
     */
    public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-      ru.novosoft.mdf.impl.MDFObjectImpl ret = new MSignalBasedEventElementToISignalTriggeringMappingImpl( repository, uuid, xmiid );
-      return ret;
+      return new MSignalBasedEventElementToISignalTriggeringMappingImpl( repository, uuid, xmiid );
    }
 
    

@@ -92,8 +92,7 @@ public class MSignalBasedFieldToISignalTriggeringMappingClassImpl extends MDFCla
 	
 	@Override
 	public final MISignalBasedFieldToISignalTriggeringMapping newInstance() {
-		final MISignalBasedFieldToISignalTriggeringMapping ret = new MSignalBasedFieldToISignalTriggeringMappingImpl( repository );
-		return ret;
+		return new MSignalBasedFieldToISignalTriggeringMappingImpl( repository );
 	}
 
 	/**
@@ -101,8 +100,7 @@ public class MSignalBasedFieldToISignalTriggeringMappingClassImpl extends MDFCla
 	 * overload passes only the repository.
 	 */
 	public final MDFObjectImpl newInstance( java.lang.String uuid, java.lang.String xmiid ) {
-		final MDFObjectImpl ret = new MSignalBasedFieldToISignalTriggeringMappingImpl( repository, uuid, xmiid );
-		return ret;
+		return new MSignalBasedFieldToISignalTriggeringMappingImpl( repository, uuid, xmiid );
 	}
 	
 	public final MISignalBasedFieldToISignalTriggeringMapping createMISignalBasedFieldToISignalTriggeringMapping() {

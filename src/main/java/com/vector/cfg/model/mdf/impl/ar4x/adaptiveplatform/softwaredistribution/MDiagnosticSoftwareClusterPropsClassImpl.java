@@ -141,14 +141,12 @@ public class MDiagnosticSoftwareClusterPropsClassImpl
   @Override
   public final MIDiagnosticSoftwareClusterProps newInstance()
   {
-    final MIDiagnosticSoftwareClusterProps ret =  new MDiagnosticSoftwareClusterPropsImpl(repository);
-    return ret;
+    return new MDiagnosticSoftwareClusterPropsImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
   {
-    final MDFObjectImpl ret =  new MDiagnosticSoftwareClusterPropsImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticSoftwareClusterPropsImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticSoftwareClusterProps createMIDiagnosticSoftwareClusterProps()

@@ -96,9 +96,7 @@ public class MRootSwClusterDesignComponentPrototypeARRefClassImpl
     @Override
     public final MIRootSwClusterDesignComponentPrototypeARRef newInstance() {
         
-        final MIRootSwClusterDesignComponentPrototypeARRef ret = new MRootSwClusterDesignComponentPrototypeARRefImpl(repository);
-        
-        return ret;
+        return new MRootSwClusterDesignComponentPrototypeARRefImpl(repository);
     }
 
     /**
@@ -106,9 +104,7 @@ public class MRootSwClusterDesignComponentPrototypeARRefClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
         
-        final MDFObjectImpl ret = new MRootSwClusterDesignComponentPrototypeARRefImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new MRootSwClusterDesignComponentPrototypeARRefImpl(repository, uuid, xmiid);
     }
     
     public final MIRootSwClusterDesignComponentPrototypeARRef createMIRootSwClusterDesignComponentPrototypeARRef() {

@@ -84,16 +84,12 @@ public class MSoftwareClusterARRefClassImpl extends MDFClassImpl<MISoftwareClust
     @Override
  public final MISoftwareClusterARRef newInstance()
   {
-    MISoftwareClusterARRef ret = new MSoftwareClusterARRefImpl(repository);
-
-    return ret;
+    return new MSoftwareClusterARRefImpl(repository);
   }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSoftwareClusterARRefImpl(repository, uuid, xmiid);
-    
-    return ret;
+    return new MSoftwareClusterARRefImpl(repository, uuid, xmiid);
   }
 
     public final MISoftwareClusterARRef createMISoftwareClusterARRef()

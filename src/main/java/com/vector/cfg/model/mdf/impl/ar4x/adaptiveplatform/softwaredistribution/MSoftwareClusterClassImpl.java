@@ -154,8 +154,7 @@ public class MSoftwareClusterClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl
   
   @Override
   public final MISoftwareCluster newInstance() {
-    MISoftwareCluster ret = new MSoftwareClusterImpl(repository);
-    return ret;
+    return new MSoftwareClusterImpl(repository);
   }
       
   /**
@@ -163,8 +162,7 @@ public class MSoftwareClusterClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl
    * instead of letting the constructor choose them.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSoftwareClusterImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSoftwareClusterImpl(repository, uuid, xmiid);
   }
 
   /**

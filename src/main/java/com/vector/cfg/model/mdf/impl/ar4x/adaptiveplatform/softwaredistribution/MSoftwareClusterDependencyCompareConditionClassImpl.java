@@ -87,8 +87,7 @@ public class
 
     public final   MISoftwareClusterDependencyCompareCondition newInstance()
     {
-        MISoftwareClusterDependencyCompareCondition ret = new MSoftwareClusterDependencyCompareConditionImpl( repository );
-        return ret;
+        return new MSoftwareClusterDependencyCompareConditionImpl( repository );
     }
 
     public final   MDFObjectImpl newInstance( String uuid, String xmiid )

@@ -534,8 +534,7 @@ public abstract class MSoftwareClusterDependencyFormulaPartImpl extends MARObjec
     @Override
     public ICloneResult<? extends MISoftwareClusterDependencyFormulaPart> mdfClone(ICloneEnvironment cloneEnvironment) {
         MISoftwareClusterDependencyFormulaPart newMDFObject = ((MISoftwareClusterDependencyFormulaPart) super.mdfCloneInternal(cloneEnvironment));
-        ICloneResult<MISoftwareClusterDependencyFormulaPart> cloneResult = new CloneResult<MISoftwareClusterDependencyFormulaPart>(newMDFObject);
-        return cloneResult;
+        return new CloneResult<MISoftwareClusterDependencyFormulaPart>(newMDFObject);
     }
 
     /**

@@ -77,8 +77,7 @@ public class MSoftwareClusterDependencyLogicalOperatorEnumItemClassImpl
 	@Override()
 	public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareClusterDependencyLogicalOperatorEnumItem newInstance()
 	{
-		com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareClusterDependencyLogicalOperatorEnumItem ret = new MSoftwareClusterDependencyLogicalOperatorEnumItemImpl(repository);
-		return ret;
+		return new MSoftwareClusterDependencyLogicalOperatorEnumItemImpl(repository);
 	}
 
 	/**
@@ -87,8 +86,7 @@ public class MSoftwareClusterDependencyLogicalOperatorEnumItemClassImpl
 	 */
 	public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		ru.novosoft.mdf.impl.MDFObjectImpl ret = new MSoftwareClusterDependencyLogicalOperatorEnumItemImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSoftwareClusterDependencyLogicalOperatorEnumItemImpl(repository, uuid, xmiid);
 	}
 
 	public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareClusterDependencyLogicalOperatorEnumItem createMISoftwareClusterDependencyLogicalOperatorEnumItem()

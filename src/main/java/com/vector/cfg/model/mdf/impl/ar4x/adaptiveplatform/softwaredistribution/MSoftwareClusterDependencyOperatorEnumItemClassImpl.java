@@ -80,9 +80,7 @@ public class MSoftwareClusterDependencyOperatorEnumItemClassImpl
 	@Override
 	public final MISoftwareClusterDependencyOperatorEnumItem newInstance()
 	{
-		final MISoftwareClusterDependencyOperatorEnumItem ret = new MSoftwareClusterDependencyOperatorEnumItemImpl( repository );
-
-		return ret;
+		return new MSoftwareClusterDependencyOperatorEnumItemImpl( repository );
 	}
 	
 	@Override

@@ -79,15 +79,13 @@ public class MSoftwareClusterDiagnosticAddressSemanticsEnumItemClassImpl
     @Override
     public final MISoftwareClusterDiagnosticAddressSemanticsEnumItem newInstance()
     {
-        final MISoftwareClusterDiagnosticAddressSemanticsEnumItem ret = new MSoftwareClusterDiagnosticAddressSemanticsEnumItemImpl(repository);
-        return ret;
+        return new MSoftwareClusterDiagnosticAddressSemanticsEnumItemImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-         final MDFObjectImpl ret =  new MSoftwareClusterDiagnosticAddressSemanticsEnumItemImpl(repository, uuid, xmiid);
-         return ret;
+         return new MSoftwareClusterDiagnosticAddressSemanticsEnumItemImpl(repository, uuid, xmiid);
     }
 
     /**

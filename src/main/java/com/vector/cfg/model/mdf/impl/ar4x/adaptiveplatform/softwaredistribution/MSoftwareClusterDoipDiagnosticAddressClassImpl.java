@@ -135,8 +135,7 @@ public class MSoftwareClusterDoipDiagnosticAddressClassImpl extends MDFClassImpl
   @Override
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MSoftwareClusterDoipDiagnosticAddressImpl( repository, uuid, xmiid );
-    return ret;
+    return new MSoftwareClusterDoipDiagnosticAddressImpl( repository, uuid, xmiid );
   }
 
   public final MISoftwareClusterDoipDiagnosticAddress createMISoftwareClusterDoipDiagnosticAddress()

@@ -99,13 +99,11 @@ public class MSoftwarePackageARRefClassImpl extends MDFClassImpl<MISoftwarePacka
      * xmiId from the caller.
      */
     public final MISoftwarePackageARRef newInstance() {
-        MISoftwarePackageARRef ret = new MSoftwarePackageARRefImpl(repository);
-        return ret;
+        return new MSoftwarePackageARRefImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiId) {
-        MDFObjectImpl ret = new MSoftwarePackageARRefImpl(repository, uuid, xmiId);
-        return ret;
+        return new MSoftwarePackageARRefImpl(repository, uuid, xmiId);
     }
 
     /** @return New instance of MISoftwarePackageARRef

@@ -86,17 +86,14 @@ public class MSoftwarePackageActionTypeEnumItemClassImpl
    */
   @Override
   public final MISoftwarePackageActionTypeEnumItem newInstance() {
-    MISoftwarePackageActionTypeEnumItem ret =
-        new MSoftwarePackageActionTypeEnumItemImpl(repository);
-    return ret;
+    return new MSoftwarePackageActionTypeEnumItemImpl(repository);
   }
 
   /**
    * @generated
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSoftwarePackageActionTypeEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSoftwarePackageActionTypeEnumItemImpl(repository, uuid, xmiid);
   }
 
   /**

@@ -128,8 +128,7 @@ public void mdfRemoveValue(final String feature, final Object existingValue) {
 	 * instead of a fresh one.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MSoftwarePackageImpl( repository, uuid, xmiid );
-		return ret;
+		return new MSoftwarePackageImpl( repository, uuid, xmiid );
 	}
 	
 	/**
@@ -438,8 +437,7 @@ public void mdfRemoveValue(final String feature, final Object existingValue) {
    * Returns the next object from the stream as it is, with no type check.
    */
   protected Object readObject(final ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
-    final Object result = inputStream.readObject();
-    return result;
+    return inputStream.readObject();
   }
 
 	public short mdfGetSerializationClassifier() {

@@ -112,8 +112,7 @@ public class MSoftwarePackageStepClassImpl extends MDFClassImpl<MISoftwarePackag
   }
 
   final public MISoftwarePackageStep newInstance() {
-    MISoftwarePackageStep ret = new MSoftwarePackageStepImpl(repository);
-    return ret;
+    return new MSoftwarePackageStepImpl(repository);
   }
 
   /**
@@ -121,8 +120,7 @@ public class MSoftwarePackageStepClassImpl extends MDFClassImpl<MISoftwarePackag
    * identity to the constructor.
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {    
-    MDFObjectImpl ret = new MSoftwarePackageStepImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSoftwarePackageStepImpl(repository, uuid, xmiid);
   }
 
   final public MISoftwarePackageStep createMISoftwarePackageStep(){

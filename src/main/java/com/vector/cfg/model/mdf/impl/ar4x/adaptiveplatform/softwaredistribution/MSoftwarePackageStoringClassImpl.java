@@ -86,18 +86,14 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType()
 @Override
 public final MISoftwarePackageStoring newInstance()
 {
-   MISoftwarePackageStoring ret = new MSoftwarePackageStoringImpl( repository );
-   
-   return ret;
+   return new MSoftwarePackageStoringImpl( repository );
 }
 
 // Unlike newInstance(), the caller supplies uuid and xmiid, and the result is typed as
 // MDFObjectImpl.
 public final MDFObjectImpl newInstance( String uuid, String xmiid )
 {
-   MDFObjectImpl ret = new MSoftwarePackageStoringImpl( repository, uuid, xmiid );
-
-   return ret;
+   return new MSoftwarePackageStoringImpl( repository, uuid, xmiid );
 }
 
 // Builds the same kind of object as newInstance(); refCreateInstance goes through this method.

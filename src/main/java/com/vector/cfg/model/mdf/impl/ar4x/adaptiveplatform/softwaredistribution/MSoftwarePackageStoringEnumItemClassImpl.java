@@ -75,17 +75,13 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType()
 @Override
 public final MISoftwarePackageStoringEnumItem newInstance()
 {
-   MISoftwarePackageStoringEnumItem ret = new MSoftwarePackageStoringEnumItemImpl( repository );
-   
-   return ret;
+   return new MSoftwarePackageStoringEnumItemImpl( repository );
 }
 
 // The caller supplies uuid and xmiid here, unlike the no-argument newInstance.
 public final MDFObjectImpl newInstance( String uuid, String xmiid )
 {
-   MDFObjectImpl ret = new MSoftwarePackageStoringEnumItemImpl( repository, uuid, xmiid );
-
-   return ret;
+   return new MSoftwarePackageStoringEnumItemImpl( repository, uuid, xmiid );
 }
 
 public final MISoftwarePackageStoringEnumItem createMISoftwarePackageStoringEnumItem()

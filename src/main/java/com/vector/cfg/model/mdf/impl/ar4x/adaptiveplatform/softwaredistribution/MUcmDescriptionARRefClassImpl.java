@@ -82,15 +82,13 @@ public class MUcmDescriptionARRefClassImpl extends MDFClassImpl<MIUcmDescription
   @Override
   public final MIUcmDescriptionARRef newInstance()
   {
-    MIUcmDescriptionARRef ret = new MUcmDescriptionARRefImpl(repository);
-    return ret;
+    return new MUcmDescriptionARRefImpl(repository);
   }
 
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MUcmDescriptionARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MUcmDescriptionARRefImpl(repository, uuid, xmiid);
   }
 
   public final MIUcmDescriptionARRef createMIUcmDescriptionARRef()

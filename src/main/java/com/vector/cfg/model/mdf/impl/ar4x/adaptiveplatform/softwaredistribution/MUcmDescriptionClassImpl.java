@@ -164,8 +164,7 @@ public void mdfGetReferences( Map theElements ){
             return MUcmDescriptionImpl.class;
     }
     public final MIUcmDescription newInstance(){
-		MIUcmDescription ret=new MUcmDescriptionImpl(repository);
-		return ret;
+		return new MUcmDescriptionImpl(repository);
 	}
 
         /**
@@ -173,8 +172,7 @@ public void mdfGetReferences( Map theElements ){
          * instance.
          */
         public final MDFObjectImpl newInstance( String uuid, String xmiid ){
-                MDFObjectImpl ret = new MUcmDescriptionImpl(repository,uuid,xmiid);
-                return ret;
+                return new MUcmDescriptionImpl(repository,uuid,xmiid);
         }
 
 

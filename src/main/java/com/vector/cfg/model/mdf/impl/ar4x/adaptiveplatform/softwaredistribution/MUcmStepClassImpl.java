@@ -150,15 +150,13 @@ public class MUcmStepClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<MIUcmSt
   }
 
   public final MIUcmStep newInstance() {
-    MIUcmStep ret = new MUcmStepImpl(repository);
-    return ret;
+    return new MUcmStepImpl(repository);
   }
 
   // This variant passes an explicit uuid and xmiid to the new object and returns it as the base
   // MDFObjectImpl.
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MUcmStepImpl(repository, uuid, xmiid);
-    return ret;
+    return new MUcmStepImpl(repository, uuid, xmiid);
   }
 
   public final MIUcmStep createMIUcmStep() {

@@ -82,16 +82,14 @@ public  class MVehicleDriverNotificationClassImpl  extends ru.novosoft.mdf.impl.
      
   @Override
   public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MIVehicleDriverNotification newInstance() {
-    com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MIVehicleDriverNotification ret = new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.softwaredistribution.MVehicleDriverNotificationImpl(repository);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.softwaredistribution.MVehicleDriverNotificationImpl(repository);
   }
 
   /**
    * Unlike the no-argument variant, this passes the given uuid and xmiid to the new instance.
    */
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-    ru.novosoft.mdf.impl.MDFObjectImpl ret = new MVehicleDriverNotificationImpl(repository, uuid, xmiid);
-    return ret;
+    return new MVehicleDriverNotificationImpl(repository, uuid, xmiid);
   }
 
 

@@ -67,8 +67,7 @@ public  class MVehicleDriverNotificationEnumItemClassImpl  extends ru.novosoft.m
      
   @Override
   public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MIVehicleDriverNotificationEnumItem newInstance() {
-    com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MIVehicleDriverNotificationEnumItem ret = new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.softwaredistribution.MVehicleDriverNotificationEnumItemImpl(repository);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.softwaredistribution.MVehicleDriverNotificationEnumItemImpl(repository);
   }
 
   /**
@@ -76,8 +75,7 @@ public  class MVehicleDriverNotificationEnumItemClassImpl  extends ru.novosoft.m
    * not.
    */
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-    ru.novosoft.mdf.impl.MDFObjectImpl ret = new MVehicleDriverNotificationEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MVehicleDriverNotificationEnumItemImpl(repository, uuid, xmiid);
   }
 
 

@@ -396,8 +396,7 @@ public class MVehicleDriverNotificationEnumItemImpl extends
 	@Override
 	public ICloneResult<? extends MIVehicleDriverNotificationEnumItem> mdfClone(ICloneEnvironment cloneEnvironment) {
 		final MIVehicleDriverNotificationEnumItem clone = (MIVehicleDriverNotificationEnumItem) super.mdfCloneInternal(cloneEnvironment);
-		final CloneResult<MIVehicleDriverNotificationEnumItem> result = new CloneResult<>(clone);
-		return result;
+		return new CloneResult<>(clone);
 	}
 
 	@Override

@@ -119,8 +119,7 @@ public class MVehiclePackageClassImpl extends MDFClassImpl<MIVehiclePackage> imp
 
 	@Override
 	public final MIVehiclePackage newInstance() {
-		final MIVehiclePackage ret = new MVehiclePackageImpl(this.repository);
-		return ret;
+		return new MVehiclePackageImpl(this.repository);
 	}
 
 	/**
@@ -128,8 +127,7 @@ public class MVehiclePackageClassImpl extends MDFClassImpl<MIVehiclePackage> imp
 	 * from the repository alone.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MVehiclePackageImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MVehiclePackageImpl(this.repository, uuid, xmiid);
 	}
 	
 	public final MIVehiclePackage createMIVehiclePackage() {

@@ -98,8 +98,7 @@ public class MVehicleRolloutStepClassImpl extends MDFClassImpl<MIVehicleRolloutS
 	@Override
 	public final MIVehicleRolloutStep newInstance() 
 	{
-		final MIVehicleRolloutStep ret = new MVehicleRolloutStepImpl(repository);
-		return ret;
+		return new MVehicleRolloutStepImpl(repository);
 	}
 	
 	/**
@@ -109,8 +108,7 @@ public class MVehicleRolloutStepClassImpl extends MDFClassImpl<MIVehicleRolloutS
 	@Override
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) 
 	{
-		final MDFObjectImpl ret = new MVehicleRolloutStepImpl(repository, uuid, xmiid);	
-		return ret;
+		return new MVehicleRolloutStepImpl(repository, uuid, xmiid);
 	}
 
 	public final MIVehicleRolloutStep createMIVehicleRolloutStep() {
@@ -301,39 +299,27 @@ public class MVehicleRolloutStepClassImpl extends MDFClassImpl<MIVehicleRolloutS
 				
 				case "name": 
 					{
-						final MDFAttributeInfo attrInfo = 
-							                   MIReferrable.NAME_ATTRIBUTE_INFO;
-						return attrInfo;
+						return MIReferrable.NAME_ATTRIBUTE_INFO;
 					}
 				case "timestamp": 
 					{
-						final MDFAttributeInfo attrInfo = 
-							                   MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
-						return attrInfo;
+						return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
 					}
 				case "checksum": 
 					{
-						final MDFAttributeInfo attrInfo = 
-							                   MIARObject.CHECKSUM_ATTRIBUTE_INFO;
-						return attrInfo;
+						return MIARObject.CHECKSUM_ATTRIBUTE_INFO;
 					}
 				case "safetyPolicy": 
 					{
-						final MDFAttributeInfo attrInfo = 
-							                   MIVehicleRolloutStep.SAFETY_POLICY_ATTRIBUTE_INFO;
-						return attrInfo;
+						return MIVehicleRolloutStep.SAFETY_POLICY_ATTRIBUTE_INFO;
 					}
 				case "category": 
 					{
-						final MDFAttributeInfo attrInfo = 
-							                   MIIdentifiable.CATEGORY_ATTRIBUTE_INFO;
-						return attrInfo;
+						return MIIdentifiable.CATEGORY_ATTRIBUTE_INFO;
 					}
 				case "uuid2": 
 					{
-						final MDFAttributeInfo attrInfo = 
-							                   MIIdentifiable.UUID2_ATTRIBUTE_INFO;
-						return attrInfo;
+						return MIIdentifiable.UUID2_ATTRIBUTE_INFO;
 					}
 			}
 			return null;
@@ -394,63 +380,43 @@ public class MVehicleRolloutStepClassImpl extends MDFClassImpl<MIVehicleRolloutS
 				
 				case "vehiclePackage_rolloutQualification_Owner": 
 					{
-						final MDFRelationInfo relationInfo =
-                                MIVehicleRolloutStep.VEHICLE_PACKAGE_ROLLOUT_QUALIFICATION_OWNER_RELATION_INFO;
-						return relationInfo;
+						return MIVehicleRolloutStep.VEHICLE_PACKAGE_ROLLOUT_QUALIFICATION_OWNER_RELATION_INFO;
 					}
 				case "ucmProcessing": 
 					{
-						final MDFRelationInfo relationInfo =
-                                MIVehicleRolloutStep.UCM_PROCESSING_RELATION_INFO;
-						return relationInfo;
+						return MIVehicleRolloutStep.UCM_PROCESSING_RELATION_INFO;
 					}
 				case "annotation": 
 					{
-						final MDFRelationInfo relationInfo =
-                                MIHasAnnotation.ANNOTATION_RELATION_INFO;
-						return relationInfo;
+						return MIHasAnnotation.ANNOTATION_RELATION_INFO;
 					}
 				case "shortNameFragment": 
 					{
-						final MDFRelationInfo relationInfo =
-                                MIReferrable.SHORT_NAME_FRAGMENT_RELATION_INFO;
-						return relationInfo;
+						return MIReferrable.SHORT_NAME_FRAGMENT_RELATION_INFO;
 					}
 				case "referrableARRef_refTargets_Owner": 
 					{
-						final MDFRelationInfo relationInfo =
-                                MIReferrable.REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
-						return relationInfo;
+						return MIReferrable.REFERRABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
 					}
 				case "identifiableARRef_refTargets_Owner": 
 					{
-						final MDFRelationInfo relationInfo =
-                                MIIdentifiable.IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
-						return relationInfo;
+						return MIIdentifiable.IDENTIFIABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
 					}
 				case "longName": 
 					{
-						final MDFRelationInfo relationInfo =
-                                MIMultilanguageReferrable.LONG_NAME_RELATION_INFO;
-						return relationInfo;
+						return MIMultilanguageReferrable.LONG_NAME_RELATION_INFO;
 					}
 				case "adminData": 
 					{
-						final MDFRelationInfo relationInfo =
-                                MIHasAdminData.ADMIN_DATA_RELATION_INFO;
-						return relationInfo;
+						return MIHasAdminData.ADMIN_DATA_RELATION_INFO;
 					}
 				case "introduction": 
 					{
-						final MDFRelationInfo relationInfo =
-                                MIHasIntroductionDocumentationBlock.INTRODUCTION_RELATION_INFO;
-						return relationInfo;
+						return MIHasIntroductionDocumentationBlock.INTRODUCTION_RELATION_INFO;
 					}
 				case "desc": 
 					{
-						final MDFRelationInfo relationInfo =
-                                MIHasDescMultiLanguageOverviewParagraph.DESC_RELATION_INFO;
-						return relationInfo;
+						return MIHasDescMultiLanguageOverviewParagraph.DESC_RELATION_INFO;
 					}
 			}
 			return null;

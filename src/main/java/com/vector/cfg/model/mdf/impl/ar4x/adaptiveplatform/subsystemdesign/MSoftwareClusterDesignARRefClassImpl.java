@@ -63,8 +63,7 @@ public  class MSoftwareClusterDesignARRefClassImpl extends ru.novosoft.mdf.impl.
   }
 
   public final MISoftwareClusterDesignARRef newInstance() {
-    MISoftwareClusterDesignARRef ret = new MSoftwareClusterDesignARRefImpl(repository);
-    return ret;
+    return new MSoftwareClusterDesignARRefImpl(repository);
   }
 
   /**
@@ -72,8 +71,7 @@ public  class MSoftwareClusterDesignARRefClassImpl extends ru.novosoft.mdf.impl.
    * repository.
    */
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-    ru.novosoft.mdf.impl.MDFObjectImpl ret = new MSoftwareClusterDesignARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSoftwareClusterDesignARRefImpl(repository, uuid, xmiid);
   }
 
   public final MISoftwareClusterDesignARRef createMISoftwareClusterDesignARRef() {

@@ -71,8 +71,7 @@ public class MDltLogChannelDesignARRefClassImpl extends MDFClassImpl<MIDltLogCha
     }
 
     public final MIDltLogChannelDesignARRef newInstance() {
-        MIDltLogChannelDesignARRef ret = (MIDltLogChannelDesignARRef) new MDltLogChannelDesignARRefImpl(repository);
-        return ret;
+        return (MIDltLogChannelDesignARRef) new MDltLogChannelDesignARRefImpl(repository);
     }
 
     /**
@@ -80,8 +79,7 @@ public class MDltLogChannelDesignARRefClassImpl extends MDFClassImpl<MIDltLogCha
      * them to the constructor.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        MDFObjectImpl ret = (MDFObjectImpl) new MDltLogChannelDesignARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return (MDFObjectImpl) new MDltLogChannelDesignARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIDltLogChannelDesignARRef createMIDltLogChannelDesignARRef() {

@@ -104,8 +104,7 @@ public class MDltLogChannelDesignClassImpl
 
   @Override
   public final MIDltLogChannelDesign newInstance() {
-    MIDltLogChannelDesign ret = new MDltLogChannelDesignImpl(repository);
-    return ret;
+    return new MDltLogChannelDesignImpl(repository);
   }
 
   /**
@@ -113,8 +112,7 @@ public class MDltLogChannelDesignClassImpl
    * the one-argument form.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDltLogChannelDesignImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDltLogChannelDesignImpl(repository, uuid, xmiid);
   }
   public final MIDltLogChannelDesign createMIDltLogChannelDesign() {
     return new MDltLogChannelDesignImpl(repository);

@@ -160,8 +160,7 @@ public class MDltLogChannelDesignToProcessDesignMappingClassImpl extends MDFClas
 
 	@Override
 	public final MIDltLogChannelDesignToProcessDesignMapping newInstance() {
-		final MIDltLogChannelDesignToProcessDesignMapping ret = new MDltLogChannelDesignToProcessDesignMappingImpl(repository);
-		return ret;
+		return new MDltLogChannelDesignToProcessDesignMappingImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {

@@ -101,8 +101,7 @@ public class MFieldMappingClassImpl extends MDFClassImpl<MIFieldMapping> impleme
 
     @Override
     public final MIFieldMapping newInstance(){
-        MIFieldMapping ret = new MFieldMappingImpl(repository);
-        return ret;
+        return new MFieldMappingImpl(repository);
     }
 
     /**
@@ -110,8 +109,7 @@ public class MFieldMappingClassImpl extends MDFClassImpl<MIFieldMapping> impleme
      * the constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid){
-        MDFObjectImpl ret = new MFieldMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MFieldMappingImpl(repository, uuid, xmiid);
     }
 
     public final MIFieldMapping createMIFieldMapping() {

@@ -116,8 +116,7 @@ public class MInterfaceMappingClassImpl extends MDFClassImpl<MIInterfaceMapping>
   @Override
   public final MIInterfaceMapping newInstance()
   {
-    final MIInterfaceMapping ret = new MInterfaceMappingImpl(repository);
-    return ret;
+    return new MInterfaceMappingImpl(repository);
   }
 
   /**

@@ -143,8 +143,7 @@ public class MInterfaceMappingSetClassImpl extends MDFClassImpl<MIInterfaceMappi
     /** {@inheritDoc} */
     @Override
     public final MIInterfaceMappingSet newInstance() {
-		MIInterfaceMappingSet ret = new MInterfaceMappingSetImpl(repository);
-        return ret;
+		return new MInterfaceMappingSetImpl(repository);
     }
 
     /** {@inheritDoc} */

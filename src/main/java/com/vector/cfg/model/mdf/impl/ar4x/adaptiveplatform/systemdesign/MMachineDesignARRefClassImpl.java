@@ -103,8 +103,7 @@ public class MMachineDesignARRefClassImpl extends MDFClassImpl<MIMachineDesignAR
     @Override
     public final MIMachineDesignARRef newInstance()
     {
-        MIMachineDesignARRef ret = new MMachineDesignARRefImpl(repository);
-        return ret;
+        return new MMachineDesignARRefImpl(repository);
     }
 
     /**
@@ -113,8 +112,7 @@ public class MMachineDesignARRefClassImpl extends MDFClassImpl<MIMachineDesignAR
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MMachineDesignARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MMachineDesignARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIMachineDesignARRef createMIMachineDesignARRef()

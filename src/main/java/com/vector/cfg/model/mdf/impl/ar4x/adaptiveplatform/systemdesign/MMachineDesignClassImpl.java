@@ -162,16 +162,14 @@ public class MMachineDesignClassImpl  extends MDFClassImpl<MIMachineDesign> impl
 
    @Override
    public final MIMachineDesign newInstance() {
-      MIMachineDesign ret = new MMachineDesignImpl(repository);
-      return ret;
+      return new MMachineDesignImpl(repository);
    }
 
    /**
     * Both identifiers go to the MMachineDesignImpl constructor unchanged.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MMachineDesignImpl(repository, uuid, xmiid);
-      return ret;
+      return new MMachineDesignImpl(repository, uuid, xmiid);
    }
 
    /**

@@ -2405,8 +2405,7 @@ public class MMachineDesignImpl extends MFibexElementImpl implements MIMachineDe
         // constants fit. For example, a stored 8 gives 8 >>> 2 & 3 = 2, which reads back as
         // AccessControlEnum_values[1].
         final int ordinal = _flagBlock0 >>> 2 & 0x3;
-            final MIAccessControlEnum returnValue = ordinal == 0 ? null : AccessControlEnum_values[ordinal - 1];
-                return returnValue;
+            return ordinal == 0 ? null : AccessControlEnum_values[ordinal - 1];
     }
 
     public void setAccessControl(final MIAccessControlEnum newValue) {

@@ -107,8 +107,7 @@ public class
   @Override
   public final MIMethodMapping newInstance() 
   {
-    MIMethodMapping ret = new MMethodMappingImpl( repository );
-    return ret;
+    return new MMethodMappingImpl( repository );
   }
   
   /**
@@ -117,8 +116,7 @@ public class
   @Override
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MMethodMappingImpl( repository, uuid, xmiid );
-    return ret;
+    return new MMethodMappingImpl( repository, uuid, xmiid );
   }
   
   /**

@@ -87,8 +87,7 @@ public class MProcessDesignToMachineDesignMappingARRefClassImpl extends MDFClass
 
     @Override
     public final MIProcessDesignToMachineDesignMappingARRef newInstance() {
-        final MIProcessDesignToMachineDesignMappingARRef ret = new MProcessDesignToMachineDesignMappingARRefImpl(repository);
-        return ret;
+        return new MProcessDesignToMachineDesignMappingARRefImpl(repository);
     }
 
     @Override

@@ -87,8 +87,7 @@ public class MProcessDesignToMachineDesignMappingClassImpl extends ru.novosoft.m
     public final Class<? extends ru.novosoft.mdf.ext.MDFObject> mdfGetInstanceImplType() { return MProcessDesignToMachineDesignMappingImpl.class; }
 
     public final MIProcessDesignToMachineDesignMapping newInstance() {
-        MIProcessDesignToMachineDesignMapping ret = new MProcessDesignToMachineDesignMappingImpl(repository);
-        return ret;
+        return new MProcessDesignToMachineDesignMappingImpl(repository);
     }
 
     /**
@@ -96,8 +95,7 @@ public class MProcessDesignToMachineDesignMappingClassImpl extends ru.novosoft.m
      * them to the implementation.
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MProcessDesignToMachineDesignMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MProcessDesignToMachineDesignMappingImpl(repository, uuid, xmiid);
     }
 
     /***************************************************************

@@ -117,8 +117,7 @@ public class MProcessDesignToMachineDesignMappingSetClassImpl extends MDFClassIm
      * Same as above, but the caller's uuid and xmiid are passed to the instance constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MProcessDesignToMachineDesignMappingSetImpl(super.repository, uuid, xmiid);
-        return ret;
+        return new MProcessDesignToMachineDesignMappingSetImpl(super.repository, uuid, xmiid);
     }
 
     public final MIProcessDesignToMachineDesignMappingSet createMIProcessDesignToMachineDesignMappingSet() {

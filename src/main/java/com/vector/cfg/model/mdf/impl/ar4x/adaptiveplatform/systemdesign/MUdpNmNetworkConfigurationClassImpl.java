@@ -91,8 +91,7 @@ public class MUdpNmNetworkConfigurationClassImpl extends ru.novosoft.mdf.impl.MD
 	@Override
 	final public MIUdpNmNetworkConfiguration newInstance()
 	{
-		MIUdpNmNetworkConfiguration ret = new MUdpNmNetworkConfigurationImpl(repository);
-		return ret;
+		return new MUdpNmNetworkConfigurationImpl(repository);
 	}
 
 	/**
@@ -100,8 +99,7 @@ public class MUdpNmNetworkConfigurationClassImpl extends ru.novosoft.mdf.impl.MD
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MUdpNmNetworkConfigurationImpl(repository, uuid, xmiid);
-		return ret;
+		return new MUdpNmNetworkConfigurationImpl(repository, uuid, xmiid);
 	}
 
 	public final MIUdpNmNetworkConfiguration createMIUdpNmNetworkConfiguration()

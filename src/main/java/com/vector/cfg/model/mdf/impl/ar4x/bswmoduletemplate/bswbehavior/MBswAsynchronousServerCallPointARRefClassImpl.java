@@ -76,14 +76,12 @@ public class MBswAsynchronousServerCallPointARRefClassImpl extends MDFClassImpl<
 
     @Override
     public final MIBswAsynchronousServerCallPointARRef newInstance() {
-        MIBswAsynchronousServerCallPointARRef ret = new MBswAsynchronousServerCallPointARRefImpl(repository);
-        return ret;
+        return new MBswAsynchronousServerCallPointARRefImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiId) {
-        MDFObjectImpl ret = new MBswAsynchronousServerCallPointARRefImpl(repository, uuid, xmiId);
-        return ret;
+        return new MBswAsynchronousServerCallPointARRefImpl(repository, uuid, xmiId);
     }
 
     @Override

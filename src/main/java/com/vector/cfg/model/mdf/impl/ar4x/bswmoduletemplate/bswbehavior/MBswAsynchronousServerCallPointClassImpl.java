@@ -100,8 +100,7 @@ public class MBswAsynchronousServerCallPointClassImpl extends MDFClassImpl<MIBsw
   @Override
   public final MIBswAsynchronousServerCallPoint newInstance()
   {
-    MIBswAsynchronousServerCallPoint ret = new MBswAsynchronousServerCallPointImpl(repository);
-    return ret;
+    return new MBswAsynchronousServerCallPointImpl(repository);
   }
 
   /**
@@ -110,8 +109,7 @@ public class MBswAsynchronousServerCallPointClassImpl extends MDFClassImpl<MIBsw
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MBswAsynchronousServerCallPointImpl(repository, uuid, xmiid);
-    return ret;
+    return new MBswAsynchronousServerCallPointImpl(repository, uuid, xmiid);
   }
 
   public final MIBswAsynchronousServerCallPoint createMIBswAsynchronousServerCallPoint()

@@ -80,16 +80,14 @@ public class MBswAsynchronousServerCallResultPointClassImpl extends MDFClassImpl
 
     @Override
     public final com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallResultPoint newInstance() {
-        com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallResultPoint ret = new MBswAsynchronousServerCallResultPointImpl(repository);
-        return ret;
+        return new MBswAsynchronousServerCallResultPointImpl(repository);
     }
 
     /**
      * Creates the instance with the given uuid and xmiid instead of fresh ones.
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MBswAsynchronousServerCallResultPointImpl(repository,uuid,xmiid);
-        return ret;
+        return new MBswAsynchronousServerCallResultPointImpl(repository,uuid,xmiid);
     }
 
     public final com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallResultPoint createMIBswAsynchronousServerCallResultPoint() {

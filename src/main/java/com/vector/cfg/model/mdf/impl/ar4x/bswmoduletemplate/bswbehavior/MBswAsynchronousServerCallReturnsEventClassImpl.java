@@ -121,8 +121,7 @@ public class MBswAsynchronousServerCallReturnsEventClassImpl
 		  @Override
 	  public final MIBswAsynchronousServerCallReturnsEvent newInstance()
 	   {
-	      MIBswAsynchronousServerCallReturnsEvent ret = new  MBswAsynchronousServerCallReturnsEventImpl(repository);
-	      return ret;
+	      return new  MBswAsynchronousServerCallReturnsEventImpl(repository);
 	   }
 	   /**
 	    * Unlike the no-argument overload, this one passes the given uuid and xmiid to the new
@@ -130,8 +129,7 @@ public class MBswAsynchronousServerCallReturnsEventClassImpl
 	    */
 	   public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	   {
-	      MDFObjectImpl ret = new MBswAsynchronousServerCallReturnsEventImpl(repository, uuid, xmiid);
-	      return ret;
+	      return new MBswAsynchronousServerCallReturnsEventImpl(repository, uuid, xmiid);
 
 	   }
 

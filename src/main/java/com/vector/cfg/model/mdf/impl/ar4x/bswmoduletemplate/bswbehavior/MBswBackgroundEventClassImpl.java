@@ -103,8 +103,7 @@ public class MBswBackgroundEventClassImpl
     }
 
     public final MIBswBackgroundEvent newInstance() {
-        MIBswBackgroundEvent ret = new MBswBackgroundEventImpl(repository);
-        return ret;
+        return new MBswBackgroundEventImpl(repository);
     }
 
     /**
@@ -112,8 +111,7 @@ public class MBswBackgroundEventClassImpl
      * instance set its own.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        MDFObjectImpl ret = new MBswBackgroundEventImpl(repository, uuid, xmiid);
-        return ret;
+        return new MBswBackgroundEventImpl(repository, uuid, xmiid);
     }
 
     public final MIBswBackgroundEvent createMIBswBackgroundEvent() {

@@ -256,9 +256,7 @@ public class MBswCalledEntityClassImpl
    */
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance( final String uuid, final String xmiid )
   {
-    ru.novosoft.mdf.impl.MDFObjectImpl ret = new MBswCalledEntityImpl( repository, uuid, xmiid );
-
-    return ret;
+    return new MBswCalledEntityImpl( repository, uuid, xmiid );
   }
 
   public final MIBswCalledEntity createMIBswCalledEntity()

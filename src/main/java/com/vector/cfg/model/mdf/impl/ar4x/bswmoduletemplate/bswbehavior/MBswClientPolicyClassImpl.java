@@ -81,17 +81,14 @@ public class MBswClientPolicyClassImpl
 
     @Override
     public final MIBswClientPolicy newInstance() {
-        MIBswClientPolicy ret = new MBswClientPolicyImpl(repository);
-
-        return ret;
+        return new MBswClientPolicyImpl(repository);
     }
 
     /**
      * Takes the given uuid and xmiid, whereas the no-argument variant uses only the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MBswClientPolicyImpl(repository, uuid, xmiid);
-        return ret;
+        return new MBswClientPolicyImpl(repository, uuid, xmiid);
     }
 
     public final MIBswClientPolicy createMIBswClientPolicy() {

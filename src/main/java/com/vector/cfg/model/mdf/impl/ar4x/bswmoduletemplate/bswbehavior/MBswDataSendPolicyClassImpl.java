@@ -85,9 +85,8 @@ public class MBswDataSendPolicyClassImpl
      */
     public final MIBswDataSendPolicy newInstance()
     {
-        MIBswDataSendPolicy ret = new MBswDataSendPolicyImpl(
+        return new MBswDataSendPolicyImpl(
             repository);
-        return ret;
     }
 
     /**
@@ -96,9 +95,8 @@ public class MBswDataSendPolicyClassImpl
     public final MDFObjectImpl newInstance(
         String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MBswDataSendPolicyImpl(
-            repository, uuid, xmiid);     
-        return ret;
+        return new MBswDataSendPolicyImpl(
+            repository, uuid, xmiid);
     }
 
     public final MIBswDataSendPolicy createMIBswDataSendPolicy() {

@@ -121,8 +121,7 @@ public class MBswDirectCallPointClassImpl extends MDFClassImpl<MIBswDirectCallPo
    @Override
    public final MIBswDirectCallPoint newInstance()
    {
-      MIBswDirectCallPoint ret = new MBswDirectCallPointImpl(repository);
-      return ret;
+      return new MBswDirectCallPointImpl(repository);
    }
 
    @Override

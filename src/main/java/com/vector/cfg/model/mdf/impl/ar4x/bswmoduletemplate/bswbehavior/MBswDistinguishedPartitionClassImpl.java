@@ -92,8 +92,7 @@ public class MBswDistinguishedPartitionClassImpl extends MDFClassImpl<MIBswDisti
 	@Override
 	public final MIBswDistinguishedPartition newInstance()
 		{
-		MIBswDistinguishedPartition ret = new MBswDistinguishedPartitionImpl(this.repository);
-		return ret;
+		return new MBswDistinguishedPartitionImpl(this.repository);
 		}
 
 	/**
@@ -101,8 +100,7 @@ public class MBswDistinguishedPartitionClassImpl extends MDFClassImpl<MIBswDisti
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 		{
-		MDFObjectImpl ret = new MBswDistinguishedPartitionImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MBswDistinguishedPartitionImpl(this.repository, uuid, xmiid);
 		}
 
 	public final MIBswDistinguishedPartition createMIBswDistinguishedPartition()

@@ -94,13 +94,11 @@ public class MBswExclusiveAreaPolicyClassImpl extends MDFClassImpl<MIBswExclusiv
   }
   public final Class<? extends MDFObject> mdfGetInstanceImplType() { return MBswExclusiveAreaPolicyImpl.class; }
   public final MIBswExclusiveAreaPolicy newInstance() {
-    MIBswExclusiveAreaPolicy ret = new MBswExclusiveAreaPolicyImpl(repository);
-    return ret;
+    return new MBswExclusiveAreaPolicyImpl(repository);
   }
   
   public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-    MDFObjectImpl ret = new MBswExclusiveAreaPolicyImpl(repository,uuid,xmiid);
-    return ret;
+    return new MBswExclusiveAreaPolicyImpl(repository,uuid,xmiid);
   }
   public final MIBswExclusiveAreaPolicy createMIBswExclusiveAreaPolicy(){
     return new MBswExclusiveAreaPolicyImpl(repository);

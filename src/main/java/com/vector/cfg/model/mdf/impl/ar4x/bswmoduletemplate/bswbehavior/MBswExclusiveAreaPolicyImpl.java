@@ -1056,9 +1056,7 @@ public class MBswExclusiveAreaPolicyImpl extends MBswApiOptionsImpl implements M
 	
 	if (hasReadAccess("apiPrinciple")) {
 	
-	MIApiPrincipleEnum returnValue = internalGetFlagValueForApiPrinciple();
-	
-	return returnValue;
+	return internalGetFlagValueForApiPrinciple();
 	}
 	return null;
 	}

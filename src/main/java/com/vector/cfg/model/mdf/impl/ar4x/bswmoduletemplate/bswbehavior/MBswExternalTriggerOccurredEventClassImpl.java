@@ -135,8 +135,7 @@ public class MBswExternalTriggerOccurredEventClassImpl
   @Override
   public final MIBswExternalTriggerOccurredEvent newInstance()
   {
-    MIBswExternalTriggerOccurredEvent ret = new MBswExternalTriggerOccurredEventImpl(repository);
-    return ret;
+    return new MBswExternalTriggerOccurredEventImpl(repository);
   }
 
   /**
@@ -146,8 +145,7 @@ public class MBswExternalTriggerOccurredEventClassImpl
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MBswExternalTriggerOccurredEventImpl(repository, uuid, xmiid);
-    return ret;
+    return new MBswExternalTriggerOccurredEventImpl(repository, uuid, xmiid);
   }
 
   

@@ -84,8 +84,7 @@ public class MBswInternalBehaviorARRefClassImpl extends MDFClassImpl<MIBswIntern
 	 */
 	@Override
 	final public MIBswInternalBehaviorARRef newInstance() {
-		MIBswInternalBehaviorARRef ret = new MBswInternalBehaviorARRefImpl( repository );
-		return ret;
+		return new MBswInternalBehaviorARRefImpl( repository );
 	}
 
 	/**
@@ -93,8 +92,7 @@ public class MBswInternalBehaviorARRefClassImpl extends MDFClassImpl<MIBswIntern
 	 * new object.
 	 */
 	public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-		MDFObjectImpl ret = new MBswInternalBehaviorARRefImpl( repository, uuid, xmiid );
-		return ret;
+		return new MBswInternalBehaviorARRefImpl( repository, uuid, xmiid );
 	}
 
 	public final MIBswInternalBehaviorARRef createMIBswInternalBehaviorARRef() {

@@ -1731,8 +1731,7 @@ public class MBswInternalBehaviorARRefImpl extends MARRefImpl implements com.vec
 	}
 
 	private com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior mdfGetRefTargetInternal() {
-		com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior ref = getRefTarget();
-		return ref;
+		return getRefTarget();
 	}
 
 	public void mdfSetValue(java.lang.String feature, java.lang.Object value) {

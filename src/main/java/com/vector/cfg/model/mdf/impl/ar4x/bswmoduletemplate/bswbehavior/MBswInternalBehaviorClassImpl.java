@@ -142,8 +142,7 @@ public class MBswInternalBehaviorClassImpl extends MDFClassImpl<MIBswInternalBeh
 
   @Override
   public final MIBswInternalBehavior newInstance() {
-        MIBswInternalBehavior ret = new MBswInternalBehaviorImpl(repository);
-    return ret;
+        return new MBswInternalBehaviorImpl(repository);
   }
 
   /**
@@ -151,8 +150,7 @@ public class MBswInternalBehaviorClassImpl extends MDFClassImpl<MIBswInternalBeh
    * instead of getting fresh ones.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MBswInternalBehaviorImpl(repository,uuid, xmiid);
-    return ret;
+        return new MBswInternalBehaviorImpl(repository,uuid, xmiid);
   }
 
   public final MIBswInternalBehavior createMIBswInternalBehavior() {

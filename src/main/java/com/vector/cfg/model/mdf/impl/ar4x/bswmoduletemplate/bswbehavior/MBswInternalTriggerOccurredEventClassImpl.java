@@ -113,8 +113,7 @@ public class MBswInternalTriggerOccurredEventClassImpl extends MDFClassImpl<MIBs
   
   @Override
   public final MIBswInternalTriggerOccurredEvent newInstance() {
-    final MIBswInternalTriggerOccurredEvent ret = new MBswInternalTriggerOccurredEventImpl(this.repository);
-    return ret;
+    return new MBswInternalTriggerOccurredEventImpl(this.repository);
   }
   
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {

@@ -79,8 +79,7 @@ public class MBswInternalTriggeringPointARRefClassImpl extends MDFClassImpl<MIBs
 
   @Override
   public final MIBswInternalTriggeringPointARRef newInstance() {
-    final MIBswInternalTriggeringPointARRef ret = new MBswInternalTriggeringPointARRefImpl(repository);
-    return ret;
+    return new MBswInternalTriggeringPointARRefImpl(repository);
   }
 
   /**
@@ -89,8 +88,7 @@ public class MBswInternalTriggeringPointARRefClassImpl extends MDFClassImpl<MIBs
    */
   @Override
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MBswInternalTriggeringPointARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MBswInternalTriggeringPointARRefImpl(repository, uuid, xmiid);
   }
 
   @Override

@@ -42,8 +42,7 @@ public class MBswInternalTriggeringPointPolicyClassImpl extends MDFClassImpl<MIB
 
     @Override
     public final MIBswInternalTriggeringPointPolicy newInstance() {
-           MIBswInternalTriggeringPointPolicy ret = new MBswInternalTriggeringPointPolicyImpl(repository);
-        return ret;
+           return new MBswInternalTriggeringPointPolicyImpl(repository);
     }
 
     /**
@@ -51,8 +50,7 @@ public class MBswInternalTriggeringPointPolicyClassImpl extends MDFClassImpl<MIB
      * pass only the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-           MDFObjectImpl ret = new MBswInternalTriggeringPointPolicyImpl(repository, uuid, xmiid);
-        return ret;
+           return new MBswInternalTriggeringPointPolicyImpl(repository, uuid, xmiid);
     }
 
     public final MIBswInternalTriggeringPointPolicy createMIBswInternalTriggeringPointPolicy() {

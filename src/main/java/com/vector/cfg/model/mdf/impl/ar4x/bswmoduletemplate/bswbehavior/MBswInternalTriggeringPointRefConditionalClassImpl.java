@@ -86,16 +86,14 @@ public class MBswInternalTriggeringPointRefConditionalClassImpl
 
     @Override
 	public final MIBswInternalTriggeringPointRefConditional newInstance() {
-        MIBswInternalTriggeringPointRefConditional ret = new 
+        return new 
 			MBswInternalTriggeringPointRefConditionalImpl(repository);
-        return ret;
     }
 
     public final MDFObjectImpl newInstance(
 		String uuid, String xmiid) {
-    	MDFObjectImpl ret = new
+    	return new
 			MBswInternalTriggeringPointRefConditionalImpl(repository, uuid, xmiid);
-        return ret;
     }
 
     public final MIBswInternalTriggeringPointRefConditional createMIBswInternalTriggeringPointRefConditional() {

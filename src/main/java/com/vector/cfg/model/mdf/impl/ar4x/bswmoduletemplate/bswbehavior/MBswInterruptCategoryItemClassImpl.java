@@ -70,16 +70,14 @@ public class MBswInterruptCategoryItemClassImpl
 
     @Override
 	public final MIBswInterruptCategoryItem newInstance() {
-        MIBswInterruptCategoryItem ret = new 
+        return new 
 			MBswInterruptCategoryItemImpl(repository);
-        return ret;
     }
 
     public final MDFObjectImpl newInstance(
 		String uuid, String xmiid) {
-    	MDFObjectImpl ret = new
+    	return new
 			MBswInterruptCategoryItemImpl(repository, uuid, xmiid);
-        return ret;
     }
 
     public final MIBswInterruptCategoryItem createMIBswInterruptCategoryItem() {

@@ -149,8 +149,7 @@ public class MBswInterruptEntityClassImpl
 	@Override
     public final MIBswInterruptEntity newInstance()
     {
-        MIBswInterruptEntity ret = new MBswInterruptEntityImpl(repository);
-        return ret;
+        return new MBswInterruptEntityImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid)

@@ -129,8 +129,7 @@ public class MBswModeManagerErrorEventClassImpl extends MDFClassImpl<MIBswModeMa
    */
   @Override
   public final MIBswModeManagerErrorEvent newInstance() {
-    MIBswModeManagerErrorEvent ret = new MBswModeManagerErrorEventImpl(repository);
-    return ret;
+    return new MBswModeManagerErrorEventImpl(repository);
   }
 
   /**
@@ -138,8 +137,7 @@ public class MBswModeManagerErrorEventClassImpl extends MDFClassImpl<MIBswModeMa
    * fresh ones.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MBswModeManagerErrorEventImpl(repository, uuid, xmiid);
-    return ret;
+    return new MBswModeManagerErrorEventImpl(repository, uuid, xmiid);
   }
 
   public final MIBswModeManagerErrorEvent createMIBswModeManagerErrorEvent(){

@@ -87,8 +87,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
     @Override
 public final MIBswModeReceiverPolicy newInstance()
   {
-    MIBswModeReceiverPolicy ret = new MBswModeReceiverPolicyImpl(repository);
-    return ret;
+    return new MBswModeReceiverPolicyImpl(repository);
   }
 
   /**

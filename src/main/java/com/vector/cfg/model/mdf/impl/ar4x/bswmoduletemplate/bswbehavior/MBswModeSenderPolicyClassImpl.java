@@ -88,8 +88,7 @@ public class MBswModeSenderPolicyClassImpl extends MDFClassImpl<MIBswModeSenderP
    }
    @Override
    public final MIBswModeSenderPolicy newInstance() {
-      MIBswModeSenderPolicy ret = new MBswModeSenderPolicyImpl(repository);
-      return ret;
+      return new MBswModeSenderPolicyImpl(repository);
    }
    /**
     * Unlike the no-argument forms, this passes the given uuid and xmiid on to the instance
@@ -97,8 +96,7 @@ public class MBswModeSenderPolicyClassImpl extends MDFClassImpl<MIBswModeSenderP
     */
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MBswModeSenderPolicyImpl(repository, uuid, xmiid);
-      return ret;
+      return new MBswModeSenderPolicyImpl(repository, uuid, xmiid);
    }
 	
    @Override

@@ -78,8 +78,7 @@ public class MBswModeSwitchAckRequestClassImpl extends MDFClassImpl<MIBswModeSwi
    }
    @Override
    public final MIBswModeSwitchAckRequest newInstance() {
-      MIBswModeSwitchAckRequest ret = new MBswModeSwitchAckRequestImpl(repository);
-      return ret;
+      return new MBswModeSwitchAckRequestImpl(repository);
    }
    /**
     * Unlike the no-argument forms, this passes the given uuid and xmiid on to the instance
@@ -87,8 +86,7 @@ public class MBswModeSwitchAckRequestClassImpl extends MDFClassImpl<MIBswModeSwi
     */
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MBswModeSwitchAckRequestImpl(repository, uuid, xmiid);
-      return ret;
+      return new MBswModeSwitchAckRequestImpl(repository, uuid, xmiid);
    }
 	
    @Override

@@ -114,16 +114,14 @@ public class MBswModeSwitchEventClassImpl
    
     @Override
     public final MIBswModeSwitchEvent newInstance() {
-        MIBswModeSwitchEvent ret = new MBswModeSwitchEventImpl(repository);
-        return ret;
+        return new MBswModeSwitchEventImpl(repository);
     }
 
     /**
      * Builds an instance from the two feature ids instead of the repository-only constructor.
      */
     public final MDFObjectImpl newInstance(String featureStrid, String featureXmiid) {
-    	MDFObjectImpl ret = new MBswModeSwitchEventImpl(repository, featureStrid, featureXmiid);
-    	return ret;
+    	return new MBswModeSwitchEventImpl(repository, featureStrid, featureXmiid);
     }
     
     /**

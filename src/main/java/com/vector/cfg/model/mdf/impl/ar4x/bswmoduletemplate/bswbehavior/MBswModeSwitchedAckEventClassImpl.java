@@ -110,9 +110,7 @@ public class MBswModeSwitchedAckEventClassImpl extends MDFClassImpl<MIBswModeSwi
     @Override
     public final com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModeSwitchedAckEvent newInstance()
     {
-        final MIBswModeSwitchedAckEvent aRet =
-            new MBswModeSwitchedAckEventImpl( repository );
-        return aRet;
+        return new MBswModeSwitchedAckEventImpl( repository );
     }
     /**
      * @param theUUID       the UUID of the instance to be created
@@ -122,9 +120,7 @@ public class MBswModeSwitchedAckEventClassImpl extends MDFClassImpl<MIBswModeSwi
     public final MDFObjectImpl newInstance( final String theUUID,
                                             final String theXMIID )
     {
-        final MDFObjectImpl aRet =
-            new MBswModeSwitchedAckEventImpl( repository, theUUID, theXMIID );
-        return aRet;
+        return new MBswModeSwitchedAckEventImpl( repository, theUUID, theXMIID );
     }
     @Override    public final com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModeSwitchedAckEvent createMIBswModeSwitchedAckEvent()
     {

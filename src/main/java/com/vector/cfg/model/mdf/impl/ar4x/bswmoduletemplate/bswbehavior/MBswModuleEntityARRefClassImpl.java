@@ -104,8 +104,7 @@ public class MBswModuleEntityARRefClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String key)
     {
-        MDFObjectImpl ret = new MBswModuleEntityARRefImpl(repository, uuid, key);
-        return ret;
+        return new MBswModuleEntityARRefImpl(repository, uuid, key);
     }
 
     /**

@@ -134,8 +134,7 @@ public class MBswOperationInvokedEventClassImpl extends MDFClassImpl<MIBswOperat
   @Override
   public final MIBswOperationInvokedEvent newInstance()
   {
-    MIBswOperationInvokedEvent ret = new MBswOperationInvokedEventImpl(repository);
-    return ret;
+    return new MBswOperationInvokedEventImpl(repository);
   }
 
   /**
@@ -143,8 +142,7 @@ public class MBswOperationInvokedEventClassImpl extends MDFClassImpl<MIBswOperat
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MBswOperationInvokedEventImpl(repository, uuid, xmiid);
-    return ret;
+    return new MBswOperationInvokedEventImpl(repository, uuid, xmiid);
   }
 
   public final MIBswOperationInvokedEvent createMIBswOperationInvokedEvent()

@@ -147,8 +147,7 @@ public class MBswOsTaskExecutionEventClassImpl extends MDFClassImpl<MIBswOsTaskE
  	@Override
  	public final MIBswOsTaskExecutionEvent newInstance()
  	{
- 		MIBswOsTaskExecutionEvent ret = new MBswOsTaskExecutionEventImpl(repository);
- 		return ret;
+ 		return new MBswOsTaskExecutionEventImpl(repository);
  	}
  	
  	/**
@@ -157,8 +156,7 @@ public class MBswOsTaskExecutionEventClassImpl extends MDFClassImpl<MIBswOsTaskE
  	 */
  	public final MDFObjectImpl newInstance(String uuid, String xmiid)
  	{
- 		MDFObjectImpl ret = new MBswOsTaskExecutionEventImpl(repository, uuid, xmiid);
- 		return ret;
+ 		return new MBswOsTaskExecutionEventImpl(repository, uuid, xmiid);
  	}
  
  	public final MIBswOsTaskExecutionEvent createMIBswOsTaskExecutionEvent() {

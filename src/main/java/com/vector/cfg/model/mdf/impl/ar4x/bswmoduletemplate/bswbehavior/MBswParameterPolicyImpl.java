@@ -1459,14 +1459,12 @@ public class MBswParameterPolicyImpl
 
 	@Override
 	public String mdfGetUnit(java.lang.String nameAttribute) {
-		String unitName = super.mdfGetUnit(nameAttribute);
-		return unitName;
+		return super.mdfGetUnit(nameAttribute);
 	}
 
 	@Override
 	public boolean mdfHasUnit(java.lang.String nameAttribute) {
-		boolean hasUnit = super.mdfHasUnit(nameAttribute);
-		return hasUnit;
+		return super.mdfHasUnit(nameAttribute);
 	}
 
 	/**

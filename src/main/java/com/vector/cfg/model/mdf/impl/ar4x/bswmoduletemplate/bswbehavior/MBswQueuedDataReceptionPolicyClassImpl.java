@@ -114,8 +114,7 @@ public class MBswQueuedDataReceptionPolicyClassImpl extends MDFClassImpl<MIBswQu
   @Override
   public final MIBswQueuedDataReceptionPolicy newInstance()
   {
-    MIBswQueuedDataReceptionPolicy result = new MBswQueuedDataReceptionPolicyImpl(repository);
-    return result;
+    return new MBswQueuedDataReceptionPolicyImpl(repository);
   }
     
   /**
@@ -123,8 +122,7 @@ public class MBswQueuedDataReceptionPolicyClassImpl extends MDFClassImpl<MIBswQu
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiId)
     {
-        MDFObjectImpl result = new MBswQueuedDataReceptionPolicyImpl(repository, uuid, xmiId);
-        return result;
+        return new MBswQueuedDataReceptionPolicyImpl(repository, uuid, xmiId);
     }
   
   public final MIBswQueuedDataReceptionPolicy createMIBswQueuedDataReceptionPolicy()

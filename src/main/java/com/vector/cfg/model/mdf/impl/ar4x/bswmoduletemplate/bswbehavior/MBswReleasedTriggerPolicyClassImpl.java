@@ -79,8 +79,7 @@ public class MBswReleasedTriggerPolicyClassImpl extends MDFClassImpl<MIBswReleas
 
     @Override
     final public MIBswReleasedTriggerPolicy newInstance() {
-        MIBswReleasedTriggerPolicy ret = new MBswReleasedTriggerPolicyImpl(repository);
-        return ret;
+        return new MBswReleasedTriggerPolicyImpl(repository);
     }
 
     @Override

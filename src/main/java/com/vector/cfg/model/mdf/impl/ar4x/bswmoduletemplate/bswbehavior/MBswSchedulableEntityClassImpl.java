@@ -183,18 +183,14 @@ public class MBswSchedulableEntityClassImpl extends MDFClassImpl<MIBswSchedulabl
     @Override
     public final MIBswSchedulableEntity newInstance() {
 
-        final MIBswSchedulableEntity ret = new MBswSchedulableEntityImpl(repository);
-
-        return ret;
+        return new MBswSchedulableEntityImpl(repository);
     }
 
     // Keeps the given uuid and xmiid instead of leaving identity to the repository, as the
     // no-argument overload does.
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-        final MDFObjectImpl ret = new MBswSchedulableEntityImpl(repository, uuid, xmiid);
-
-        return ret;
+        return new MBswSchedulableEntityImpl(repository, uuid, xmiid);
     }
 
     // Same result as newInstance(). refCreateInstance goes through this method after rejecting any

@@ -1206,8 +1206,7 @@ public class MBswSchedulerNamePrefixARRefImpl extends MARRefImpl implements MIBs
                       // The shared clone logic builds the copy. This method only wraps it in a
                       // result.
                       final MIBswSchedulerNamePrefixARRef clone = (MIBswSchedulerNamePrefixARRef) super.mdfCloneInternal(cloneEnvironment);
-                      final ICloneResult<? extends MIBswSchedulerNamePrefixARRef> cloneResult = new CloneResult<MIBswSchedulerNamePrefixARRef>(clone);
-                      return cloneResult;
+                      return new CloneResult<MIBswSchedulerNamePrefixARRef>(clone);
                     }
                     
                     @Override

@@ -107,8 +107,7 @@ public class MBswSchedulerNamePrefixClassImpl extends MDFClassImpl<MIBswSchedule
     @Override
     public final MIBswSchedulerNamePrefix newInstance()
     {
-       MIBswSchedulerNamePrefix ret = new MBswSchedulerNamePrefixImpl(this.repository);
-	return ret;
+       return new MBswSchedulerNamePrefixImpl(this.repository);
     }
 
     /**
@@ -117,8 +116,7 @@ public class MBswSchedulerNamePrefixClassImpl extends MDFClassImpl<MIBswSchedule
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-       MDFObjectImpl ret = new MBswSchedulerNamePrefixImpl(this.repository, uuid, xmiid);
-	return ret;
+       return new MBswSchedulerNamePrefixImpl(this.repository, uuid, xmiid);
     }
 
     

@@ -87,9 +87,7 @@ public class MBswServiceDependencyClassImpl
     }
 
     public final MIBswServiceDependency newInstance() {
-        MIBswServiceDependency ret = new MBswServiceDependencyImpl(repository);
-
-        return ret;
+        return new MBswServiceDependencyImpl(repository);
     }
 
     /**
@@ -97,8 +95,7 @@ public class MBswServiceDependencyClassImpl
      * object.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MBswServiceDependencyImpl(repository, uuid, xmiid);
-        return ret;
+        return new MBswServiceDependencyImpl(repository, uuid, xmiid);
     }
 
 

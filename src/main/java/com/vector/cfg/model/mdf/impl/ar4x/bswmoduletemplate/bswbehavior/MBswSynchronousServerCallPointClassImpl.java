@@ -92,15 +92,13 @@ public class MBswSynchronousServerCallPointClassImpl  extends MDFClassImpl<MIBsw
   /** @generated */
   public final MIBswSynchronousServerCallPoint newInstance()
   {
-    MIBswSynchronousServerCallPoint ret = new MBswSynchronousServerCallPointImpl(repository);
-    return ret;
+    return new MBswSynchronousServerCallPointImpl(repository);
   }
 
 
   /** @generated */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MBswSynchronousServerCallPointImpl(repository, uuid, xmiid);
-    return ret;
+    return new MBswSynchronousServerCallPointImpl(repository, uuid, xmiid);
   }
 
 

@@ -118,8 +118,7 @@ public class MBswTimingEventClassImpl extends MDFClassImpl<MIBswTimingEvent> imp
 
   @Override
   final public MIBswTimingEvent newInstance() {
-    MIBswTimingEvent ret = new MBswTimingEventImpl(repository);
-    return ret;
+    return new MBswTimingEventImpl(repository);
   }
 
   /**
@@ -127,8 +126,7 @@ public class MBswTimingEventClassImpl extends MDFClassImpl<MIBswTimingEvent> imp
    * constructor.
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MBswTimingEventImpl(repository, uuid, xmiid);
-    return ret;
+    return new MBswTimingEventImpl(repository, uuid, xmiid);
   }
 
   final public MIBswTimingEvent createMIBswTimingEvent() {

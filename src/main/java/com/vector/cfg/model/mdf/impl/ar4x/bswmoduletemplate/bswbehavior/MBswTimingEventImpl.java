@@ -327,14 +327,12 @@ implements com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswTimi
     }
 
     public String mdfGetUnit(String featureName) {
-        String _result = super.mdfGetUnit(featureName);
-        return _result;
+        return super.mdfGetUnit(featureName);
 
     }
 
     public boolean mdfHasUnit(String featureName) {
-        boolean _result = super.mdfHasUnit(featureName);
-        return _result;
+        return super.mdfHasUnit(featureName);
 
     }
 
@@ -429,8 +427,7 @@ implements com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswTimi
     }
 
     public Object mdfInternalGetValue(String featureName) {
-        Object _result = super.mdfInternalGetValue(featureName);
-        return _result;
+        return super.mdfInternalGetValue(featureName);
 
     }
 

@@ -84,8 +84,7 @@ public class MBswTriggerDirectImplementationClassImpl
     public final Class<? extends MDFObject> mdfGetInstanceImplType(){ return MBswTriggerDirectImplementationImpl.class; }
 
     public final MIBswTriggerDirectImplementation newInstance() {
-        MIBswTriggerDirectImplementation ret = new MBswTriggerDirectImplementationImpl(repository);        
-        return ret;
+        return new MBswTriggerDirectImplementationImpl(repository);
     }
         
     public final MDFObjectImpl newInstance(String uuid_p, String xmiid_p) {

@@ -95,18 +95,15 @@ public class MBswVariableAccessClassImpl extends MDFClassImpl<MIBswVariableAcces
     * passes given identifiers to the instance constructor.
     */
    @Override public final MIBswVariableAccess newInstance( )
-   { final MIBswVariableAccess ret = new MBswVariableAccessImpl( repository );
-      return ret;
+   { return new MBswVariableAccessImpl( repository );
    }
 
    @Override public final MDFObjectImpl newInstance( String uuid, String xmiid )
-   { final MDFObjectImpl ret = new MBswVariableAccessImpl( repository, uuid, xmiid );
-      return ret;
+   { return new MBswVariableAccessImpl( repository, uuid, xmiid );
    }
 
    @Override public final MIBswVariableAccess createMIBswVariableAccess( )
-   { final MIBswVariableAccess ret = new MBswVariableAccessImpl( repository );
-      return ret;
+   { return new MBswVariableAccessImpl( repository );
    }
 
    //************************************************** implement standard interface
@@ -117,8 +114,7 @@ public class MBswVariableAccessClassImpl extends MDFClassImpl<MIBswVariableAcces
 
    @Override public Object refGetValue( String feature )
    {
-      final Object result = mdfGetValue( feature );
-      return result;
+      return mdfGetValue( feature );
    }
 
    @Override public void refSetValue( RefObject feature, Object value )

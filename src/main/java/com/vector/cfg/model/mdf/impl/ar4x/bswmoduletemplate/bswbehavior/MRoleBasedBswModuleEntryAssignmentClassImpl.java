@@ -38,8 +38,7 @@ public class MRoleBasedBswModuleEntryAssignmentClassImpl extends MDFClassImpl<MI
     }
 
     public final MIRoleBasedBswModuleEntryAssignment newInstance() {
-        MIRoleBasedBswModuleEntryAssignment ret = new MRoleBasedBswModuleEntryAssignmentImpl(repository);
-        return ret;
+        return new MRoleBasedBswModuleEntryAssignmentImpl(repository);
     }
 
     /**
@@ -47,8 +46,7 @@ public class MRoleBasedBswModuleEntryAssignmentClassImpl extends MDFClassImpl<MI
      * instance get its identity some other way.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRoleBasedBswModuleEntryAssignmentImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRoleBasedBswModuleEntryAssignmentImpl(repository, uuid, xmiid);
     }
 
     public final MIRoleBasedBswModuleEntryAssignment createMIRoleBasedBswModuleEntryAssignment() {

@@ -96,20 +96,17 @@ public class MBswDebugInfoClassImpl extends MDFClassImpl<MIBswDebugInfo> impleme
 
   @Override
   public final MIBswDebugInfo newInstance() {
-    MIBswDebugInfo ret = new MBswDebugInfoImpl(repository);
-    return ret;
+    return new MBswDebugInfoImpl(repository);
   }
 
   @Override
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MBswDebugInfoImpl(repository, uuid, xmiid);
-    return ret;
+    return new MBswDebugInfoImpl(repository, uuid, xmiid);
   }
 
   @Override
   public final MIBswDebugInfo createMIBswDebugInfo() {
-      MIBswDebugInfo ret = new MBswDebugInfoImpl(repository);
-      return ret;
+      return new MBswDebugInfoImpl(repository);
   }
 
   @Override

@@ -138,8 +138,7 @@ public class MBswImplementationClassImpl
     @Override
     public final MIBswImplementation newInstance()
     {
-        MIBswImplementation ret = new  MBswImplementationImpl(repository);
-        return ret;
+        return new  MBswImplementationImpl(repository);
     }
 
     /**
@@ -148,8 +147,7 @@ public class MBswImplementationClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new  MBswImplementationImpl(repository, uuid, xmiid);
-        return ret;
+        return new  MBswImplementationImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -83,8 +83,7 @@ public void mdfGetReferences(
 
    @Override
    public final MIBswCallTypeItem newInstance() {
-      MIBswCallTypeItem ret = new MBswCallTypeItemImpl(repository);
-      return ret;
+      return new MBswCallTypeItemImpl(repository);
    }
 
    @Override

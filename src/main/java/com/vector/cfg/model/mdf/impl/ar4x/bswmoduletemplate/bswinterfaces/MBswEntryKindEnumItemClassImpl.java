@@ -86,8 +86,7 @@ public class MBswEntryKindEnumItemClassImpl extends MDFClassImpl<com.vector.cfg.
    @Override
    final public MIBswEntryKindEnumItem newInstance()
    {
-      final MIBswEntryKindEnumItem ret = new MBswEntryKindEnumItemImpl(repository);
-      return ret;
+      return new MBswEntryKindEnumItemImpl(repository);
    }
 
    /**
@@ -95,8 +94,7 @@ public class MBswEntryKindEnumItemClassImpl extends MDFClassImpl<com.vector.cfg.
     */
    final public MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      final MDFObjectImpl ret = new MBswEntryKindEnumItemImpl(repository, uuid, xmiid);
-      return ret;
+      return new MBswEntryKindEnumItemImpl(repository, uuid, xmiid);
    }
 
    final public MIBswEntryKindEnumItem createMIBswEntryKindEnumItem()

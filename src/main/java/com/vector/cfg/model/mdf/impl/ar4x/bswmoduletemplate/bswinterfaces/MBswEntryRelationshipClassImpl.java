@@ -115,10 +115,7 @@ public class MBswEntryRelationshipClassImpl extends MDFClassImpl<MIBswEntryRelat
     public final MIBswEntryRelationship newInstance()
     {
 
-        MIBswEntryRelationship ret = new MBswEntryRelationshipImpl( repository);
-
-
-        return ret;
+        return new MBswEntryRelationshipImpl( repository);
 
     }
 
@@ -128,10 +125,7 @@ public class MBswEntryRelationshipClassImpl extends MDFClassImpl<MIBswEntryRelat
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MBswEntryRelationshipImpl( repository, uuid, xmiid);
-
-
-        return ret;
+        return new MBswEntryRelationshipImpl( repository, uuid, xmiid);
     }
 
 

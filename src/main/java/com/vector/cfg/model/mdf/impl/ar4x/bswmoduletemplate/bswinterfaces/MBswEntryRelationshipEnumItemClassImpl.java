@@ -98,10 +98,7 @@ public class MBswEntryRelationshipEnumItemClassImpl extends MDFClassImpl<MIBswEn
     public final MIBswEntryRelationshipEnumItem newInstance()
     {
 
-        MIBswEntryRelationshipEnumItem ret = new MBswEntryRelationshipEnumItemImpl( repository);
-
-
-        return ret;
+        return new MBswEntryRelationshipEnumItemImpl( repository);
 
     }
 

@@ -104,8 +104,7 @@ public class MBswEntryRelationshipSetClassImpl extends MDFClassImpl<MIBswEntryRe
   
   @Override
   public final MIBswEntryRelationshipSet newInstance() {
-    final MIBswEntryRelationshipSet ret = new MBswEntryRelationshipSetImpl(repository);
-    return ret ;
+    return new MBswEntryRelationshipSetImpl(repository);
   }
   
   /**
@@ -113,8 +112,7 @@ public class MBswEntryRelationshipSetClassImpl extends MDFClassImpl<MIBswEntryRe
    * with its ids.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MBswEntryRelationshipSetImpl(repository,uuid,xmiid);
-    return ret ;
+    return new MBswEntryRelationshipSetImpl(repository,uuid,xmiid);
   }
   
   @Override

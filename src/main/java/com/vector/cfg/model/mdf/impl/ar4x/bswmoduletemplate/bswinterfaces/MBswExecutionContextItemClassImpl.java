@@ -83,8 +83,7 @@ public void mdfGetReferences(
 
    @Override
    public final MIBswExecutionContextItem newInstance() {
-      MIBswExecutionContextItem ret = new MBswExecutionContextItemImpl(repository);
-      return ret;
+      return new MBswExecutionContextItemImpl(repository);
    }
 
    @Override

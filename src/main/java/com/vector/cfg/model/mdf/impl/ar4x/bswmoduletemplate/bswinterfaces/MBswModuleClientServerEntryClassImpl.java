@@ -151,8 +151,7 @@ implements MIBswModuleClientServerEntryClass
 
 	@Override
 	public final MIBswModuleClientServerEntry newInstance() {
-		MIBswModuleClientServerEntry ret = new MBswModuleClientServerEntryImpl( repository );
-		return ret;
+		return new MBswModuleClientServerEntryImpl( repository );
 	}
     
     /**
@@ -160,8 +159,7 @@ implements MIBswModuleClientServerEntryClass
      * implementation type, not the interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MBswModuleClientServerEntryImpl( repository, uuid, xmiid );
-        return ret;
+        return new MBswModuleClientServerEntryImpl( repository, uuid, xmiid );
     }
     
 	public final MIBswModuleClientServerEntry createMIBswModuleClientServerEntry() {
@@ -198,8 +196,7 @@ implements MIBswModuleClientServerEntryClass
     public javax.jmi.reflect.RefObject refCreateInstance(java.util.List args) {
         if ( !args.isEmpty() )
             throw new java.lang.UnsupportedOperationException( "Creation with parameters is not supported, create artifact without parameters and set attributes then" );
-		MIBswModuleClientServerEntry ret = createMIBswModuleClientServerEntry();
-		return ret;
+		return createMIBswModuleClientServerEntry();
 	}
 
 	/**

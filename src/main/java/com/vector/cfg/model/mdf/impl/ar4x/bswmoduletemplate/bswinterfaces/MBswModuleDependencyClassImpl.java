@@ -108,8 +108,7 @@ public class MBswModuleDependencyClassImpl
     // constructor.
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MBswModuleDependencyImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MBswModuleDependencyImpl(this.repository, uuid, xmiid);
     }
 
     /** Creates a new instance 

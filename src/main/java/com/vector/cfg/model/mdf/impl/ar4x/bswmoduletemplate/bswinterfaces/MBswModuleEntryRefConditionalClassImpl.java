@@ -83,16 +83,14 @@ throw new IllegalArgumentException(feature);
    * reused.
    */
   public final MIBswModuleEntryRefConditional newInstance() {
-    MIBswModuleEntryRefConditional ret = new MBswModuleEntryRefConditionalImpl(repository);
-    return ret;
+    return new MBswModuleEntryRefConditionalImpl(repository);
   }
 
   /**
    * Same as newInstance() but hands the given uuid and xmiid to the new instance.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MBswModuleEntryRefConditionalImpl(repository, uuid, xmiid);
-    return ret;
+    return new MBswModuleEntryRefConditionalImpl(repository, uuid, xmiid);
   }
 
   public final MIBswModuleEntryRefConditional createMIBswModuleEntryRefConditional() {

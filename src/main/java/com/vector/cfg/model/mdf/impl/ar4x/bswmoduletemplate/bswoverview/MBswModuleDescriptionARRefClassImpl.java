@@ -80,8 +80,7 @@ public class MBswModuleDescriptionARRefClassImpl extends MDFClassImpl<MIBswModul
 	
 	@Override
 	public final com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionARRef newInstance() {
-		final com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionARRef ret = new com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswoverview.MBswModuleDescriptionARRefImpl(repository);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswoverview.MBswModuleDescriptionARRefImpl(repository);
 	}
 
 	/**
@@ -89,8 +88,7 @@ public class MBswModuleDescriptionARRefClassImpl extends MDFClassImpl<MIBswModul
 	 * repository-only constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswoverview.MBswModuleDescriptionARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswoverview.MBswModuleDescriptionARRefImpl(repository, uuid, xmiid);
 	}
 
 	@Override

@@ -174,8 +174,7 @@ public class MBswModuleDescriptionClassImpl extends MDFClassImpl<MIBswModuleDesc
 
    @Override
    public final MIBswModuleDescription newInstance() {
-      MIBswModuleDescription ret = new MBswModuleDescriptionImpl(repository);
-      return ret;
+      return new MBswModuleDescriptionImpl(repository);
    }
 
    /**
@@ -183,8 +182,7 @@ public class MBswModuleDescriptionClassImpl extends MDFClassImpl<MIBswModuleDesc
     * no-argument form lets the instance be built from the repository alone.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MBswModuleDescriptionImpl(repository, uuid, xmiid);
-      return ret;
+      return new MBswModuleDescriptionImpl(repository, uuid, xmiid);
    }
 
    /*implementation for meta package*/

@@ -114,8 +114,7 @@ public class MBswModuleDescriptionRefConditionalClassImpl
     @Override
     public final MIBswModuleDescriptionRefConditional newInstance()
     {
-        MIBswModuleDescriptionRefConditional ret = new MBswModuleDescriptionRefConditionalImpl( repository );
-        return ret;
+        return new MBswModuleDescriptionRefConditionalImpl( repository );
     }
     
     /**
@@ -124,8 +123,7 @@ public class MBswModuleDescriptionRefConditionalClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MBswModuleDescriptionRefConditionalImpl( repository, uuid, xmiid );
-        return ret;
+        return new MBswModuleDescriptionRefConditionalImpl( repository, uuid, xmiid );
     }
 
     public final MIBswModuleDescriptionRefConditional createMIBswModuleDescriptionRefConditional()

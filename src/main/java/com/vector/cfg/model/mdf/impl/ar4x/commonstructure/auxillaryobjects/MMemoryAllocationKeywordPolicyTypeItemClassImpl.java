@@ -71,9 +71,7 @@ public class MMemoryAllocationKeywordPolicyTypeItemClassImpl extends MDFClassImp
 
     @Override
     public final MIMemoryAllocationKeywordPolicyTypeItem newInstance() {
-        final MMemoryAllocationKeywordPolicyTypeItemImpl ret = new MMemoryAllocationKeywordPolicyTypeItemImpl(repository);
-
-        return ret;
+        return new MMemoryAllocationKeywordPolicyTypeItemImpl(repository);
     }
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
@@ -89,8 +87,7 @@ public class MMemoryAllocationKeywordPolicyTypeItemClassImpl extends MDFClassImp
 	@Override
     public final MIMemoryAllocationKeywordPolicyTypeItem createMIMemoryAllocationKeywordPolicyTypeItem() {
 
-        MMemoryAllocationKeywordPolicyTypeItemImpl ret = new MMemoryAllocationKeywordPolicyTypeItemImpl(repository);
-        return ret;
+        return new MMemoryAllocationKeywordPolicyTypeItemImpl(repository);
 
     }
 

@@ -60,20 +60,12 @@ public class MMemorySectionTypeItemClassImpl extends ru.novosoft.mdf.impl.MDFCla
 
       @Override
       public final com.vector.cfg.model.mdf.ar4x.commonstructure.auxillaryobjects.MIMemorySectionTypeItem newInstance() {
-        com.vector.cfg.model.mdf.ar4x.commonstructure.auxillaryobjects.MIMemorySectionTypeItem ret = new MMemorySectionTypeItemImpl(repository);
-        
-        
-
-        return ret;
+        return new MMemorySectionTypeItemImpl(repository);
       }
 
       @Override
       public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String initialUUID, String initialXMIID) {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MMemorySectionTypeItemImpl(repository, initialUUID, initialXMIID);
-        
-        
-
-        return ret;
+        return new MMemorySectionTypeItemImpl(repository, initialUUID, initialXMIID);
       }
       
       

@@ -104,16 +104,14 @@ public class MSwAddrMethodARRefClassImpl extends ru.novosoft.mdf.impl.MDFClassIm
 
   @Override
   public final MISwAddrMethodARRef newInstance() {
-    MISwAddrMethodARRef ret = new MSwAddrMethodARRefImpl(repository);
-    return ret;
+    return new MSwAddrMethodARRefImpl(repository);
   }
 
   /**
    * Same as the no-argument form, but passes the given uuid and xmiid to the new instance.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSwAddrMethodARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwAddrMethodARRefImpl(repository, uuid, xmiid);
   }
 
   /**

@@ -1752,8 +1752,7 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
 	}
 
 	private MISwAddrMethod mdfGetRefTargetInternal() {
-		MISwAddrMethod value = getRefTarget();
-		return value;
+		return getRefTarget();
 	}
 	
 	public void mdfSetValue( String feature, Object value ) {

@@ -66,8 +66,7 @@ public class MSwAddrMethodClassImpl
     return ret;
   }
   public final MDFObjectImpl newInstance(String uuid, String xmiid) { 
-    MDFObjectImpl ret = new MSwAddrMethodImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwAddrMethodImpl(repository, uuid, xmiid);
   }
   /**
    * Same construction as newInstance(); refCreateInstance creates through this method.

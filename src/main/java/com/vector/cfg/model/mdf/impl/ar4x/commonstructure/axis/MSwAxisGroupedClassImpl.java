@@ -96,8 +96,7 @@ public class MSwAxisGroupedClassImpl
   @Override
   public final MISwAxisGrouped newInstance()
   {
-    MISwAxisGrouped ret = new MSwAxisGroupedImpl(repository);
-    return ret;
+    return new MSwAxisGroupedImpl(repository);
   }
 
 
@@ -107,8 +106,7 @@ public class MSwAxisGroupedClassImpl
    */
   public final MDFObjectImpl newInstance(String objectUuid, String elementName)
   {
-    MDFObjectImpl ret = new MSwAxisGroupedImpl(repository, objectUuid, elementName);
-    return ret;
+    return new MSwAxisGroupedImpl(repository, objectUuid, elementName);
   }
 
   public final MISwAxisGrouped createMISwAxisGrouped()

@@ -114,16 +114,14 @@ public class MSwAxisIndividualClassImpl extends MDFClassImpl<MISwAxisIndividual>
   
   @Override
   public final MISwAxisIndividual newInstance() {
-    MISwAxisIndividual ret = new MSwAxisIndividualImpl(repository);
-    return ret;
+    return new MSwAxisIndividualImpl(repository);
   }
   
   /**
    * Builds an instance that keeps the given uuid and xmiid.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MSwAxisIndividualImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwAxisIndividualImpl(repository, uuid, xmiid);
   }
   
   public final MISwAxisIndividual createMISwAxisIndividual() {

@@ -63,8 +63,7 @@ public class MSwAxisTypeARRefClassImpl extends MDFClassImpl<MISwAxisTypeARRef> i
 
     @Override
     public final MISwAxisTypeARRef newInstance() {
-        MISwAxisTypeARRef ret = new MSwAxisTypeARRefImpl( repository );
-        return ret;
+        return new MSwAxisTypeARRefImpl( repository );
     }
 
     /**
@@ -72,8 +71,7 @@ public class MSwAxisTypeARRefClassImpl extends MDFClassImpl<MISwAxisTypeARRef> i
      * overload creates a fresh one.
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-        MDFObjectImpl ret = new MSwAxisTypeARRefImpl( repository, uuid, xmiid );
-        return ret;
+        return new MSwAxisTypeARRefImpl( repository, uuid, xmiid );
     }
 
     public final MISwAxisTypeARRef createMISwAxisTypeARRef() {

@@ -1032,8 +1032,7 @@ public class MSwAxisTypeARRefImpl extends MARRefImpl implements MISwAxisTypeARRe
 	@Override
 	public ICloneResult<? extends MISwAxisTypeARRef> mdfClone(ICloneEnvironment mdfEnvironment) {
 		final MISwAxisTypeARRef clone = (MISwAxisTypeARRef) super.mdfCloneInternal(mdfEnvironment);
-		final ICloneResult cloneResult= new CloneResult(clone);
-		return cloneResult;
+		return new CloneResult(clone);
 	}
 	
 	public MISwAxisTypeARRef internalClone(final CloneEnvironment cloneEnvironment) {

@@ -104,24 +104,21 @@ public class MSwAxisTypeClassImpl extends MDFClassImpl<MISwAxisType> implements 
 
     @Override
     public final MISwAxisType newInstance() {
-        MISwAxisType ret = new MSwAxisTypeImpl(repository);
-        return ret;
+        return new MSwAxisTypeImpl(repository);
     }
 
     /**
      * Makes an instance with a given uuid and xmiid, unlike the parameterless newInstance.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwAxisTypeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwAxisTypeImpl(repository, uuid, xmiid);
     }
 
     //**************
     // Factory
     //**************
     public final MISwAxisType createMISwAxisType() {
-        MISwAxisType ret = new MSwAxisTypeImpl(repository);
-        return ret;
+        return new MSwAxisTypeImpl(repository);
     }
 
     //**************

@@ -88,9 +88,7 @@ public class MSwGenericAxisParamClassImpl extends MDFClassImpl<MISwGenericAxisPa
 	@Override
 	public final MISwGenericAxisParam newInstance()
 	{
-        MISwGenericAxisParam ret = new MSwGenericAxisParamImpl(repository);
-		
-		return ret;
+        return new MSwGenericAxisParamImpl(repository);
 	}
 	
 	@Override

@@ -92,9 +92,7 @@ public class MSwGenericAxisParamTypeARRefClassImpl extends MDFClassImpl<MISwGene
 	@Override
 	public final MISwGenericAxisParamTypeARRef newInstance()
 	{
-        MISwGenericAxisParamTypeARRef ret = new MSwGenericAxisParamTypeARRefImpl(repository);
-		
-		return ret;
+        return new MSwGenericAxisParamTypeARRefImpl(repository);
 	}
 	
 	@Override

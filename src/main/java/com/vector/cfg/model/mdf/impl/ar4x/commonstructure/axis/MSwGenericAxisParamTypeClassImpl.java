@@ -114,8 +114,7 @@ public class MSwGenericAxisParamTypeClassImpl extends MDFClassImpl<MISwGenericAx
   * {@inheritDoc}
   */
   public final MISwGenericAxisParamType newInstance() {
-   MISwGenericAxisParamType ret = new MSwGenericAxisParamTypeImpl(repository);
-   return ret;
+   return new MSwGenericAxisParamTypeImpl(repository);
   }
 
 

@@ -99,8 +99,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
      *
      */
     public final MIBaseTypeDirectDefinition newInstance() {
-        MIBaseTypeDirectDefinition ret = new MBaseTypeDirectDefinitionImpl(repository);
-        return ret;
+        return new MBaseTypeDirectDefinitionImpl(repository);
     }
 
     /**
@@ -108,8 +107,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
      * repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MBaseTypeDirectDefinitionImpl(repository, uuid, xmiid);
-        return ret;
+        return new MBaseTypeDirectDefinitionImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -114,8 +114,7 @@ public class MSwBaseTypeARRefClassImpl extends MDFClassImpl<MISwBaseTypeARRef> i
 	 * @return a new instance of MDFObjectImpl.
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSwBaseTypeARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSwBaseTypeARRefImpl(repository, uuid, xmiid);
 	}
 
 	/**

@@ -122,9 +122,7 @@ public class MSwBaseTypeClassImpl extends MDFClassImpl<MISwBaseType> implements 
 	
 	@Override
 	public final MISwBaseType newInstance() {
-		final MSwBaseTypeImpl ret = new MSwBaseTypeImpl(repository);
-		
-		return ret;
+		return new MSwBaseTypeImpl(repository);
 	}
 	
 	/**
@@ -132,9 +130,7 @@ public class MSwBaseTypeClassImpl extends MDFClassImpl<MISwBaseType> implements 
 	 * constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MSwBaseTypeImpl ret = new MSwBaseTypeImpl(repository, uuid, xmiid);
-		
-		return ret;
+		return new MSwBaseTypeImpl(repository, uuid, xmiid);
 	}
 	
 	/**

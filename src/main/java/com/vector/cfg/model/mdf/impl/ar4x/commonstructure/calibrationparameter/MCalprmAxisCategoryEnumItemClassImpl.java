@@ -83,8 +83,7 @@ public class MCalprmAxisCategoryEnumItemClassImpl extends MDFClassImpl<MICalprmA
     @Override
     public final MICalprmAxisCategoryEnumItem newInstance ()
     {
-        final MICalprmAxisCategoryEnumItem ret = new MCalprmAxisCategoryEnumItemImpl (repository);
-        return ret;
+        return new MCalprmAxisCategoryEnumItemImpl (repository);
     }
 
     public final MDFObjectImpl newInstance (String uuid, String xmiid)

@@ -75,9 +75,7 @@ public class MSwCalprmAxisClassImpl
 
     @Override
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance( java.lang.String uuid, java.lang.String xmiid ) {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MSwCalprmAxisImpl( repository, uuid, xmiid );
-
-        return ret;
+        return new MSwCalprmAxisImpl( repository, uuid, xmiid );
     }
 
     @Override

@@ -65,9 +65,7 @@ public class MSwCalprmAxisSetClassImpl
 
     @Override
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance( java.lang.String uuid, java.lang.String xmiid ) {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MSwCalprmAxisSetImpl( repository, uuid, xmiid );
-
-        return ret;
+        return new MSwCalprmAxisSetImpl( repository, uuid, xmiid );
     }
 
     @Override

@@ -95,9 +95,7 @@ public class MSwAxisContClassImpl
     @Override
 	public final MISwAxisCont newInstance()
     {
-		MISwAxisCont ret =
-        		new MSwAxisContImpl(this.repository);      
-		return ret;
+		return new MSwAxisContImpl(this.repository);
     }
 
 	/**
@@ -106,9 +104,7 @@ public class MSwAxisContClassImpl
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = 
-				new MSwAxisContImpl(this.repository, uuid, xmiid);      
-		return ret;
+		return new MSwAxisContImpl(this.repository, uuid, xmiid);
 	}
 
 	public final MISwAxisCont createMISwAxisCont()

@@ -88,16 +88,14 @@ public class MSwValueContClassImpl extends MDFClassImpl<MISwValueCont> implement
 
   @Override
   public final MISwValueCont newInstance() {
-    MISwValueCont ret = new MSwValueContImpl(repository);
-    return ret;
+    return new MSwValueContImpl(repository);
   }
   
   /**
    * Variant that takes a uuid and xmiid, returned as MDFObjectImpl rather than MISwValueCont.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSwValueContImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwValueContImpl(repository, uuid, xmiid);
   }
   
 

@@ -109,8 +109,7 @@ public class  MSwValuesClassImpl extends MDFClassImpl<MISwValues> implements MIS
 	 * @isGenerated
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSwValuesImpl(repository,uuid,xmiid);
-		return ret;
+		return new MSwValuesImpl(repository,uuid,xmiid);
 	}
 
 		

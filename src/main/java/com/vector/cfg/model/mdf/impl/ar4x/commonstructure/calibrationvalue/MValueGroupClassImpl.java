@@ -107,8 +107,7 @@ public class  MValueGroupClassImpl extends MDFClassImpl<MIValueGroup> implements
 	 * @isGenerated
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MValueGroupImpl(repository,uuid,xmiid);
-		return ret;
+		return new MValueGroupImpl(repository,uuid,xmiid);
 	}
 
 		

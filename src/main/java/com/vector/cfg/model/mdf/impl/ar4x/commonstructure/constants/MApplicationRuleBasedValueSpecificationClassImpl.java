@@ -93,8 +93,7 @@ public class MApplicationRuleBasedValueSpecificationClassImpl extends MDFClassIm
 
     @Override
     final public MIApplicationRuleBasedValueSpecification newInstance() {
-        MIApplicationRuleBasedValueSpecification ret = new MApplicationRuleBasedValueSpecificationImpl(repository);
-        return ret;
+        return new MApplicationRuleBasedValueSpecificationImpl(repository);
     }
 
     /**
@@ -102,8 +101,7 @@ public class MApplicationRuleBasedValueSpecificationClassImpl extends MDFClassIm
      * them.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MApplicationRuleBasedValueSpecificationImpl(repository, uuid, xmiid);
-        return ret;
+        return new MApplicationRuleBasedValueSpecificationImpl(repository, uuid, xmiid);
     }
 
     public final MIApplicationRuleBasedValueSpecification createMIApplicationRuleBasedValueSpecification() {

@@ -117,16 +117,14 @@ public class MApplicationValueSpecificationClassImpl extends MDFClassImpl<MIAppl
     @Override
     @SuppressWarnings("unchecked")
     public final MIApplicationValueSpecification newInstance() {
-        MIApplicationValueSpecification ret = new MApplicationValueSpecificationImpl(repository);
-        return ret;
+        return new MApplicationValueSpecificationImpl(repository);
     }
 
     /**
      * Builds an instance with the given uuid and xmiid, unlike the no-argument factories.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MApplicationValueSpecificationImpl(repository, uuid, xmiid);
-        return ret;
+        return new MApplicationValueSpecificationImpl(repository, uuid, xmiid);
     }
 
     final public MIApplicationValueSpecification createMIApplicationValueSpecification() {

@@ -99,8 +99,7 @@ public class MArrayValueSpecificationClassImpl extends MDFClassImpl<MIArrayValue
   /** factory method that creates new instance of this metaclass */
   final public MIArrayValueSpecification newInstance()
   {
-    MIArrayValueSpecification ret = new MArrayValueSpecificationImpl(repository);
-    return ret;
+    return new MArrayValueSpecificationImpl(repository);
   }
 
   /**
@@ -108,8 +107,7 @@ public class MArrayValueSpecificationClassImpl extends MDFClassImpl<MIArrayValue
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MArrayValueSpecificationImpl(repository, uuid, xmiid);
-    return ret;
+    return new MArrayValueSpecificationImpl(repository, uuid, xmiid);
   }
   
   /**

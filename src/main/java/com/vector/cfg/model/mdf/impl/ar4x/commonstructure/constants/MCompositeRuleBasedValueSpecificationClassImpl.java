@@ -82,16 +82,14 @@ public class MCompositeRuleBasedValueSpecificationClassImpl
 
 	@Override
 	public final MICompositeRuleBasedValueSpecification newInstance() {
-		MICompositeRuleBasedValueSpecification ret = new MCompositeRuleBasedValueSpecificationImpl(repository);
-		return ret;
+		return new MCompositeRuleBasedValueSpecificationImpl(repository);
 	}
 	
 	/**
 	 * Variant that takes identifiers supplied by the caller. The other factories take none.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MCompositeRuleBasedValueSpecificationImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCompositeRuleBasedValueSpecificationImpl(repository, uuid, xmiid);
 	}
 	
 	public final MICompositeRuleBasedValueSpecification createMICompositeRuleBasedValueSpecification() {

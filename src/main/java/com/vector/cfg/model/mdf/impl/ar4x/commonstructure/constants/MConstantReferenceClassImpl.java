@@ -118,8 +118,7 @@ public class MConstantReferenceClassImpl /*generated*/ extends MDFClassImpl<MICo
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    final MDFObjectImpl ret = new MConstantReferenceImpl (repository, uuid, xmiid );
-    return ret;
+    return new MConstantReferenceImpl (repository, uuid, xmiid );
   }
   
   @Override

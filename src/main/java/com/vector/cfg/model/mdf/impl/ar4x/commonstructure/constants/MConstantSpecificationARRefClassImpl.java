@@ -75,20 +75,14 @@ public class MConstantSpecificationARRefClassImpl extends MDFClassImpl<MIConstan
 
 	@Override
 	public final MIConstantSpecificationARRef newInstance() {
-		final MIConstantSpecificationARRef ret = new MConstantSpecificationARRefImpl(repository);
-		
-		
-		
-		return ret;
+		return new MConstantSpecificationARRefImpl(repository);
 	}
 
 	/**
 	 * Unlike newInstance(), this passes the given uuid and xmiid on to the instance constructor.
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MConstantSpecificationARRefImpl(repository, uuid, xmiid);
-				
-		return ret;		
+		return new MConstantSpecificationARRefImpl(repository, uuid, xmiid);		
 	}
 
 	public final MIConstantSpecificationARRef createMIConstantSpecificationARRef() {

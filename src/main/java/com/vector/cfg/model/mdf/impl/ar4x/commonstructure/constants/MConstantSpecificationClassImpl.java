@@ -111,14 +111,12 @@ public class MConstantSpecificationClassImpl extends MDFClassImpl<MIConstantSpec
 
 	@Override
 	final public MIConstantSpecification newInstance() {
-		final MIConstantSpecification ret = new MConstantSpecificationImpl(repository);
-		return ret;
+		return new MConstantSpecificationImpl(repository);
 	}
 
 	@Override
 	final public MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MConstantSpecificationImpl(repository, uuid, xmiid);
-		return ret;
+		return new MConstantSpecificationImpl(repository, uuid, xmiid);
 	}
 
 	@Override

@@ -80,14 +80,12 @@ public class MConstantSpecificationMappingClassImpl extends MDFClassImpl<MIConst
 
   @Override
   final public MIConstantSpecificationMapping newInstance() {
-    MIConstantSpecificationMapping ret = (MIConstantSpecificationMapping)new MConstantSpecificationMappingImpl(repository);
-    return ret;
+    return (MIConstantSpecificationMapping)new MConstantSpecificationMappingImpl(repository);
   }
 
   @Override
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = (MDFObjectImpl)new MConstantSpecificationMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return (MDFObjectImpl)new MConstantSpecificationMappingImpl(repository, uuid, xmiid);
   }
 
   /**

@@ -104,8 +104,7 @@ public class MConstantSpecificationMappingSetARRefClassImpl extends MDFClassImpl
 	}
 
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MConstantSpecificationMappingSetARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MConstantSpecificationMappingSetARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MIConstantSpecificationMappingSetARRef createMIConstantSpecificationMappingSetARRef() {

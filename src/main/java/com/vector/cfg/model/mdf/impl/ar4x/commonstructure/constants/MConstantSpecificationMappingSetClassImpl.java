@@ -139,8 +139,7 @@ public class MConstantSpecificationMappingSetClassImpl extends MDFClassImpl<MICo
     @Override
     public final MIConstantSpecificationMappingSet newInstance()
     {
-        MIConstantSpecificationMappingSet ret = new MConstantSpecificationMappingSetImpl(repository);
-        return ret;
+        return new MConstantSpecificationMappingSetImpl(repository);
     }
 
     // Passes both identifiers to the instance constructor. It returns the implementation type so
@@ -148,8 +147,7 @@ public class MConstantSpecificationMappingSetClassImpl extends MDFClassImpl<MICo
     @Override
     public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid)
     {
-        MDFObjectImpl ret = new MConstantSpecificationMappingSetImpl(repository, uuid, xmiid);
-        return ret;
+        return new MConstantSpecificationMappingSetImpl(repository, uuid, xmiid);
     }
 
     // Same result as the no-argument newInstance. refCreateInstance goes through here.

@@ -43,9 +43,7 @@ public class MNotAvailableValueSpecificationClassImpl
     }    
     
     final public MINotAvailableValueSpecification newInstance() {
-        final MINotAvailableValueSpecification ret = new MNotAvailableValueSpecificationImpl(repository);
-        
-        return ret;
+        return new MNotAvailableValueSpecificationImpl(repository);
 
     }
       

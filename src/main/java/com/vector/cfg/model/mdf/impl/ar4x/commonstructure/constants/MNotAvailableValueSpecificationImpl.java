@@ -381,14 +381,12 @@ setShortLabel( (String)value);
 
 @Override
 public String mdfGetUnit(final String property) {
-final String res = super.mdfGetUnit(property);
-return res;
+return super.mdfGetUnit(property);
 }
 
 @Override
 public boolean mdfHasUnit(final String property) {
-final boolean res = super.mdfHasUnit(property);
-return res;
+return super.mdfHasUnit(property);
 }
 
 /**

@@ -119,8 +119,7 @@ public class MNumericalRuleBasedValueSpecificationClassImpl extends MDFClassImpl
   @Override
   public final MINumericalRuleBasedValueSpecification newInstance()
   {
-    final MINumericalRuleBasedValueSpecification ret = new MNumericalRuleBasedValueSpecificationImpl(repository);
-    return ret;
+    return new MNumericalRuleBasedValueSpecificationImpl(repository);
   }
 
 
@@ -132,8 +131,7 @@ public class MNumericalRuleBasedValueSpecificationClassImpl extends MDFClassImpl
     String uuid,
     String xmiid )
   {
-    final MDFObjectImpl ret = new MNumericalRuleBasedValueSpecificationImpl(repository, uuid, xmiid);
-    return ret;
+    return new MNumericalRuleBasedValueSpecificationImpl(repository, uuid, xmiid);
   }
 
 

@@ -87,8 +87,7 @@ public class MNumericalValueSpecificationClassImpl
   @Override
   public final com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MINumericalValueSpecification newInstance()
   {
-    com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MINumericalValueSpecification ret = new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.constants.MNumericalValueSpecificationImpl(this.repository);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.constants.MNumericalValueSpecificationImpl(this.repository);
   }
 
   /**
@@ -97,8 +96,7 @@ public class MNumericalValueSpecificationClassImpl
    */
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.constants.MNumericalValueSpecificationImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.constants.MNumericalValueSpecificationImpl(this.repository, uuid, xmiid);
   }
 
   /**

@@ -93,16 +93,14 @@ public class MRecordValueSpecificationClassImpl extends MDFClassImpl<MIRecordVal
 
     @Override
     public final MIRecordValueSpecification newInstance () {
-        MIRecordValueSpecification ret = new MRecordValueSpecificationImpl (repository);
-        return ret;
+        return new MRecordValueSpecificationImpl (repository);
     }
 
     /**
      * Passes the given uuid and XMI id to the new object, unlike the no-argument form.
      */
     final public MDFObjectImpl newInstance(String uuid, String mdfXmiID) {
-        MDFObjectImpl ret = new MRecordValueSpecificationImpl(repository, uuid, mdfXmiID);
-        return ret;
+        return new MRecordValueSpecificationImpl(repository, uuid, mdfXmiID);
     }
 
     final public MIRecordValueSpecification createMIRecordValueSpecification() {

@@ -112,8 +112,7 @@ public class MReferenceValueSpecificationClassImpl extends MDFClassImpl<MIRefere
 	@Override
 	public final MIReferenceValueSpecification newInstance()
 	{
-		MIReferenceValueSpecification ret = new MReferenceValueSpecificationImpl(repository);
-		return ret;
+		return new MReferenceValueSpecificationImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)

@@ -1185,8 +1185,7 @@ public class MReferenceValueSpecificationImpl extends MValueSpecificationImpl im
         MIReferenceValueSpecification lClone  =
             (MIReferenceValueSpecification)super.mdfCloneInternal(pCloneEnvironment);
 
-        ICloneResult<? extends MIReferenceValueSpecification> lResult = new CloneResult<>(lClone);
-        return lResult;
+        return new CloneResult<>(lClone);
     }
 
     @SneakyThrows

@@ -89,8 +89,7 @@ public class MRuleArgumentsClassImpl extends MDFClassImpl<MIRuleArguments> imple
    */
   @Override
   public final MIRuleArguments newInstance() {
-    MIRuleArguments ret = new MRuleArgumentsImpl(repository);
-    return ret;
+    return new MRuleArgumentsImpl(repository);
     
   }
   
@@ -99,8 +98,7 @@ public class MRuleArgumentsClassImpl extends MDFClassImpl<MIRuleArguments> imple
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MRuleArgumentsImpl(repository, uuid, xmiid);
-    return ret;
+    return new MRuleArgumentsImpl(repository, uuid, xmiid);
     
   }
 

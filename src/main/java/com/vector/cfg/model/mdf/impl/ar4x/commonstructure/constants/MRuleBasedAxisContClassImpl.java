@@ -108,8 +108,7 @@ public class MRuleBasedAxisContClassImpl extends MDFClassImpl<MIRuleBasedAxisCon
      */
     @Override
     public final MIRuleBasedAxisCont newInstance() {
-        MIRuleBasedAxisCont ret = new MRuleBasedAxisContImpl(repository);
-        return ret;
+        return new MRuleBasedAxisContImpl(repository);
     }
 
     /**
@@ -117,8 +116,7 @@ public class MRuleBasedAxisContClassImpl extends MDFClassImpl<MIRuleBasedAxisCon
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRuleBasedAxisContImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRuleBasedAxisContImpl(repository, uuid, xmiid);
     }
 
     /**

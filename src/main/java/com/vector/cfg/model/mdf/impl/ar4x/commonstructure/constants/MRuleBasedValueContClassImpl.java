@@ -104,8 +104,7 @@ public class MRuleBasedValueContClassImpl extends MDFClassImpl<MIRuleBasedValueC
      */
     @Override
     public final MIRuleBasedValueCont newInstance() {
-        MIRuleBasedValueCont ret = new MRuleBasedValueContImpl(repository);
-        return ret;
+        return new MRuleBasedValueContImpl(repository);
     }
 
     /**
@@ -113,8 +112,7 @@ public class MRuleBasedValueContClassImpl extends MDFClassImpl<MIRuleBasedValueC
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRuleBasedValueContImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRuleBasedValueContImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -101,16 +101,14 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
      */
     @Override
     public final MITextValueSpecification newInstance() {
-        MITextValueSpecification ret =  new MTextValueSpecificationImpl(repository);
-        return ret;
+        return new MTextValueSpecificationImpl(repository);
     }
 
     /**
      * Variant that creates the instance with the given identifiers instead of fresh ones.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret =  new MTextValueSpecificationImpl(repository, uuid, xmiid);
-        return ret;
+        return new MTextValueSpecificationImpl(repository, uuid, xmiid);
     }
 
     public final MITextValueSpecification createMITextValueSpecification() {

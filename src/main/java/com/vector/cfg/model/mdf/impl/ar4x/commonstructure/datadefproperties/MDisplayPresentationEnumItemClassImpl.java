@@ -68,13 +68,11 @@ public class MDisplayPresentationEnumItemClassImpl extends MDFClassImpl<MIDispla
 
   @Override
   public final MIDisplayPresentationEnumItem newInstance() {
-    final MIDisplayPresentationEnumItem ret = new MDisplayPresentationEnumItemImpl(repository);
-    return ret;
+    return new MDisplayPresentationEnumItemImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MDisplayPresentationEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDisplayPresentationEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MIDisplayPresentationEnumItem createMIDisplayPresentationEnumItem() {

@@ -87,8 +87,7 @@ public class MSwBitRepresentationClassImpl extends MDFClassImpl<MISwBitRepresent
 
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSwBitRepresentationImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwBitRepresentationImpl(repository, uuid, xmiid);
   }
 
   @Override
@@ -336,8 +335,7 @@ public class MSwBitRepresentationClassImpl extends MDFClassImpl<MISwBitRepresent
   }
 
   protected Object readObject (ObjectInputStream inputStream) throws ClassNotFoundException, java.io.IOException{
-    Object temp = inputStream.readObject();
-    return temp;
+    return inputStream.readObject();
   }
 
   @Override

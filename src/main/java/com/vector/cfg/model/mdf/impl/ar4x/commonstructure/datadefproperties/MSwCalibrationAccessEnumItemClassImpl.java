@@ -75,8 +75,7 @@ public class MSwCalibrationAccessEnumItemClassImpl extends MDFClassImpl<MISwCali
 
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSwCalibrationAccessEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwCalibrationAccessEnumItemImpl(repository, uuid, xmiid);
   }
 
   @Override
@@ -286,8 +285,7 @@ public class MSwCalibrationAccessEnumItemClassImpl extends MDFClassImpl<MISwCali
   }
 
   protected Object readObject (ObjectInputStream inputStream) throws ClassNotFoundException, java.io.IOException{
-    Object temp = inputStream.readObject();
-    return temp;
+    return inputStream.readObject();
   }
 
   @Override

@@ -85,8 +85,7 @@ public class MSwDataDefPropsClassImpl extends MDFClassImpl<MISwDataDefProps> imp
     @Override
     final public MISwDataDefProps newInstance()
     {
-        MISwDataDefProps ret = new MSwDataDefPropsImpl(repository);
-        return ret;
+        return new MSwDataDefPropsImpl(repository);
     }
 
     /**
@@ -96,8 +95,7 @@ public class MSwDataDefPropsClassImpl extends MDFClassImpl<MISwDataDefProps> imp
     @Override
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSwDataDefPropsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwDataDefPropsImpl(repository, uuid, xmiid);
     }
 
     final public MISwDataDefProps createMISwDataDefProps()

@@ -112,8 +112,7 @@ public class MSwDataDefPropsConditionalClassImpl extends MDFClassImpl<MISwDataDe
 
     @Override
     final public MISwDataDefPropsConditional newInstance() {
-        MISwDataDefPropsConditional ret = new MSwDataDefPropsConditionalImpl(repository);
-        return ret;
+        return new MSwDataDefPropsConditionalImpl(repository);
     }
 
     /**
@@ -121,8 +120,7 @@ public class MSwDataDefPropsConditionalClassImpl extends MDFClassImpl<MISwDataDe
      * identity to the instance constructor.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwDataDefPropsConditionalImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwDataDefPropsConditionalImpl(repository, uuid, xmiid);
     }
 
     final public MISwDataDefPropsConditional createMISwDataDefPropsConditional() {

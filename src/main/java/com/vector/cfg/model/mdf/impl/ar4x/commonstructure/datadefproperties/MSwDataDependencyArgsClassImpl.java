@@ -82,16 +82,14 @@ public class MSwDataDependencyArgsClassImpl extends MDFClassImpl<MISwDataDepende
 	
 	@Override
 	final public MISwDataDependencyArgs newInstance() {
-		MISwDataDependencyArgs ret = new MSwDataDependencyArgsImpl(repository);
-		return ret;
+		return new MSwDataDependencyArgsImpl(repository);
 	}
 	
 	/**
 	 * Builds the same type as newInstance(), but with the given uuid and xmiid.
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSwDataDependencyArgsImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSwDataDependencyArgsImpl(repository, uuid, xmiid);
 	}
 	
 	final public MISwDataDependencyArgs createMISwDataDependencyArgs() {

@@ -84,16 +84,14 @@ public class MSwDataDependencyClassImpl extends MDFClassImpl<MISwDataDependency>
 	
 	@Override
 	final public MISwDataDependency newInstance() {
-		MISwDataDependency ret = new MSwDataDependencyImpl(repository);
-		return ret;
+		return new MSwDataDependencyImpl(repository);
 	}
 	
 	/**
 	 * Same instance type as newInstance(), built with the given uuid and xmiid.
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSwDataDependencyImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSwDataDependencyImpl(repository, uuid, xmiid);
 	}
 	
 	final public MISwDataDependency createMISwDataDependency() {

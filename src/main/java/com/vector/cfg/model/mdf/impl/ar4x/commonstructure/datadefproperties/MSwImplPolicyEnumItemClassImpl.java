@@ -68,14 +68,12 @@ public class MSwImplPolicyEnumItemClassImpl extends MDFClassImpl<MISwImplPolicyE
 
     @Override
     public final MISwImplPolicyEnumItem newInstance() {
-        MISwImplPolicyEnumItem ret = new MSwImplPolicyEnumItemImpl(repository);
-        return ret;
+        return new MSwImplPolicyEnumItemImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwImplPolicyEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwImplPolicyEnumItemImpl(repository, uuid, xmiid);
     }
 
     @Override

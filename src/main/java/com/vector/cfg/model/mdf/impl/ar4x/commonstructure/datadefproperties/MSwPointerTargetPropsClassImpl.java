@@ -113,8 +113,7 @@ public class MSwPointerTargetPropsClassImpl extends MDFClassImpl<MISwPointerTarg
 
     @Override
     public final MISwPointerTargetProps newInstance() {
-       	MISwPointerTargetProps ret = new MSwPointerTargetPropsImpl(this.repository);
-        return ret;
+       	return new MSwPointerTargetPropsImpl(this.repository);
     }
     
     @Override

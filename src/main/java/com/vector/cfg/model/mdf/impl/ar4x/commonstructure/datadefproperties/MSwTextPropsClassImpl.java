@@ -114,8 +114,7 @@ public class MSwTextPropsClassImpl extends MDFClassImpl<MISwTextProps>
 
     @Override
     public final MISwTextProps newInstance() {
-       	MISwTextProps ret = new MSwTextPropsImpl(this.repository);
-        return ret;
+       	return new MSwTextPropsImpl(this.repository);
     }
     
     @Override

@@ -72,8 +72,7 @@ public class MValueListClassImpl
    @Override
    public final MIValueList newInstance()
    {
-      MIValueList ret = new MValueListImpl(super.repository);
-      return ret; 
+      return new MValueListImpl(super.repository); 
    }
 
    /**
@@ -82,8 +81,7 @@ public class MValueListClassImpl
     */
    public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid)
    {
-      MDFObjectImpl ret = new MValueListImpl(super.repository, uuid, xmiid);
-      return ret; 
+      return new MValueListImpl(super.repository, uuid, xmiid); 
    }
 
    public final MIValueList createMIValueList()

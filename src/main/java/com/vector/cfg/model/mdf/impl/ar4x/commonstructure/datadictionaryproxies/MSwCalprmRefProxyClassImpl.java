@@ -39,8 +39,7 @@ public class MSwCalprmRefProxyClassImpl extends MDFClassImpl<MISwCalprmRefProxy>
   
   @Override
   public final MISwCalprmRefProxy newInstance() {
-    MISwCalprmRefProxy ret = new MSwCalprmRefProxyImpl(repository);
-    return ret;
+    return new MSwCalprmRefProxyImpl(repository);
   }
   
   /**
@@ -48,8 +47,7 @@ public class MSwCalprmRefProxyClassImpl extends MDFClassImpl<MISwCalprmRefProxy>
    * assignment to the instance constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSwCalprmRefProxyImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwCalprmRefProxyImpl(repository, uuid, xmiid);
   }
 
   @Override

@@ -86,8 +86,7 @@ public class MSwVariableRefProxyClassImpl extends MDFClassImpl<MISwVariableRefPr
 	/** {@inheritDoc} */
 	@Override
 	public final MISwVariableRefProxy newInstance() {
-		MISwVariableRefProxy ret = new MSwVariableRefProxyImpl(repository);
-		return ret;
+		return new MSwVariableRefProxyImpl(repository);
 	}
 	
 	/** {@inheritDoc} */

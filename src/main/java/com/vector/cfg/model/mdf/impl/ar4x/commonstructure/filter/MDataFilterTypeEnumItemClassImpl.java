@@ -68,14 +68,12 @@ public class MDataFilterTypeEnumItemClassImpl extends MDFClassImpl<MIDataFilterT
 
    @Override 
    public final MIDataFilterTypeEnumItem newInstance() {
-      MIDataFilterTypeEnumItem ret = new MDataFilterTypeEnumItemImpl(repository);
-      return ret;
+      return new MDataFilterTypeEnumItemImpl(repository);
    }
 
    @Override 
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDataFilterTypeEnumItemImpl(repository, uuid,xmiid);
-      return ret;
+      return new MDataFilterTypeEnumItemImpl(repository, uuid,xmiid);
    }
 
    @Override 

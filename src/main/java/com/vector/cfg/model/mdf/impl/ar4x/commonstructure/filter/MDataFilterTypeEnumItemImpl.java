@@ -141,9 +141,7 @@ public class MDataFilterTypeEnumItemImpl extends MCoreArtefactImpl implements MI
     	// is stored as 3 and read back as DataFilterTypeEnum_values[2]. Only ordinals 0 to 14 fit
     	// in four bits.
     	final int enumIndex = (_flagBlock0 >>> 0) & 0xF;
-    	final MIDataFilterTypeEnum returnValue =
-    		(enumIndex == 0) ? null : DataFilterTypeEnum_values[enumIndex -1];
-    	return returnValue;
+    	return (enumIndex == 0) ? null : DataFilterTypeEnum_values[enumIndex -1];
     }
     
 	public void setValue(MIDataFilterTypeEnum newValue) {

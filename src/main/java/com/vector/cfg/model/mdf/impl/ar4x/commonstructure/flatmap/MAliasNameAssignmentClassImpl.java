@@ -97,8 +97,7 @@ public class MAliasNameAssignmentClassImpl
     @Override
     public final MIAliasNameAssignment newInstance()
     {
-        MIAliasNameAssignment ret = new MAliasNameAssignmentImpl(repository);
-        return ret;
+        return new MAliasNameAssignmentImpl(repository);
     }
 
     /**
@@ -107,8 +106,7 @@ public class MAliasNameAssignmentClassImpl
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uri, String mdfID_)
     {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MAliasNameAssignmentImpl(repository, uri, mdfID_);
-        return ret;
+        return new MAliasNameAssignmentImpl(repository, uri, mdfID_);
     }
 
     public final MIAliasNameAssignment createMIAliasNameAssignment()

@@ -208,9 +208,7 @@ public class MAliasNameSetClassImpl extends MDFClassImpl<MIAliasNameSet> impleme
      * straight to the instance constructor.
      */
     public final MDFObjectImpl newInstance( final String uuid, final String xmiid ) {
-        final MDFObjectImpl ret = new  MAliasNameSetImpl( repository, uuid, xmiid );
-
-        return ret;
+        return new  MAliasNameSetImpl( repository, uuid, xmiid );
     }
 
     /**

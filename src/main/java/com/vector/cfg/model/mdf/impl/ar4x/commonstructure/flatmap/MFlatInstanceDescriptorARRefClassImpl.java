@@ -81,8 +81,7 @@ public class MFlatInstanceDescriptorARRefClassImpl extends MDFClassImpl<MIFlatIn
 
 	@Override
 	public final MIFlatInstanceDescriptorARRef newInstance() {
-		final MIFlatInstanceDescriptorARRef ret = new MFlatInstanceDescriptorARRefImpl(repository);
-		return ret;
+		return new MFlatInstanceDescriptorARRefImpl(repository);
 	}
 
 	/**
@@ -91,8 +90,7 @@ public class MFlatInstanceDescriptorARRefClassImpl extends MDFClassImpl<MIFlatIn
 	 */
 	public final MDFObjectImpl newInstance(final String uuid,
 		final String xmiid) {
-		final MDFObjectImpl ret = new MFlatInstanceDescriptorARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MFlatInstanceDescriptorARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MIFlatInstanceDescriptorARRef createMIFlatInstanceDescriptorARRef() {

@@ -135,16 +135,14 @@ public class MFlatInstanceDescriptorClassImpl extends MDFClassImpl<MIFlatInstanc
    */
   @Override  
   public final MIFlatInstanceDescriptor newInstance() {
-    MIFlatInstanceDescriptor ret = new MFlatInstanceDescriptorImpl(repository);
-    return ret;
+    return new MFlatInstanceDescriptorImpl(repository);
   }
 
   /**
    * @generated
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MFlatInstanceDescriptorImpl(repository, uuid, xmiid);
-    return ret;
+    return new MFlatInstanceDescriptorImpl(repository, uuid, xmiid);
   }
 
   /**

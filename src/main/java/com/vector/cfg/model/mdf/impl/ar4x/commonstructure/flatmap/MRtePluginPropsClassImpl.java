@@ -89,8 +89,7 @@ public class MRtePluginPropsClassImpl extends MDFClassImpl<MIRtePluginProps> imp
 	@Override
 	public final MIRtePluginProps newInstance()
 	{
-		MIRtePluginProps ret = new MRtePluginPropsImpl(repository);
-		return ret;
+		return new MRtePluginPropsImpl(repository);
 	}
 
 	/**
@@ -98,8 +97,7 @@ public class MRtePluginPropsClassImpl extends MDFClassImpl<MIRtePluginProps> imp
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MRtePluginPropsImpl(repository, uuid, xmiid);
-		return ret;
+		return new MRtePluginPropsImpl(repository, uuid, xmiid);
 	}
 
 	public final MIRtePluginProps createMIRtePluginProps()

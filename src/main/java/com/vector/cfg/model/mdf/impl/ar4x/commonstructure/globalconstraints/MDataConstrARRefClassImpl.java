@@ -75,8 +75,7 @@ public class MDataConstrARRefClassImpl extends MDFClassImpl<MIDataConstrARRef> i
 
     @Override
     public final MIDataConstrARRef newInstance() {
-        MIDataConstrARRef ret = new MDataConstrARRefImpl(repository);
-        return ret;
+        return new MDataConstrARRefImpl(repository);
     }
 
     /**
@@ -84,8 +83,7 @@ public class MDataConstrARRefClassImpl extends MDFClassImpl<MIDataConstrARRef> i
      * the repository assign identity instead.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDataConstrARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDataConstrARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIDataConstrARRef createMIDataConstrARRef() {

@@ -117,8 +117,7 @@ public class MDataConstrClassImpl extends MDFClassImpl<MIDataConstr> implements 
     @Override
     public final MIDataConstr newInstance()
     {
-        final MIDataConstr ret = new MDataConstrImpl(repository);
-        return ret;
+        return new MDataConstrImpl(repository);
     }
 
     @Override

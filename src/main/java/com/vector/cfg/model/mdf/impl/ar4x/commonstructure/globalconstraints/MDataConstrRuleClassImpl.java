@@ -75,18 +75,14 @@ public class MDataConstrRuleClassImpl
     }
     public final Class<? extends MDFObject> mdfGetInstanceImplType() {return MDataConstrRuleImpl.class;}
     public final MIDataConstrRule newInstance() {
-        MIDataConstrRule ret = new MDataConstrRuleImpl(repository);
-        
-        return ret;
+        return new MDataConstrRuleImpl(repository);
     }
     /**
      * Builds an object with the given uuid and xmiid rather than fresh ones, and returns it as the
      * implementation type.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDataConstrRuleImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new MDataConstrRuleImpl(repository, uuid, xmiid);
     }
     public final MIDataConstrRule createMIDataConstrRule() {
         return new MDataConstrRuleImpl(repository);

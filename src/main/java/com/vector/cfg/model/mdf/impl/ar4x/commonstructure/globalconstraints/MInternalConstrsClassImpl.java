@@ -83,16 +83,12 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
 
 public final MIInternalConstrs newInstance() {
 
-     MIInternalConstrs ret =  new MInternalConstrsImpl(repository);
-    
-    return ret;
+     return new MInternalConstrsImpl(repository);
 }
 
 public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
 
-     MDFObjectImpl ret =  new MInternalConstrsImpl(repository,uuid,xmiid);
-    
-    return ret;
+     return new MInternalConstrsImpl(repository,uuid,xmiid);
 }
 
 public final MIInternalConstrs createMIInternalConstrs() {

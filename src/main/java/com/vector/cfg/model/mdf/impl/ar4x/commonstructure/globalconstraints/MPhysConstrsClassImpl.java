@@ -101,8 +101,7 @@ public class MPhysConstrsClassImpl extends MDFClassImpl<MIPhysConstrs> implement
 
     @Override
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MPhysConstrsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPhysConstrsImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -123,8 +123,7 @@ public class MScaleConstrClassImpl extends MDFClassImpl<MIScaleConstr> implement
 	     @Override
 	    public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	    {
-	        MDFObjectImpl ret = new MScaleConstrImpl(repository, uuid, xmiid);
-	        return ret;
+	        return new MScaleConstrImpl(repository, uuid, xmiid);
 	    }
 
 	     public final MIScaleConstr createMIScaleConstr()

@@ -88,8 +88,7 @@ public class MScaleConstrValidityEnumItemClassImpl extends MDFClassImpl<MIScaleC
 	     @Override
 	    public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	    {
-	        MDFObjectImpl ret = new MScaleConstrValidityEnumItemImpl(repository, uuid, xmiid);
-	        return ret;
+	        return new MScaleConstrValidityEnumItemImpl(repository, uuid, xmiid);
 	    }
 
 	     public final MIScaleConstrValidityEnumItem createMIScaleConstrValidityEnumItem()

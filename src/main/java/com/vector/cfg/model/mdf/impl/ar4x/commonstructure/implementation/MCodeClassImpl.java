@@ -93,18 +93,14 @@ public class MCodeClassImpl extends MDFClassImpl<MICode> implements MICodeClass 
   }
 
   public final MICode newInstance() {
-    MICode ret = new MCodeImpl(repository);
-
-    return ret;
+    return new MCodeImpl(repository);
   }
 
   /**
    * Overload that takes a given uuid and xmiid instead of the repository choosing them.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MCodeImpl(repository, uuid, xmiid);
-
-    return ret;
+    return new MCodeImpl(repository, uuid, xmiid);
   }
 
   public final MICode createMICode() {
@@ -369,9 +365,7 @@ public class MCodeClassImpl extends MDFClassImpl<MICode> implements MICodeClass 
    * Returns the next object from the stream as read, without a cast or check.
    */
   protected Object readObject(ObjectInputStream inputStream) throws java.lang.ClassNotFoundException, java.io.IOException {
-    final Object retval = inputStream.readObject();
-
-    return retval;
+    return inputStream.readObject();
   }
 
   public short mdfGetSerializationClassifier() {

@@ -154,8 +154,7 @@ public class MCompilerClassImpl extends MDFClassImpl<MICompiler> implements MICo
     */
    public final MDFObjectImpl newInstance (String uuid, String xmi_id)
    {
-      MDFObjectImpl ret  = new MCompilerImpl(repository, uuid, xmi_id);
-      return ret;
+      return new MCompilerImpl(repository, uuid, xmi_id);
    }
 
    public final MICompiler createMICompiler ()

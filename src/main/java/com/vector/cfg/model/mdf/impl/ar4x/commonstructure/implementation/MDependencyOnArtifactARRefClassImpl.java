@@ -81,13 +81,11 @@ public class MDependencyOnArtifactARRefClassImpl
     }
 
     public final MIDependencyOnArtifactARRef newInstance() {
-        MIDependencyOnArtifactARRef ret = new MDependencyOnArtifactARRefImpl(repository);
-        return ret;
+        return new MDependencyOnArtifactARRefImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDependencyOnArtifactARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDependencyOnArtifactARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIDependencyOnArtifactARRef createMIDependencyOnArtifactARRef() {

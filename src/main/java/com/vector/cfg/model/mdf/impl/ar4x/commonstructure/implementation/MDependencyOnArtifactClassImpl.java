@@ -133,12 +133,10 @@ public class MDependencyOnArtifactClassImpl extends MDFClassImpl<MIDependencyOnA
     return MDependencyOnArtifactImpl.class;
     }
     public final MIDependencyOnArtifact newInstance() {
-    MIDependencyOnArtifact ret = new MDependencyOnArtifactImpl(repository);
-    return ret;
+    return new MDependencyOnArtifactImpl(repository);
     }
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDependencyOnArtifactImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDependencyOnArtifactImpl(repository, uuid, xmiid);
     }
     public final MIDependencyOnArtifact createMIDependencyOnArtifact() {
     return new MDependencyOnArtifactImpl(repository);

@@ -94,8 +94,7 @@ public class MDependencyUsageEnumItemClassImpl extends MDFClassImpl<MIDependency
   @Override
   public final MIDependencyUsageEnumItem newInstance()
   {
-	  MIDependencyUsageEnumItem ret = new MDependencyUsageEnumItemImpl(this.repository);
-	  return ret;
+	  return new MDependencyUsageEnumItemImpl(this.repository);
   }
 
   /** {@inheritDoc} */

@@ -82,8 +82,7 @@ public class MLinkerClassImpl extends MDFClassImpl<MILinker>
 
     @Override
     public final MILinker newInstance() {
-		MILinker ret = new MLinkerImpl(repository);
-        return ret;
+		return new MLinkerImpl(repository);
     }
 
     /**
@@ -91,8 +90,7 @@ public class MLinkerClassImpl extends MDFClassImpl<MILinker>
      * leaves identity to that constructor.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		MDFObjectImpl ret = new MLinkerImpl(repository, uuid, xmiid);
-        return ret;
+		return new MLinkerImpl(repository, uuid, xmiid);
     }
 
     public final MILinker createMILinker() {

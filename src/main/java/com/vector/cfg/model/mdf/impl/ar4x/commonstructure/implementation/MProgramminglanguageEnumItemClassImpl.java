@@ -54,8 +54,7 @@ public class MProgramminglanguageEnumItemClassImpl extends MDFClassImpl<MIProgra
 
     @Override
     public final MIProgramminglanguageEnumItem newInstance() {
-		MIProgramminglanguageEnumItem ret = new MProgramminglanguageEnumItemImpl(repository);
-        return ret;
+		return new MProgramminglanguageEnumItemImpl(repository);
     }
 
     /**
@@ -63,8 +62,7 @@ public class MProgramminglanguageEnumItemClassImpl extends MDFClassImpl<MIProgra
      * newInstance.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		MDFObjectImpl ret = new MProgramminglanguageEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+		return new MProgramminglanguageEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MIProgramminglanguageEnumItem createMIProgramminglanguageEnumItem() {

@@ -97,8 +97,7 @@ public class MAbstractImplementationDataTypeARRefClassImpl extends MDFClassImpl<
   
   @Override
   public final MIAbstractImplementationDataTypeARRef newInstance() {
-    MIAbstractImplementationDataTypeARRef ret = new MAbstractImplementationDataTypeARRefImpl(repository);
-    return ret;
+    return new MAbstractImplementationDataTypeARRefImpl(repository);
   }
   
   /**
@@ -106,8 +105,7 @@ public class MAbstractImplementationDataTypeARRefClassImpl extends MDFClassImpl<
    * constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MAbstractImplementationDataTypeARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MAbstractImplementationDataTypeARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIAbstractImplementationDataTypeARRef createMIAbstractImplementationDataTypeARRef() {

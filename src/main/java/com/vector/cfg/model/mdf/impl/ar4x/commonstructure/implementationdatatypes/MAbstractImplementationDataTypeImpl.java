@@ -1113,23 +1113,20 @@ public abstract class MAbstractImplementationDataTypeImpl extends MAutosarDataTy
                 return resolvedAtpBlueprintARRefRefTargetsOwner2079245596();
             }
             default: {
-                Object ret = super.resolveRamcProxy(collectionId);
-                return ret;
+                return super.resolveRamcProxy(collectionId);
             }
         }
     }
 
     @Override
     public String mdfGetUnit(String attributeName) {
-        String ret = super.mdfGetUnit(attributeName);
-        return ret;
+        return super.mdfGetUnit(attributeName);
 
     }
 
     @Override
     public boolean mdfHasUnit(String attributeName) {
-        boolean ret = super.mdfHasUnit(attributeName);
-        return ret;
+        return super.mdfHasUnit(attributeName);
 
     }
 

@@ -68,13 +68,11 @@ public class MArrayImplPolicyEnumItemClassImpl extends MDFClassImpl<MIArrayImplP
 
     @Override
     public final MIArrayImplPolicyEnumItem newInstance() {
-        MIArrayImplPolicyEnumItem ret = new MArrayImplPolicyEnumItemImpl(repository);
-        return ret;
+        return new MArrayImplPolicyEnumItemImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MArrayImplPolicyEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MArrayImplPolicyEnumItemImpl(repository, uuid, xmiid);
     }
 
 	public final MIArrayImplPolicyEnumItem createMIArrayImplPolicyEnumItem() {

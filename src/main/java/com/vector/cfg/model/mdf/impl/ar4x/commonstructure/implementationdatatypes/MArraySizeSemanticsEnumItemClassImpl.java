@@ -74,13 +74,11 @@ public class MArraySizeSemanticsEnumItemClassImpl extends MDFClassImpl<MIArraySi
     */
    @Override
    public final MIArraySizeSemanticsEnumItem newInstance() {
-      MIArraySizeSemanticsEnumItem ret = new MArraySizeSemanticsEnumItemImpl(repository);
-      return ret;
+      return new MArraySizeSemanticsEnumItemImpl(repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MArraySizeSemanticsEnumItemImpl(repository, uuid, xmiid);
-      return ret;
+      return new MArraySizeSemanticsEnumItemImpl(repository, uuid, xmiid);
    }
 
    public final MIArraySizeSemanticsEnumItem createMIArraySizeSemanticsEnumItem() {

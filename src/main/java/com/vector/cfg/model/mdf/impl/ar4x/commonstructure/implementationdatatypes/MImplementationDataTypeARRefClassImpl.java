@@ -109,12 +109,10 @@ public String mdfGetNSUriOfFeature(final String feature) {
 	 * @mdf.generated
 	 */
 	public final MIImplementationDataTypeARRef newInstance() {
-		MIImplementationDataTypeARRef ret = new MImplementationDataTypeARRefImpl(repository);
-		return ret;
+		return new MImplementationDataTypeARRefImpl(repository);
 	}	
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MImplementationDataTypeARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MImplementationDataTypeARRefImpl(repository, uuid, xmiid);
 	}	
 
 	/** Create object by creation packege

@@ -108,8 +108,7 @@ public class MImplementationDataTypeElementARRefClassImpl extends MDFClassImpl<M
 
   @Override
   public final MIImplementationDataTypeElementARRef newInstance() {
-    final MIImplementationDataTypeElementARRef ret = new MImplementationDataTypeElementARRefImpl(repository);
-    return ret;
+    return new MImplementationDataTypeElementARRefImpl(repository);
   }
 
   /**
@@ -117,8 +116,7 @@ public class MImplementationDataTypeElementARRefClassImpl extends MDFClassImpl<M
    * passes only the repository.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MImplementationDataTypeElementARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MImplementationDataTypeElementARRefImpl(repository, uuid, xmiid);
   }
 
   /**

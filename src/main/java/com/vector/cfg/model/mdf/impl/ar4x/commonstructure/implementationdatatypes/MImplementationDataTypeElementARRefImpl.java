@@ -1305,9 +1305,8 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
 		if (this._refTargets352183035 == null) {
 			MDFObjectImpl context = this;
 			checkExistOnArtifact(context);
-			final MDFListImpl result = new MDFRestrictedFeatureListWrapper(this,
+			return new MDFRestrictedFeatureListWrapper(this,
 					MIImplementationDataTypeElementARRef.REF_TARGETS_RELATION_INFO);
-			return result;
 		}
 
 		checkExistsShadowDelegate();

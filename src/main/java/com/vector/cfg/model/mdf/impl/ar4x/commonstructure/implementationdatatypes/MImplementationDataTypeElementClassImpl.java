@@ -153,8 +153,7 @@ public class MImplementationDataTypeElementClassImpl
   @Override
   public final MIImplementationDataTypeElement newInstance()
   {
-    final MIImplementationDataTypeElement ret = new MImplementationDataTypeElementImpl(repository);
-    return ret;
+    return new MImplementationDataTypeElementImpl(repository);
   }
 
   /**
@@ -163,8 +162,7 @@ public class MImplementationDataTypeElementClassImpl
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiId)
   {
-    final MDFObjectImpl ret = new MImplementationDataTypeElementImpl(repository, uuid, xmiId);
-    return ret;
+    return new MImplementationDataTypeElementImpl(repository, uuid, xmiId);
   }
 
 

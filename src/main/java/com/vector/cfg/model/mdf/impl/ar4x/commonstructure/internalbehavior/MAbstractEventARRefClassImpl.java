@@ -94,8 +94,7 @@ public final MIAbstractEventARRef newInstance()
 }
 public final MDFObjectImpl newInstance( String uuid, String xmiid )
 {
-    MDFObjectImpl ret = new MAbstractEventARRefImpl( repository, uuid, xmiid );
-    return ret;
+    return new MAbstractEventARRefImpl( repository, uuid, xmiid );
 }
 public final MIAbstractEventARRef createMIAbstractEventARRef()
 {

@@ -85,8 +85,7 @@ public class MApiPrincipleEnumItemClassImpl extends MDFClassImpl<MIApiPrincipleE
 	@Override
 	public final MIApiPrincipleEnumItem newInstance()
 	{
-		MIApiPrincipleEnumItem newInstance = new MApiPrincipleEnumItemImpl(repository);
-		return newInstance;
+		return new MApiPrincipleEnumItemImpl(repository);
 	}
 
 	/**

@@ -97,8 +97,7 @@ public class MExclusiveAreaARRefClassImpl
 
   public final MIExclusiveAreaARRef newInstance()
   {
-    MIExclusiveAreaARRef ret = new MExclusiveAreaARRefImpl(this.repository);
-    return ret;
+    return new MExclusiveAreaARRefImpl(this.repository);
   }
 
   /**
@@ -106,8 +105,7 @@ public class MExclusiveAreaARRefClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MExclusiveAreaARRefImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MExclusiveAreaARRefImpl(this.repository, uuid, xmiid);
   }
 
   public final MIExclusiveAreaARRef createMIExclusiveAreaARRef()

@@ -88,8 +88,7 @@ public class MExclusiveAreaClassImpl extends MDFClassImpl<MIExclusiveArea> imple
 
   @Override
   public final MIExclusiveArea newInstance() {
-    MIExclusiveArea ret = new MExclusiveAreaImpl(repository);
-    return ret;
+    return new MExclusiveAreaImpl(repository);
   }
 
   /**
@@ -97,8 +96,7 @@ public class MExclusiveAreaClassImpl extends MDFClassImpl<MIExclusiveArea> imple
    * instance.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MExclusiveAreaImpl(repository, uuid, xmiid);
-    return ret;
+    return new MExclusiveAreaImpl(repository, uuid, xmiid);
   }
 
   /**

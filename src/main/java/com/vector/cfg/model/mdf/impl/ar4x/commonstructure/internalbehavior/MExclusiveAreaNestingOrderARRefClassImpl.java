@@ -99,9 +99,7 @@ public class MExclusiveAreaNestingOrderARRefClassImpl extends MDFClassImpl<MIExc
       
 	@Override
 	public final MIExclusiveAreaNestingOrderARRef newInstance() {
-		MIExclusiveAreaNestingOrderARRef ret = new MExclusiveAreaNestingOrderARRefImpl(repository);
-
-      return ret;
+		return new MExclusiveAreaNestingOrderARRefImpl(repository);
 	}
 
    /**
@@ -109,9 +107,7 @@ public class MExclusiveAreaNestingOrderARRefClassImpl extends MDFClassImpl<MIExc
     * instance.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MExclusiveAreaNestingOrderARRefImpl(repository, uuid, xmiid);
-      
-      return ret;
+      return new MExclusiveAreaNestingOrderARRefImpl(repository, uuid, xmiid);
 	}
    
    public final MIExclusiveAreaNestingOrderARRef createMIExclusiveAreaNestingOrderARRef() {

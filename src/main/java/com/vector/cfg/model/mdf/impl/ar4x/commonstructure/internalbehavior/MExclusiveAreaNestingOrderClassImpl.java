@@ -92,16 +92,14 @@ public class MExclusiveAreaNestingOrderClassImpl extends MDFClassImpl<MIExclusiv
   
   @Override
   public final MIExclusiveAreaNestingOrder newInstance() {
-    MIExclusiveAreaNestingOrder ret = new MExclusiveAreaNestingOrderImpl(repository);
-    return ret;
+    return new MExclusiveAreaNestingOrderImpl(repository);
   }
   
   /**
    * Passes a caller-given uuid and xmiid to the new instance, unlike the no-argument form.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MExclusiveAreaNestingOrderImpl(repository,uuid,xmiid);
-    return ret;
+    return new MExclusiveAreaNestingOrderImpl(repository,uuid,xmiid);
   }
   
   public final MIExclusiveAreaNestingOrder createMIExclusiveAreaNestingOrder() {

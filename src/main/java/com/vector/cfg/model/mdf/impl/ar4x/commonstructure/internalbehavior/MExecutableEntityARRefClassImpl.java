@@ -80,8 +80,7 @@ public class MExecutableEntityARRefClassImpl extends ru.novosoft.mdf.impl.MDFCla
    @Override
    final public MIExecutableEntityARRef newInstance()
    {
-      MIExecutableEntityARRef ret = (MIExecutableEntityARRef) new MExecutableEntityARRefImpl( repository );
-      return ret;
+      return (MIExecutableEntityARRef) new MExecutableEntityARRefImpl( repository );
    }
    
    /**
@@ -89,8 +88,7 @@ public class MExecutableEntityARRefClassImpl extends ru.novosoft.mdf.impl.MDFCla
     */
    final public MDFObjectImpl newInstance(final java.lang.String uuid, final java.lang.String xmiid)
    {
-      MDFObjectImpl ret = (MDFObjectImpl) new MExecutableEntityARRefImpl( repository, uuid, xmiid );
-      return ret;
+      return (MDFObjectImpl) new MExecutableEntityARRefImpl( repository, uuid, xmiid );
    }
 
    /**

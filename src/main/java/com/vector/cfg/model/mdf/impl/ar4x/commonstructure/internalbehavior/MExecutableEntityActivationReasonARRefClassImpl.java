@@ -116,9 +116,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType()
 @Override
 public final MIExecutableEntityActivationReasonARRef newInstance()
 	{
-	MIExecutableEntityActivationReasonARRef ret = new MExecutableEntityActivationReasonARRefImpl(repository);
-	
-	return ret;
+	return new MExecutableEntityActivationReasonARRefImpl(repository);
 	}
 
 
@@ -126,9 +124,7 @@ public final MIExecutableEntityActivationReasonARRef newInstance()
 @Override
 public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-	MDFObjectImpl ret = new MExecutableEntityActivationReasonARRefImpl(repository, uuid, xmiid);
-	
-	return ret;
+	return new MExecutableEntityActivationReasonARRefImpl(repository, uuid, xmiid);
 	}
 
 

@@ -69,16 +69,14 @@ public class MExecutableEntityActivationReasonClassImpl extends MDFClassImpl<com
   @Override
   public final com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExecutableEntityActivationReason newInstance(){
     
-    MIExecutableEntityActivationReason ret = new MExecutableEntityActivationReasonImpl(repository);
-    return ret;
+    return new MExecutableEntityActivationReasonImpl(repository);
   }
   /**
    * Unlike the no-argument form, this passes the given uuid and xmiid on to the new instance.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid){
     
-    MDFObjectImpl ret = new MExecutableEntityActivationReasonImpl(repository, uuid, xmiid);
-    return ret;
+    return new MExecutableEntityActivationReasonImpl(repository, uuid, xmiid);
   }
   public final com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExecutableEntityActivationReason createMIExecutableEntityActivationReason(){
     

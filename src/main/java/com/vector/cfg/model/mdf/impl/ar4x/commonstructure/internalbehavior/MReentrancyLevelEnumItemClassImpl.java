@@ -79,8 +79,7 @@ public class MReentrancyLevelEnumItemClassImpl extends MDFClassImpl<MIReentrancy
      */
     @Override
     public final MIReentrancyLevelEnumItem newInstance() {
-        MIReentrancyLevelEnumItem ret = new MReentrancyLevelEnumItemImpl(repository);
-        return ret;
+        return new MReentrancyLevelEnumItemImpl(repository);
     }
 
 
@@ -89,8 +88,7 @@ public class MReentrancyLevelEnumItemClassImpl extends MDFClassImpl<MIReentrancy
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MReentrancyLevelEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MReentrancyLevelEnumItemImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -92,9 +92,8 @@ public class MMcGroupARRefClassImpl extends MDFClassImpl<MIMcGroupARRef> impleme
     }
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MMcGroupARRefImpl(repository, uuid, xmiid
-        ); 
-        return ret;
+        return new MMcGroupARRefImpl(repository, uuid, xmiid
+        );
     }
     
     @Override

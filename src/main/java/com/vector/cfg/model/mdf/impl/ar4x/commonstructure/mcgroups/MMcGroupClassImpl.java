@@ -137,8 +137,7 @@ public class MMcGroupClassImpl extends MDFClassImpl<MIMcGroup> implements MIMcGr
     }
     @Override
     public final MIMcGroup newInstance() {
-        final MIMcGroup ret = new MMcGroupImpl(repository);
-        return ret;
+        return new MMcGroupImpl(repository);
     }
 
     /**
@@ -147,8 +146,7 @@ public class MMcGroupClassImpl extends MDFClassImpl<MIMcGroup> implements MIMcGr
      */
     @Override
     public final MDFObjectImpl newInstance( String uuid, String xmiid )  {
-    	final MDFObjectImpl ret = new MMcGroupImpl(repository, uuid, xmiid);
-        return ret;
+    	return new MMcGroupImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -85,16 +85,12 @@ public class MMcGroupDataRefSetClassImpl extends MDFClassImpl<MIMcGroupDataRefSe
 	 */
 	@Override
 	final public MIMcGroupDataRefSet newInstance() {
-		MIMcGroupDataRefSet ret = new MMcGroupDataRefSetImpl(repository);
-
-		return ret;
+		return new MMcGroupDataRefSetImpl(repository);
 	}
 
 	@Override
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MMcGroupDataRefSetImpl(repository, uuid, xmiid);
-
-		return ret;
+		return new MMcGroupDataRefSetImpl(repository, uuid, xmiid);
 	}
 
 	final public MIMcGroupDataRefSet createMIMcGroupDataRefSet() {

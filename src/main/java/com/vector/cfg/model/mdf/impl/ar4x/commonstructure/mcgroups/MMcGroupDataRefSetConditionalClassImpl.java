@@ -91,16 +91,12 @@ public class MMcGroupDataRefSetConditionalClassImpl extends MDFClassImpl<MIMcGro
 	 */
 	@Override
 	final public MIMcGroupDataRefSetConditional newInstance() {
-		MIMcGroupDataRefSetConditional ret = new MMcGroupDataRefSetConditionalImpl(repository);
-
-		return ret;
+		return new MMcGroupDataRefSetConditionalImpl(repository);
 	}
 
 	@Override
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MMcGroupDataRefSetConditionalImpl(repository, uuid, xmiid);
-
-		return ret;
+		return new MMcGroupDataRefSetConditionalImpl(repository, uuid, xmiid);
 	}
 
 	final public MIMcGroupDataRefSetConditional createMIMcGroupDataRefSetConditional() {

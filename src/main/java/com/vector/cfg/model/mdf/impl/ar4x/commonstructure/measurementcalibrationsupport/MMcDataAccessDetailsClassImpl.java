@@ -75,8 +75,7 @@ public class MMcDataAccessDetailsClassImpl extends MDFClassImpl<MIMcDataAccessDe
     }
 
     final public MIMcDataAccessDetails newInstance() {
-        MIMcDataAccessDetails ret = new MMcDataAccessDetailsImpl(repository);
-        return ret;
+        return new MMcDataAccessDetailsImpl(repository);
     }
 
     /**
@@ -84,8 +83,7 @@ public class MMcDataAccessDetailsClassImpl extends MDFClassImpl<MIMcDataAccessDe
      * constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MMcDataAccessDetailsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MMcDataAccessDetailsImpl(repository, uuid, xmiid);
     }
 
     public final MIMcDataAccessDetails createMIMcDataAccessDetails() {

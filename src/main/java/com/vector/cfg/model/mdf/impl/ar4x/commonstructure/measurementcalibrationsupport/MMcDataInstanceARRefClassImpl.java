@@ -100,16 +100,14 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
    @Override
 public final MIMcDataInstanceARRef newInstance()
    { 
-      MIMcDataInstanceARRef ret = new MMcDataInstanceARRefImpl(repository); 
-      return ret;
+      return new MMcDataInstanceARRefImpl(repository);
    }
 
    /** Create an instance from UUID and XMIID.
      */
 public final MDFObjectImpl newInstance(String uuid, String xmiid)
    { 
-      MDFObjectImpl ret = new MMcDataInstanceARRefImpl(repository, uuid, xmiid); 
-      return ret;
+      return new MMcDataInstanceARRefImpl(repository, uuid, xmiid);
    }
 
    public final MIMcDataInstanceARRef createMIMcDataInstanceARRef() {

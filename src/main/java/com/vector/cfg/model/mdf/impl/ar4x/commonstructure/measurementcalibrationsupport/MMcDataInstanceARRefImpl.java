@@ -186,8 +186,7 @@ public class MMcDataInstanceARRefImpl
 
     public final MISwCalprmRefProxy getSwCalprmRefProxyMcDataInstanceOwner()
     {
-        final MISwCalprmRefProxy oppositeParentElement = getSwCalprmRefProxyMcDataInstanceOwner341366700();
-        return oppositeParentElement;
+        return getSwCalprmRefProxyMcDataInstanceOwner341366700();
     }
 
     public final void setSwCalprmRefProxyMcDataInstanceOwner(final MISwCalprmRefProxy value)
@@ -491,8 +490,7 @@ public class MMcDataInstanceARRefImpl
 
     public final MISwVariableRefProxy getSwVariableRefProxyMcDataInstanceVarOwner()
     {
-        final MISwVariableRefProxy oppositeParentElement = getSwVariableRefProxyMcDataInstanceVarOwner400436516();
-        return oppositeParentElement;
+        return getSwVariableRefProxyMcDataInstanceVarOwner400436516();
     }
 
     public final void setSwVariableRefProxyMcDataInstanceVarOwner(final MISwVariableRefProxy value)
@@ -765,8 +763,7 @@ public class MMcDataInstanceARRefImpl
 
     public final MIMcGroupDataRefSetContent getMcGroupDataRefSetContentMcDataInstanceOwner()
     {
-        final MIMcGroupDataRefSetContent oppositeParentElement = getMcGroupDataRefSetContentMcDataInstanceOwner1009443691();
-        return oppositeParentElement;
+        return getMcGroupDataRefSetContentMcDataInstanceOwner1009443691();
     }
 
     public final void setMcGroupDataRefSetContentMcDataInstanceOwner(final MIMcGroupDataRefSetContent value)
@@ -1104,8 +1101,7 @@ public class MMcDataInstanceARRefImpl
 
     public final MIMcFunctionDataRefSetContent getMcFunctionDataRefSetContentMcDataInstanceOwner()
     {
-        final MIMcFunctionDataRefSetContent oppositeParentElement = getMcFunctionDataRefSetContentMcDataInstanceOwner2049690212();
-        return oppositeParentElement;
+        return getMcFunctionDataRefSetContentMcDataInstanceOwner2049690212();
     }
 
     public final void setMcFunctionDataRefSetContentMcDataInstanceOwner(final MIMcFunctionDataRefSetContent value)
@@ -1347,8 +1343,7 @@ public class MMcDataInstanceARRefImpl
 
     public final MIRoleBasedMcDataAssignment getRoleBasedMcDataAssignmentMcDataInstanceOwner()
     {
-        final MIRoleBasedMcDataAssignment oppositeParentElement = getRoleBasedMcDataAssignmentMcDataInstanceOwner240867457();
-        return oppositeParentElement;
+        return getRoleBasedMcDataAssignmentMcDataInstanceOwner240867457();
     }
 
     public final void setRoleBasedMcDataAssignmentMcDataInstanceOwner(final MIRoleBasedMcDataAssignment value)
@@ -1937,8 +1932,7 @@ public class MMcDataInstanceARRefImpl
     {
         // bits 2..3 of the flag block: 0 means unset, otherwise ordinal + 1
         final int enumIndex = (this._flagBlock0 >>> 2) & 3;
-        final MIMcDataInstanceTypesEnum returnValue = (enumIndex == 0) ? null : McDataInstanceTypesEnum_values[enumIndex - 1];
-        return returnValue;
+        return (enumIndex == 0) ? null : McDataInstanceTypesEnum_values[enumIndex - 1];
     }
 
     public void setDest(MIMcDataInstanceTypesEnum newValue)

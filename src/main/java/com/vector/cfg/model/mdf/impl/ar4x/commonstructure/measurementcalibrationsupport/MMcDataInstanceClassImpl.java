@@ -117,8 +117,7 @@ public class MMcDataInstanceClassImpl extends MDFClassImpl<MIMcDataInstance> imp
 
     @Override
     public final MIMcDataInstance newInstance() {
-        MIMcDataInstance ret = new MMcDataInstanceImpl(repository);
-        return ret;
+        return new MMcDataInstanceImpl(repository);
     }
 
     /**
@@ -126,8 +125,7 @@ public class MMcDataInstanceClassImpl extends MDFClassImpl<MIMcDataInstance> imp
      * the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MMcDataInstanceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MMcDataInstanceImpl(repository, uuid, xmiid);
     }
 
     public final MIMcDataInstance createMIMcDataInstance() {

@@ -87,14 +87,12 @@ public class MMcFunctionARRefClassImpl extends MDFClassImpl<MIMcFunctionARRef> i
 	@Override
 	public final MIMcFunctionARRef newInstance()
 	{
-		MIMcFunctionARRef ret = new MMcFunctionARRefImpl(repository);
-		return ret;
+		return new MMcFunctionARRefImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MMcFunctionARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MMcFunctionARRefImpl(repository, uuid, xmiid);
 	}	
 	
 	public final MIMcFunctionARRef createMIMcFunctionARRef()

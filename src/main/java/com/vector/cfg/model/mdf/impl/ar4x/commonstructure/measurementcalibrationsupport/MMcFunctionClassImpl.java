@@ -135,8 +135,7 @@ public class MMcFunctionClassImpl extends MDFClassImpl<MIMcFunction>
 
    @Override
    public final MIMcFunction newInstance() {
-      MIMcFunction ret = new MMcFunctionImpl(repository);
-      return ret;
+      return new MMcFunctionImpl(repository);
    }
 
    /**
@@ -144,8 +143,7 @@ public class MMcFunctionClassImpl extends MDFClassImpl<MIMcFunction>
     * the interface.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MMcFunctionImpl(repository, uuid, xmiid);
-      return ret;
+      return new MMcFunctionImpl(repository, uuid, xmiid);
    }
 
    public final MIMcFunction createMIMcFunction() {

@@ -115,8 +115,7 @@ implements MIMcParameterElementGroupClass
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = (MDFObjectImpl) new MMcParameterElementGroupImpl(repository, uuid, xmiid);
-        return ret;
+        return (MDFObjectImpl) new MMcParameterElementGroupImpl(repository, uuid, xmiid);
     }
 
 

@@ -56,14 +56,12 @@ public class MMcSupportDataClassImpl
 	 */
 	public final MDFObjectImpl newInstance(String pUUID, String pXmiId)
 	{
-		MDFObjectImpl ret = new MMcSupportDataImpl(repository, pUUID, pXmiId);
-		return ret;
+		return new MMcSupportDataImpl(repository, pUUID, pXmiId);
 	}		
 	
 	public final MIMcSupportData createMIMcSupportData()
 	{
-		MIMcSupportData ret = new MMcSupportDataImpl(repository);
-		return ret;
+		return new MMcSupportDataImpl(repository);
 	}
 		
 	

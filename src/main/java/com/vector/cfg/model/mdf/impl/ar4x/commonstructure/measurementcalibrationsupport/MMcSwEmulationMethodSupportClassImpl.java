@@ -95,8 +95,7 @@ public class MMcSwEmulationMethodSupportClassImpl extends MDFClassImpl<MIMcSwEmu
   }
 
   public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-    MDFObjectImpl ret = new MMcSwEmulationMethodSupportImpl( repository, uuid, xmiid );
-    return ret;
+    return new MMcSwEmulationMethodSupportImpl( repository, uuid, xmiid );
   }
 
 

@@ -81,14 +81,12 @@ public String mdfGetNSUriOfFeature(String feature) {
 	
 	@Override
 	final public MIModeActivationKindItem newInstance() {
-	    MIModeActivationKindItem ret = new MModeActivationKindItemImpl(repository);
-		return ret;
+	    return new MModeActivationKindItemImpl(repository);
 	}
 
     // used for loading, sets uuid and xmiid directly
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MModeActivationKindItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MModeActivationKindItemImpl(repository, uuid, xmiid);
     }
     
 	   

@@ -133,8 +133,7 @@ implements MIModeDeclarationClass {
     @Override
     public final MIModeDeclaration newInstance()
     {
-        final MIModeDeclaration ret = new MModeDeclarationImpl(this.repository);
-        return ret;
+        return new MModeDeclarationImpl(this.repository);
     }
 
     /**
@@ -143,8 +142,7 @@ implements MIModeDeclarationClass {
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
     {
-        final MDFObjectImpl ret = new MModeDeclarationImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MModeDeclarationImpl(this.repository, uuid, xmiid);
     }
     /**
      * {@inheritDoc}

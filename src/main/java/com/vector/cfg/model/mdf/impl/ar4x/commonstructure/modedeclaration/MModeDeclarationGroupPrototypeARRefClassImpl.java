@@ -114,8 +114,7 @@ public class MModeDeclarationGroupPrototypeARRefClassImpl
 
    @Override
    public final MIModeDeclarationGroupPrototypeARRef newInstance() {
-      MIModeDeclarationGroupPrototypeARRef ret = new MModeDeclarationGroupPrototypeARRefImpl(repository);
-      return ret;
+      return new MModeDeclarationGroupPrototypeARRefImpl(repository);
    }
 
    /**
@@ -124,8 +123,7 @@ public class MModeDeclarationGroupPrototypeARRefClassImpl
     */
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MModeDeclarationGroupPrototypeARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MModeDeclarationGroupPrototypeARRefImpl(repository, uuid, xmiid);
    }
 
    /**
@@ -173,8 +171,7 @@ public class MModeDeclarationGroupPrototypeARRefClassImpl
       if (!args.isEmpty()) {
          throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
       }
-      RefObject result = createMIModeDeclarationGroupPrototypeARRef();
-      return result;
+      return createMIModeDeclarationGroupPrototypeARRef();
    }
 
    /**

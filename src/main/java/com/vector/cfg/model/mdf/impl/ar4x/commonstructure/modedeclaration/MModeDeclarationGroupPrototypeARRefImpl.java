@@ -9082,8 +9082,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 	public ICloneResult<? extends MIModeDeclarationGroupPrototypeARRef> mdfClone(ICloneEnvironment cloneEnvironment) {
 		// The cloning itself is done by mdfCloneInternal; this only wraps the typed result.
 		MIModeDeclarationGroupPrototypeARRef res =  (MIModeDeclarationGroupPrototypeARRef) super.mdfCloneInternal(cloneEnvironment);
-		ICloneResult<MIModeDeclarationGroupPrototypeARRef> result = new CloneResult<MIModeDeclarationGroupPrototypeARRef>(res);
-		return result;
+		return new CloneResult<MIModeDeclarationGroupPrototypeARRef>(res);
 	}
 	@Override
 	public MIModeDeclarationGroupPrototypeARRef internalClone(CloneEnvironment cloneEnvironment) {

@@ -131,8 +131,7 @@ public class MModeDeclarationGroupPrototypeClassImpl extends MDFClassImpl<MIMode
      * createMIModeDeclarationGroupPrototype.
      */
     public final MIModeDeclarationGroupPrototype newInstance() {
-        MIModeDeclarationGroupPrototype ret = new MModeDeclarationGroupPrototypeImpl(repository);
-        return ret;
+        return new MModeDeclarationGroupPrototypeImpl(repository);
     }
     
     /**
@@ -140,8 +139,7 @@ public class MModeDeclarationGroupPrototypeClassImpl extends MDFClassImpl<MIMode
      * overload.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MModeDeclarationGroupPrototypeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MModeDeclarationGroupPrototypeImpl(repository, uuid, xmiid);
     }
     
     public final MIModeDeclarationGroupPrototype createMIModeDeclarationGroupPrototype() {

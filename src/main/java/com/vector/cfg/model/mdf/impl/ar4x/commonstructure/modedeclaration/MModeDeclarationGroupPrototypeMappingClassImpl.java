@@ -94,8 +94,7 @@ public class MModeDeclarationGroupPrototypeMappingClassImpl extends MDFClassImpl
     
     public final MIModeDeclarationGroupPrototypeMapping createMIModeDeclarationGroupPrototypeMapping()
     {
-       MModeDeclarationGroupPrototypeMappingImpl ret = new MModeDeclarationGroupPrototypeMappingImpl(repository);
-       return ret;
+       return new MModeDeclarationGroupPrototypeMappingImpl(repository);
     }
     
     public Object refGetValue(RefObject feature)

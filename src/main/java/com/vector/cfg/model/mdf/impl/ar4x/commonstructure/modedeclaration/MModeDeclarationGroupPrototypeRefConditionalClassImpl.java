@@ -83,13 +83,11 @@ public class MModeDeclarationGroupPrototypeRefConditionalClassImpl
 
   @Override
   public final MIModeDeclarationGroupPrototypeRefConditional newInstance() {
-    MIModeDeclarationGroupPrototypeRefConditional ret = new MModeDeclarationGroupPrototypeRefConditionalImpl(repository);
-    return ret;
+    return new MModeDeclarationGroupPrototypeRefConditionalImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MModeDeclarationGroupPrototypeRefConditionalImpl(repository, uuid, xmiid);
-    return ret;
+    return new MModeDeclarationGroupPrototypeRefConditionalImpl(repository, uuid, xmiid);
   }
 
   public final MIModeDeclarationGroupPrototypeRefConditional createMIModeDeclarationGroupPrototypeRefConditional() {

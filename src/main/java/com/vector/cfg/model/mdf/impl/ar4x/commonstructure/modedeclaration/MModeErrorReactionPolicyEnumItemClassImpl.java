@@ -82,8 +82,7 @@ public class MModeErrorReactionPolicyEnumItemClassImpl extends MDFClassImpl<MIMo
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MModeErrorReactionPolicyEnumItemImpl(repository, uuid, xmiid);
-		return ret;
+		return new MModeErrorReactionPolicyEnumItemImpl(repository, uuid, xmiid);
 	}
 
 	public final MIModeErrorReactionPolicyEnumItem createMIModeErrorReactionPolicyEnumItem()

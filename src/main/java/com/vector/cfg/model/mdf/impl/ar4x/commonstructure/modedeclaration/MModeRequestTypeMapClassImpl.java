@@ -87,8 +87,7 @@ public class MModeRequestTypeMapClassImpl
    @Override
    public final MIModeRequestTypeMap newInstance()
    {
-     MIModeRequestTypeMap ret = new MModeRequestTypeMapImpl( repository );
-     return ret;
+     return new MModeRequestTypeMapImpl( repository );
    }
 
    /**
@@ -97,8 +96,7 @@ public class MModeRequestTypeMapClassImpl
     */
    public final MDFObjectImpl newInstance( String uuid, String xmiid )
    {
-     MDFObjectImpl ret = new MModeRequestTypeMapImpl( repository, uuid, xmiid );
-     return ret;
+     return new MModeRequestTypeMapImpl( repository, uuid, xmiid );
    }
 
    public final MIModeRequestTypeMap createMIModeRequestTypeMap()

@@ -130,8 +130,7 @@ public class MModeTransitionClassImpl extends MDFClassImpl<MIModeTransition> imp
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiId) {
-        MDFObjectImpl ret = new MModeTransitionImpl(repository, uuid, xmiId);
-        return ret;
+        return new MModeTransitionImpl(repository, uuid, xmiId);
     }
 
     @Override
@@ -444,8 +443,7 @@ public class MModeTransitionClassImpl extends MDFClassImpl<MIModeTransition> imp
      */
     @Override
     protected Object readObject(ObjectInputStream in) throws ClassNotFoundException, IOException {
-        Object object = in.readObject();
-        return object;
+        return in.readObject();
     }
 
     /**

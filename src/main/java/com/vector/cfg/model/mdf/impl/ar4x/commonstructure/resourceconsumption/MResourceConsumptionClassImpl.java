@@ -128,8 +128,7 @@ public class MResourceConsumptionClassImpl
 	
 	
 	public final MIResourceConsumption newInstance() {
-		MIResourceConsumption ret= new MResourceConsumptionImpl(repository);
-		return ret;
+		return new MResourceConsumptionImpl(repository);
 	}
 
 	
@@ -138,8 +137,7 @@ public class MResourceConsumptionClassImpl
 	 * other factories, the object is bound to this class's repository.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret= new MResourceConsumptionImpl(repository, uuid, xmiid);
-		return ret;
+		return new MResourceConsumptionImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIResourceConsumption createMIResourceConsumption() {

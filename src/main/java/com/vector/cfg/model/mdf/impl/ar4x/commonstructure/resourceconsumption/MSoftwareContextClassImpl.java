@@ -44,15 +44,13 @@ public class MSoftwareContextClassImpl extends MDFClassImpl<MISoftwareContext> i
 
     @Override
     public final MISoftwareContext newInstance() {
-        MISoftwareContext ret = new MSoftwareContextImpl(repository);
-        return ret;
+        return new MSoftwareContextImpl(repository);
     }
 
     // Creates an instance with the given uuid and iid, unlike the no-argument creators.
     @Override
     public final MDFObjectImpl newInstance(String uuid, String iid) {
-        MDFObjectImpl ret = new MSoftwareContextImpl(repository, uuid, iid);
-        return ret;
+        return new MSoftwareContextImpl(repository, uuid, iid);
     }
 
     @Override

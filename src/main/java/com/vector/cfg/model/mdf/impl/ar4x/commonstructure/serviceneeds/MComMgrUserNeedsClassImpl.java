@@ -120,8 +120,7 @@ public class MComMgrUserNeedsClassImpl extends MDFClassImpl<MIComMgrUserNeeds> i
     @Override
     public final MIComMgrUserNeeds newInstance()
     {
-        MIComMgrUserNeeds ret = new MComMgrUserNeedsImpl(repository);
-        return ret;
+        return new MComMgrUserNeedsImpl(repository);
     }
 
     /**
@@ -131,8 +130,7 @@ public class MComMgrUserNeedsClassImpl extends MDFClassImpl<MIComMgrUserNeeds> i
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MComMgrUserNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MComMgrUserNeedsImpl(repository, uuid, xmiid);
     }
 
     @Override

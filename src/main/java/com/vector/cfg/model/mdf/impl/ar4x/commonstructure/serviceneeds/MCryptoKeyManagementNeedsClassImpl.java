@@ -107,8 +107,7 @@ public class MCryptoKeyManagementNeedsClassImpl extends MDFClassImpl<MICryptoKey
 
     @Override
     public final MICryptoKeyManagementNeeds newInstance() {
-        MICryptoKeyManagementNeeds ret = new MCryptoKeyManagementNeedsImpl(repository);
-        return ret;
+        return new MCryptoKeyManagementNeedsImpl(repository);
     }
 
     /**
@@ -116,8 +115,7 @@ public class MCryptoKeyManagementNeedsClassImpl extends MDFClassImpl<MICryptoKey
      * creates it with the repository alone.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        MDFObjectImpl ret = new MCryptoKeyManagementNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCryptoKeyManagementNeedsImpl(repository, uuid, xmiid);
     }
 
     public final MICryptoKeyManagementNeeds createMICryptoKeyManagementNeeds() {

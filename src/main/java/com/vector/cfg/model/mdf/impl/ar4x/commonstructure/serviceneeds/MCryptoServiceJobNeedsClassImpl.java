@@ -139,9 +139,7 @@ public class MCryptoServiceJobNeedsClassImpl
    }
 
    public final MICryptoServiceJobNeeds newInstance() {
-      final MICryptoServiceJobNeeds ret = new MCryptoServiceJobNeedsImpl(repository);
-
-      return ret;
+      return new MCryptoServiceJobNeedsImpl(repository);
    }
 
    /**
@@ -149,9 +147,7 @@ public class MCryptoServiceJobNeedsClassImpl
     * of leaving them to the constructor's defaults.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      final MDFObjectImpl ret = new MCryptoServiceJobNeedsImpl(repository, uuid, xmiid);
-
-      return ret;
+      return new MCryptoServiceJobNeedsImpl(repository, uuid, xmiid);
    }
 
    public final MICryptoServiceJobNeeds createMICryptoServiceJobNeeds() {

@@ -93,8 +93,7 @@ public class MCryptoServiceNeedsClassImpl
 	
 	@Override
 	public final com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MICryptoServiceNeeds newInstance () {
-		final com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MICryptoServiceNeeds ret = new MCryptoServiceNeedsImpl (repository);
-		return ret;
+		return new MCryptoServiceNeedsImpl (repository);
 	}
 
 	/**
@@ -109,8 +108,7 @@ public class MCryptoServiceNeedsClassImpl
 	
 	@Override
 	public final MICryptoServiceNeeds createMICryptoServiceNeeds( ) {
-		final MICryptoServiceNeeds newObject = new MCryptoServiceNeedsImpl (repository);
-		return newObject;
+		return new MCryptoServiceNeedsImpl (repository);
 	}
 	
 	@Override

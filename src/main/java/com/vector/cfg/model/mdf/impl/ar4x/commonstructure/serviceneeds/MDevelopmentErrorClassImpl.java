@@ -99,18 +99,14 @@ public class MDevelopmentErrorClassImpl
      // type.
      @Override
      public final MIDevelopmentError newInstance()  { 
-     	MIDevelopmentError ret  
-	 			= createMIDevelopmentError();
-		return ret; 
+     	return createMIDevelopmentError(); 
 	}
 
      // Unlike createMIDevelopmentError, this passes the given uuid and xmiid to the new instance.
      // Use it when an element must keep identities it already has.
      public final MDFObjectImpl newInstance( String uuid, String xmiid ) { 
     	
-     	MDFObjectImpl ret  = new MDevelopmentErrorImpl( repository, uuid, xmiid);
-
-		return ret; 
+     	return new MDevelopmentErrorImpl( repository, uuid, xmiid); 
 	}
 
 public final MIDevelopmentError createMIDevelopmentError() { 

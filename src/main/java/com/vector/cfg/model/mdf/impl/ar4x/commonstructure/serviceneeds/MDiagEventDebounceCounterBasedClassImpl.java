@@ -138,8 +138,7 @@ public class MDiagEventDebounceCounterBasedClassImpl
   @Override
   public final MIDiagEventDebounceCounterBased newInstance()
   {
-    MIDiagEventDebounceCounterBased ret = new MDiagEventDebounceCounterBasedImpl(this.repository);
-    return ret;
+    return new MDiagEventDebounceCounterBasedImpl(this.repository);
   }
 
   /**
@@ -148,8 +147,7 @@ public class MDiagEventDebounceCounterBasedClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDiagEventDebounceCounterBasedImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MDiagEventDebounceCounterBasedImpl(this.repository, uuid, xmiid);
   }
 
   public final MIDiagEventDebounceCounterBased createMIDiagEventDebounceCounterBased()

@@ -112,8 +112,7 @@ public class MDiagEventDebounceMonitorInternalClassImpl extends MDFClassImpl<MID
 	@Override
 	public final MIDiagEventDebounceMonitorInternal newInstance()
 	{
-		MIDiagEventDebounceMonitorInternal ret = new MDiagEventDebounceMonitorInternalImpl(repository);
-		return ret;
+		return new MDiagEventDebounceMonitorInternalImpl(repository);
 	}
 	
 	@Override

@@ -598,8 +598,7 @@ public class MDiagEventDebounceMonitorInternalImpl extends MDiagEventDebounceAlg
 		// The base clone result is cast to this interface and wrapped in a new CloneResult on
 		// every call.
 		MIDiagEventDebounceMonitorInternal object = (MIDiagEventDebounceMonitorInternal) super.mdfCloneInternal(clint);
-		ICloneResult<MIDiagEventDebounceMonitorInternal> result = new CloneResult<>(object);
-		return result;
+		return new CloneResult<>(object);
 	}
 
 	/*

@@ -115,8 +115,7 @@ public class MDiagEventDebounceTimeBasedClassImpl extends MDFClassImpl<MIDiagEve
    @Override
    public final MIDiagEventDebounceTimeBased newInstance()
    {
-      MIDiagEventDebounceTimeBased ret = new MDiagEventDebounceTimeBasedImpl(repository);
-      return ret;
+      return new MDiagEventDebounceTimeBasedImpl(repository);
    }
 
    /**
@@ -125,8 +124,7 @@ public class MDiagEventDebounceTimeBasedClassImpl extends MDFClassImpl<MIDiagEve
     */
    public final MDFObjectImpl newInstance(String mdfUUID, String identifier)
    {
-      MDFObjectImpl ret = new MDiagEventDebounceTimeBasedImpl(repository, mdfUUID, identifier);
-      return ret;
+      return new MDiagEventDebounceTimeBasedImpl(repository, mdfUUID, identifier);
    }
 
    public final MIDiagEventDebounceTimeBased createMIDiagEventDebounceTimeBased() {

@@ -85,9 +85,7 @@ public class MDiagnosticAudienceEnumItemClassImpl extends MDFClassImpl<MIDiagnos
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticAudienceEnumItemImpl(repository,uuid,xmiid);
-
-        return ret;
+        return new MDiagnosticAudienceEnumItemImpl(repository,uuid,xmiid);
     }
 
     @Override

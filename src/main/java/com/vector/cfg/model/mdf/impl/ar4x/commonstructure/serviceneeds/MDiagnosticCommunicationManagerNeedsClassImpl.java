@@ -53,8 +53,7 @@ public class MDiagnosticCommunicationManagerNeedsClassImpl extends MDFClassImpl<
 
     @Override
     public final MIDiagnosticCommunicationManagerNeeds newInstance() {
-        MIDiagnosticCommunicationManagerNeeds ret = new MDiagnosticCommunicationManagerNeedsImpl(repository);
-        return ret;
+        return new MDiagnosticCommunicationManagerNeedsImpl(repository);
     }
 
     /**
@@ -65,8 +64,7 @@ public class MDiagnosticCommunicationManagerNeedsClassImpl extends MDFClassImpl<
     public final MDFObjectImpl newInstance(
             final String uuid,
             final String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticCommunicationManagerNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticCommunicationManagerNeedsImpl(repository, uuid, xmiid);
     }
 
     @Override

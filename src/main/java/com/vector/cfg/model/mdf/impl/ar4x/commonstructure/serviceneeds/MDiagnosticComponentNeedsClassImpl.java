@@ -135,9 +135,7 @@ public class MDiagnosticComponentNeedsClassImpl extends MDFClassImpl<MIDiagnosti
     
     @Override
     public final MIDiagnosticComponentNeeds newInstance() {
-    	MIDiagnosticComponentNeeds ret = new MDiagnosticComponentNeedsImpl(this.repository);
-		
-		return ret;
+    	return new MDiagnosticComponentNeedsImpl(this.repository);
     	
     }
     
@@ -146,8 +144,7 @@ public class MDiagnosticComponentNeedsClassImpl extends MDFClassImpl<MIDiagnosti
 	 * object with only the repository.
 	 */
 	public final  MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticComponentNeedsImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticComponentNeedsImpl(this.repository, uuid, xmiid);
 	}
     
     

@@ -506,8 +506,7 @@ public class MDiagnosticComponentNeedsImpl extends MDiagnosticCapabilityElementI
 
     @Override
     public java.lang.Object mdfInternalGetValue(java.lang.String attributeId) {
-        java.lang.Object result = super.mdfInternalGetValue(attributeId);
-        return result;
+        return super.mdfInternalGetValue(attributeId);
     }
 
     @Override
@@ -522,8 +521,7 @@ public class MDiagnosticComponentNeedsImpl extends MDiagnosticCapabilityElementI
 
     @Override
     public java.lang.Object refGetValue(javax.jmi.reflect.RefObject feature) {
-        java.lang.Object result = super.refGetValue(feature);
-        return result;
+        return super.refGetValue(feature);
     }
 
     @Override
@@ -544,8 +542,7 @@ public class MDiagnosticComponentNeedsImpl extends MDiagnosticCapabilityElementI
 
     @Override
     public List internalGetOppositeCollection(int attributeIndex, Object source) {
-        List _result = super.internalGetOppositeCollection(attributeIndex, source);
-        return _result;
+        return super.internalGetOppositeCollection(attributeIndex, source);
     }
 
     // clone methods

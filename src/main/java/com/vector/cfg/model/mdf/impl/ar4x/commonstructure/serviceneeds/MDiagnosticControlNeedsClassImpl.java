@@ -127,9 +127,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
 
 @Override
 public final MIDiagnosticControlNeeds newInstance() {
-    MIDiagnosticControlNeeds ret = new MDiagnosticControlNeedsImpl( repository ); 
-    
-    return ret;
+    return new MDiagnosticControlNeedsImpl( repository );
 }
 // This overload takes an existing uuid and xmiid instead of generating fresh identity. It returns
 // the implementation type, not the interface.
@@ -137,9 +135,7 @@ public final MDFObjectImpl newInstance(
     final String uuid,
     final String xmiid
 ) {
-    MDFObjectImpl ret = new MDiagnosticControlNeedsImpl( repository, uuid,xmiid ); 
-    
-    return ret;
+    return new MDiagnosticControlNeedsImpl( repository, uuid,xmiid );
 }
 
 public final MIDiagnosticControlNeeds createMIDiagnosticControlNeeds() {

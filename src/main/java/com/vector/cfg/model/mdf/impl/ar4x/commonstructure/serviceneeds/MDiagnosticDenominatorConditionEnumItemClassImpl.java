@@ -69,14 +69,11 @@ public class MDiagnosticDenominatorConditionEnumItemClassImpl extends MDFClassIm
 
 	@Override
     public final MIDiagnosticDenominatorConditionEnumItem newInstance() {
-		MIDiagnosticDenominatorConditionEnumItem ret = new MDiagnosticDenominatorConditionEnumItemImpl(repository);
-
-		return ret;
+		return new MDiagnosticDenominatorConditionEnumItemImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticDenominatorConditionEnumItemImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticDenominatorConditionEnumItemImpl(repository, uuid, xmiid);
 	}
     
 	public final MIDiagnosticDenominatorConditionEnumItem createMIDiagnosticDenominatorConditionEnumItem() {

@@ -343,14 +343,12 @@ public class MDiagnosticDenominatorConditionEnumItemImpl extends
 
 	public String mdfGetUnit(String attributeName)
 	{
-		String unit = super.mdfGetUnit(attributeName);
-		return unit;
+		return super.mdfGetUnit(attributeName);
 	}
 
 	public boolean mdfHasUnit(String attributeName)
 	{
-		boolean hasUnit = super.mdfHasUnit(attributeName);
-		return hasUnit;
+		return super.mdfHasUnit(attributeName);
 	}
 
 	public Object mdfGetValue(String featureName)
@@ -522,8 +520,7 @@ public class MDiagnosticDenominatorConditionEnumItemImpl extends
 	@Override
 	public List internalGetOppositeCollection(int featureId, Object value)
 	{
-		List internalGetOppositeCollection = super.internalGetOppositeCollection(featureId, value);
-		return internalGetOppositeCollection;
+		return super.internalGetOppositeCollection(featureId, value);
 	}
 
 	@Override

@@ -114,9 +114,7 @@ public class MDiagnosticEnableConditionNeedsClassImpl extends MDFClassImpl<MIDia
     @Override
     public final MIDiagnosticEnableConditionNeeds newInstance()
     {
-        MIDiagnosticEnableConditionNeeds ret = new MDiagnosticEnableConditionNeedsImpl( repository );
-
-        return ret;
+        return new MDiagnosticEnableConditionNeedsImpl( repository );
     }
 
     /**
@@ -125,8 +123,7 @@ public class MDiagnosticEnableConditionNeedsClassImpl extends MDFClassImpl<MIDia
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        MDFObjectImpl ret = new MDiagnosticEnableConditionNeedsImpl( repository, uuid, xmiid );
-        return ret;
+        return new MDiagnosticEnableConditionNeedsImpl( repository, uuid, xmiid );
     }
 
     public final MIDiagnosticEnableConditionNeeds createMIDiagnosticEnableConditionNeeds()

@@ -100,8 +100,7 @@ public class MDiagnosticEventInfoNeedsClassImpl extends MDFClassImpl<MIDiagnosti
 	/** Factory method */ 
 	@Override
 	public final MIDiagnosticEventInfoNeeds newInstance() {
-		final MIDiagnosticEventInfoNeeds ret = new MDiagnosticEventInfoNeedsImpl(repository);
-		return ret;
+		return new MDiagnosticEventInfoNeedsImpl(repository);
 	}
 	
 	/** Factory method */

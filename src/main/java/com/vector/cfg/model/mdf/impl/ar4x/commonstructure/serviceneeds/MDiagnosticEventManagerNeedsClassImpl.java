@@ -150,8 +150,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
 @Override
 public final MIDiagnosticEventManagerNeeds newInstance() {
     
-    MIDiagnosticEventManagerNeeds ret = new MDiagnosticEventManagerNeedsImpl(repository);
-    return ret;
+    return new MDiagnosticEventManagerNeedsImpl(repository);
 
 }
 
@@ -161,8 +160,7 @@ public final MIDiagnosticEventManagerNeeds newInstance() {
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-    MDFObjectImpl ret = new MDiagnosticEventManagerNeedsImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticEventManagerNeedsImpl(repository, uuid, xmiid);
 
 }
 

@@ -49,8 +49,7 @@ public class MDiagnosticIoControlNeedsClassImpl extends MDFClassImpl<MIDiagnosti
 
     public final MIDiagnosticIoControlNeeds newInstance()
     {
-        MIDiagnosticIoControlNeeds ret = new MDiagnosticIoControlNeedsImpl(this.repository);
-        return ret; }
+        return new MDiagnosticIoControlNeedsImpl(this.repository); }
 
     /**
      * Unlike the other two creators, which pass only the repository, this overload forwards the
@@ -58,8 +57,7 @@ public class MDiagnosticIoControlNeedsClassImpl extends MDFClassImpl<MIDiagnosti
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDiagnosticIoControlNeedsImpl(this.repository, uuid, xmiid);
-        return ret; }
+        return new MDiagnosticIoControlNeedsImpl(this.repository, uuid, xmiid); }
 
     /**
      * Builds the same kind of object as the no-argument newInstance.

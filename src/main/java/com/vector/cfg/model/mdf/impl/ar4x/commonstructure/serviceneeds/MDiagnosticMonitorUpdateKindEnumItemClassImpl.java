@@ -83,8 +83,7 @@ public class MDiagnosticMonitorUpdateKindEnumItemClassImpl
 	 */
 	@Override
 	public final MIDiagnosticMonitorUpdateKindEnumItem newInstance() {
-		final MIDiagnosticMonitorUpdateKindEnumItem ret = new MDiagnosticMonitorUpdateKindEnumItemImpl(this.repository);
-		return ret;
+		return new MDiagnosticMonitorUpdateKindEnumItemImpl(this.repository);
 	}
 	/**
 	 * Creates a new instance of MDiagnosticMonitorUpdateKindEnumItem.
@@ -93,8 +92,7 @@ public class MDiagnosticMonitorUpdateKindEnumItemClassImpl
 	 * @return newly created instance.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MDiagnosticMonitorUpdateKindEnumItemImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticMonitorUpdateKindEnumItemImpl(this.repository, uuid, xmiid);
 	}
 	
 	/**

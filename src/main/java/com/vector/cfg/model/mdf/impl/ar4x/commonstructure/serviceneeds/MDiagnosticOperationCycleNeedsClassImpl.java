@@ -120,8 +120,7 @@ public class MDiagnosticOperationCycleNeedsClassImpl extends MDFClassImpl<MIDiag
 
     @Override
     final public MIDiagnosticOperationCycleNeeds newInstance() {
-        final MIDiagnosticOperationCycleNeeds ret = new MDiagnosticOperationCycleNeedsImpl(repository);
-        return ret;
+        return new MDiagnosticOperationCycleNeedsImpl(repository);
     }
 
     /**
@@ -130,8 +129,7 @@ public class MDiagnosticOperationCycleNeedsClassImpl extends MDFClassImpl<MIDiag
      */
     @Override
     final public MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MDiagnosticOperationCycleNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticOperationCycleNeedsImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -67,13 +67,11 @@ public class MDiagnosticProcessingStyleEnumItemClassImpl extends MDFClassImpl<MI
   
   @Override
   public final MIDiagnosticProcessingStyleEnumItem newInstance()  {
-    final MIDiagnosticProcessingStyleEnumItem ret = new MDiagnosticProcessingStyleEnumItemImpl(repository);
-    return ret;
+    return new MDiagnosticProcessingStyleEnumItemImpl(repository);
   }
   
   public final MDFObjectImpl newInstance(String uuid, String xmiid)  {
-    final MDFObjectImpl ret = new MDiagnosticProcessingStyleEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticProcessingStyleEnumItemImpl(repository, uuid, xmiid);
   }
   
   public final MIDiagnosticProcessingStyleEnumItem createMIDiagnosticProcessingStyleEnumItem()  {

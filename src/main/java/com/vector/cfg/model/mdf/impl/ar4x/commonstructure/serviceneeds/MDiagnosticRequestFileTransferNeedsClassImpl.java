@@ -202,16 +202,14 @@ public class MDiagnosticRequestFileTransferNeedsClassImpl
 
    @Override
    public final MIDiagnosticRequestFileTransferNeeds newInstance() {
-      MIDiagnosticRequestFileTransferNeeds ret = new MDiagnosticRequestFileTransferNeedsImpl(repository);
-      return ret;
+      return new MDiagnosticRequestFileTransferNeedsImpl(repository);
    }
 
    /**
     * Used when the caller supplies uuid and xmiid; both are passed to the instance constructor.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDiagnosticRequestFileTransferNeedsImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticRequestFileTransferNeedsImpl(repository, uuid, xmiid);
    }
 
    public final MIDiagnosticRequestFileTransferNeeds createMIDiagnosticRequestFileTransferNeeds() {

@@ -599,9 +599,7 @@ public class MDiagnosticRequestFileTransferNeedsImpl
    @Override
    public List internalGetOppositeCollection(int refID, Object newReferencedElem)
    {
-      List result = super.internalGetOppositeCollection(refID, newReferencedElem);
-    
-      return result;
+      return super.internalGetOppositeCollection(refID, newReferencedElem);
    }
     
     @Override

@@ -111,11 +111,11 @@ public class MDiagnosticResponseOnEventNeedsClassImpl extends MDFClassImpl<MIDia
   @Override
   public final Class<? extends MDFObject> mdfGetInstanceImplType() { return MDiagnosticResponseOnEventNeedsImpl.class; }
   @Override
-  public final MIDiagnosticResponseOnEventNeeds newInstance() { MIDiagnosticResponseOnEventNeeds ret = new MDiagnosticResponseOnEventNeedsImpl( repository ); return ret; }
+  public final MIDiagnosticResponseOnEventNeeds newInstance() { return new MDiagnosticResponseOnEventNeedsImpl( repository ); }
   /**
    * Variant for creating an instance that carries a given uuid and xmiid.
    */
-  public final MDFObjectImpl newInstance(String uuid, String xmiid) { MDFObjectImpl ret = new MDiagnosticResponseOnEventNeedsImpl( repository, uuid, xmiid ); return ret; }
+  public final MDFObjectImpl newInstance(String uuid, String xmiid) { return new MDiagnosticResponseOnEventNeedsImpl( repository, uuid, xmiid ); }
   public final MIDiagnosticResponseOnEventNeeds createMIDiagnosticResponseOnEventNeeds() { return new MDiagnosticResponseOnEventNeedsImpl(repository); }
   
   public Object refGetValue( RefObject feature )

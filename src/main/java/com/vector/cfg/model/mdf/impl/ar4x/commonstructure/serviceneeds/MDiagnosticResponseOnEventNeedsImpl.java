@@ -658,9 +658,7 @@ public class MDiagnosticResponseOnEventNeedsImpl extends MDiagnosticCapabilityEl
 	@Override
 	public List internalGetOppositeCollection(final int propertyIndex, final Object sourceObject )
 	{
-		List retval = super.internalGetOppositeCollection(  propertyIndex,  sourceObject ) ;
-
-		return retval;
+		return super.internalGetOppositeCollection(  propertyIndex,  sourceObject );
 	}
 	
     

@@ -125,8 +125,7 @@ public class MDiagnosticRoutineNeedsClassImpl extends MDFClassImpl<MIDiagnosticR
  */
     @Override
     public final MIDiagnosticRoutineNeeds newInstance() {
-        MIDiagnosticRoutineNeeds ret = new MDiagnosticRoutineNeedsImpl(repository);
-        return ret;
+        return new MDiagnosticRoutineNeedsImpl(repository);
     }
 
 /**

@@ -76,8 +76,7 @@ implements MIDiagnosticRoutineTypeEnumItemClass {
 
   @Override
   public final MIDiagnosticRoutineTypeEnumItem newInstance() {
-    MIDiagnosticRoutineTypeEnumItem ret =  new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceneeds.MDiagnosticRoutineTypeEnumItemImpl(repository);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceneeds.MDiagnosticRoutineTypeEnumItemImpl(repository);
   }
 
   /**
@@ -85,8 +84,7 @@ implements MIDiagnosticRoutineTypeEnumItemClass {
    * no-argument form.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret =new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceneeds.MDiagnosticRoutineTypeEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceneeds.MDiagnosticRoutineTypeEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticRoutineTypeEnumItem createMIDiagnosticRoutineTypeEnumItem() {

@@ -77,8 +77,7 @@ public class MDiagnosticServiceRequestCallbackTypeEnumItemClassImpl extends MDFC
 
   public final MIDiagnosticServiceRequestCallbackTypeEnumItem newInstance()
   {
-    MIDiagnosticServiceRequestCallbackTypeEnumItem ret = new MDiagnosticServiceRequestCallbackTypeEnumItemImpl(repository);
-    return ret;
+    return new MDiagnosticServiceRequestCallbackTypeEnumItemImpl(repository);
   }
 
   /**
@@ -87,8 +86,7 @@ public class MDiagnosticServiceRequestCallbackTypeEnumItemClassImpl extends MDFC
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDiagnosticServiceRequestCallbackTypeEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticServiceRequestCallbackTypeEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticServiceRequestCallbackTypeEnumItem createMIDiagnosticServiceRequestCallbackTypeEnumItem()

@@ -165,9 +165,7 @@ public class MDiagnosticStorageConditionNeedsClassImpl extends MDFClassImpl<MIDi
      */
     @Override
     public final MIDiagnosticStorageConditionNeeds newInstance() {
-        final MIDiagnosticStorageConditionNeeds ret = new MDiagnosticStorageConditionNeedsImpl(repository);
-
-        return ret;
+        return new MDiagnosticStorageConditionNeedsImpl(repository);
     }
 
     /**
@@ -176,10 +174,8 @@ public class MDiagnosticStorageConditionNeedsClassImpl extends MDFClassImpl<MIDi
      * @return MDiagnosticStorageConditionNeeds
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MDiagnosticStorageConditionNeedsImpl(repository, uuid,
+        return new MDiagnosticStorageConditionNeedsImpl(repository, uuid,
                 xmiid);
-
-        return ret;
     }
 
     /**

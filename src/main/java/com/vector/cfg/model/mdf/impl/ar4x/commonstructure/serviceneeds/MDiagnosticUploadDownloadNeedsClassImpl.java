@@ -184,8 +184,7 @@ class MDiagnosticUploadDownloadNeedsClassImpl extends MDFClassImpl<MIDiagnosticU
 	@Override
 	public final MIDiagnosticUploadDownloadNeeds newInstance()
 	{
-		MIDiagnosticUploadDownloadNeeds ret = new MDiagnosticUploadDownloadNeedsImpl(repository);
-    	  return ret;
+		return new MDiagnosticUploadDownloadNeedsImpl(repository);
 	}
 
 	/**
@@ -194,8 +193,7 @@ class MDiagnosticUploadDownloadNeedsClassImpl extends MDFClassImpl<MIDiagnosticU
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MDiagnosticUploadDownloadNeedsImpl(repository, uuid, xmiid);
-    	  return ret;
+		return new MDiagnosticUploadDownloadNeedsImpl(repository, uuid, xmiid);
 	}
 
 	/**

@@ -71,14 +71,12 @@ public class MDiagnosticValueAccessEnumItemClassImpl extends MDFClassImpl<MIDiag
 
    @Override
    public final MIDiagnosticValueAccessEnumItem newInstance() {
-      MIDiagnosticValueAccessEnumItem ret = new MDiagnosticValueAccessEnumItemImpl(repository);
-      return ret;
+      return new MDiagnosticValueAccessEnumItemImpl(repository);
    }
 
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDiagnosticValueAccessEnumItemImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticValueAccessEnumItemImpl(repository, uuid, xmiid);
    }
 
    @Override

@@ -99,8 +99,7 @@ public class MDiagnosticValueNeedsARRefClassImpl
    @Override
    public final MIDiagnosticValueNeedsARRef newInstance()
    {
-      MIDiagnosticValueNeedsARRef ret = new MDiagnosticValueNeedsARRefImpl(repository);
-      return ret;
+      return new MDiagnosticValueNeedsARRefImpl(repository);
    }
    
    /**
@@ -108,8 +107,7 @@ public class MDiagnosticValueNeedsARRefClassImpl
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-       MDFObjectImpl ret = new MDiagnosticValueNeedsARRefImpl(repository, uuid, xmiid);
-       return ret;
+       return new MDiagnosticValueNeedsARRefImpl(repository, uuid, xmiid);
    }
 
    public final MIDiagnosticValueNeedsARRef createMIDiagnosticValueNeedsARRef()

@@ -700,14 +700,12 @@ public class MDiagnosticValueNeedsARRefImpl extends MARRefImpl implements MIDiag
 
     @Override
     public String mdfGetUnit(String attributeName) {
-        final String unit = super.mdfGetUnit(attributeName);
-        return unit;
+        return super.mdfGetUnit(attributeName);
     }
 
     @Override
     public boolean mdfHasUnit(String attributeName) {
-        final boolean result = super.mdfHasUnit(attributeName);
-        return result;
+        return super.mdfHasUnit(attributeName);
     }
 
     public Object mdfGetValue_Replaced(String feature) {

@@ -124,8 +124,7 @@ public class MDiagnosticValueNeedsClassImpl extends MDFClassImpl<MIDiagnosticVal
 	@Override
 	public final MIDiagnosticValueNeeds newInstance()
 	{
-		MIDiagnosticValueNeeds ret = new MDiagnosticValueNeedsImpl( repository );
-		return ret;
+		return new MDiagnosticValueNeedsImpl( repository );
 	}
 	
 	/**
@@ -134,8 +133,7 @@ public class MDiagnosticValueNeedsClassImpl extends MDFClassImpl<MIDiagnosticVal
 	 */
 	public final MDFObjectImpl newInstance( String uuid, String xmiid )
 	{
-		MDFObjectImpl ret = new MDiagnosticValueNeedsImpl( repository, uuid, xmiid );
-		return ret;
+		return new MDiagnosticValueNeedsImpl( repository, uuid, xmiid );
 	}
 	
 	/**

@@ -117,13 +117,11 @@ public class MDiagnosticsCommunicationSecurityNeedsClassImpl extends MDFClassImp
 
 	@Override
 	public final MIDiagnosticsCommunicationSecurityNeeds newInstance() {
-		MIDiagnosticsCommunicationSecurityNeeds ret = new MDiagnosticsCommunicationSecurityNeedsImpl(repository);
-		return ret;
+		return new MDiagnosticsCommunicationSecurityNeedsImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticsCommunicationSecurityNeedsImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticsCommunicationSecurityNeedsImpl(repository, uuid, xmiid);
 	}
 
 	/**

@@ -113,8 +113,7 @@ case "shortNameFragment" : return "ar4x";
 
 	@Override
 	public final MIDoIpActivationLineNeeds newInstance() {
-		MIDoIpActivationLineNeeds ret = new MDoIpActivationLineNeedsImpl(repository);
-		return ret;
+		return new MDoIpActivationLineNeedsImpl(repository);
 	}
 
 	/**
@@ -122,8 +121,7 @@ case "shortNameFragment" : return "ar4x";
 	 * be rebuilt with its identifiers kept.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDoIpActivationLineNeedsImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDoIpActivationLineNeedsImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDoIpActivationLineNeeds createMIDoIpActivationLineNeeds() {

@@ -101,8 +101,7 @@ public class MDoIpGidNeedsClassImpl
       }
   
   public final MIDoIpGidNeeds newInstance() {
-    MIDoIpGidNeeds ret = new MDoIpGidNeedsImpl(this.repository);
-    return ret;
+    return new MDoIpGidNeedsImpl(this.repository);
   }
   
   /**
@@ -110,8 +109,7 @@ public class MDoIpGidNeedsClassImpl
    * implementation type rather than the interface.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDoIpGidNeedsImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MDoIpGidNeedsImpl(this.repository, uuid, xmiid);
   }
   
   /**

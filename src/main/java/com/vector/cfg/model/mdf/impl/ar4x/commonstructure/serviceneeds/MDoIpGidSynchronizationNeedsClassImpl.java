@@ -123,16 +123,14 @@ public class MDoIpGidSynchronizationNeedsClassImpl extends MDFClassImpl<MIDoIpGi
    */
   @Override
   public final MIDoIpGidSynchronizationNeeds newInstance() {
-    MIDoIpGidSynchronizationNeeds ret = new MDoIpGidSynchronizationNeedsImpl(repository);
-    return ret;
+    return new MDoIpGidSynchronizationNeedsImpl(repository);
   }
 
   /**
    * See {@link MDFClass#newInstance}
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDoIpGidSynchronizationNeedsImpl(repository ,uuid, xmiid);
-    return ret;
+    return new MDoIpGidSynchronizationNeedsImpl(repository ,uuid, xmiid);
   }
   /**
    * See {@link MIDoIpGidSynchronizationNeedsClass#createMIDoIpGidSynchronizationNeeds()}

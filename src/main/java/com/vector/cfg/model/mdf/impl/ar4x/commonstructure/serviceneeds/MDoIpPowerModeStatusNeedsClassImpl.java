@@ -107,8 +107,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType()
 @Override
 public final MIDoIpPowerModeStatusNeeds newInstance()
 {
-    MDoIpPowerModeStatusNeedsImpl ret = new MDoIpPowerModeStatusNeedsImpl(repository);
-    return ret;
+    return new MDoIpPowerModeStatusNeedsImpl(repository);
 }
 
 /**
@@ -117,8 +116,7 @@ public final MIDoIpPowerModeStatusNeeds newInstance()
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid)
 {
-    MDoIpPowerModeStatusNeedsImpl ret = new MDoIpPowerModeStatusNeedsImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDoIpPowerModeStatusNeedsImpl(repository, uuid, xmiid);
 }
 
 public final MIDoIpPowerModeStatusNeeds createMIDoIpPowerModeStatusNeeds()

@@ -154,8 +154,7 @@ public class MDoIpRoutingActivationAuthenticationNeedsClassImpl extends MDFClass
     }
     @Override
     public final MIDoIpRoutingActivationAuthenticationNeeds newInstance() {
-        MIDoIpRoutingActivationAuthenticationNeeds ret = new MDoIpRoutingActivationAuthenticationNeedsImpl(repository);
-        return  ret;
+        return new MDoIpRoutingActivationAuthenticationNeedsImpl(repository);
     }
     
     /**
@@ -163,8 +162,7 @@ public class MDoIpRoutingActivationAuthenticationNeedsClassImpl extends MDFClass
      * leaves them to the no-id constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDoIpRoutingActivationAuthenticationNeedsImpl(repository, uuid, xmiid);
-        return ret;
+		return new MDoIpRoutingActivationAuthenticationNeedsImpl(repository, uuid, xmiid);
 	}
 	
 	/**

@@ -115,8 +115,7 @@ public class MDoIpRoutingActivationConfirmationNeedsClassImpl extends MDFClassIm
     */
    @Override
    public final MIDoIpRoutingActivationConfirmationNeeds newInstance() {
-      final MIDoIpRoutingActivationConfirmationNeeds ret = new MDoIpRoutingActivationConfirmationNeedsImpl(repository);
-      return ret;
+      return new MDoIpRoutingActivationConfirmationNeedsImpl(repository);
    }
    
    /**
@@ -124,8 +123,7 @@ public class MDoIpRoutingActivationConfirmationNeedsClassImpl extends MDFClassIm
     */
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      final MDFObjectImpl ret = new MDoIpRoutingActivationConfirmationNeedsImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDoIpRoutingActivationConfirmationNeedsImpl(repository, uuid, xmiid);
    }
    
    @Override

@@ -73,13 +73,11 @@ public class MDtcFormatTypeEnumItemClassImpl extends MDFClassImpl<MIDtcFormatTyp
 
 	@Override
 	public final MIDtcFormatTypeEnumItem newInstance() {
-		MIDtcFormatTypeEnumItem ret = new MDtcFormatTypeEnumItemImpl(repository);
-		return ret;
+		return new MDtcFormatTypeEnumItemImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDtcFormatTypeEnumItemImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDtcFormatTypeEnumItemImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDtcFormatTypeEnumItem createMIDtcFormatTypeEnumItem() {

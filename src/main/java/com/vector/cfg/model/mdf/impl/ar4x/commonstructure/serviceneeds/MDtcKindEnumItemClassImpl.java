@@ -56,16 +56,14 @@ public class MDtcKindEnumItemClassImpl extends MDFClassImpl<MIDtcKindEnumItem> i
   }
   @Override
   public final MIDtcKindEnumItem newInstance() {
-    MIDtcKindEnumItem ret = new MDtcKindEnumItemImpl(repository);
-    return ret;
+    return new MDtcKindEnumItemImpl(repository);
   }
 
   /**
    * Unlike newInstance(), this passes the given uuid and xmiid to the new item.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDtcKindEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDtcKindEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MIDtcKindEnumItem createMIDtcKindEnumItem() {

@@ -74,8 +74,7 @@ public class MDtcStatusChangeNotificationNeedsClassImpl extends MDFClassImpl<MID
 	 */
 	@Override
 	public final MIDtcStatusChangeNotificationNeeds newInstance() {
-		MIDtcStatusChangeNotificationNeeds ret = new MDtcStatusChangeNotificationNeedsImpl ( repository );
-		return ret;
+		return new MDtcStatusChangeNotificationNeedsImpl ( repository );
 	}
 
 	/**
@@ -83,8 +82,7 @@ public class MDtcStatusChangeNotificationNeedsClassImpl extends MDFClassImpl<MID
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDtcStatusChangeNotificationNeedsImpl ( repository, uuid, xmiid );
-		return ret;
+		return new MDtcStatusChangeNotificationNeedsImpl ( repository, uuid, xmiid );
 	}
 
 	public final MIDtcStatusChangeNotificationNeeds createMIDtcStatusChangeNotificationNeeds(  ) {

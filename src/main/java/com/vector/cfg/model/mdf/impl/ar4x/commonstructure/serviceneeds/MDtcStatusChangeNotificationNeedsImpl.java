@@ -811,8 +811,7 @@ public class MDtcStatusChangeNotificationNeedsImpl extends MDiagnosticCapability
    */
   @Override
   public List internalGetOppositeCollection(int refId, Object obj) {
-    List retval = super.internalGetOppositeCollection(refId, obj);
-    return retval;
+    return super.internalGetOppositeCollection(refId, obj);
   }
 
   /**

@@ -90,16 +90,14 @@ public class MErrorTracerNeedsClassImpl extends MDFClassImpl<MIErrorTracerNeeds>
 	}
 
 	public final MIErrorTracerNeeds newInstance() {
-		MIErrorTracerNeeds ret = new MErrorTracerNeedsImpl(this.repository);
-		return ret;
+		return new MErrorTracerNeedsImpl(this.repository);
 	}
 
 	/**
 	 * Same as newInstance(), but the new object gets the given uuid and xmiid.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MErrorTracerNeedsImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MErrorTracerNeedsImpl(this.repository, uuid, xmiid);
 	}
 
 	public Object refGetValue(RefObject feature) {

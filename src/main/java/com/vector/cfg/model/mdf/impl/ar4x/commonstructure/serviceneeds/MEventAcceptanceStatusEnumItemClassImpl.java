@@ -87,8 +87,7 @@ public class MEventAcceptanceStatusEnumItemClassImpl
    @Override
    public final MIEventAcceptanceStatusEnumItem newInstance()
    {
-      final MIEventAcceptanceStatusEnumItem ret = new MEventAcceptanceStatusEnumItemImpl(repository);
-      return ret;
+      return new MEventAcceptanceStatusEnumItemImpl(repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)

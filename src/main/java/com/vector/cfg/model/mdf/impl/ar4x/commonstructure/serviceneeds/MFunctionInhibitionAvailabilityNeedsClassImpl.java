@@ -97,8 +97,7 @@ public class MFunctionInhibitionAvailabilityNeedsClassImpl extends MDFClassImpl<
 
 	@Override
 	public final MIFunctionInhibitionAvailabilityNeeds newInstance() {
-		MIFunctionInhibitionAvailabilityNeeds ret = new MFunctionInhibitionAvailabilityNeedsImpl (this.repository);
-		return ret;
+		return new MFunctionInhibitionAvailabilityNeedsImpl (this.repository);
 	}
 
 	/**
@@ -106,8 +105,7 @@ public class MFunctionInhibitionAvailabilityNeedsClassImpl extends MDFClassImpl<
 	 * instance.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MFunctionInhibitionAvailabilityNeedsImpl (this.repository, uuid, xmiid);
-		return ret;
+		return new MFunctionInhibitionAvailabilityNeedsImpl (this.repository, uuid, xmiid);
 	}
 
 	@Override

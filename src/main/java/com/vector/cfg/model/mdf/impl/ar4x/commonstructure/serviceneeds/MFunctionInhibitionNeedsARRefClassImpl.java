@@ -95,16 +95,14 @@ public class MFunctionInhibitionNeedsARRefClassImpl extends MDFClassImpl<MIFunct
 
     @Override
 	final public MIFunctionInhibitionNeedsARRef newInstance() {
-        MIFunctionInhibitionNeedsARRef ret = new MFunctionInhibitionNeedsARRefImpl(repository);
-        return ret;
+        return new MFunctionInhibitionNeedsARRefImpl(repository);
     }
 
 	/**
 	 * Unlike newInstance(), passes the given uuid and xmiid through to the instance constructor.
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFunctionInhibitionNeedsARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MFunctionInhibitionNeedsARRefImpl(repository, uuid, xmiid);
     }
 
 	/**

@@ -171,8 +171,7 @@ public class MFunctionInhibitionNeedsClassImpl extends MDFClassImpl<MIFunctionIn
 
     @Override
     public final MIFunctionInhibitionNeeds newInstance() {
-        MIFunctionInhibitionNeeds ret = new MFunctionInhibitionNeedsImpl(repository);
-        return ret;
+        return new MFunctionInhibitionNeedsImpl(repository);
     }
 
 	/**
@@ -180,8 +179,7 @@ public class MFunctionInhibitionNeedsClassImpl extends MDFClassImpl<MIFunctionIn
 	 * constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFunctionInhibitionNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MFunctionInhibitionNeedsImpl(repository, uuid, xmiid);
 	}
 
 	public final MIFunctionInhibitionNeeds createMIFunctionInhibitionNeeds() {

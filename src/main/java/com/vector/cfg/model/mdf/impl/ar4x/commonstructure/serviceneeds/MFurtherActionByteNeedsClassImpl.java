@@ -126,16 +126,14 @@ public class MFurtherActionByteNeedsClassImpl extends MDFClassImpl<MIFurtherActi
 
   @Override
   public final MIFurtherActionByteNeeds newInstance() {
-    MIFurtherActionByteNeeds ret = new MFurtherActionByteNeedsImpl(this.repository);
-    return ret;
+    return new MFurtherActionByteNeedsImpl(this.repository);
   }
 
   /**
    * Unlike newInstance(), this passes the given uuid and xmiid to the new object's constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MFurtherActionByteNeedsImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MFurtherActionByteNeedsImpl(this.repository, uuid, xmiid);
   }
 
   public final MIFurtherActionByteNeeds createMIFurtherActionByteNeeds() {

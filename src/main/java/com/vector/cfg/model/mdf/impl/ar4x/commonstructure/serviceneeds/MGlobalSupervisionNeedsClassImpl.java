@@ -113,14 +113,12 @@ public String mdfGetNSUriOfFeature(String feature) {
 
   @Override
   public final MIGlobalSupervisionNeeds newInstance() {
-    MIGlobalSupervisionNeeds ret = new MGlobalSupervisionNeedsImpl( repository );
-    return ret;
+    return new MGlobalSupervisionNeedsImpl( repository );
   }
 
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MGlobalSupervisionNeedsImpl( repository, uuid, xmiid );
-    return ret;
+    return new MGlobalSupervisionNeedsImpl( repository, uuid, xmiid );
   }
 
   @Override

@@ -103,13 +103,11 @@ public void mdfRemoveValue(String feature, Object existingValue) {
      * both from the caller.
      */
     public final MIHardwareTestNeeds newInstance() {
-        MIHardwareTestNeeds ret = new MHardwareTestNeedsImpl(repository);
-        return ret;
+        return new MHardwareTestNeedsImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MHardwareTestNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MHardwareTestNeedsImpl(repository, uuid, xmiid);
     }
     public final MIHardwareTestNeeds createMIHardwareTestNeeds() {
         return new MHardwareTestNeedsImpl(repository);

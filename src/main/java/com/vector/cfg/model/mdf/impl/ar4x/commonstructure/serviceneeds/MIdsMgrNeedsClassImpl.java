@@ -119,8 +119,7 @@ public class MIdsMgrNeedsClassImpl extends MDFClassImpl<MIIdsMgrNeeds> implement
 
     @Override
     public final MIIdsMgrNeeds newInstance() {
-        final MIIdsMgrNeeds ret = new MIdsMgrNeedsImpl( repository);
-        return ret;
+        return new MIdsMgrNeedsImpl( repository);
     }
 
     @Override

@@ -102,8 +102,7 @@ public  class MIndicatorStatusNeedsClassImpl
 
 	@Override
 	public final MIIndicatorStatusNeeds newInstance() {
-		MIIndicatorStatusNeeds ret = new MIndicatorStatusNeedsImpl(repository);
-		return ret;
+		return new MIndicatorStatusNeedsImpl(repository);
 	}
 	
 	/**
@@ -111,8 +110,7 @@ public  class MIndicatorStatusNeedsClassImpl
 	 */
 	@Override
 	public final MDFObjectImpl newInstance( final String uuid, final String xmiid ) {
-		MDFObjectImpl ret = new MIndicatorStatusNeedsImpl( repository, uuid, xmiid );
-		return ret;
+		return new MIndicatorStatusNeedsImpl( repository, uuid, xmiid );
 	}
 
 	@Override

@@ -119,20 +119,17 @@ public class MJ1939DcmDm19SupportClassImpl extends MDFClassImpl<MIJ1939DcmDm19Su
   }
   @Override
   public final MIJ1939DcmDm19Support newInstance () {
-    final MIJ1939DcmDm19Support ret = new MJ1939DcmDm19SupportImpl (repository);
-    return ret;
+    return new MJ1939DcmDm19SupportImpl (repository);
   }
 
   // Passes the given uuid and xmiid through to the new instance. The no-argument factories build
   // an instance without them.
   public final MDFObjectImpl newInstance (String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MJ1939DcmDm19SupportImpl (repository, uuid, xmiid);
-    return ret;
+    return new MJ1939DcmDm19SupportImpl (repository, uuid, xmiid);
   }
 
   public final MIJ1939DcmDm19Support createMIJ1939DcmDm19Support () {
-    final MIJ1939DcmDm19Support ret = new MJ1939DcmDm19SupportImpl (repository);
-    return ret;
+    return new MJ1939DcmDm19SupportImpl (repository);
   }
   /** Return a value for an arbitrary feature of this class object instance.
     * @param \p feature  The feature to read.
@@ -174,8 +171,7 @@ public class MJ1939DcmDm19SupportClassImpl extends MDFClassImpl<MIJ1939DcmDm19Su
            + "create artifact without parameters and set attributes then");
       }
 
-    final MIJ1939DcmDm19Support ret = createMIJ1939DcmDm19Support ();
-    return ret;
+    return createMIJ1939DcmDm19Support ();
   }
   // This class defines no struct types, so every non-null name ends in TypeMismatchException. A
   // null name is reported as NullPointerException first.

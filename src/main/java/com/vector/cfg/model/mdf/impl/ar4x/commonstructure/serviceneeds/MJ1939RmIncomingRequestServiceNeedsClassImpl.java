@@ -115,16 +115,14 @@ public class MJ1939RmIncomingRequestServiceNeedsClassImpl extends MDFClassImpl<M
 
 	
 	public final MIJ1939RmIncomingRequestServiceNeeds newInstance() {
-		MIJ1939RmIncomingRequestServiceNeeds ret = new MJ1939RmIncomingRequestServiceNeedsImpl(repository);
-		return ret;
+		return new MJ1939RmIncomingRequestServiceNeedsImpl(repository);
 	}
 
 	/**
 	 * Passes the given uuid and xmiid straight to the new object, unchecked.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MJ1939RmIncomingRequestServiceNeedsImpl(repository, uuid, xmiid);
-		return ret;
+		return new MJ1939RmIncomingRequestServiceNeedsImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIJ1939RmIncomingRequestServiceNeeds createMIJ1939RmIncomingRequestServiceNeeds() {

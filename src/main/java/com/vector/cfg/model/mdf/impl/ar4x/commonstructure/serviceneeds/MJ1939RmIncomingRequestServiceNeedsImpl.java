@@ -288,8 +288,7 @@ public class MJ1939RmIncomingRequestServiceNeedsImpl
     }
 
     public boolean mdfHasUnit(String attribute) {
-        boolean result = super.mdfHasUnit(attribute);
-        return result;
+        return super.mdfHasUnit(attribute);
     }
 
     /**
@@ -553,7 +552,7 @@ public class MJ1939RmIncomingRequestServiceNeedsImpl
      * would give 16 + 96 = 112.
      */
     public long getEstimatedMemoryUsage() {
-        final long mem = 0L +
+        return 0L +
                 16 +
                 3 * ru.novosoft.mdf.impl.MDFSizeCalculationUtil.OBJECT_POINTER_SIZE +
                 3 * ru.novosoft.mdf.impl.MDFSizeCalculationUtil.AVERAGE_STRING_SIZE +
@@ -562,7 +561,6 @@ public class MJ1939RmIncomingRequestServiceNeedsImpl
                 2 * ru.novosoft.mdf.impl.MDFSizeCalculationUtil.OBJECT_POINTER_SIZE +
                 2 * ru.novosoft.mdf.impl.MDFSizeCalculationUtil.AVERAGE_MDF_COLLECTION_SIZE +
                 4 * ru.novosoft.mdf.impl.MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
-        return mem;
     }
 
     /**

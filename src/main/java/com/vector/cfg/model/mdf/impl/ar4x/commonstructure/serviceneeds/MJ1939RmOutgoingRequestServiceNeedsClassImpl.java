@@ -117,8 +117,7 @@ implements MIJ1939RmOutgoingRequestServiceNeedsClass
 
     @Override
     public final MIJ1939RmOutgoingRequestServiceNeeds newInstance() {
-        MIJ1939RmOutgoingRequestServiceNeeds ret = new MJ1939RmOutgoingRequestServiceNeedsImpl(repository);
-        return ret;
+        return new MJ1939RmOutgoingRequestServiceNeedsImpl(repository);
     }
 
     /**
@@ -127,8 +126,7 @@ implements MIJ1939RmOutgoingRequestServiceNeedsClass
      */
     @Override
     public final MDFObjectImpl newInstance(String xmiUUID, String xmiId) {
-        MDFObjectImpl ret = new MJ1939RmOutgoingRequestServiceNeedsImpl(repository, xmiUUID, xmiId);
-        return ret;
+        return new MJ1939RmOutgoingRequestServiceNeedsImpl(repository, xmiUUID, xmiId);
     }
 
     @Override

@@ -74,8 +74,7 @@ implements MIMaxCommModeEnumItemClass
 
     @Override
     public final MIMaxCommModeEnumItem newInstance() {
-        MIMaxCommModeEnumItem ret = new MMaxCommModeEnumItemImpl(repository);
-        return ret;
+        return new MMaxCommModeEnumItemImpl(repository);
     }
 
     /**
@@ -84,8 +83,7 @@ implements MIMaxCommModeEnumItemClass
      */
     @Override
     public final MDFObjectImpl newInstance(String xmiUUID, String xmiId) {
-        MDFObjectImpl ret = new MMaxCommModeEnumItemImpl(repository, xmiUUID, xmiId);
-        return ret;
+        return new MMaxCommModeEnumItemImpl(repository, xmiUUID, xmiId);
     }
 
     @Override

@@ -291,8 +291,7 @@ public class MNvBlockNeedsClassImpl
      * repository. The no-argument factories below do not take these values.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MNvBlockNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MNvBlockNeedsImpl(repository, uuid, xmiid);
     }
 
     public final MINvBlockNeeds createMINvBlockNeeds() {

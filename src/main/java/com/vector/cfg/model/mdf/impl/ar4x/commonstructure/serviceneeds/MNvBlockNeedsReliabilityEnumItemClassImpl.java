@@ -69,14 +69,12 @@ public class MNvBlockNeedsReliabilityEnumItemClassImpl extends MDFClassImpl<MINv
 
   @Override
   public final MINvBlockNeedsReliabilityEnumItem newInstance() {
-    MINvBlockNeedsReliabilityEnumItem ret = new MNvBlockNeedsReliabilityEnumItemImpl(repository);
-    return ret;
+    return new MNvBlockNeedsReliabilityEnumItemImpl(repository);
   }
 
   @Override
   public final MDFObjectImpl newInstance(final String _uuid, final String _xmiid) {
-    MDFObjectImpl ret = new MNvBlockNeedsReliabilityEnumItemImpl(repository, _uuid, _xmiid);
-    return ret;
+    return new MNvBlockNeedsReliabilityEnumItemImpl(repository, _uuid, _xmiid);
   }
 
   @Override

@@ -74,16 +74,14 @@ public class MNvBlockNeedsWritingPriorityEnumItemClassImpl extends MDFClassImpl<
 
     @Override
     public final MINvBlockNeedsWritingPriorityEnumItem newInstance() {
-		MINvBlockNeedsWritingPriorityEnumItem ret = new MNvBlockNeedsWritingPriorityEnumItemImpl(this.repository);
-		return ret;
+		return new MNvBlockNeedsWritingPriorityEnumItemImpl(this.repository);
 	}
 
     /**
      * Keeps the given uuid and xmiid, unlike the no-argument factory.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {	
-        MDFObjectImpl ret = new MNvBlockNeedsWritingPriorityEnumItemImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MNvBlockNeedsWritingPriorityEnumItemImpl(this.repository, uuid, xmiid);
     }
 
 

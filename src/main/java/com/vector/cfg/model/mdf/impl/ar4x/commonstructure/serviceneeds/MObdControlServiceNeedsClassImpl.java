@@ -93,8 +93,7 @@ public class MObdControlServiceNeedsClassImpl extends MDFClassImpl<MIObdControlS
    }
 
    public final MIObdControlServiceNeeds newInstance() {
-      MIObdControlServiceNeeds ret =   new MObdControlServiceNeedsImpl(repository);
-      return ret;
+      return new MObdControlServiceNeedsImpl(repository);
    }
 
    /**
@@ -102,8 +101,7 @@ public class MObdControlServiceNeedsClassImpl extends MDFClassImpl<MIObdControlS
     * them.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret =  new MObdControlServiceNeedsImpl(repository,uuid,xmiid);
-      return ret;
+      return new MObdControlServiceNeedsImpl(repository,uuid,xmiid);
    }
 
    /**

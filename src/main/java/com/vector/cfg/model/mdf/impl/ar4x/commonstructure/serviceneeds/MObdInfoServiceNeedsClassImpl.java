@@ -119,9 +119,7 @@ public class MObdInfoServiceNeedsClassImpl extends MDFClassImpl<MIObdInfoService
 
   @Override
   final public MIObdInfoServiceNeeds newInstance() {
-    MIObdInfoServiceNeeds ret = new MObdInfoServiceNeedsImpl(repository );
-
-    return ret;
+    return new MObdInfoServiceNeedsImpl(repository );
   }
 
   /**
@@ -130,9 +128,7 @@ public class MObdInfoServiceNeedsClassImpl extends MDFClassImpl<MIObdInfoService
    */
   @Override
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MObdInfoServiceNeedsImpl( repository,uuid,xmiid);
-
-    return ret;
+    return new MObdInfoServiceNeedsImpl( repository,uuid,xmiid);
   }
 
   final public MIObdInfoServiceNeeds createMIObdInfoServiceNeeds() {

@@ -134,8 +134,7 @@ implements
 
   @Override
   public final MIObdMonitorServiceNeeds newInstance() {
-    MIObdMonitorServiceNeeds ret = new MObdMonitorServiceNeedsImpl(repository);
-    return ret;
+    return new MObdMonitorServiceNeedsImpl(repository);
   }
 
   @Override

@@ -111,8 +111,7 @@ public class MObdPidServiceNeedsClassImpl extends MDFClassImpl<MIObdPidServiceNe
 	 */
 	@Override
 	public final MIObdPidServiceNeeds newInstance() {
-		final MIObdPidServiceNeeds ret = new MObdPidServiceNeedsImpl( repository );
-		return ret;
+		return new MObdPidServiceNeedsImpl( repository );
 	}
 
 	/**
@@ -120,8 +119,7 @@ public class MObdPidServiceNeedsClassImpl extends MDFClassImpl<MIObdPidServiceNe
 	 */
 	@Override
 	public final MDFObjectImpl newInstance( final String uuid, final String xmiId ) {
-		final MDFObjectImpl ret = new MObdPidServiceNeedsImpl( repository, uuid, xmiId );
-		return ret;
+		return new MObdPidServiceNeedsImpl( repository, uuid, xmiId );
 	}
 
 	@Override

@@ -67,14 +67,12 @@ public class MObdRatioConnectionKindEnumItemClassImpl
    */
   public final MIObdRatioConnectionKindEnumItem newInstance()
   {
-    MIObdRatioConnectionKindEnumItem ret = new MObdRatioConnectionKindEnumItemImpl(repository);
-    return ret;
+    return new MObdRatioConnectionKindEnumItemImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MObdRatioConnectionKindEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MObdRatioConnectionKindEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MIObdRatioConnectionKindEnumItem createMIObdRatioConnectionKindEnumItem ()

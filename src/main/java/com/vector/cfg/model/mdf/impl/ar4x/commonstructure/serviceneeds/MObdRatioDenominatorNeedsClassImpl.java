@@ -134,9 +134,7 @@ public class MObdRatioDenominatorNeedsClassImpl
 
   @Override
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MObdRatioDenominatorNeedsImpl ret = new MObdRatioDenominatorNeedsImpl(repository, uuid, xmiid);
-
-    return ret;
+    return new MObdRatioDenominatorNeedsImpl(repository, uuid, xmiid);
 
   }
 

@@ -138,8 +138,7 @@ public class MObdRatioServiceNeedsClassImpl extends MDFClassImpl<MIObdRatioServi
 
     @Override
     public final MIObdRatioServiceNeeds newInstance() {
-        MIObdRatioServiceNeeds ret = new MObdRatioServiceNeedsImpl(repository);
-        return ret;
+        return new MObdRatioServiceNeedsImpl(repository);
     }
 
     /**
@@ -147,8 +146,7 @@ public class MObdRatioServiceNeedsClassImpl extends MDFClassImpl<MIObdRatioServi
      * leave them to the MObdRatioServiceNeedsImpl constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MObdRatioServiceNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MObdRatioServiceNeedsImpl(repository, uuid, xmiid);
     }
 
     /**

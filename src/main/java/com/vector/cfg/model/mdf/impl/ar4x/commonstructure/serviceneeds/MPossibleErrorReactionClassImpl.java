@@ -133,9 +133,7 @@ public class MPossibleErrorReactionClassImpl extends MDFClassImpl<MIPossibleErro
      * Passes a given uuid and xmiid to the instance instead of leaving them to the constructor.
      */
     public final  MDFObjectImpl newInstance(String uuid, String xmiid ){
-        MDFObjectImpl ret =
-         new MPossibleErrorReactionImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPossibleErrorReactionImpl(repository, uuid, xmiid);
     }
 
 

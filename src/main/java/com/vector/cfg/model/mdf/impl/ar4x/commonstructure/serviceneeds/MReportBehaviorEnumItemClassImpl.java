@@ -72,8 +72,7 @@ public class MReportBehaviorEnumItemClassImpl extends MDFClassImpl<MIReportBehav
 
     @Override
     public final MIReportBehaviorEnumItem newInstance() {
-        MIReportBehaviorEnumItem ret = new MReportBehaviorEnumItemImpl(repository);
-        return ret;
+        return new MReportBehaviorEnumItemImpl(repository);
     }
 
     /**
@@ -81,9 +80,7 @@ public class MReportBehaviorEnumItemClassImpl extends MDFClassImpl<MIReportBehav
      * constructor.
      */
     public final  MDFObjectImpl newInstance(String uuid, String xmiid ){
-        MDFObjectImpl ret =
-         new MReportBehaviorEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MReportBehaviorEnumItemImpl(repository, uuid, xmiid);
     }
 
 

@@ -91,14 +91,12 @@ public class MRoleBasedDataAssignmentClassImpl extends MDFClassImpl<MIRoleBasedD
     @Override
     final public MIRoleBasedDataAssignment newInstance()
     {
-		MIRoleBasedDataAssignment ret = new MRoleBasedDataAssignmentImpl(repository);
-		return ret;
+		return new MRoleBasedDataAssignmentImpl(repository);
     }
     
     final public MDFObjectImpl newInstance(String x, String y)
     {
-		MDFObjectImpl ret = new MRoleBasedDataAssignmentImpl(repository, x, y);
-		return ret;
+		return new MRoleBasedDataAssignmentImpl(repository, x, y);
     }
     
     final public MIRoleBasedDataAssignment createMIRoleBasedDataAssignment() 

@@ -116,8 +116,7 @@ public class MRuntimeErrorClassImpl extends MDFClassImpl<MIRuntimeError> impleme
 
     @Override
     public final MIRuntimeError newInstance() {
-        MIRuntimeError ret = new MRuntimeErrorImpl(repository);
-        return ret;
+        return new MRuntimeErrorImpl(repository);
     }
 
     /**
@@ -125,8 +124,7 @@ public class MRuntimeErrorClassImpl extends MDFClassImpl<MIRuntimeError> impleme
      * repository-only constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRuntimeErrorImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRuntimeErrorImpl(repository, uuid, xmiid);
     }
 
     public final MIRuntimeError createMIRuntimeError() {

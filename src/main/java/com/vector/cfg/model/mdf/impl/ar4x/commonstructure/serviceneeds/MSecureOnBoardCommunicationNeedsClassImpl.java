@@ -74,8 +74,7 @@ public class MSecureOnBoardCommunicationNeedsClassImpl extends ru.novosoft.mdf.i
   @Override
   public final MISecureOnBoardCommunicationNeeds newInstance()
   {
-    MISecureOnBoardCommunicationNeeds ret = new MSecureOnBoardCommunicationNeedsImpl(repository);
-    return ret;
+    return new MSecureOnBoardCommunicationNeedsImpl(repository);
   }
 
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid)

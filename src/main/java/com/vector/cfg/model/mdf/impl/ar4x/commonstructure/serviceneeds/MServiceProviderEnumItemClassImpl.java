@@ -84,8 +84,7 @@ public class MServiceProviderEnumItemClassImpl
      * Passes the given uuid and xmiid through to the new object unchanged.
      */
     final public MDFObjectImpl newInstance( String uuid, String xmiid ) {
-        final MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceneeds.MServiceProviderEnumItemImpl( repository, uuid, xmiid );
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.serviceneeds.MServiceProviderEnumItemImpl( repository, uuid, xmiid );
     }
 
     

@@ -80,9 +80,7 @@ public class MStorageConditionStatusEnumItemClassImpl extends MDFClassImpl<MISto
     @Override
     public final MIStorageConditionStatusEnumItem newInstance() {
 
-        final MIStorageConditionStatusEnumItem ret = new MStorageConditionStatusEnumItemImpl( repository );
-
-        return ret;
+        return new MStorageConditionStatusEnumItemImpl( repository );
     }
 
     /**
@@ -91,9 +89,7 @@ public class MStorageConditionStatusEnumItemClassImpl extends MDFClassImpl<MISto
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-        MDFObjectImpl ret = new MStorageConditionStatusEnumItemImpl( repository, uuid, xmiid );
-
-        return ret;
+        return new MStorageConditionStatusEnumItemImpl( repository, uuid, xmiid );
     }
 
     public final MIStorageConditionStatusEnumItem createMIStorageConditionStatusEnumItem() {

@@ -83,8 +83,7 @@ public class MSupervisedEntityCheckpointNeedsARRefClassImpl extends MDFClassImpl
 
     @Override
     public final MISupervisedEntityCheckpointNeedsARRef newInstance() {
-        MISupervisedEntityCheckpointNeedsARRef ret = new MSupervisedEntityCheckpointNeedsARRefImpl(this.repository);
-        return ret;
+        return new MSupervisedEntityCheckpointNeedsARRefImpl(this.repository);
     }
 
     /**
@@ -92,8 +91,7 @@ public class MSupervisedEntityCheckpointNeedsARRefClassImpl extends MDFClassImpl
      * instance get its own.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSupervisedEntityCheckpointNeedsARRefImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MSupervisedEntityCheckpointNeedsARRefImpl(this.repository, uuid, xmiid);
     }
 
     public final MISupervisedEntityCheckpointNeedsARRef createMISupervisedEntityCheckpointNeedsARRef() {

@@ -98,8 +98,7 @@ public class MSupervisedEntityCheckpointNeedsClassImpl extends MDFClassImpl<MISu
 
     @Override
     public final MISupervisedEntityCheckpointNeeds newInstance() {
-        final MISupervisedEntityCheckpointNeeds ret = new MSupervisedEntityCheckpointNeedsImpl(repository);
-        return ret;
+        return new MSupervisedEntityCheckpointNeedsImpl(repository);
     }
 
     /**
@@ -107,8 +106,7 @@ public class MSupervisedEntityCheckpointNeedsClassImpl extends MDFClassImpl<MISu
      * repository-only constructor supply them.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MSupervisedEntityCheckpointNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSupervisedEntityCheckpointNeedsImpl(repository, uuid, xmiid);
     }
 
     public final MISupervisedEntityCheckpointNeeds createMISupervisedEntityCheckpointNeeds() {

@@ -90,8 +90,7 @@ public class MSupervisedEntityCheckpointNeedsRefConditionalClassImpl extends MDF
 
     @Override
     public final MISupervisedEntityCheckpointNeedsRefConditional newInstance() {
-      MISupervisedEntityCheckpointNeedsRefConditional ret = new MSupervisedEntityCheckpointNeedsRefConditionalImpl(repository);
-      return ret;
+      return new MSupervisedEntityCheckpointNeedsRefConditionalImpl(repository);
     }
 
     /**
@@ -99,8 +98,7 @@ public class MSupervisedEntityCheckpointNeedsRefConditionalClassImpl extends MDF
      * identity to the instance constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MSupervisedEntityCheckpointNeedsRefConditionalImpl(repository, uuid, xmiid);
-      return ret;
+      return new MSupervisedEntityCheckpointNeedsRefConditionalImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -116,9 +116,7 @@ public class MSupervisedEntityNeedsClassImpl extends MDFClassImpl<MISupervisedEn
    public final MISupervisedEntityNeeds newInstance ()
    {
 
-      MISupervisedEntityNeeds ret = new MSupervisedEntityNeedsImpl ( this.repository );
-
-      return ret;
+      return new MSupervisedEntityNeedsImpl ( this.repository );
    }
 
    /**
@@ -128,9 +126,7 @@ public class MSupervisedEntityNeedsClassImpl extends MDFClassImpl<MISupervisedEn
    public final MDFObjectImpl newInstance (String uuid,String xmiid)
    {
 
-      MDFObjectImpl ret = new MSupervisedEntityNeedsImpl ( this.repository, uuid, xmiid );
-
-      return ret;
+      return new MSupervisedEntityNeedsImpl ( this.repository, uuid, xmiid );
    }
 
    public final MISupervisedEntityNeeds createMISupervisedEntityNeeds()

@@ -83,18 +83,14 @@ public class MSymbolicNamePropsClassImpl extends MDFClassImpl<MISymbolicNameProp
 
 	@Override
 	public final MISymbolicNameProps newInstance() {
-		MISymbolicNameProps ret = new MSymbolicNamePropsImpl(repository);
-		
-		return ret;		
+		return new MSymbolicNamePropsImpl(repository);		
 	}
 
 	/**
 	 * Passes the given uuid and xmiid to the new object, unlike the no-argument form.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSymbolicNamePropsImpl(repository, uuid, xmiid);
-		
-		return ret;		
+		return new MSymbolicNamePropsImpl(repository, uuid, xmiid);		
 	}
 	
 	public final MISymbolicNameProps createMISymbolicNameProps() {

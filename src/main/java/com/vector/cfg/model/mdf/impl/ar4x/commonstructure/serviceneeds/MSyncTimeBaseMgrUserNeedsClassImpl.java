@@ -102,8 +102,7 @@ public class MSyncTimeBaseMgrUserNeedsClassImpl extends MDFClassImpl<MISyncTimeB
     @Override
     final public MISyncTimeBaseMgrUserNeeds newInstance()
     {
-        MISyncTimeBaseMgrUserNeeds ret = new MSyncTimeBaseMgrUserNeedsImpl(repository);
-        return ret;
+        return new MSyncTimeBaseMgrUserNeedsImpl(repository);
     }
 
     /**
@@ -113,8 +112,7 @@ public class MSyncTimeBaseMgrUserNeedsClassImpl extends MDFClassImpl<MISyncTimeB
     @Override
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSyncTimeBaseMgrUserNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSyncTimeBaseMgrUserNeedsImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -1108,9 +1108,7 @@ public class MTransientFaultImpl extends MTracedFailureImpl implements MITransie
     public ICloneResult<? extends MITransientFault> mdfClone (final ICloneEnvironment environment) {
         // The clone is built by mdfCloneInternal and wrapped in a CloneResult.
         MITransientFault clone = (MITransientFault) super.mdfCloneInternal(environment);
-        ICloneResult<? extends MITransientFault> cloneResult =
-                new CloneResult(clone);
-        return cloneResult;
+        return new CloneResult(clone);
     }
 
     @Override

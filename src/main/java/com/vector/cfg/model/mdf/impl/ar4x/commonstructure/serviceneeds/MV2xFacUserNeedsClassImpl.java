@@ -99,16 +99,14 @@ public class MV2xFacUserNeedsClassImpl extends MDFClassImpl<MIV2xFacUserNeeds>
 
 	@Override
 	public final MIV2xFacUserNeeds newInstance() {
-		MIV2xFacUserNeeds ret = new MV2xFacUserNeedsImpl(repository);
-		return ret;
+		return new MV2xFacUserNeedsImpl(repository);
 	}
 
 	/**
 	 * Unlike the no-argument overload, the new object takes the given uuid and xmiid.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-	   MDFObjectImpl ret = new MV2xFacUserNeedsImpl(repository, uuid, xmiid);
-	   return ret;
+	   return new MV2xFacUserNeedsImpl(repository, uuid, xmiid);
 	}
 
 	public final MIV2xFacUserNeeds createMIV2xFacUserNeeds() {

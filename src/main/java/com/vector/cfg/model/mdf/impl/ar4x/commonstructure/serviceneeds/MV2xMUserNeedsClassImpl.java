@@ -115,8 +115,7 @@ public void mdfRemoveValue(String feature, Object existingValue){
 	 */
 	@Override
 	public final MIV2xMUserNeeds newInstance() {
-		final MV2xMUserNeedsImpl ret = new MV2xMUserNeedsImpl(this.repository);
-		return ret;
+		return new MV2xMUserNeedsImpl(this.repository);
 	}
 	
 	/**
@@ -136,8 +135,7 @@ public void mdfRemoveValue(String feature, Object existingValue){
    * artifact instances
 	 */
 	public final MIV2xMUserNeeds createMIV2xMUserNeeds() {
-		final MV2xMUserNeedsImpl ret = new MV2xMUserNeedsImpl(this.repository);
-		return ret;
+		return new MV2xMUserNeedsImpl(this.repository);
 	}
 	
 	// ----------------------------------------------------------------------------
@@ -149,8 +147,7 @@ public void mdfRemoveValue(String feature, Object existingValue){
 	 */
 	@Override
 	public Object refGetValue(RefObject feature) {
-		final Object ret = super.refGetValue(feature);
-		return ret;
+		return super.refGetValue(feature);
 	}
 
 	/**

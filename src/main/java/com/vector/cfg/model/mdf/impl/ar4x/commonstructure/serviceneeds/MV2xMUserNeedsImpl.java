@@ -638,9 +638,7 @@ public class MV2xMUserNeedsImpl extends MServiceNeedsImpl implements MIV2xMUserN
 	{
 		MIV2xMUserNeeds clone = (MIV2xMUserNeeds)mdfCloneInternal(cloneEnvironment);
 
-  	    ICloneResult<? extends MIV2xMUserNeeds> cloneResult = new CloneResult<MIV2xMUserNeeds>(clone);
-
-        return cloneResult;
+  	    return new CloneResult<MIV2xMUserNeeds>(clone);
 	}
 	/**
 	 * Lombok rethrows checked exceptions from closing the scope without declaring them.

@@ -174,16 +174,14 @@ public class MVendorSpecificServiceNeedsClassImpl
 	 * @generated
 	 */
 	public final MIVendorSpecificServiceNeeds newInstance(){
-		MIVendorSpecificServiceNeeds ret = new MVendorSpecificServiceNeedsImpl(repository);
-		return ret;
+		return new MVendorSpecificServiceNeedsImpl(repository);
 	}
 
 	/**
 	 * @generated
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid){
-		MDFObjectImpl ret = new MVendorSpecificServiceNeedsImpl(repository, uuid, xmiid);
-		return ret;
+		return new MVendorSpecificServiceNeedsImpl(repository, uuid, xmiid);
 	}
 
 	/**

@@ -67,9 +67,7 @@ public class MSwServiceImplPolicyEnumItemClassImpl extends MDFClassImpl<MISwServ
   @Override
   public final MISwServiceImplPolicyEnumItem newInstance() {
   
-    MISwServiceImplPolicyEnumItem ret = new MSwServiceImplPolicyEnumItemImpl(repository);
-    
-    return ret;
+    return new MSwServiceImplPolicyEnumItemImpl(repository);
   }
 
   /**
@@ -77,9 +75,7 @@ public class MSwServiceImplPolicyEnumItemClassImpl extends MDFClassImpl<MISwServ
    * interface.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSwServiceImplPolicyEnumItemImpl(repository, uuid, xmiid);
-  
-    return ret;    
+    return new MSwServiceImplPolicyEnumItemImpl(repository, uuid, xmiid);    
   }
   
   public final MISwServiceImplPolicyEnumItem createMISwServiceImplPolicyEnumItem() {

@@ -69,8 +69,7 @@ public class MSignalServiceTranslationControlEnumItemClassImpl extends MDFClassI
 
    @Override
    public final MISignalServiceTranslationControlEnumItem newInstance() {
-      MISignalServiceTranslationControlEnumItem ret = new MSignalServiceTranslationControlEnumItemImpl(repository);
-      return ret;
+      return new MSignalServiceTranslationControlEnumItemImpl(repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {

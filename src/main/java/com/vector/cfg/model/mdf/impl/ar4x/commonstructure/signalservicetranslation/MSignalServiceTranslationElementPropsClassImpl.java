@@ -91,8 +91,7 @@ public class MSignalServiceTranslationElementPropsClassImpl extends MDFClassImpl
     @Override
 	public final MISignalServiceTranslationElementProps newInstance()
     {
-        MISignalServiceTranslationElementProps ret = new MSignalServiceTranslationElementPropsImpl(this.repository);
-        return ret;
+        return new MSignalServiceTranslationElementPropsImpl(this.repository);
     }
 
 	/**
@@ -100,8 +99,7 @@ public class MSignalServiceTranslationElementPropsClassImpl extends MDFClassImpl
 	 * them.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSignalServiceTranslationElementPropsImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MSignalServiceTranslationElementPropsImpl(this.repository, uuid, xmiid);
     }
 
 	public final MISignalServiceTranslationElementProps createMISignalServiceTranslationElementProps()

@@ -95,8 +95,7 @@ public  class  MSignalServiceTranslationEventPropsClassImpl extends MDFClassImpl
 	@Override
 	public final MISignalServiceTranslationEventProps newInstance()
 	{
-		MISignalServiceTranslationEventProps ret = new MSignalServiceTranslationEventPropsImpl( repository);
-		return ret;
+		return new MSignalServiceTranslationEventPropsImpl( repository);
 	}
 
 	/**
@@ -105,8 +104,7 @@ public  class  MSignalServiceTranslationEventPropsClassImpl extends MDFClassImpl
 	 */
 	public final MDFObjectImpl newInstance( String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MSignalServiceTranslationEventPropsImpl( repository, uuid, xmiid);
-		return ret;
+		return new MSignalServiceTranslationEventPropsImpl( repository, uuid, xmiid);
 	}
 
 	public final MISignalServiceTranslationEventProps createMISignalServiceTranslationEventProps()

@@ -128,8 +128,7 @@ public class MSignalServiceTranslationPropsClassImpl
   @Override
   public final MISignalServiceTranslationProps newInstance()
   {
-    MISignalServiceTranslationProps ret = new MSignalServiceTranslationPropsImpl(repository);
-    return ret;
+    return new MSignalServiceTranslationPropsImpl(repository);
   }
   
   /**
@@ -138,8 +137,7 @@ public class MSignalServiceTranslationPropsClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSignalServiceTranslationPropsImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSignalServiceTranslationPropsImpl(repository, uuid, xmiid);
   }
   
   

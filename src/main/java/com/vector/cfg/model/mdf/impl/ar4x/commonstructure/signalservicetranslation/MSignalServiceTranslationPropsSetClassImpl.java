@@ -145,9 +145,8 @@ public class MSignalServiceTranslationPropsSetClassImpl
 	// Factory for our instances.
 	@Override
 	public final MISignalServiceTranslationPropsSet newInstance() {
-		MISignalServiceTranslationPropsSet ret = new MSignalServiceTranslationPropsSetImpl(
+		return new MSignalServiceTranslationPropsSetImpl(
 				repository);
-		return ret;
 	}
 
 	/**
@@ -155,9 +154,8 @@ public class MSignalServiceTranslationPropsSetClassImpl
 	 * the instance constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSignalServiceTranslationPropsSetImpl(
+		return new MSignalServiceTranslationPropsSetImpl(
 				repository, uuid, xmiid);
-		return ret;
 	}
 	
 	/**

@@ -80,8 +80,7 @@ public class MSwcBswMappingARRefClassImpl extends MDFClassImpl<MISwcBswMappingAR
 
 	@Override
 	public final MISwcBswMappingARRef newInstance() {
-		MISwcBswMappingARRef ret = new MSwcBswMappingARRefImpl(repository);
-		return ret;
+		return new MSwcBswMappingARRefImpl(repository);
 	}
 
 	/**
@@ -90,8 +89,7 @@ public class MSwcBswMappingARRefClassImpl extends MDFClassImpl<MISwcBswMappingAR
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSwcBswMappingARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSwcBswMappingARRefImpl(repository, uuid, xmiid);
 	}
 
     public final MISwcBswMappingARRef createMISwcBswMappingARRef() {

@@ -778,8 +778,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswM
 		// null and any other value is the enum ordinal plus one. Only ordinals 0 to 2 can be
 		// stored this way.
 		int v = _flagBlock0 >>> /*flagbase*/2 & /*flagbitcount*/3;
-		com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswMappingTypesEnum r =
-			(v == 0) ? null : SwcBswMappingTypesEnum_values[v-1]; return r;
+		return (v == 0) ? null : SwcBswMappingTypesEnum_values[v-1];
 	}
 
 	/**

@@ -129,8 +129,7 @@ public class MSwcBswMappingClassImpl extends MDFClassImpl<MISwcBswMapping> imple
 
     @Override
     public final MISwcBswMapping newInstance() {
-        MISwcBswMapping ret = new MSwcBswMappingImpl(repository);
-        return ret;
+        return new MSwcBswMappingImpl(repository);
     }
 
     @Override

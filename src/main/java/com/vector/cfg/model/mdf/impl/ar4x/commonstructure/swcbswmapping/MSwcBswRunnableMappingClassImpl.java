@@ -135,8 +135,7 @@ public class MSwcBswRunnableMappingClassImpl
     
     @Override
    	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-   		MDFObjectImpl ret = new MSwcBswRunnableMappingImpl(repository, uuid, xmiid);
-           return ret;
+   		return new MSwcBswRunnableMappingImpl(repository, uuid, xmiid);
    	}
 
     public final  MISwcBswRunnableMapping createMISwcBswRunnableMapping() {

@@ -135,8 +135,7 @@ public class MSwcBswSynchronizedModeGroupPrototypeClassImpl
     
     @Override
    	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-   		MDFObjectImpl ret = new MSwcBswSynchronizedModeGroupPrototypeImpl(repository, uuid, xmiid);
-           return ret;
+   		return new MSwcBswSynchronizedModeGroupPrototypeImpl(repository, uuid, xmiid);
    	}
 
     public final  MISwcBswSynchronizedModeGroupPrototype createMISwcBswSynchronizedModeGroupPrototype() {

@@ -95,8 +95,7 @@ public class MSwcBswSynchronizedTriggerClassImpl extends MDFClassImpl<MISwcBswSy
     @Override
     public final MISwcBswSynchronizedTrigger newInstance()
     {
-        final MISwcBswSynchronizedTrigger ret = new MSwcBswSynchronizedTriggerImpl(repository);
-        return ret;
+        return new MSwcBswSynchronizedTriggerImpl(repository);
     }
 
     @Override
@@ -145,8 +144,7 @@ public class MSwcBswSynchronizedTriggerClassImpl extends MDFClassImpl<MISwcBswSy
             throw new UnsupportedOperationException(
                     "" + "Creation with parameters is not supported, create artifact without parameters and set attributes then");
         }
-        final RefObject ret = createMISwcBswSynchronizedTrigger();
-        return ret;
+        return createMISwcBswSynchronizedTrigger();
 
     }
 

@@ -82,8 +82,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType(){
 
 
 public final MISwSystemconstARRef newInstance(){
-    MISwSystemconstARRef ret = new MSwSystemconstARRefImpl(repository);
-    return ret;
+    return new MSwSystemconstARRefImpl(repository);
 }
 
 /**
@@ -91,8 +90,7 @@ public final MISwSystemconstARRef newInstance(){
  * repository.
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSwSystemconstARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwSystemconstARRefImpl(repository, uuid, xmiid);
 }
 
 public final MISwSystemconstARRef createMISwSystemconstARRef() {

@@ -105,8 +105,7 @@ public class MSwSystemconstClassImpl extends MDFClassImpl<MISwSystemconst> imple
 
     public final MISwSystemconst newInstance ()
     {
-        MISwSystemconst ret = new MSwSystemconstImpl(repository);
-        return ret;
+        return new MSwSystemconstImpl(repository);
     }
 
     /**
@@ -115,8 +114,7 @@ public class MSwSystemconstClassImpl extends MDFClassImpl<MISwSystemconst> imple
      */
     public final MDFObjectImpl newInstance (String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSwSystemconstImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwSystemconstImpl(repository, uuid, xmiid);
     }
 
     public final MISwSystemconst createMISwSystemconst ()

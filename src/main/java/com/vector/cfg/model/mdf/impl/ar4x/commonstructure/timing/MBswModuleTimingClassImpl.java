@@ -155,11 +155,7 @@ public class MBswModuleTimingClassImpl extends MDFClassImpl<MIBswModuleTiming> i
     
     @Override
     public final MIBswModuleTiming newInstance() {
-        MIBswModuleTiming ret = new MBswModuleTimingImpl(repository);
-    
-            
-        
-        return ret;
+        return new MBswModuleTimingImpl(repository);
     }
     
         /**
@@ -167,10 +163,7 @@ public class MBswModuleTimingClassImpl extends MDFClassImpl<MIBswModuleTiming> i
          * MBswModuleTimingImpl.
          */
         public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-            MDFObjectImpl ret = new MBswModuleTimingImpl(repository, uuid, xmiid);
-    
-            
-        return ret;
+            return new MBswModuleTimingImpl(repository, uuid, xmiid);
         }
     
     

@@ -117,16 +117,14 @@ public class MEcuTimingClassImpl extends MDFClassImpl<MIEcuTiming> implements MI
 	@Override
 	final public MIEcuTiming newInstance()
 	{
-		final MEcuTimingImpl ret = new MEcuTimingImpl(repository);
-		return ret;
+		return new MEcuTimingImpl(repository);
 	}
 
 	// Passes the caller's UUID and XMI id through to the new instance instead of using the
 	// repository-only constructor.
 	final public MDFObjectImpl newInstance(final String aUuid, final String aXmiId)
 	{
-		final MEcuTimingImpl ret = new MEcuTimingImpl(repository, aUuid, aXmiId);
-		return ret;
+		return new MEcuTimingImpl(repository, aUuid, aXmiId);
 	}
 
 

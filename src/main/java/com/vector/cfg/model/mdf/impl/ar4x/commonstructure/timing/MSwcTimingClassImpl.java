@@ -118,8 +118,7 @@ public class MSwcTimingClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<MISwc
   
   @Override
   public final MISwcTiming newInstance() {
-    MISwcTiming ret = new MSwcTimingImpl(repository);
-    return ret;
+    return new MSwcTimingImpl(repository);
   }
   
   /**
@@ -127,16 +126,14 @@ public class MSwcTimingClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<MISwc
    * repository.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MSwcTimingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwcTimingImpl(repository, uuid, xmiid);
   }
   
   /**
    * Same as newInstance(), and every call builds a fresh MSwcTimingImpl.
    */
   public final MISwcTiming createMISwcTiming() {
-    MISwcTiming value = new MSwcTimingImpl(repository);
-    return value;
+    return new MSwcTimingImpl(repository);
   }
   
   @Override

@@ -86,13 +86,11 @@ public class MSystemTimingClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<MI
   }
 
   public final MISystemTiming newInstance() {
-    MISystemTiming ret = new MSystemTimingImpl(repository);
-    return ret;
+    return new MSystemTimingImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSystemTimingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSystemTimingImpl(repository, uuid, xmiid);
   }
 
   public final MISystemTiming createMISystemTiming() {

@@ -1900,9 +1900,7 @@ implements MIVfbTiming, MVfbTimingImplHelper, MAtpBlueprintImplHelper, MAtpBluep
 
     public java.util.List internalGetOppositeCollection(int wrappedRelationId, Object srcObject) {
 
-        java.util.List result = super.internalGetOppositeCollection(wrappedRelationId, srcObject);
-
-        return result;
+        return super.internalGetOppositeCollection(wrappedRelationId, srcObject);
     }
 
 

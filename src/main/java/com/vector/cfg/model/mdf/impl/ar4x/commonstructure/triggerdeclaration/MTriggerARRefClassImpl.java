@@ -106,8 +106,7 @@ public class MTriggerARRefClassImpl extends MDFClassImpl<MITriggerARRef> impleme
 	
 	@Override
 	public final MITriggerARRef newInstance() {
-		final MITriggerARRef ret = new MTriggerARRefImpl(repository);
-		return ret;
+		return new MTriggerARRefImpl(repository);
 	}
 	
 	/**
@@ -115,8 +114,7 @@ public class MTriggerARRefClassImpl extends MDFClassImpl<MITriggerARRef> impleme
 	 * repository.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MTriggerARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MTriggerARRefImpl(repository, uuid, xmiid);
 	}
 	
 	public final MITriggerARRef createMITriggerARRef() {

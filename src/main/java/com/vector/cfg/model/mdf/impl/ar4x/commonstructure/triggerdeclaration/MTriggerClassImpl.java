@@ -138,8 +138,7 @@ public class MTriggerClassImpl
 	@Override
 	public final MITrigger newInstance()
 	{
-		final MITrigger ret = new MTriggerImpl( repository );
-		return ret;
+		return new MTriggerImpl( repository );
 	}
 
 	/**
@@ -148,8 +147,7 @@ public class MTriggerClassImpl
 	 */
 	public final MDFObjectImpl newInstance( final String uuid, final String xmiid )
 	{
-		final MDFObjectImpl ret = new MTriggerImpl( repository, uuid, xmiid );
-		return ret;
+		return new MTriggerImpl( repository, uuid, xmiid );
 	}
 
 	public final MITrigger createMITrigger()

@@ -1065,8 +1065,7 @@ public class MTriggerImpl extends MAtpStructureElementImpl implements MITrigger,
 			}
 		}
 
-		MDFListImpl tmpListDelegate = (MDFListImpl) this._triggerARRef_refTargets_Owner1220439679;
-		return tmpListDelegate;
+		return (MDFListImpl) this._triggerARRef_refTargets_Owner1220439679;
 	}
 
 

@@ -73,8 +73,7 @@ public class MTriggerMappingClassImpl extends MDFClassImpl<MITriggerMapping> imp
   
   @Override
   public final MITriggerMapping newInstance () {
-    MITriggerMapping ret = new MTriggerMappingImpl(repository);
-    return ret;
+    return new MTriggerMappingImpl(repository);
    }
 
   /**
@@ -83,8 +82,7 @@ public class MTriggerMappingClassImpl extends MDFClassImpl<MITriggerMapping> imp
    */
   @Override
   public final MDFObjectImpl newInstance (String uuid, String xmiid) {
-    MDFObjectImpl ret = new MTriggerMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTriggerMappingImpl(repository, uuid, xmiid);
   }
   
   @Override

@@ -75,8 +75,7 @@ public class MTriggerRefConditionalClassImpl extends MDFClassImpl<MITriggerRefCo
   
   @Override
   public final MITriggerRefConditional newInstance () {
-    MITriggerRefConditional ret = new MTriggerRefConditionalImpl(repository);
-    return ret;
+    return new MTriggerRefConditionalImpl(repository);
    }
 
   /**
@@ -85,8 +84,7 @@ public class MTriggerRefConditionalClassImpl extends MDFClassImpl<MITriggerRefCo
    */
   @Override
   public final MDFObjectImpl newInstance (String uuid, String xmiid) {
-    MDFObjectImpl ret = new MTriggerRefConditionalImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTriggerRefConditionalImpl(repository, uuid, xmiid);
   }
   
   @Override

@@ -74,8 +74,7 @@ public class MDiagnosticAbstractDataIdentifierARRefClassImpl extends MDFClassImp
 
     @Override
     public final MIDiagnosticAbstractDataIdentifierARRef newInstance() {
-        MIDiagnosticAbstractDataIdentifierARRef  ret = new MDiagnosticAbstractDataIdentifierARRefImpl(repository);
-        return ret;
+        return new MDiagnosticAbstractDataIdentifierARRefImpl(repository);
     }
 
   /**
@@ -83,8 +82,7 @@ public class MDiagnosticAbstractDataIdentifierARRefClassImpl extends MDFClassImp
    * instance.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl  ret = new MDiagnosticAbstractDataIdentifierARRefImpl(this.repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticAbstractDataIdentifierARRefImpl(this.repository, uuid, xmiid);
   }
 
     public final MIDiagnosticAbstractDataIdentifierARRef createMIDiagnosticAbstractDataIdentifierARRef() {

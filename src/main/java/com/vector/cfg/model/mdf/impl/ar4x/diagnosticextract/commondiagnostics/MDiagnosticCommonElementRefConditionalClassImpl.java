@@ -64,16 +64,14 @@ return MDiagnosticCommonElementRefConditionalImpl.class;
  * Each creation path builds the concrete impl bound to this class's repository.
  */
 public final MIDiagnosticCommonElementRefConditional	newInstance() {
-		final MDiagnosticCommonElementRefConditionalImpl ret = new MDiagnosticCommonElementRefConditionalImpl(repository);		
-		return ret;
+		return new MDiagnosticCommonElementRefConditionalImpl(repository);
 	}
 
 	/**
 	 * This overload passes caller-supplied uuid and xmiid to the new instance.
 	 */
 	public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-		final MDiagnosticCommonElementRefConditionalImpl ret = new MDiagnosticCommonElementRefConditionalImpl(repository,uuid,xmiid);
-		return ret;
+		return new MDiagnosticCommonElementRefConditionalImpl(repository,uuid,xmiid);
 	}
 
 	public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticCommonElementRefConditional createMIDiagnosticCommonElementRefConditional() 

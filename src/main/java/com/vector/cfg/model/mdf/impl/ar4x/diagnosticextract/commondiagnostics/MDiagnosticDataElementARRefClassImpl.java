@@ -92,14 +92,12 @@ public  class MDiagnosticDataElementARRefClassImpl extends MDFClassImpl<MIDiagno
    
    @Override
    public final MIDiagnosticDataElementARRef newInstance() {
-      MIDiagnosticDataElementARRef ret = new MDiagnosticDataElementARRefImpl(repository);
-      return ret;
+      return new MDiagnosticDataElementARRefImpl(repository);
    }
    
    @Override
    final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDiagnosticDataElementARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticDataElementARRefImpl(repository, uuid, xmiid);
    }
    
    @Override

@@ -121,8 +121,7 @@ public class MDiagnosticDataElementClassImpl extends MDFClassImpl<MIDiagnosticDa
     
     @Override
     public final MIDiagnosticDataElement newInstance() {
-        final MIDiagnosticDataElement ret = new MDiagnosticDataElementImpl (this.repository);
-        return ret;
+        return new MDiagnosticDataElementImpl (this.repository);
     }
     
     
@@ -132,8 +131,7 @@ public class MDiagnosticDataElementClassImpl extends MDFClassImpl<MIDiagnosticDa
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MDiagnosticDataElementImpl (this.repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticDataElementImpl (this.repository, uuid, xmiid);
     }
     
     

@@ -80,15 +80,13 @@ public class MDiagnosticDataIdentifierClassImpl
 	 * @generated
 	 */
 	public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDataIdentifier newInstance() {
-		com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDataIdentifier ret = new MDiagnosticDataIdentifierImpl(	 this.repository);		
-		return ret;
+		return new MDiagnosticDataIdentifierImpl(	 this.repository);
 	}
 	/**
 	 * @generated
 	 */
 	public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid,String xmiid) {
-		ru.novosoft.mdf.impl.MDFObjectImpl ret = new MDiagnosticDataIdentifierImpl(this.repository,uuid,xmiid);
-		return ret;
+		return new MDiagnosticDataIdentifierImpl(this.repository,uuid,xmiid);
 	}
 		
 	/**

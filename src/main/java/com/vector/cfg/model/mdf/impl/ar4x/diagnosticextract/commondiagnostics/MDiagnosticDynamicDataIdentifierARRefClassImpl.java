@@ -87,8 +87,7 @@ public class MDiagnosticDynamicDataIdentifierARRefClassImpl extends MDFClassImpl
     @Override
     public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDynamicDataIdentifierARRef newInstance()
     {
-        final com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.commondiagnostics.MDiagnosticDynamicDataIdentifierARRefImpl _ret = new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.commondiagnostics.MDiagnosticDynamicDataIdentifierARRefImpl(repository);
-        return _ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.commondiagnostics.MDiagnosticDynamicDataIdentifierARRefImpl(repository);
     }
 
     @Override

@@ -91,8 +91,7 @@ public class MDiagnosticDynamicDataIdentifierClassImpl extends MDFClassImpl<MIDi
     @Override
     public final MIDiagnosticDynamicDataIdentifier newInstance() {
 
-        MIDiagnosticDynamicDataIdentifier ret = new MDiagnosticDynamicDataIdentifierImpl(repository);
-        return ret;
+        return new MDiagnosticDynamicDataIdentifierImpl(repository);
     }
 
     /**
@@ -101,8 +100,7 @@ public class MDiagnosticDynamicDataIdentifierClassImpl extends MDFClassImpl<MIDi
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-        MDFObjectImpl ret = new MDiagnosticDynamicDataIdentifierImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticDynamicDataIdentifierImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticDynamicDataIdentifier createMIDiagnosticDynamicDataIdentifier() {

@@ -120,8 +120,7 @@ public class MDiagnosticInfoTypeClassImpl extends MDFClassImpl<MIDiagnosticInfoT
      * Passes the given uuid and xmiid straight to the instance constructor.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticInfoTypeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticInfoTypeImpl(repository, uuid, xmiid);
 
     }
 

@@ -94,8 +94,7 @@ public class MDiagnosticParameterIdentifierARRefClassImpl extends MDFClassImpl<M
      */
     @Override
     public final MIDiagnosticParameterIdentifierARRef newInstance() {
-        MIDiagnosticParameterIdentifierARRef ret = new MDiagnosticParameterIdentifierARRefImpl(repository);
-        return ret;
+        return new MDiagnosticParameterIdentifierARRefImpl(repository);
     }
 
     /**
@@ -116,8 +115,7 @@ public class MDiagnosticParameterIdentifierARRefClassImpl extends MDFClassImpl<M
      */
     public final MIDiagnosticParameterIdentifierARRef createMIDiagnosticParameterIdentifierARRef() {
 
-        MIDiagnosticParameterIdentifierARRef ret = new MDiagnosticParameterIdentifierARRefImpl(repository);
-        return ret;
+        return new MDiagnosticParameterIdentifierARRefImpl(repository);
     }
 
     @Override

@@ -183,8 +183,7 @@ public class MDiagnosticParameterIdentifierClassImpl extends MDFClassImpl<MIDiag
 
   @Override
   public final MIDiagnosticParameterIdentifier newInstance() {
-    final MIDiagnosticParameterIdentifier ret = new MDiagnosticParameterIdentifierImpl(repository);
-    return ret;
+    return new MDiagnosticParameterIdentifierImpl(repository);
   }
 
   /**
@@ -192,8 +191,7 @@ public class MDiagnosticParameterIdentifierClassImpl extends MDFClassImpl<MIDiag
    * constructor used by the no-argument form.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MDiagnosticParameterIdentifierImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticParameterIdentifierImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticParameterIdentifier createMIDiagnosticParameterIdentifier() {

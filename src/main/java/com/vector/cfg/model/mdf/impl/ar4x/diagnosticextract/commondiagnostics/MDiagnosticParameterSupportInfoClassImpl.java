@@ -83,8 +83,7 @@ public  String mdfGetNSUriOfFeature(String feature)
    }
 
    public final MIDiagnosticParameterSupportInfo newInstance() {
-     MIDiagnosticParameterSupportInfo ret = new MDiagnosticParameterSupportInfoImpl(repository);
-      return ret;
+     return new MDiagnosticParameterSupportInfoImpl(repository);
    }
 
    /**
@@ -92,8 +91,7 @@ public  String mdfGetNSUriOfFeature(String feature)
     * implementation type, not the interface.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-     MDFObjectImpl ret = new MDiagnosticParameterSupportInfoImpl(repository, uuid, xmiid);
-      return ret;
+     return new MDiagnosticParameterSupportInfoImpl(repository, uuid, xmiid);
    }
 
 

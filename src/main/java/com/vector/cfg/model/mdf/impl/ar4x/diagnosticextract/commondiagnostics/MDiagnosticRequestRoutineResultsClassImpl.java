@@ -100,8 +100,7 @@ public class MDiagnosticRequestRoutineResultsClassImpl
 	
 	@Override
 	public final MIDiagnosticRequestRoutineResults newInstance() {
-		final MIDiagnosticRequestRoutineResults ret = new MDiagnosticRequestRoutineResultsImpl(this.repository);
-		return ret;
+		return new MDiagnosticRequestRoutineResultsImpl(this.repository);
 	}
 	
 	/**
@@ -112,8 +111,7 @@ public class MDiagnosticRequestRoutineResultsClassImpl
 		String uuid,
 		String xmiid
 	) {
-		final MDFObjectImpl ret = new MDiagnosticRequestRoutineResultsImpl(this.repository, uuid, xmiid);
-		return ret;	
+		return new MDiagnosticRequestRoutineResultsImpl(this.repository, uuid, xmiid);	
 	}
 	
 	public final MIDiagnosticRequestRoutineResults createMIDiagnosticRequestRoutineResults() {

@@ -1399,8 +1399,7 @@ public class MDiagnosticRequestRoutineResultsImpl extends MDiagnosticRoutineSubf
     @Override
     public String mdfGetUnit(String i)
     {
-        String ret = super.mdfGetUnit(i);
-        return ret;
+        return super.mdfGetUnit(i);
     }
 
     @Override

@@ -87,8 +87,7 @@ public class MDiagnosticRoutineARRefClassImpl
     @Override
     public final MIDiagnosticRoutineARRef newInstance ()
     {
-        MIDiagnosticRoutineARRef ret = new MDiagnosticRoutineARRefImpl  (repository);
-        return ret;
+        return new MDiagnosticRoutineARRefImpl  (repository);
     }
 
     /**
@@ -97,8 +96,7 @@ public class MDiagnosticRoutineARRefClassImpl
      */
     public final MDFObjectImpl newInstance (String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDiagnosticRoutineARRefImpl (repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticRoutineARRefImpl (repository, uuid, xmiid);
     }
 
     public final MIDiagnosticRoutineARRef createMIDiagnosticRoutineARRef ()

@@ -151,8 +151,7 @@ public class MDiagnosticRoutineClassImpl extends MDFClassImpl<MIDiagnosticRoutin
     @Override
     public final MIDiagnosticRoutine newInstance()
     {
-        MIDiagnosticRoutine ret = new MDiagnosticRoutineImpl(repository);
-        return ret;
+        return new MDiagnosticRoutineImpl(repository);
     }
 
 
@@ -162,8 +161,7 @@ public class MDiagnosticRoutineClassImpl extends MDFClassImpl<MIDiagnosticRoutin
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDiagnosticRoutineImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticRoutineImpl(repository, uuid, xmiid);
     }
 
 

@@ -621,8 +621,7 @@ public abstract class MDiagnosticRoutineSubfunctionImpl extends MIdentifiableImp
 	@Override
 	public ru.novosoft.mdf.ext.ICloneResult<? extends MIDiagnosticRoutineSubfunction> mdfClone(ICloneEnvironment cloneEnvironment) {
 		MIDiagnosticRoutineSubfunction clone = (MIDiagnosticRoutineSubfunction) super.mdfCloneInternal(cloneEnvironment);
-		CloneResult<MIDiagnosticRoutineSubfunction> result = new CloneResult(clone);
-		return result;
+		return new CloneResult(clone);
 	}
 	
 	/** {@inheritDoc} */

@@ -110,8 +110,7 @@ public class MDiagnosticStartRoutineClassImpl extends MDFClassImpl<MIDiagnosticS
   }
 
   public final MIDiagnosticStartRoutine newInstance() {
-    MIDiagnosticStartRoutine ret = new MDiagnosticStartRoutineImpl(repository);
-    return ret;
+    return new MDiagnosticStartRoutineImpl(repository);
   }
 
   /**
@@ -119,8 +118,7 @@ public class MDiagnosticStartRoutineClassImpl extends MDFClassImpl<MIDiagnosticS
    * restoring existing objects.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticStartRoutineImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticStartRoutineImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticStartRoutine createMIDiagnosticStartRoutine() {

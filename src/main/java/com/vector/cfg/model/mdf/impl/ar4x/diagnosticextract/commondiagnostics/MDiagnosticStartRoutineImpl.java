@@ -349,8 +349,7 @@ public class MDiagnosticStartRoutineImpl extends MDiagnosticRoutineSubfunctionIm
         if (_request678165465 == null) {
             MDFObjectImpl artifactForCheckExist = this;
             checkExistOnArtifact(artifactForCheckExist);
-            final MDFListImpl mdfListImpl = new MDFRestrictedFeatureListWrapper(this, MIHasRequestDiagnosticParameter.REQUEST_RELATION_INFO);
-            return mdfListImpl;
+            return new MDFRestrictedFeatureListWrapper(this, MIHasRequestDiagnosticParameter.REQUEST_RELATION_INFO);
         } else {
             checkExistsShadowDelegate();
             return resolvedRequest678165465();
@@ -387,8 +386,7 @@ public class MDiagnosticStartRoutineImpl extends MDiagnosticRoutineSubfunctionIm
         if (_response198624037 == null) {
             MDFObjectImpl artifactForCheckExist = this;
             checkExistOnArtifact(artifactForCheckExist);
-            final MDFListImpl mdfListImpl = new MDFRestrictedFeatureListWrapper(this, MIHasResponseDiagnosticParameter.RESPONSE_RELATION_INFO);
-            return mdfListImpl;
+            return new MDFRestrictedFeatureListWrapper(this, MIHasResponseDiagnosticParameter.RESPONSE_RELATION_INFO);
         } else {
             checkExistsShadowDelegate();
             return resolvedResponse198624037();

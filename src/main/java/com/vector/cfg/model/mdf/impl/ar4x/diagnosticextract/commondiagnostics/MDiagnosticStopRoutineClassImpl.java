@@ -150,8 +150,7 @@ public class MDiagnosticStopRoutineClassImpl extends MDFClassImpl<MIDiagnosticSt
     @Override
     public final MIDiagnosticStopRoutine newInstance()
     {
-        final MIDiagnosticStopRoutine ret =  new MDiagnosticStopRoutineImpl(repository);
-        return ret;
+        return new MDiagnosticStopRoutineImpl(repository);
     }
 
     @Override

@@ -93,8 +93,7 @@ public class MDiagnosticSupportInfoByteClassImpl extends  MDFClassImpl<MIDiagnos
 
     @Override
     public final MIDiagnosticSupportInfoByte newInstance() {
-        MIDiagnosticSupportInfoByte ret = new MDiagnosticSupportInfoByteImpl(repository);
-        return ret;
+        return new MDiagnosticSupportInfoByteImpl(repository);
     }
 
     /**
@@ -102,8 +101,7 @@ public class MDiagnosticSupportInfoByteClassImpl extends  MDFClassImpl<MIDiagnos
      * constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticSupportInfoByteImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticSupportInfoByteImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticSupportInfoByte createMIDiagnosticSupportInfoByte() {

@@ -101,9 +101,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType()
 @Override
 public final MIDiagnosticAccessPermissionARRef newInstance()
 {
-	MIDiagnosticAccessPermissionARRef ret =
-		new MDiagnosticAccessPermissionARRefImpl(this.repository);
-	return ret;
+	return new MDiagnosticAccessPermissionARRefImpl(this.repository);
 }
 
 /**
@@ -112,9 +110,7 @@ public final MIDiagnosticAccessPermissionARRef newInstance()
 @Override
 public final MDFObjectImpl newInstance(String uuid, String xmiid)
 {
-	MDFObjectImpl ret =
-		new MDiagnosticAccessPermissionARRefImpl(this.repository, uuid, xmiid);
-	return ret;
+	return new MDiagnosticAccessPermissionARRefImpl(this.repository, uuid, xmiid);
 }
 
 @Override

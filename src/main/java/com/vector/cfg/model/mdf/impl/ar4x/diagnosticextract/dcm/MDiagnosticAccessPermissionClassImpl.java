@@ -128,8 +128,7 @@ public class MDiagnosticAccessPermissionClassImpl extends MDFClassImpl<MIDiagnos
 
     @Override
     public final MIDiagnosticAccessPermission newInstance() {
-        final MIDiagnosticAccessPermission ret = new MDiagnosticAccessPermissionImpl(repository);
-        return ret;
+        return new MDiagnosticAccessPermissionImpl(repository);
     }
 
     /**
@@ -137,8 +136,7 @@ public class MDiagnosticAccessPermissionClassImpl extends MDFClassImpl<MIDiagnos
      * interface, so it can serve callers that need MDFObjectImpl.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MDiagnosticAccessPermissionImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticAccessPermissionImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticAccessPermission createMIDiagnosticAccessPermission() {

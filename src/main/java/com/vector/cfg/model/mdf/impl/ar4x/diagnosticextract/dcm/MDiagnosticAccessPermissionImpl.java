@@ -1599,8 +1599,7 @@ public class MDiagnosticAccessPermissionImpl extends MDiagnosticCommonElementImp
   public ICloneResult<? extends MIDiagnosticAccessPermission> mdfClone(final ICloneEnvironment cloneEnvironment)
   {
     final MIDiagnosticAccessPermission clone = (MIDiagnosticAccessPermission) super.mdfCloneInternal(cloneEnvironment);
-    final ICloneResult<? extends MIDiagnosticAccessPermission> result = (ICloneResult) new CloneResult(clone);
-    return result;
+    return (ICloneResult) new CloneResult(clone);
   }
 
    /**

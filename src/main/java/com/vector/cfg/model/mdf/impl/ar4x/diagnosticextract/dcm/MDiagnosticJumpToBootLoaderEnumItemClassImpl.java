@@ -35,8 +35,7 @@ public class MDiagnosticJumpToBootLoaderEnumItemClassImpl extends MDFClassImpl<c
 
     @Override
     final public MIDiagnosticJumpToBootLoaderEnumItem newInstance() {
-        MIDiagnosticJumpToBootLoaderEnumItem ret = new MDiagnosticJumpToBootLoaderEnumItemImpl(repository);
-                return ret;
+        return new MDiagnosticJumpToBootLoaderEnumItemImpl(repository);
     }
 
     /**
@@ -45,8 +44,7 @@ public class MDiagnosticJumpToBootLoaderEnumItemClassImpl extends MDFClassImpl<c
      */
     @Override
     final public MDFObjectImpl newInstance(String refId, String id) {
-        MDFObjectImpl ret = new MDiagnosticJumpToBootLoaderEnumItemImpl(repository, refId, id);
-        return ret;
+        return new MDiagnosticJumpToBootLoaderEnumItemImpl(repository, refId, id);
     }
 
     @Override

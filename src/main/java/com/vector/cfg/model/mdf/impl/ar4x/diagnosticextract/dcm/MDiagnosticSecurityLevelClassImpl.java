@@ -104,8 +104,7 @@ public class MDiagnosticSecurityLevelClassImpl extends MDFClassImpl<MIDiagnostic
    }
 
    public final MIDiagnosticSecurityLevel newInstance() {
-      MIDiagnosticSecurityLevel ret = new MDiagnosticSecurityLevelImpl(repository);
-      return ret;
+      return new MDiagnosticSecurityLevelImpl(repository);
    }
 
    /**
@@ -113,8 +112,7 @@ public class MDiagnosticSecurityLevelClassImpl extends MDFClassImpl<MIDiagnostic
     * identifiers.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDiagnosticSecurityLevelImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticSecurityLevelImpl(repository, uuid, xmiid);
    }
 
    public final MIDiagnosticSecurityLevel createMIDiagnosticSecurityLevel() {

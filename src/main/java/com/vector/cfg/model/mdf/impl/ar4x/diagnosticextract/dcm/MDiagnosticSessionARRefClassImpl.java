@@ -94,8 +94,7 @@ public class MDiagnosticSessionARRefClassImpl
 
    public final MIDiagnosticSessionARRef newInstance ()
    {
-      MIDiagnosticSessionARRef ret = new MDiagnosticSessionARRefImpl(this.repository);
-      return ret;
+      return new MDiagnosticSessionARRefImpl(this.repository);
    }
 
    /**
@@ -104,8 +103,7 @@ public class MDiagnosticSessionARRefClassImpl
     */
    public final MDFObjectImpl newInstance (String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MDiagnosticSessionARRefImpl(this.repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticSessionARRefImpl(this.repository, uuid, xmiid);
    }
 
 

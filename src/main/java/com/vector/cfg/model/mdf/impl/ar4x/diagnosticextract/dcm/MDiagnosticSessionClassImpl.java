@@ -140,8 +140,7 @@ public String mdfGetNSUriOfFeature(String feature) {
 
     @Override
     public final MIDiagnosticSession newInstance() {
-        final MIDiagnosticSession ret = new MDiagnosticSessionImpl(repository);
-        return ret;
+        return new MDiagnosticSessionImpl(repository);
     }
 
     @Override

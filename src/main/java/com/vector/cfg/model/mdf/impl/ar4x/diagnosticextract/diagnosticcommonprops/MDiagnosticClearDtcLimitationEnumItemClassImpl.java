@@ -59,8 +59,7 @@ public class MDiagnosticClearDtcLimitationEnumItemClassImpl extends MDFClassImpl
 	/** @see javax.jmi.reflect.RefClass#newInstance() **/
 	@Override
 	public final MIDiagnosticClearDtcLimitationEnumItem newInstance() {
-		MIDiagnosticClearDtcLimitationEnumItem ret = new MDiagnosticClearDtcLimitationEnumItemImpl(repository);
-		return ret;
+		return new MDiagnosticClearDtcLimitationEnumItemImpl(repository);
 	}
 
 	/**

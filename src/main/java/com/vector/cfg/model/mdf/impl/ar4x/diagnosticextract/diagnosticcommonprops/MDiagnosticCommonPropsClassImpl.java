@@ -76,8 +76,7 @@ public class MDiagnosticCommonPropsClassImpl
 
     @Override
     public final MIDiagnosticCommonProps newInstance() {
-        MIDiagnosticCommonProps ret = new MDiagnosticCommonPropsImpl(repository);
-        return ret;
+        return new MDiagnosticCommonPropsImpl(repository);
     }
 
     /**
@@ -86,8 +85,7 @@ public class MDiagnosticCommonPropsClassImpl
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticCommonPropsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticCommonPropsImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -104,18 +104,14 @@ public MDiagnosticCommonPropsConditionalClassImpl(MDFOutermostPackageImpl outerm
 
   @Override
   public final MIDiagnosticCommonPropsConditional newInstance() {
-    MIDiagnosticCommonPropsConditional ret = new MDiagnosticCommonPropsConditionalImpl(repository);
-
-    return ret;
+    return new MDiagnosticCommonPropsConditionalImpl(repository);
   }
 
   /**
    * This overload keeps the given uuid and xmiid, while the no-argument overload passes neither.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticCommonPropsConditionalImpl(repository, uuid, xmiid);
-
-    return ret;
+    return new MDiagnosticCommonPropsConditionalImpl(repository, uuid, xmiid);
   }
 
 

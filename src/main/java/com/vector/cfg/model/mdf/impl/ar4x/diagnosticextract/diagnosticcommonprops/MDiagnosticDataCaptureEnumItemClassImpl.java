@@ -71,14 +71,12 @@ public class MDiagnosticDataCaptureEnumItemClassImpl extends MDFClassImpl<MIDiag
   /** @generated */
   @Override
   public final MIDiagnosticDataCaptureEnumItem newInstance() {
-    MIDiagnosticDataCaptureEnumItem ret = new MDiagnosticDataCaptureEnumItemImpl(repository);
-    return ret;
+    return new MDiagnosticDataCaptureEnumItemImpl(repository);
   }
   
   /** @generated */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticDataCaptureEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticDataCaptureEnumItemImpl(repository, uuid, xmiid);
   }
   
   /** @generated */

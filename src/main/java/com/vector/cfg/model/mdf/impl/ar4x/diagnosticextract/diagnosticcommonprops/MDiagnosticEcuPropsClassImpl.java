@@ -89,8 +89,7 @@ public class MDiagnosticEcuPropsClassImpl
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MDiagnosticEcuPropsImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticEcuPropsImpl(repository, uuid, xmiid);
    }
 
    public final MIDiagnosticEcuProps createMIDiagnosticEcuProps()

@@ -80,8 +80,7 @@ public class MDiagnosticEventDisplacementStrategyEnumItemClassImpl
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MDiagnosticEventDisplacementStrategyEnumItemImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticEventDisplacementStrategyEnumItemImpl(repository, uuid, xmiid);
    }
 
    public final MIDiagnosticEventDisplacementStrategyEnumItem createMIDiagnosticEventDisplacementStrategyEnumItem()

@@ -70,8 +70,7 @@ public class MDiagnosticOccurrenceCounterProcessingEnumItemClassImpl extends MDF
 
 	@Override
 	public final MIDiagnosticOccurrenceCounterProcessingEnumItem newInstance() {
-		MIDiagnosticOccurrenceCounterProcessingEnumItem ret = new MDiagnosticOccurrenceCounterProcessingEnumItemImpl( this.repository );
-		return ret;
+		return new MDiagnosticOccurrenceCounterProcessingEnumItemImpl( this.repository );
 	}
 
 	@Override
@@ -276,8 +275,7 @@ public class MDiagnosticOccurrenceCounterProcessingEnumItemClassImpl extends MDF
 	 * Returns the next object unchecked, so the caller must cast it.
 	 */
 	protected Object readObject( final ObjectInputStream inputStream ) throws ClassNotFoundException, IOException {
-		Object ret = inputStream.readObject();
-		return ret;
+		return inputStream.readObject();
 	}
 
 	@Override

@@ -75,8 +75,7 @@ public class MDiagnosticTypeOfDtcSupportedEnumItemClassImpl extends MDFClassImpl
     
     @Override
     public final MIDiagnosticTypeOfDtcSupportedEnumItem newInstance() {
-        MIDiagnosticTypeOfDtcSupportedEnumItem ret = new MDiagnosticTypeOfDtcSupportedEnumItemImpl(repository);
-        return ret;
+        return new MDiagnosticTypeOfDtcSupportedEnumItemImpl(repository);
     }
     
     /**
@@ -84,8 +83,7 @@ public class MDiagnosticTypeOfDtcSupportedEnumItemClassImpl extends MDFClassImpl
      * form.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticTypeOfDtcSupportedEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticTypeOfDtcSupportedEnumItemImpl(repository, uuid, xmiid);
     }
     
     public final MIDiagnosticTypeOfDtcSupportedEnumItem createMIDiagnosticTypeOfDtcSupportedEnumItem() { 

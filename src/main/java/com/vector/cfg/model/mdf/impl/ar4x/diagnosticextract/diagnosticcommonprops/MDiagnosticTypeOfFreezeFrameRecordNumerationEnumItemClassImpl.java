@@ -72,16 +72,14 @@ public class MDiagnosticTypeOfFreezeFrameRecordNumerationEnumItemClassImpl exten
 	
 	@Override
 	public final MIDiagnosticTypeOfFreezeFrameRecordNumerationEnumItem newInstance(){
-		MIDiagnosticTypeOfFreezeFrameRecordNumerationEnumItem ret = new MDiagnosticTypeOfFreezeFrameRecordNumerationEnumItemImpl(repository);
-		return ret;
+		return new MDiagnosticTypeOfFreezeFrameRecordNumerationEnumItemImpl(repository);
 	}
 	
 	/**
 	 * Unlike the no-argument form, this builds the instance with the given uuid and xmiid.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid){
-		MDFObjectImpl ret = new MDiagnosticTypeOfFreezeFrameRecordNumerationEnumItemImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticTypeOfFreezeFrameRecordNumerationEnumItemImpl(repository, uuid, xmiid);
 	} 
 	
 	public final MIDiagnosticTypeOfFreezeFrameRecordNumerationEnumItem createMIDiagnosticTypeOfFreezeFrameRecordNumerationEnumItem() {

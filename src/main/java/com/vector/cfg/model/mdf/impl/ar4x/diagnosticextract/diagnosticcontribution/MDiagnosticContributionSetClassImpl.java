@@ -61,8 +61,7 @@ public class MDiagnosticContributionSetClassImpl
         return com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.diagnosticcontribution.MDiagnosticContributionSetImpl.class;
     }
     public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticContributionSet newInstance() {
-        MIDiagnosticContributionSet ret = new MDiagnosticContributionSetImpl(this.repository);
-        return ret;
+        return new MDiagnosticContributionSetImpl(this.repository);
     }
 
     /**
@@ -71,8 +70,7 @@ public class MDiagnosticContributionSetClassImpl
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MDiagnosticContributionSetImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticContributionSetImpl(this.repository, uuid, xmiid);
     }
 
     public final MIDiagnosticContributionSet createMIDiagnosticContributionSet() {

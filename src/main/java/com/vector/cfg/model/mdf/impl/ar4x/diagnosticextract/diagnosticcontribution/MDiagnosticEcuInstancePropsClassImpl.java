@@ -132,8 +132,7 @@ public class MDiagnosticEcuInstancePropsClassImpl extends MDFClassImpl<MIDiagnos
     public final Class<? extends MDFObject> mdfGetInstanceImplType() {return MDiagnosticEcuInstancePropsImpl.class;}
 
     public final MIDiagnosticEcuInstanceProps newInstance() {
-        MIDiagnosticEcuInstanceProps ret = new MDiagnosticEcuInstancePropsImpl(repository);
-        return ret;
+        return new MDiagnosticEcuInstancePropsImpl(repository);
     }
 
     /**
@@ -142,8 +141,7 @@ public class MDiagnosticEcuInstancePropsClassImpl extends MDFClassImpl<MIDiagnos
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDiagnosticEcuInstancePropsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticEcuInstancePropsImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticEcuInstanceProps createMIDiagnosticEcuInstanceProps() {

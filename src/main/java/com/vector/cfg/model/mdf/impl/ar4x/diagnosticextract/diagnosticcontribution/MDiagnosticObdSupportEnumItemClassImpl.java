@@ -71,16 +71,14 @@ public class MDiagnosticObdSupportEnumItemClassImpl extends MDFClassImpl<MIDiagn
 
     @Override
     public final MIDiagnosticObdSupportEnumItem newInstance() {
-        MIDiagnosticObdSupportEnumItem myInstance = new MDiagnosticObdSupportEnumItemImpl(this.repository);
-        return myInstance;
+        return new MDiagnosticObdSupportEnumItemImpl(this.repository);
     }
 
     /**
      * Passes branchUid and mid through to the instance unchanged, unlike the no-argument variants.
      */
     public final MDFObjectImpl newInstance(String branchUid, String mid) {
-        MDFObjectImpl myInstance = new MDiagnosticObdSupportEnumItemImpl(this.repository, branchUid, mid);
-        return myInstance;
+        return new MDiagnosticObdSupportEnumItemImpl(this.repository, branchUid, mid);
     }
 
     public final MIDiagnosticObdSupportEnumItem createMIDiagnosticObdSupportEnumItem() {

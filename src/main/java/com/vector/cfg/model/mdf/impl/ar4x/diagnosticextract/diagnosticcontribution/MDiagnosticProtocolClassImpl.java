@@ -139,8 +139,7 @@ public class MDiagnosticProtocolClassImpl
 
   @Override
   public final MIDiagnosticProtocol newInstance() {
-    MIDiagnosticProtocol ret = new MDiagnosticProtocolImpl(repository);
-    return ret;
+    return new MDiagnosticProtocolImpl(repository);
   }
 
   /**
@@ -148,8 +147,7 @@ public class MDiagnosticProtocolClassImpl
    * MDiagnosticProtocolImpl on the shared repository.
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticProtocolImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticProtocolImpl(repository, uuid, xmiid);
 
   }
 

@@ -93,9 +93,7 @@ public class MDiagnosticServiceTableARRefClassImpl
     @Override
     public final MIDiagnosticServiceTableARRef newInstance()
     {
-        MIDiagnosticServiceTableARRef ret = new MDiagnosticServiceTableARRefImpl(repository);
-
-        return ret;
+        return new MDiagnosticServiceTableARRefImpl(repository);
 
     }
 
@@ -105,9 +103,7 @@ public class MDiagnosticServiceTableARRefClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDiagnosticServiceTableARRefImpl(repository, uuid, xmiid);
-
-        return ret;
+        return new MDiagnosticServiceTableARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticServiceTableARRef createMIDiagnosticServiceTableARRef()

@@ -178,9 +178,7 @@ public class MDiagnosticServiceTableClassImpl extends MDFClassImpl<MIDiagnosticS
 
   @Override
   public final MIDiagnosticServiceTable newInstance() {
-    final MIDiagnosticServiceTable ret = new MDiagnosticServiceTableImpl(repository);
-
-    return ret;
+    return new MDiagnosticServiceTableImpl(repository);
   }
 
   /**
@@ -188,9 +186,7 @@ public class MDiagnosticServiceTableClassImpl extends MDFClassImpl<MIDiagnosticS
    * object keeps its identity.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MDiagnosticServiceTableImpl(repository, uuid, xmiid);
-
-    return ret;
+    return new MDiagnosticServiceTableImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticServiceTable createMIDiagnosticServiceTable() {

@@ -94,8 +94,7 @@ public class MDiagnosticServiceTableRefConditionalClassImpl extends MDFClassImpl
     @Override
     public final MIDiagnosticServiceTableRefConditional newInstance()
     {
-        MIDiagnosticServiceTableRefConditional ret = new MDiagnosticServiceTableRefConditionalImpl(repository);
-        return ret;
+        return new MDiagnosticServiceTableRefConditionalImpl(repository);
     }
     
     @Override

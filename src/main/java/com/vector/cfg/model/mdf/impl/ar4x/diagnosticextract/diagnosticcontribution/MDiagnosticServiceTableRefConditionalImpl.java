@@ -2026,9 +2026,7 @@ public class MDiagnosticServiceTableRefConditionalImpl extends MARObjectImpl
     public long getEstimatedMemoryUsage() {
         final long HEADER = 16;
         final long SIZE = (2*MDFSizeCalculationUtil.OBJECT_POINTER_SIZE);
-        long estimatedSize = HEADER + SIZE;
-        
-        return estimatedSize;
+        return HEADER + SIZE;
     }
     
     /**

@@ -103,10 +103,7 @@ public class MDiagnosticFimAliasEventARRefClassImpl
 /*  JMI CREATE  */ 
    public final MIDiagnosticFimAliasEventARRef createMIDiagnosticFimAliasEventARRef()
    {
-      final MIDiagnosticFimAliasEventARRef retVal = new MDiagnosticFimAliasEventARRefImpl(repository);
-      
-                           
-      return retVal;
+      return new MDiagnosticFimAliasEventARRefImpl(repository);
    }
   
    

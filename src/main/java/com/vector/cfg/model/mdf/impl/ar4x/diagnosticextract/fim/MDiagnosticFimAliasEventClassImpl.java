@@ -121,16 +121,14 @@ public class MDiagnosticFimAliasEventClassImpl extends MDFClassImpl<MIDiagnostic
 
     @Override
     public final MIDiagnosticFimAliasEvent newInstance() {
-        MIDiagnosticFimAliasEvent ret = new MDiagnosticFimAliasEventImpl(repository);
-        return ret;
+        return new MDiagnosticFimAliasEventImpl(repository);
     }
 
     /**
      * Unlike newInstance(), this keeps the identifiers passed in instead of creating fresh ones.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticFimAliasEventImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticFimAliasEventImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -102,8 +102,7 @@ public class MDiagnosticFimAliasEventGroupARRefClassImpl
 
    @Override
    public final MIDiagnosticFimAliasEventGroupARRef newInstance() {
-      final MIDiagnosticFimAliasEventGroupARRef ret = new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.fim.MDiagnosticFimAliasEventGroupARRefImpl( repository );
-      return ret;
+      return new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.fim.MDiagnosticFimAliasEventGroupARRefImpl( repository );
    }
 
    /**
@@ -112,8 +111,7 @@ public class MDiagnosticFimAliasEventGroupARRefClassImpl
     */
    @Override
    public final MDFObjectImpl newInstance(final String mdfInternalObjectID, final String xmlId) {
-      final MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.fim.MDiagnosticFimAliasEventGroupARRefImpl( repository, mdfInternalObjectID, xmlId );
-      return ret;
+      return new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.fim.MDiagnosticFimAliasEventGroupARRefImpl( repository, mdfInternalObjectID, xmlId );
    }
 
    public final MIDiagnosticFimAliasEventGroupARRef createMIDiagnosticFimAliasEventGroupARRef()

@@ -155,8 +155,7 @@ public class MDiagnosticFimAliasEventGroupClassImpl extends MDFClassImpl<MIDiagn
      * instead of being generated.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticFimAliasEventGroupImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticFimAliasEventGroupImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticFimAliasEventGroup createMIDiagnosticFimAliasEventGroup() {

@@ -121,8 +121,7 @@ public class MDiagnosticFimAliasEventGroupMappingClassImpl extends MDFClassImpl<
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDiagnosticFimAliasEventGroupMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticFimAliasEventGroupMappingImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticFimAliasEventGroupMapping createMIDiagnosticFimAliasEventGroupMapping()

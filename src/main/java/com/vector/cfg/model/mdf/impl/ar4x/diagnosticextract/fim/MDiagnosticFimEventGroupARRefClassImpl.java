@@ -89,16 +89,14 @@ public void mdfRemoveValue(String feature, Object existingValue){
 
   @Override
   public final MIDiagnosticFimEventGroupARRef newInstance() {
-    MIDiagnosticFimEventGroupARRef ret = new MDiagnosticFimEventGroupARRefImpl(repository);
-    return ret;
+    return new MDiagnosticFimEventGroupARRefImpl(repository);
   }
   
   /**
    * Unlike newInstance(), this passes the given uuid and xmiid to the new object.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticFimEventGroupARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticFimEventGroupARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIDiagnosticFimEventGroupARRef createMIDiagnosticFimEventGroupARRef() {

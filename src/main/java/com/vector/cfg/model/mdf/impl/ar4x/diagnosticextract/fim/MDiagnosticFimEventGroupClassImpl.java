@@ -115,8 +115,7 @@ public class MDiagnosticFimEventGroupClassImpl extends MDFClassImpl<MIDiagnostic
     @Override
     public final MIDiagnosticFimEventGroup newInstance()
     {
-        MIDiagnosticFimEventGroup ret = new MDiagnosticFimEventGroupImpl(repository);
-        return ret;
+        return new MDiagnosticFimEventGroupImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid)

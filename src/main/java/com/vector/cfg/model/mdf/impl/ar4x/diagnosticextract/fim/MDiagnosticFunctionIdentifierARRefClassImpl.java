@@ -89,14 +89,12 @@ public class MDiagnosticFunctionIdentifierARRefClassImpl extends MDFClassImpl<MI
     */
    public final MIDiagnosticFunctionIdentifierARRef newInstance()
    {
-      MIDiagnosticFunctionIdentifierARRef ret = new MDiagnosticFunctionIdentifierARRefImpl(repository);
-      return ret;
+      return new MDiagnosticFunctionIdentifierARRefImpl(repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MDiagnosticFunctionIdentifierARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticFunctionIdentifierARRefImpl(repository, uuid, xmiid);
    }
 
    public final MIDiagnosticFunctionIdentifierARRef createMIDiagnosticFunctionIdentifierARRef()

@@ -116,8 +116,7 @@ public class MDiagnosticFunctionIdentifierClassImpl extends MDFClassImpl<MIDiagn
 
 	@Override
 	public final MIDiagnosticFunctionIdentifier newInstance() {
-		MIDiagnosticFunctionIdentifier ret = new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.fim.MDiagnosticFunctionIdentifierImpl(this.repository);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.fim.MDiagnosticFunctionIdentifierImpl(this.repository);
 	}
 
  	/**
@@ -125,8 +124,7 @@ public class MDiagnosticFunctionIdentifierClassImpl extends MDFClassImpl<MIDiagn
  	 * class's repository.
  	 */
  	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.fim.MDiagnosticFunctionIdentifierImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.fim.MDiagnosticFunctionIdentifierImpl(this.repository, uuid, xmiid);
 	}
 
 	public final MIDiagnosticFunctionIdentifier createMIDiagnosticFunctionIdentifier() {

@@ -119,8 +119,7 @@ public class MDiagnosticFunctionIdentifierInhibitClassImpl extends MDFClassImpl<
   * This method should return new instance of element.
   */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticFunctionIdentifierInhibitImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticFunctionIdentifierInhibitImpl(repository, uuid, xmiid);
   }
   
   /**

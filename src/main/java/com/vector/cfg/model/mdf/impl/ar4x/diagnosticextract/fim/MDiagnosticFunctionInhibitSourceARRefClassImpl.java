@@ -71,8 +71,7 @@ public  class MDiagnosticFunctionInhibitSourceARRefClassImpl extends MDFClassImp
     }
 
     public final MIDiagnosticFunctionInhibitSourceARRef newInstance() {
-        MIDiagnosticFunctionInhibitSourceARRef ret = new MDiagnosticFunctionInhibitSourceARRefImpl(this.repository);
-        return ret;
+        return new MDiagnosticFunctionInhibitSourceARRefImpl(this.repository);
     }
 
     /**
@@ -80,13 +79,11 @@ public  class MDiagnosticFunctionInhibitSourceARRefClassImpl extends MDFClassImp
      * be built from the repository alone.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticFunctionInhibitSourceARRefImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticFunctionInhibitSourceARRefImpl(this.repository, uuid, xmiid);
     }
 
     public final MIDiagnosticFunctionInhibitSourceARRef createMIDiagnosticFunctionInhibitSourceARRef() {
-        MIDiagnosticFunctionInhibitSourceARRef ret_0 = new MDiagnosticFunctionInhibitSourceARRefImpl(this.repository);
-        return ret_0;
+        return new MDiagnosticFunctionInhibitSourceARRefImpl(this.repository);
     }
 
     @SuppressWarnings({"deprecation"})

@@ -1044,8 +1044,7 @@ public class MDiagnosticFunctionInhibitSourceARRefImpl
 
     public ICloneResult<? extends MIDiagnosticFunctionInhibitSourceARRef> mdfClone(ICloneEnvironment cloneEnvironment) {
         MIDiagnosticFunctionInhibitSourceARRef clonedObject = (MIDiagnosticFunctionInhibitSourceARRef) super.mdfCloneInternal(cloneEnvironment);
-        CloneResult result = new CloneResult(clonedObject);
-        return result;
+        return new CloneResult(clonedObject);
     }
 
     /**

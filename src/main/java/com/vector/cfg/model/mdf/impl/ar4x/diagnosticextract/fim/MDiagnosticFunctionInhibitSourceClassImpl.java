@@ -123,8 +123,7 @@ public class MDiagnosticFunctionInhibitSourceClassImpl extends MDFClassImpl<MIDi
 	@Override
 	public final MIDiagnosticFunctionInhibitSource newInstance()
 	{
-		MIDiagnosticFunctionInhibitSource ret = new MDiagnosticFunctionInhibitSourceImpl(repository);
-		return ret;
+		return new MDiagnosticFunctionInhibitSourceImpl(repository);
 	}
 
 	/**
@@ -133,8 +132,7 @@ public class MDiagnosticFunctionInhibitSourceClassImpl extends MDFClassImpl<MIDi
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
 	{
-		MDFObjectImpl ret = new MDiagnosticFunctionInhibitSourceImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticFunctionInhibitSourceImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDiagnosticFunctionInhibitSource createMIDiagnosticFunctionInhibitSource()

@@ -179,8 +179,7 @@ public class MDiagnosticInhibitSourceEventMappingClassImpl extends MDFClassImpl<
   /** @return a newly created {@link MIDiagnosticInhibitSourceEventMapping} instance */
   @Override
   final public MIDiagnosticInhibitSourceEventMapping newInstance(){ 
-	MIDiagnosticInhibitSourceEventMapping ret = new MDiagnosticInhibitSourceEventMappingImpl( repository );
-	return ret; 
+	return new MDiagnosticInhibitSourceEventMappingImpl( repository ); 
   }
   
   /**
@@ -189,8 +188,7 @@ public class MDiagnosticInhibitSourceEventMappingClassImpl extends MDFClassImpl<
    */
   final public MDFObjectImpl newInstance( String uuid, String xmiid )
   { 
-	MDFObjectImpl ret = new MDiagnosticInhibitSourceEventMappingImpl( repository, uuid, xmiid );
-	return ret; 
+	return new MDiagnosticInhibitSourceEventMappingImpl( repository, uuid, xmiid ); 
   }
   
   /**

@@ -69,8 +69,7 @@ public class MDiagnosticInhibitionMaskEnumItemClassImpl extends MDFClassImpl<MID
   @Override
   public final MIDiagnosticInhibitionMaskEnumItem newInstance()
   {
-    MIDiagnosticInhibitionMaskEnumItem ret = new MDiagnosticInhibitionMaskEnumItemImpl(repository);
-    return ret;
+    return new MDiagnosticInhibitionMaskEnumItemImpl(repository);
   }
 
   /**
@@ -79,8 +78,7 @@ public class MDiagnosticInhibitionMaskEnumItemClassImpl extends MDFClassImpl<MID
    */
   public final MDFObjectImpl newInstance(String mdfTabId_, String mdfId_)
   {
-    MDFObjectImpl ret = new MDiagnosticInhibitionMaskEnumItemImpl(repository, mdfTabId_, mdfId_);
-    return ret;
+    return new MDiagnosticInhibitionMaskEnumItemImpl(repository, mdfTabId_, mdfId_);
   }
 
   public final MIDiagnosticInhibitionMaskEnumItem createMIDiagnosticInhibitionMaskEnumItem()

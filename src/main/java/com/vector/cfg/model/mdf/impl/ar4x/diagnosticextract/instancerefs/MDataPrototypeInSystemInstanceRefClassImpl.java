@@ -92,8 +92,7 @@ public class MDataPrototypeInSystemInstanceRefClassImpl
 
   @Override
   public final MIDataPrototypeInSystemInstanceRef newInstance() {
-    MIDataPrototypeInSystemInstanceRef ret = new MDataPrototypeInSystemInstanceRefImpl(repository);
-    return ret;
+    return new MDataPrototypeInSystemInstanceRefImpl(repository);
   }
 
   /**
@@ -101,8 +100,7 @@ public class MDataPrototypeInSystemInstanceRefClassImpl
    * The no-argument newInstance passes only the repository.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDataPrototypeInSystemInstanceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDataPrototypeInSystemInstanceRefImpl(repository, uuid, xmiid);
   }
 
   public final MIDataPrototypeInSystemInstanceRef createMIDataPrototypeInSystemInstanceRef() {

@@ -85,19 +85,14 @@ public class MPModeInSystemInstanceRefClassImpl extends MDFClassImpl<MIPModeInSy
 	@Override
 	public final MIPModeInSystemInstanceRef newInstance()
 	{
-		MIPModeInSystemInstanceRef ret = new MPModeInSystemInstanceRefImpl(repository);
-
-		return ret;
+		return new MPModeInSystemInstanceRefImpl(repository);
 
 	}
 
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MPModeInSystemInstanceRefImpl(repository, uuid, xmiid);
-
-
-		return ret;
+		return new MPModeInSystemInstanceRefImpl(repository, uuid, xmiid);
 	}
 
 		

@@ -96,8 +96,7 @@ public class MSwcServiceDependencyInCompositionInstanceRefClassImpl extends MDFC
 	 * Overload for callers that already hold a uuid and xmiid to give the new instance.
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwcServiceDependencyInCompositionInstanceRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwcServiceDependencyInCompositionInstanceRefImpl(repository, uuid, xmiid);
     }
 
     /*

@@ -43,14 +43,12 @@ public class MSwcServiceDependencyInSystemInstanceRefClassImpl
 
     public final MISwcServiceDependencyInSystemInstanceRef newInstance()
     {
-        final MISwcServiceDependencyInSystemInstanceRef ret = new MSwcServiceDependencyInSystemInstanceRefImpl(repository);
-        return ret;
+        return new MSwcServiceDependencyInSystemInstanceRefImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
     {
-        final MDFObjectImpl ret = new MSwcServiceDependencyInSystemInstanceRefImpl(repository,uuid,xmiid);
-        return ret;
+        return new MSwcServiceDependencyInSystemInstanceRefImpl(repository,uuid,xmiid);
     }
 
     public final MISwcServiceDependencyInSystemInstanceRef createMISwcServiceDependencyInSystemInstanceRef()

@@ -108,14 +108,12 @@ public class MBswServiceDependencyIdentARRefClassImpl
   @Override
   public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIBswServiceDependencyIdentARRef newInstance()
   {
-    MIBswServiceDependencyIdentARRef ret = new MBswServiceDependencyIdentARRefImpl(repository);
-    return ret;
+    return new MBswServiceDependencyIdentARRefImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MBswServiceDependencyIdentARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MBswServiceDependencyIdentARRefImpl(repository, uuid, xmiid);
   }
 
   public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIBswServiceDependencyIdentARRef createMIBswServiceDependencyIdentARRef()

@@ -1794,8 +1794,7 @@ public class MBswServiceDependencyIdentARRefImpl
                 if ( tmpElementOwner  instanceof MDFRamcProxy ) {
                     _mdfElementOwner = ( (MDFRamcProxy) tmpElementOwner  ).resolve( this, DIAGNOSTIC_EVENT_PORT_MAPPING_BSW_SERVICE_DEPENDENCY_OWNER_RELATION_INFO);
                 }
-                final Object retValue = _mdfElementOwner;
-                return retValue; 
+                return _mdfElementOwner; 
             }           
 		    else
 		    {
@@ -1810,8 +1809,7 @@ public class MBswServiceDependencyIdentARRefImpl
                 if ( tmpElementOwner  instanceof MDFRamcProxy ) {
                     _mdfElementOwner = ( (MDFRamcProxy) tmpElementOwner  ).resolve( this, DIAGNOSTIC_FIM_FUNCTION_MAPPING_MAPPED_BSW_SERVICE_DEPENDENCY_OWNER_RELATION_INFO);
                 }
-                final Object retValue = _mdfElementOwner;
-                return retValue; 
+                return _mdfElementOwner; 
             }           
 		    else
 		    {
@@ -1826,8 +1824,7 @@ public class MBswServiceDependencyIdentARRefImpl
                 if ( tmpElementOwner  instanceof MDFRamcProxy ) {
                     _mdfElementOwner = ( (MDFRamcProxy) tmpElementOwner  ).resolve( this, DIAGNOSTIC_SERVICE_SW_MAPPING_MAPPED_BSW_SERVICE_DEPENDENCY_OWNER_RELATION_INFO);
                 }
-                final Object retValue = _mdfElementOwner;
-                return retValue; 
+                return _mdfElementOwner; 
             }           
 		    else
 		    {

@@ -101,22 +101,19 @@ public class MBswServiceDependencyIdentClassImpl extends MDFClassImpl<MIBswServi
 
 	@Override public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIBswServiceDependencyIdent newInstance()
 	{
-		final com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIBswServiceDependencyIdent ret = new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.servicemapping.MBswServiceDependencyIdentImpl(repository);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.servicemapping.MBswServiceDependencyIdentImpl(repository);
 	}
 	/**
 	 * Passes the caller's uuid and xmiid to the new instance, unlike the no-argument factories.
 	 */
 	public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance( String uuid, String xmiid )
 	{
-		final ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.servicemapping.MBswServiceDependencyIdentImpl(repository, uuid, xmiid);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.servicemapping.MBswServiceDependencyIdentImpl(repository, uuid, xmiid);
 	}
 
 	public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIBswServiceDependencyIdent createMIBswServiceDependencyIdent()
 	{
-		final MIBswServiceDependencyIdent ret = new MBswServiceDependencyIdentImpl(repository);
-		return ret;
+		return new MBswServiceDependencyIdentImpl(repository);
 	}
 
 	public Object refGetValue(javax.jmi.reflect.RefObject feature)

@@ -242,8 +242,7 @@ public class MDiagnosticFimFunctionMappingClassImpl extends MDFClassImpl<MIDiagn
     @Override
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        final MDFObjectImpl ret = new MDiagnosticFimFunctionMappingImpl( repository, uuid, xmiid );
-        return ret;
+        return new MDiagnosticFimFunctionMappingImpl( repository, uuid, xmiid );
     }
 
 

@@ -129,8 +129,7 @@ public class MDiagnosticSecurityEventReportingModeMappingClassImpl extends MDFCl
     
     @Override
     public final MIDiagnosticSecurityEventReportingModeMapping newInstance() {
-		MIDiagnosticSecurityEventReportingModeMapping ret = new MDiagnosticSecurityEventReportingModeMappingImpl(repository);
-		return ret;
+		return new MDiagnosticSecurityEventReportingModeMappingImpl(repository);
     }
 
     /**
@@ -138,8 +137,7 @@ public class MDiagnosticSecurityEventReportingModeMappingClassImpl extends MDFCl
      * use the repository alone.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticSecurityEventReportingModeMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticSecurityEventReportingModeMappingImpl(repository, uuid, xmiid);
     }
     
     public final MIDiagnosticSecurityEventReportingModeMapping createMIDiagnosticSecurityEventReportingModeMapping() {

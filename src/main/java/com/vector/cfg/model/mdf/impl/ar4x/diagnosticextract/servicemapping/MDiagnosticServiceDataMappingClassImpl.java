@@ -107,8 +107,7 @@ public class MDiagnosticServiceDataMappingClassImpl extends MDFClassImpl<MIDiagn
 
    @Override
    public final MIDiagnosticServiceDataMapping newInstance() {
-      final MIDiagnosticServiceDataMapping ret = new MDiagnosticServiceDataMappingImpl(repository);
-      return ret;
+      return new MDiagnosticServiceDataMappingImpl(repository);
    }
 
    /**
@@ -116,8 +115,7 @@ public class MDiagnosticServiceDataMappingClassImpl extends MDFClassImpl<MIDiagn
     * repository-only constructor.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      final MDFObjectImpl ret = new MDiagnosticServiceDataMappingImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticServiceDataMappingImpl(repository, uuid, xmiid);
    }
 
    public final MIDiagnosticServiceDataMapping createMIDiagnosticServiceDataMapping() {

@@ -1488,13 +1488,11 @@ public class MDiagnosticServiceDataMappingImpl extends MDiagnosticMappingImpl im
 	}
 
 	public String mdfGetUnit(String __structuralFeature) {
-		String ret = super.mdfGetUnit(__structuralFeature);
-		return ret;
+		return super.mdfGetUnit(__structuralFeature);
 	}
 
 	public boolean mdfHasUnit(String __structuralFeature) {
-		boolean ret = super.mdfHasUnit(__structuralFeature);
-		return ret;
+		return super.mdfHasUnit(__structuralFeature);
 	}
 
 	/**

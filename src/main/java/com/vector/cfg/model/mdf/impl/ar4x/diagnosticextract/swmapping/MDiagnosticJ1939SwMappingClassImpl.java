@@ -154,8 +154,7 @@ public class MDiagnosticJ1939SwMappingClassImpl extends MDFClassImpl<MIDiagnosti
 
     @Override
     public final MIDiagnosticJ1939SwMapping newInstance() {
-        MIDiagnosticJ1939SwMapping ret = new MDiagnosticJ1939SwMappingImpl(this.repository);
-        return ret;
+        return new MDiagnosticJ1939SwMappingImpl(this.repository);
     }
 
     /**
@@ -163,8 +162,7 @@ public class MDiagnosticJ1939SwMappingClassImpl extends MDFClassImpl<MIDiagnosti
      * newInstance creates one from the repository alone.
      */
     public final MDFObjectImpl newInstance(String packageUUID, String elementUUID) {
-        MDFObjectImpl ret = new MDiagnosticJ1939SwMappingImpl(this.repository, packageUUID, elementUUID);
-        return ret;
+        return new MDiagnosticJ1939SwMappingImpl(this.repository, packageUUID, elementUUID);
     }
 
     /**

@@ -95,8 +95,7 @@ public class MHwAttributeDefARRefClassImpl extends ru.novosoft.mdf.impl.MDFClass
    @Override
    public final MIHwAttributeDefARRef newInstance()
    {
-      MIHwAttributeDefARRef ret = new MHwAttributeDefARRefImpl(repository);
-      return ret;
+      return new MHwAttributeDefARRefImpl(repository);
    }
 
    public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid)

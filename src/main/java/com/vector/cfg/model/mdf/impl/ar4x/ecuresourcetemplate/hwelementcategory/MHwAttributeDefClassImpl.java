@@ -99,16 +99,14 @@ public class MHwAttributeDefClassImpl extends MDFClassImpl<MIHwAttributeDef>
 
     public final MIHwAttributeDef newInstance() {
 
-        final MIHwAttributeDef ret = new MHwAttributeDefImpl(repository);
-        return ret;
+        return new MHwAttributeDefImpl(repository);
     }
 
     // Creates an instance that carries the given uuid and xmiid. The parameterless overload leaves
     // identity assignment to the MHwAttributeDefImpl constructor.
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
 
-        final MDFObjectImpl ret = new MHwAttributeDefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MHwAttributeDefImpl(repository, uuid, xmiid);
     }
 
     public final MIHwAttributeDef createMIHwAttributeDef() {

@@ -105,8 +105,7 @@ public class MHwCategoryClassImpl extends MDFClassImpl<MIHwCategory> implements 
 
     @Override
     final public MIHwCategory newInstance() {
-        final MHwCategoryImpl ret = new MHwCategoryImpl(repository);
-        return ret;
+        return new MHwCategoryImpl(repository);
     }
 
     /**
@@ -115,8 +114,7 @@ public class MHwCategoryClassImpl extends MDFClassImpl<MIHwCategory> implements 
      */
     @Override
     final public MDFObjectImpl newInstance(String uuid,String xmiid) {
-        final MHwCategoryImpl ret = new MHwCategoryImpl(repository, uuid, xmiid);
-        return ret;
+        return new MHwCategoryImpl(repository, uuid, xmiid);
     }
 
     /**

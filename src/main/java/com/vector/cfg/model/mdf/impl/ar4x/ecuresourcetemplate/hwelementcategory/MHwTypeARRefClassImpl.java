@@ -90,8 +90,7 @@ public class MHwTypeARRefClassImpl
   @Override
   final public MIHwTypeARRef newInstance()
   {
-    MIHwTypeARRef ret = new MHwTypeARRefImpl( repository );
-    return ret;
+    return new MHwTypeARRefImpl( repository );
   }
 
   /**
@@ -101,8 +100,7 @@ public class MHwTypeARRefClassImpl
   @Override
   final public MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MHwTypeARRefImpl( repository, uuid, xmiid );
-    return ret;
+    return new MHwTypeARRefImpl( repository, uuid, xmiid );
   }
 
   @Override

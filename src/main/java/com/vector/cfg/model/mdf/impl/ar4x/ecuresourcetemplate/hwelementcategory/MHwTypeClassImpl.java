@@ -115,8 +115,7 @@ public class MHwTypeClassImpl extends MDFClassImpl<MIHwType> implements MIHwType
     }
 
     public final MIHwType newInstance() {
-        final MIHwType ret = new MHwTypeImpl(repository);
-        return ret;
+        return new MHwTypeImpl(repository);
     }
 
     /**
@@ -124,8 +123,7 @@ public class MHwTypeClassImpl extends MDFClassImpl<MIHwType> implements MIHwType
      * overload.
      */
     public final MDFObjectImpl newInstance (String _mdfUUID, String _objId) {
-        final MDFObjectImpl ret = new MHwTypeImpl(repository, _mdfUUID, _objId);
-        return ret;
+        return new MHwTypeImpl(repository, _mdfUUID, _objId);
     }
 
     public final MIHwType createMIHwType () {

@@ -127,8 +127,7 @@ public void mdfRemoveValue(String feature, Object existingValue) {
 
 	@Override
 	public final MIHwPin newInstance() {
-            MIHwPin ret = new MHwPinImpl(repository);
-	    return ret;
+            return new MHwPinImpl(repository);
 	}
 
 	/**
@@ -136,8 +135,7 @@ public void mdfRemoveValue(String feature, Object existingValue) {
 	 * as given.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-            MDFObjectImpl ret = new MHwPinImpl(repository, uuid, xmiid);
-	    return ret;
+            return new MHwPinImpl(repository, uuid, xmiid);
 	}
 
 	

@@ -116,8 +116,7 @@ public class MHwPinGroupClassImpl extends MDFClassImpl<MIHwPinGroup> implements 
    }
 
    public final MIHwPinGroup newInstance() {
-	   MIHwPinGroup ret = new MHwPinGroupImpl(repository);
-	   return ret;
+	   return new MHwPinGroupImpl(repository);
 	 }
 
    /**
@@ -125,8 +124,7 @@ public class MHwPinGroupClassImpl extends MDFClassImpl<MIHwPinGroup> implements 
     * createMIHwPinGroupSpecializedhwpingroup take neither.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-	   MDFObjectImpl ret = new MHwPinGroupImpl(repository, uuid, xmiid);
-	   return ret;
+	   return new MHwPinGroupImpl(repository, uuid, xmiid);
 	 }
 
   public final MIHwPinGroup createMIHwPinGroupSpecializedhwpingroup()

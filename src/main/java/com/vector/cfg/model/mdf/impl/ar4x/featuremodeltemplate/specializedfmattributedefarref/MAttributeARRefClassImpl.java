@@ -82,8 +82,7 @@ public class MAttributeARRefClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<
    */
   @Override
   public final MIAttributeARRef newInstance() {
-    MIAttributeARRef ret = new MAttributeARRefImpl(repository);
-    return ret;
+    return new MAttributeARRefImpl(repository);
   }
   
   /**
@@ -92,8 +91,7 @@ public class MAttributeARRefClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MAttributeARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MAttributeARRefImpl(repository, uuid, xmiid);
   }
   
   

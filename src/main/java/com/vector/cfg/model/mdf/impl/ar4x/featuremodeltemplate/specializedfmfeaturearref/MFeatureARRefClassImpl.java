@@ -87,16 +87,14 @@ public class MFeatureARRefClassImpl extends MDFClassImpl<MIFeatureARRef> impleme
 	 */
 	@SuppressWarnings("deprecation")
 	public final MIFeatureARRef newInstance() {
-		MFeatureARRefImpl ret = new MFeatureARRefImpl(repository);
-		return ret;
+		return new MFeatureARRefImpl(repository);
 	}
 
 	/**
 	 * guid and id are handed to the instance unchanged.
 	 */
 	public final MDFObjectImpl newInstance(String guid, String id) {
-		MFeatureARRefImpl ret = new MFeatureARRefImpl(repository, guid, id);
-		return ret;
+		return new MFeatureARRefImpl(repository, guid, id);
 	}
 
 	// MDFTypeHelper implementation

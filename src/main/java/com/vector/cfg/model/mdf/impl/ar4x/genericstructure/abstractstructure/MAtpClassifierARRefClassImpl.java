@@ -47,18 +47,14 @@ public class MAtpClassifierARRefClassImpl extends MDFClassImpl<MIAtpClassifierAR
    @Override
    final public MIAtpClassifierARRef newInstance()
    {
-      MIAtpClassifierARRef ret = new MAtpClassifierARRefImpl(repository);
-
-      return ret;
+      return new MAtpClassifierARRefImpl(repository);
    }
 
    // The given uuid and xmiid are passed through to the instance constructor; the other creation
    // methods do not supply them.
    final public MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MAtpClassifierARRefImpl(repository, uuid, xmiid);
-      
-      return ret;
+      return new MAtpClassifierARRefImpl(repository, uuid, xmiid);
    }
 
    public final MIAtpClassifierARRef createMIAtpClassifierARRef()

@@ -47,8 +47,7 @@ public class MAtpFeatureARRefClassImpl
 	 */
 	@Override
 	public final MIAtpFeatureARRef newInstance() {
-		MIAtpFeatureARRef ret = new MAtpFeatureARRefImpl(this.repository);
-		return ret;
+		return new MAtpFeatureARRefImpl(this.repository);
 	}//newInstance()
 	
 	/**
@@ -56,8 +55,7 @@ public class MAtpFeatureARRefClassImpl
 	 * implementation type rather than the interface.
 	 */
 	public final MDFObjectImpl newInstance(String theUUID, String theId) {
-		MDFObjectImpl ret = new MAtpFeatureARRefImpl(this.repository, theUUID, theId);
-		return ret;
+		return new MAtpFeatureARRefImpl(this.repository, theUUID, theId);
 	}//newInstance()
 	
 	public final MIAtpFeatureARRef createMIAtpFeatureARRef() {

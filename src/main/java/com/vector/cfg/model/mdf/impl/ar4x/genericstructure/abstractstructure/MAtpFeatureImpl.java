@@ -605,9 +605,7 @@ public abstract class MAtpFeatureImpl extends MIdentifiableImpl implements MIAtp
 	}
 
 	public List internalGetOppositeCollection(int collectionId, Object referencingObject){
-		List opposites = super.internalGetOppositeCollection(collectionId, referencingObject);
-	
-	  	return opposites; 
+		return super.internalGetOppositeCollection(collectionId, referencingObject); 
 	
 	}
 	// ------------------ end MDFInformalObjectImpl -------------

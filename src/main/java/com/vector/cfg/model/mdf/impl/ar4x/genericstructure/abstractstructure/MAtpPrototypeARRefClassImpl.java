@@ -101,8 +101,7 @@ public class MAtpPrototypeARRefClassImpl extends MDFClassImpl<MIAtpPrototypeARRe
   @Override // MIAtpPrototypeARRefClass + MDFClassInternal
   public final MDFObjectImpl newInstance(String uuid, String xmlId)
   {
-    final MDFObjectImpl ret = new MAtpPrototypeARRefImpl(this.repository, uuid, xmlId);
-    return ret;
+    return new MAtpPrototypeARRefImpl(this.repository, uuid, xmlId);
   }
 
   @Override

@@ -121,8 +121,7 @@ public class MAtpPrototypeARRefImpl extends MARRefImpl implements MIAtpPrototype
     	if(_refTargets1183854912 == null){
     		MDFObjectImpl artifactForCheckExist = this;
     		checkExistOnArtifact(artifactForCheckExist);
-    		MDFListImpl retVal = new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
-    		return retVal;
+    		return new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
     	}
     	checkExistsShadowDelegate();
         return resolvedRefTargets1183854912();

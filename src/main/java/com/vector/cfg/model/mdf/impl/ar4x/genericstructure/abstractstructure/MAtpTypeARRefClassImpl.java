@@ -79,16 +79,14 @@ public class MAtpTypeARRefClassImpl extends MDFClassImpl<MIAtpTypeARRef> impleme
     // constructor.
     @Override
     public final MIAtpTypeARRef newInstance() {
-        MIAtpTypeARRef ret = new MAtpTypeARRefImpl(repository);
-        return ret;
+        return new MAtpTypeARRefImpl(repository);
     }
 
     // Passes the given uuid and xmiid through to the new instance. The result is typed as
     // MDFObjectImpl for the repository's internal use.
     @Override
     public final MDFObjectImpl newInstance( final String uuid,  final String xmiid) {
-	final MDFObjectImpl ret = new MAtpTypeARRefImpl(repository, uuid, xmiid);
-	return ret;
+	return new MAtpTypeARRefImpl(repository, uuid, xmiid);
     }
     // Same result as newInstance(); refCreateInstance goes through this method.
     public final MIAtpTypeARRef createMIAtpTypeARRef() {

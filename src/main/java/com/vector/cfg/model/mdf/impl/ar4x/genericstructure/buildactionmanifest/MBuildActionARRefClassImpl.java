@@ -198,8 +198,7 @@ public class MBuildActionARRefClassImpl
      */
     @Override
     public final MIBuildActionARRef createMIBuildActionARRef() {
-        final MBuildActionARRefImpl ret = new MBuildActionARRefImpl(repository);
-        return ret;
+        return new MBuildActionARRefImpl(repository);
     }
 
     @Override

@@ -3474,8 +3474,7 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 	{
 		if("refTarget".equals(feature))
 	   	{
-            MIBuildAction uniqueTarget = mdfGetRefTargetInternal();
-            return uniqueTarget;
+            return mdfGetRefTargetInternal();
         }
         return mdfGetValue_Replaced(feature);
 	}

@@ -116,8 +116,7 @@ public class MBuildActionClassImpl extends MDFClassImpl<MIBuildAction> implement
      */
     @Override
     public final MIBuildAction newInstance() {
-        final MIBuildAction ret = new MBuildActionImpl(repository);
-        return ret;
+        return new MBuildActionImpl(repository);
     }
 
     /**

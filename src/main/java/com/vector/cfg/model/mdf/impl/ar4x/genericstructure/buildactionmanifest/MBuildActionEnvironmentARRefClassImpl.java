@@ -72,8 +72,7 @@ implements MIBuildActionEnvironmentARRefClass
      */
     public final MIBuildActionEnvironmentARRef newInstance()
     {
-        MIBuildActionEnvironmentARRef ret = new MBuildActionEnvironmentARRefImpl(this.repository);
-        return ret;
+        return new MBuildActionEnvironmentARRefImpl(this.repository);
     }
 
     /**
@@ -82,8 +81,7 @@ implements MIBuildActionEnvironmentARRefClass
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MBuildActionEnvironmentARRefImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MBuildActionEnvironmentARRefImpl(this.repository, uuid, xmiid);
     }
 
     public final MIBuildActionEnvironmentARRef createMIBuildActionEnvironmentARRef()

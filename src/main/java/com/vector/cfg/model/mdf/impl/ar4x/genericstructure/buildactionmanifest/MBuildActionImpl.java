@@ -171,8 +171,7 @@ public class MBuildActionImpl
 
     @SuppressWarnings("unchecked")
     public final java.util.List<MIBuildActionIoElement> getCreatedData() {
-        java.util.List<MIBuildActionIoElement> __result = getCreatedData1139828152();
-        return __result;
+        return getCreatedData1139828152();
     }
 
     @SuppressWarnings("unchecked")
@@ -217,8 +216,7 @@ public class MBuildActionImpl
 
     @SuppressWarnings("unchecked")
     public final java.util.List<MIBuildActionARRef> getFollowUpAction() {
-        java.util.List<MIBuildActionARRef> __result = getFollowUpAction974948042();
-        return __result;
+        return getFollowUpAction974948042();
     }
 
     @SuppressWarnings("unchecked")
@@ -256,8 +254,7 @@ public class MBuildActionImpl
 
     @SuppressWarnings("unchecked")
     public final java.util.List<MIBuildActionIoElement> getInputData() {
-        java.util.List<MIBuildActionIoElement> __result = getInputData492144098();
-        return __result;
+        return getInputData492144098();
     }
 
     @SuppressWarnings("unchecked")
@@ -295,8 +292,7 @@ public class MBuildActionImpl
 
     @SuppressWarnings("unchecked")
     public final java.util.List<MIBuildActionIoElement> getModifiedData() {
-        java.util.List<MIBuildActionIoElement> __result = getModifiedData387552569();
-        return __result;
+        return getModifiedData387552569();
     }
 
     @SuppressWarnings("unchecked")
@@ -334,8 +330,7 @@ public class MBuildActionImpl
 
     @SuppressWarnings("unchecked")
     public final java.util.List<MIBuildActionARRef> getPredecessorAction() {
-        java.util.List<MIBuildActionARRef> __result = getPredecessorAction568489397();
-        return __result;
+        return getPredecessorAction568489397();
     }
 
     @SuppressWarnings("unchecked")
@@ -375,8 +370,7 @@ public class MBuildActionImpl
      * Delegates to the numbered getter, so a missing value and denied read access both give null.
      */
     public final MIBuildActionEnvironmentARRef getRequiredEnvironment() {
-        MIBuildActionEnvironmentARRef __result = getRequiredEnvironment261106109();
-        return __result;
+        return getRequiredEnvironment261106109();
     }
 
     /**

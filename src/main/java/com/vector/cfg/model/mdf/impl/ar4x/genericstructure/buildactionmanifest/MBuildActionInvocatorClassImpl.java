@@ -79,8 +79,7 @@ public class MBuildActionInvocatorClassImpl extends MDFClassImpl<MIBuildActionIn
 	@Override
 	public final MIBuildActionInvocator newInstance()
 	{
-		MIBuildActionInvocator ret = new MBuildActionInvocatorImpl(repository);
-		return ret;
+		return new MBuildActionInvocatorImpl(repository);
 	}
 
 	/**
@@ -89,8 +88,7 @@ public class MBuildActionInvocatorClassImpl extends MDFClassImpl<MIBuildActionIn
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MBuildActionInvocatorImpl(repository, uuid, xmiid);
-		return ret;
+		return new MBuildActionInvocatorImpl(repository, uuid, xmiid);
 	}
 
 	public final MIBuildActionInvocator createMIBuildActionInvocator()

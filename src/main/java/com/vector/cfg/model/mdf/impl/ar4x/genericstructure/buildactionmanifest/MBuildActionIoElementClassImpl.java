@@ -106,8 +106,7 @@ public class MBuildActionIoElementClassImpl extends MDFClassImpl<MIBuildActionIo
 	 * kept.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid){
-		MDFObjectImpl ret = new MBuildActionIoElementImpl(repository, uuid, xmiid);
-		return ret;
+		return new MBuildActionIoElementImpl(repository, uuid, xmiid);
 	}
     public final MIBuildActionIoElement createMIBuildActionIoElement(){
         return new MBuildActionIoElementImpl(repository);

@@ -120,8 +120,7 @@ public void mdfRemoveValue(final String feature, Object existingValue)
   @Override
   public final MIBuildActionManifestARRef newInstance()
   {
-    MIBuildActionManifestARRef ret = new MBuildActionManifestARRefImpl(super.repository);
-    return ret;
+    return new MBuildActionManifestARRefImpl(super.repository);
   }
 
   /**
@@ -132,8 +131,7 @@ public void mdfRemoveValue(final String feature, Object existingValue)
   @Override
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
   {
-    final MDFObjectImpl ret = new MBuildActionManifestARRefImpl(super.repository, uuid, xmiid);
-    return ret;
+    return new MBuildActionManifestARRefImpl(super.repository, uuid, xmiid);
   }
 
  /**
@@ -482,9 +480,7 @@ public void mdfRemoveValue(final String feature, Object existingValue)
   @Override
   protected Object readObject( ObjectInputStream inputStream ) throws ClassNotFoundException, IOException
   {
-    Object result = inputStream.readObject();
-
-    return result;
+    return inputStream.readObject();
   }
 
   /**

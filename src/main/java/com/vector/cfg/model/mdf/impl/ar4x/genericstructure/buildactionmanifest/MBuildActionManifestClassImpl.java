@@ -170,8 +170,7 @@ public class MBuildActionManifestClassImpl extends MDFClassImpl<MIBuildActionMan
   @Override
   public final MIBuildActionManifest newInstance()
   {
-    MIBuildActionManifest ret = new MBuildActionManifestImpl(this.repository);
-    return ret;
+    return new MBuildActionManifestImpl(this.repository);
   }
 
   /**
@@ -180,8 +179,7 @@ public class MBuildActionManifestClassImpl extends MDFClassImpl<MIBuildActionMan
    */
   public final MDFObjectImpl newInstance(String p_mdfuuid, String p_xmiuuid)
   {
-    MDFObjectImpl ret = new MBuildActionManifestImpl(this.repository, p_mdfuuid, p_xmiuuid);
-    return ret;
+    return new MBuildActionManifestImpl(this.repository, p_mdfuuid, p_xmiuuid);
   }
 
   /**

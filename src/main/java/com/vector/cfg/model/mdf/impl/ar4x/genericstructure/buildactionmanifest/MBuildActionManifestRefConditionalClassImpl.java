@@ -89,8 +89,7 @@ public  class MBuildActionManifestRefConditionalClassImpl extends MDFClassImpl<M
 
     @Override
     public final MIBuildActionManifestRefConditional newInstance()   {
-        final MBuildActionManifestRefConditionalImpl ret = new MBuildActionManifestRefConditionalImpl(repository);
-        return ret;
+        return new MBuildActionManifestRefConditionalImpl(repository);
     }
 
 
@@ -100,8 +99,7 @@ public  class MBuildActionManifestRefConditionalClassImpl extends MDFClassImpl<M
      * constructor.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid)   {
-        final MBuildActionManifestRefConditionalImpl ret = new MBuildActionManifestRefConditionalImpl(repository,uuid,xmiid);
-        return ret;
+        return new MBuildActionManifestRefConditionalImpl(repository,uuid,xmiid);
     }
 
 

@@ -97,8 +97,7 @@ public class MBuildEngineeringObjectClassImpl extends MDFClassImpl<MIBuildEngine
 
 	@Override
 	public final MIBuildEngineeringObject newInstance() {
-		MIBuildEngineeringObject ret = new MBuildEngineeringObjectImpl(repository);
-		return ret;
+		return new MBuildEngineeringObjectImpl(repository);
 	}
 
 	/**
@@ -106,8 +105,7 @@ public class MBuildEngineeringObjectClassImpl extends MDFClassImpl<MIBuildEngine
 	 * of letting the constructor take only the repository.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		MDFObjectImpl ret = new MBuildEngineeringObjectImpl(repository, uuid, xmiid);
-		return ret;
+		return new MBuildEngineeringObjectImpl(repository, uuid, xmiid);
 	}
 
 	public final MIBuildEngineeringObject createMIBuildEngineeringObject() {

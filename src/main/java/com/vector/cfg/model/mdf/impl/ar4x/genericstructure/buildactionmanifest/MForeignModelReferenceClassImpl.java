@@ -59,17 +59,15 @@ public class MForeignModelReferenceClassImpl
 	}	
 	@Override
 	public final MIForeignModelReference newInstance() {
-		MIForeignModelReference ret = new MForeignModelReferenceImpl(
+		return new MForeignModelReferenceImpl(
 			this.repository
 		);
-				return ret;
 	}	public final MDFObjectImpl newInstance(final java.lang.String uuid, final java.lang.String xmiid) {
-		final MDFObjectImpl ret = new MForeignModelReferenceImpl(
+		return new MForeignModelReferenceImpl(
 			this.repository,
 			uuid,
 			xmiid
 		);
-		return ret;
 	}		public final MIForeignModelReference createMIForeignModelReference() {
 		return new MForeignModelReferenceImpl(
 			this.repository

@@ -60,17 +60,15 @@ public class MGenericModelReferenceClassImpl
 	}	
 	@Override
 	public final MIGenericModelReference newInstance() {
-		MIGenericModelReference ret = new MGenericModelReferenceImpl(
+		return new MGenericModelReferenceImpl(
 			this.repository
 		);
-				return ret;
 	}	public final MDFObjectImpl newInstance(final java.lang.String uuid, final java.lang.String xmiid) {
-		final MDFObjectImpl ret = new MGenericModelReferenceImpl(
+		return new MGenericModelReferenceImpl(
 			this.repository,
 			uuid,
 			xmiid
 		);
-		return ret;
 	}		public final MIGenericModelReference createMIGenericModelReference() {
 		return new MGenericModelReferenceImpl(
 			this.repository

@@ -96,15 +96,13 @@ public class MDocumentationARRefClassImpl extends MDFClassImpl<MIDocumentationAR
 	*/
 	@Override
 	final public MIDocumentationARRef newInstance() {
-		MIDocumentationARRef ret = new MDocumentationARRefImpl(repository);
-		return ret;
+		return new MDocumentationARRefImpl(repository);
 	}
 
 	@Override
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDocumentationARRefImpl(repository,
+		return new MDocumentationARRefImpl(repository,
 			uuid, xmiid);
-			return ret;
 	}
 
 	/**

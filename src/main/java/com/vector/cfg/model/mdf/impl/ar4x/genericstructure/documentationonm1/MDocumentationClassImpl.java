@@ -122,8 +122,7 @@ public class MDocumentationClassImpl extends MDFClassImpl<MIDocumentation> imple
 
     @Override
     public final MIDocumentation newInstance() {
-        MIDocumentation result = new MDocumentationImpl(repository);
-        return result;
+        return new MDocumentationImpl(repository);
     }
 
     /**
@@ -131,8 +130,7 @@ public class MDocumentationClassImpl extends MDFClassImpl<MIDocumentation> imple
      * creating it from the repository alone.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiId) {
-        MDFObjectImpl result = new MDocumentationImpl(repository, uuid, xmiId);
-        return result;
+        return new MDocumentationImpl(repository, uuid, xmiId);
     }
 
     public final MIDocumentation createMIDocumentation() {

@@ -81,16 +81,14 @@ public class MStandardNameEnumItemClassImpl extends MDFClassImpl<MIStandardNameE
 
     @Override
     final public MIStandardNameEnumItem newInstance() {
-        MIStandardNameEnumItem ret = new MStandardNameEnumItemImpl(repository);
-        return ret;
+        return new MStandardNameEnumItemImpl(repository);
     }
 
     /**
      * Unlike the no-argument form, the caller supplies the uuid and the XMI id.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MStandardNameEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MStandardNameEnumItemImpl(repository, uuid, xmiid);
     }
 
 

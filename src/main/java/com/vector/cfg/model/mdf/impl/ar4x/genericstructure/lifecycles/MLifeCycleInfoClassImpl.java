@@ -135,8 +135,7 @@ public class MLifeCycleInfoClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<M
     @Override
     public final MILifeCycleInfo newInstance()
     {
-        MILifeCycleInfo ret = new MLifeCycleInfoImpl(repository);
-        return ret;
+        return new MLifeCycleInfoImpl(repository);
     }
 
     /**
@@ -151,8 +150,7 @@ public class MLifeCycleInfoClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<M
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MLifeCycleInfoImpl(repository,uuid,xmiid);
-        return ret;
+        return new MLifeCycleInfoImpl(repository,uuid,xmiid);
     }
 
     /**

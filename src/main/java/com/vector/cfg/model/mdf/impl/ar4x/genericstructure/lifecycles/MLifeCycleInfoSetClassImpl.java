@@ -124,8 +124,7 @@ public class MLifeCycleInfoSetClassImpl extends MDFClassImpl<MILifeCycleInfoSet>
 
     @Override
     public final MILifeCycleInfoSet newInstance() {
-    	MILifeCycleInfoSet ret = new MLifeCycleInfoSetImpl(repository);
-		return ret;
+    	return new MLifeCycleInfoSetImpl(repository);
 	}
 
     /**
@@ -133,8 +132,7 @@ public class MLifeCycleInfoSetClassImpl extends MDFClassImpl<MILifeCycleInfoSet>
      * this proxy's repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    	MDFObjectImpl ret = new MLifeCycleInfoSetImpl(repository, uuid, xmiid);
-		return ret;
+    	return new MLifeCycleInfoSetImpl(repository, uuid, xmiid);
 	}
 
     public final MILifeCycleInfoSet createMILifeCycleInfoSet() {

@@ -82,10 +82,7 @@ public class MLifeCyclePeriodClassImpl
 
     @Override
     public final MILifeCyclePeriod newInstance() {
-		MILifeCyclePeriod ret = new MLifeCyclePeriodImpl(repository);
-       
-		
-		return ret;
+		return new MLifeCyclePeriodImpl(repository);
     }
     
     /**
@@ -93,9 +90,7 @@ public class MLifeCyclePeriodClassImpl
      * constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid){
-		MDFObjectImpl ret = new MLifeCyclePeriodImpl(repository, uuid, xmiid);
-	   
-    	return ret;
+		return new MLifeCyclePeriodImpl(repository, uuid, xmiid);
     }
     /**
      * Builds the instance the same way as newInstance(); refCreateInstance creates through here.

@@ -1654,14 +1654,12 @@ public class MLifeCyclePeriodImpl extends MARObjectImpl implements MILifeCyclePe
 
    @Override
    public String mdfGetUnit(String mdfNameUnitParam) {
-      final String mdfUnit = super.mdfGetUnit(mdfNameUnitParam);
-      return mdfUnit;
+      return super.mdfGetUnit(mdfNameUnitParam);
    }
    
    @Override
    public boolean mdfHasUnit(String mdfNameHasUnitParam) {
-      final boolean result = super.mdfHasUnit(mdfNameHasUnitParam);
-      return result;
+      return super.mdfHasUnit(mdfNameHasUnitParam);
    }
 
    @Override

@@ -71,8 +71,7 @@ public class MLifeCycleStateARRefClassImpl
   
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MLifeCycleStateARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MLifeCycleStateARRefImpl(repository, uuid, xmiid);
   }
   
   

@@ -86,8 +86,7 @@ public class MLifeCycleStateClassImpl extends MDFClassImpl<MILifeCycleState> imp
     }
     @Override
     public final MILifeCycleState newInstance() {
-         MILifeCycleState ret = new MLifeCycleStateImpl(repository);
-        return ret;
+         return new MLifeCycleStateImpl(repository);
     }
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
          // Builds the instance with the given uuid and xmiid, returned through the base object

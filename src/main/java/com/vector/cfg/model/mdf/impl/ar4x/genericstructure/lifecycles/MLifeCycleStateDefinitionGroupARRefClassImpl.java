@@ -132,8 +132,7 @@ public class MLifeCycleStateDefinitionGroupARRefClassImpl extends MDFClassImpl<M
 		{
 			throw new java.lang.UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
 		}
-		final MILifeCycleStateDefinitionGroupARRef instance = createMILifeCycleStateDefinitionGroupARRef();
-		return instance;
+		return createMILifeCycleStateDefinitionGroupARRef();
 	}
 
 	/**

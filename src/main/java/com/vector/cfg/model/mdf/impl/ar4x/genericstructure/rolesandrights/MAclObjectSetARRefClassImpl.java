@@ -81,8 +81,7 @@ public class MAclObjectSetARRefClassImpl
 
   @Override  
   final public MIAclObjectSetARRef newInstance() {
-    MIAclObjectSetARRef ret = new MAclObjectSetARRefImpl(repository);
-    return ret;
+    return new MAclObjectSetARRefImpl(repository);
   }
   
  /**
@@ -90,8 +89,7 @@ public class MAclObjectSetARRefClassImpl
   * constructor.
   */
  final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MAclObjectSetARRefImpl(repository,uuid, xmiid);
-    return ret;
+    return new MAclObjectSetARRefImpl(repository,uuid, xmiid);
   }
 
   @Override  final public MIAclObjectSetARRef createMIAclObjectSetARRef(  )   {

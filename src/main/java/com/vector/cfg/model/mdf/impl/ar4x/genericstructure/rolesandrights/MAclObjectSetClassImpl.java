@@ -104,8 +104,7 @@ public class MAclObjectSetClassImpl extends MDFClassImpl<MIAclObjectSet> impleme
 
     @Override
     public final MIAclObjectSet newInstance() {
-        final MIAclObjectSet ret = new MAclObjectSetImpl(repository);
-        return ret;
+        return new MAclObjectSetImpl(repository);
     }
 
     /**
@@ -113,8 +112,7 @@ public class MAclObjectSetClassImpl extends MDFClassImpl<MIAclObjectSet> impleme
      * instance.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MAclObjectSetImpl(repository,uuid,xmiid);
-        return ret;
+        return new MAclObjectSetImpl(repository,uuid,xmiid);
     }
 
 

@@ -86,8 +86,7 @@ public class MAclOperationARRefClassImpl extends MDFClassImpl<MIAclOperationARRe
 
     @Override
     public final MIAclOperationARRef newInstance() {
-        MIAclOperationARRef ret = new MAclOperationARRefImpl(this.repository);
-        return ret;
+        return new MAclOperationARRefImpl(this.repository);
     }
 
     /**
@@ -95,8 +94,7 @@ public class MAclOperationARRefClassImpl extends MDFClassImpl<MIAclOperationARRe
      * repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MAclOperationARRefImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MAclOperationARRefImpl(this.repository, uuid, xmiid);
     }
 
     public final MIAclOperationARRef createMIAclOperationARRef() {

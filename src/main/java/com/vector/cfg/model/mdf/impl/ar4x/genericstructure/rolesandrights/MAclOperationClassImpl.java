@@ -206,17 +206,13 @@ public class MAclOperationClassImpl extends MDFClassImpl<MIAclOperation> impleme
     public final MIAclOperation
     newInstance()
     {
-        MIAclOperation ret = new MAclOperationImpl(repository);
-
-        return ret;
+        return new MAclOperationImpl(repository);
     }
 
     public final MDFObjectImpl
     newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MAclOperationImpl(repository, uuid, xmiid);
-
-        return ret;
+        return new MAclOperationImpl(repository, uuid, xmiid);
     }
 
     public final MIAclOperation

@@ -114,13 +114,11 @@ public class MAclPermissionClassImpl extends MDFClassImpl<MIAclPermission> imple
   
   @Override
   public final MIAclPermission newInstance() {
-    MIAclPermission ret = new MAclPermissionImpl(repository);
-    return ret;
+    return new MAclPermissionImpl(repository);
   }
   
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MAclPermissionImpl(repository, uuid, xmiid);
-    return ret;
+    return new MAclPermissionImpl(repository, uuid, xmiid);
   }
   
   public final MIAclPermission createMIAclPermission() {

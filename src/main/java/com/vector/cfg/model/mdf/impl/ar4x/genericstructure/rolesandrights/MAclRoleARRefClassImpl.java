@@ -82,8 +82,7 @@ public class MAclRoleARRefClassImpl extends MDFClassImpl<MIAclRoleARRef> impleme
 
     @Override
     public final MIAclRoleARRef newInstance() {
-        MIAclRoleARRef ret = new MAclRoleARRefImpl(repository);
-        return ret;
+        return new MAclRoleARRefImpl(repository);
     }
 
     /**
@@ -91,8 +90,7 @@ public class MAclRoleARRefClassImpl extends MDFClassImpl<MIAclRoleARRef> impleme
      * take them.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MAclRoleARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MAclRoleARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIAclRoleARRef createMIAclRoleARRef() {

@@ -161,13 +161,11 @@ public class MAclRoleClassImpl
 
     @Override
     public final MIAclRole newInstance(){
-            MIAclRole ret = new MAclRoleImpl( repository );
-            return ret;
+            return new MAclRoleImpl( repository );
     }
     
     public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-            MDFObjectImpl ret = new MAclRoleImpl( repository, uuid, xmiid );
-            return ret;
+            return new MAclRoleImpl( repository, uuid, xmiid );
     }
     
     /** 

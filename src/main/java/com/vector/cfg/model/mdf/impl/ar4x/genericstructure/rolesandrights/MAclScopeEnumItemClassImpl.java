@@ -64,17 +64,13 @@ public class MAclScopeEnumItemClassImpl extends MDFClassImpl<MIAclScopeEnumItem>
 
     @Override
     public final MIAclScopeEnumItem newInstance() {
-        MIAclScopeEnumItem ret = new MAclScopeEnumItemImpl(repository);
-        
-        return ret;
+        return new MAclScopeEnumItemImpl(repository);
     }
 
     // Keeps the given uuid and xmiid, unlike the no-argument overload.
     @Override
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        MDFObjectImpl ret = new MAclScopeEnumItemImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new MAclScopeEnumItemImpl(repository, uuid, xmiid);
     }
 
     @Override

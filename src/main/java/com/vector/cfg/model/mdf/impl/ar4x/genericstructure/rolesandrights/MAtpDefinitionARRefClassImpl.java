@@ -105,8 +105,7 @@ public class MAtpDefinitionARRefClassImpl extends MDFClassImpl<MIAtpDefinitionAR
    */
   public final MIAtpDefinitionARRef newInstance()
   {
-      MIAtpDefinitionARRef ret = new MAtpDefinitionARRefImpl( repository );
-      return ret;
+      return new MAtpDefinitionARRefImpl( repository );
   }
     
   /**
@@ -114,8 +113,7 @@ public class MAtpDefinitionARRefClassImpl extends MDFClassImpl<MIAtpDefinitionAR
    */
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-      MDFObjectImpl ret = new MAtpDefinitionARRefImpl( repository, uuid, xmiid );
-      return ret;
+      return new MAtpDefinitionARRefImpl( repository, uuid, xmiid );
   }
   
   

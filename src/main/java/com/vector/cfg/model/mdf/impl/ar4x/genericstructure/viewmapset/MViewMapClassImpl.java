@@ -95,8 +95,7 @@ public class MViewMapClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<com.vec
 
   public final com.vector.cfg.model.mdf.ar4x.genericstructure.viewmapset.MIViewMap newInstance()
   {
-    final com.vector.cfg.model.mdf.impl.ar4x.genericstructure.viewmapset.MViewMapImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.genericstructure.viewmapset.MViewMapImpl(repository);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.genericstructure.viewmapset.MViewMapImpl(repository);
   }
 
   /**
@@ -105,8 +104,7 @@ public class MViewMapClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<com.vec
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    final com.vector.cfg.model.mdf.impl.ar4x.genericstructure.viewmapset.MViewMapImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.genericstructure.viewmapset.MViewMapImpl(repository,uuid,xmiid);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.genericstructure.viewmapset.MViewMapImpl(repository,uuid,xmiid);
   }
 
   public com.vector.cfg.model.mdf.ar4x.genericstructure.viewmapset.MIViewMap createMIViewMap()

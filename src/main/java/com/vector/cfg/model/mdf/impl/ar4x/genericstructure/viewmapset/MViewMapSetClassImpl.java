@@ -93,8 +93,7 @@ public class MViewMapSetClassImpl
 	@Override
 	public final MIViewMapSet newInstance()
 	{
-		MIViewMapSet ret = new MViewMapSetImpl(repository);
-		return ret;
+		return new MViewMapSetImpl(repository);
 	}
 
 	/**
@@ -103,8 +102,7 @@ public class MViewMapSetClassImpl
 	 */
 	public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		ru.novosoft.mdf.impl.MDFObjectImpl ret = new MViewMapSetImpl(repository,uuid,xmiid);
-		return ret;
+		return new MViewMapSetImpl(repository,uuid,xmiid);
 	}
 
 	public final MIViewMapSet createMIViewMapSet()

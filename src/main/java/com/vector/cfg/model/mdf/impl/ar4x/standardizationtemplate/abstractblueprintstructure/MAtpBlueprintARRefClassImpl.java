@@ -101,8 +101,7 @@ throw new IllegalArgumentException(featureName);
 
     @Override
     public final MIAtpBlueprintARRef newInstance() {
-        MIAtpBlueprintARRef ret = new MAtpBlueprintARRefImpl(repository);
-        return ret;
+        return new MAtpBlueprintARRefImpl(repository);
     }
 
     /**
@@ -110,8 +109,7 @@ throw new IllegalArgumentException(featureName);
      * instance.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MAtpBlueprintARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MAtpBlueprintARRefImpl(repository, uuid, xmiid);
     }
 
 

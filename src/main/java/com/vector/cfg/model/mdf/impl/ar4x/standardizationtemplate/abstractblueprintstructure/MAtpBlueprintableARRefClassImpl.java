@@ -90,15 +90,13 @@ public class MAtpBlueprintableARRefClassImpl extends MDFClassImpl<MIAtpBlueprint
   // Creates an instance bound to this proxy's repository, passing no uuid or xmiid.
   @Override
   public final MIAtpBlueprintableARRef newInstance() { 
-      MIAtpBlueprintableARRef ret = new MAtpBlueprintableARRefImpl(repository); 
-      return ret; 
+      return new MAtpBlueprintableARRefImpl(repository); 
   }
 
   // Passes the given uuid and xmiid straight to the instance constructor; no checks are made on
   // them here.
   public final MDFObjectImpl newInstance(String uuid, String xmiid) { 
-      MDFObjectImpl ret = new MAtpBlueprintableARRefImpl(repository, uuid, xmiid); 
-      return ret; 
+      return new MAtpBlueprintableARRefImpl(repository, uuid, xmiid); 
   }
 
   // Same as newInstance(); both build a new object on every call.

@@ -112,8 +112,7 @@ public class MBlueprintPolicyListClassImpl extends MDFClassImpl<MIBlueprintPolic
   
   @Override
   public final MIBlueprintPolicyList newInstance() {
-  	MIBlueprintPolicyList ret = new MBlueprintPolicyListImpl(repository);
-    return ret;
+  	return new MBlueprintPolicyListImpl(repository);
   }
 
   

@@ -89,8 +89,7 @@ public class MBlueprintPolicySingleClassImpl extends MDFClassImpl<MIBlueprintPol
     @Override
     public final MIBlueprintPolicySingle newInstance()
     {
-        MIBlueprintPolicySingle ret = new MBlueprintPolicySingleImpl(repository);
-        return ret;
+        return new MBlueprintPolicySingleImpl(repository);
     }
 
     @Override

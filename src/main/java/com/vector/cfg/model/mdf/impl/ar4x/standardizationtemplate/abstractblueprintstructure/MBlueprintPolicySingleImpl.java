@@ -378,8 +378,7 @@ public class MBlueprintPolicySingleImpl extends MBlueprintPolicyModifiableImpl i
 	 */
 	public ICloneResult<? extends MIBlueprintPolicySingle> mdfClone(ICloneEnvironment copyEnvironment) {
 		final MIBlueprintPolicySingle originalInterfaceInstance = (MIBlueprintPolicySingle) super.mdfCloneInternal(copyEnvironment);
-		final ICloneResult<? extends MIBlueprintPolicySingle> cloneResult = (ICloneResult) new CloneResult(originalInterfaceInstance);
-		return cloneResult;
+		return (ICloneResult) new CloneResult(originalInterfaceInstance);
 	}
 
 

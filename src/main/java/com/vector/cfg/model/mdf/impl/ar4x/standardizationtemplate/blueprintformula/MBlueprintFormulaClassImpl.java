@@ -89,8 +89,7 @@ public class MBlueprintFormulaClassImpl extends MDFClassImpl<MIBlueprintFormula>
   
   @Override
   public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-    final MDFObjectImpl ret = new MBlueprintFormulaImpl(repository,uuid,xmiid);
-    return ret;
+    return new MBlueprintFormulaImpl(repository,uuid,xmiid);
   }
   
   

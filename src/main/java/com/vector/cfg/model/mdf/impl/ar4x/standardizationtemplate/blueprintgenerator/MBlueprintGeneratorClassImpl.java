@@ -95,8 +95,7 @@ public  class MBlueprintGeneratorClassImpl
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid){
-        MDFObjectImpl ret=  (MDFObjectImpl) new MBlueprintGeneratorImpl(repository, uuid, xmiid);
-        return ret;
+        return (MDFObjectImpl) new MBlueprintGeneratorImpl(repository, uuid, xmiid);
         
     }
     @Override

@@ -128,8 +128,7 @@ public class MBlueprintMappingSetClassImpl extends MDFClassImpl<MIBlueprintMappi
 
     @Override
     public final MIBlueprintMappingSet newInstance() {
-        MIBlueprintMappingSet ret = new MBlueprintMappingSetImpl(repository);
-        return ret;
+        return new MBlueprintMappingSetImpl(repository);
     }
 
     /**
@@ -137,8 +136,7 @@ public class MBlueprintMappingSetClassImpl extends MDFClassImpl<MIBlueprintMappi
      * implementation type because callers need MDFObjectImpl.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MBlueprintMappingSetImpl(repository, uuid, xmiid);
-        return ret;
+        return new MBlueprintMappingSetImpl(repository, uuid, xmiid);
     }
 
     public final MIBlueprintMappingSet createMIBlueprintMappingSet() {

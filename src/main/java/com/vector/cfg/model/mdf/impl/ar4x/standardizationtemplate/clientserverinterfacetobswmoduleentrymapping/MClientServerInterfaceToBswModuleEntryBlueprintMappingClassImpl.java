@@ -146,15 +146,13 @@ public class MClientServerInterfaceToBswModuleEntryBlueprintMappingClassImpl ext
 	@Override
 	public final MIClientServerInterfaceToBswModuleEntryBlueprintMapping newInstance()
 	{
-		MIClientServerInterfaceToBswModuleEntryBlueprintMapping	ret	= new MClientServerInterfaceToBswModuleEntryBlueprintMappingImpl(repository);
-		return ret;
+		return new MClientServerInterfaceToBswModuleEntryBlueprintMappingImpl(repository);
 	}
 
 	// Builds the same instance type as newInstance(), but the caller supplies uuid and xmiid.
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl	ret	= new MClientServerInterfaceToBswModuleEntryBlueprintMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MClientServerInterfaceToBswModuleEntryBlueprintMappingImpl(repository, uuid, xmiid);
 	}
 
 	public final  MIClientServerInterfaceToBswModuleEntryBlueprintMapping createMIClientServerInterfaceToBswModuleEntryBlueprintMapping()

@@ -138,8 +138,7 @@ public class MClientServerOperationBlueprintMappingClassImpl extends MDFClassImp
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MClientServerOperationBlueprintMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MClientServerOperationBlueprintMappingImpl(repository, uuid, xmiid);
     }
 
     public final MIClientServerOperationBlueprintMapping createMIClientServerOperationBlueprintMapping() {

@@ -72,8 +72,7 @@ public class MPortDefinedArgumentBlueprintClassImpl extends MDFClassImpl<com.vec
 
 	@Override
 	public final com.vector.cfg.model.mdf.ar4x.standardizationtemplate.clientserverinterfacetobswmoduleentrymapping.MIPortDefinedArgumentBlueprint newInstance() {
-        com.vector.cfg.model.mdf.ar4x.standardizationtemplate.clientserverinterfacetobswmoduleentrymapping.MIPortDefinedArgumentBlueprint ret = new MPortDefinedArgumentBlueprintImpl(repository);
-		return ret;
+        return new MPortDefinedArgumentBlueprintImpl(repository);
 	}
 
 	/**
@@ -81,8 +80,7 @@ public class MPortDefinedArgumentBlueprintClassImpl extends MDFClassImpl<com.vec
 	 * no-argument constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MPortDefinedArgumentBlueprintImpl(repository, uuid, xmiid);
-		return ret;
+		return new MPortDefinedArgumentBlueprintImpl(repository, uuid, xmiid);
 	}
 
 	public final com.vector.cfg.model.mdf.ar4x.standardizationtemplate.clientserverinterfacetobswmoduleentrymapping.MIPortDefinedArgumentBlueprint createMIPortDefinedArgumentBlueprint() {

@@ -165,8 +165,7 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 			
 			if(this.hasReadAccess(CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_PORT_DEFINED_ARGUMENT_BLUEPRINT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				MIClientServerInterfaceToBswModuleEntryBlueprintMapping resultObject = (MIClientServerInterfaceToBswModuleEntryBlueprintMapping)_mdfElementOwner;
-				return resultObject;
+				return (MIClientServerInterfaceToBswModuleEntryBlueprintMapping)_mdfElementOwner;
 			}
 			else
 			{
@@ -197,8 +196,7 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 			
 			if(_mdfElementOwner != null && this.hasReadAccess(CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_PORT_DEFINED_ARGUMENT_BLUEPRINT_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
-				Object resultObject = _mdfElementOwner;
-				return resultObject;
+				return _mdfElementOwner;
 			}
 			else
 			{
@@ -439,8 +437,7 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 		boolean isInScopeOrBoundary = isInScopeOrBoundary(_valueType1774385813);
 		if(this.hasReadAccess(VALUE_TYPE_RELATION_INFO, _valueType1774385813, isInScopeOrBoundary))
 		{
-			MIImplementationDataTypeARRef resultObject = (MIImplementationDataTypeARRef)_valueType1774385813;
-			return resultObject;
+			return (MIImplementationDataTypeARRef)_valueType1774385813;
 		}
 		else
 		{
@@ -462,8 +459,7 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 		}
 		if(_valueType1774385813 != null && this.hasReadAccess(VALUE_TYPE_RELATION_INFO, _valueType1774385813, true))
 		{
-			Object resultObject = _valueType1774385813;
-			return resultObject;
+			return _valueType1774385813;
 		}
 		else
 		{
@@ -754,8 +750,7 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 		boolean isInScopeOrBoundary = isInScopeOrBoundary(_blueprintMappingGuide1733230916);
 		if(this.hasReadAccess(BLUEPRINT_MAPPING_GUIDE_RELATION_INFO, _blueprintMappingGuide1733230916, isInScopeOrBoundary))
 		{
-			MIDocumentationBlock resultObject = (MIDocumentationBlock)_blueprintMappingGuide1733230916;
-			return resultObject;
+			return (MIDocumentationBlock)_blueprintMappingGuide1733230916;
 		}
 		else
 		{
@@ -773,8 +768,7 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 		}
 		if(_blueprintMappingGuide1733230916 != null && this.hasReadAccess(BLUEPRINT_MAPPING_GUIDE_RELATION_INFO, _blueprintMappingGuide1733230916, true))
 		{
-			Object resultObject = _blueprintMappingGuide1733230916;
-			return resultObject;
+			return _blueprintMappingGuide1733230916;
 		}
 		else
 		{
@@ -1037,8 +1031,7 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 		boolean isInScopeOrBoundary = isInScopeOrBoundary(_variationPoint231890478);
 		if(this.hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, isInScopeOrBoundary))
 		{
-			MIVariationPoint resultObject = (MIVariationPoint)_variationPoint231890478;
-			return resultObject;
+			return (MIVariationPoint)_variationPoint231890478;
 		}
 		else
 		{
@@ -1056,8 +1049,7 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 		}
 		if(_variationPoint231890478 != null && this.hasReadAccess(VARIATION_POINT_RELATION_INFO, _variationPoint231890478, true))
 		{
-			Object resultObject = _variationPoint231890478;
-			return resultObject;
+			return _variationPoint231890478;
 		}
 		else
 		{

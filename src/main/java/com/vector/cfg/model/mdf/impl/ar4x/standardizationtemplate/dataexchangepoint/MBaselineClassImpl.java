@@ -102,16 +102,14 @@ public class MBaselineClassImpl
 	@Override
 	public final MIBaseline newInstance()
 	{
-		MIBaseline ret = new MBaselineImpl(repository);
-		return ret;
+		return new MBaselineImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(
 		String uuid,
 		String xmiid)
 	{
-		MDFObjectImpl ret = new MBaselineImpl(repository, uuid, xmiid);
-		return ret;
+		return new MBaselineImpl(repository, uuid, xmiid);
 	}
 
 	public final MIBaseline createMIBaseline()

@@ -142,8 +142,7 @@ public class MDataExchangePointClassImpl extends MDFClassImpl<MIDataExchangePoin
 
   @Override  
   public final MIDataExchangePoint newInstance() {
-    MIDataExchangePoint ret = new MDataExchangePointImpl(repository);
-    return ret;
+    return new MDataExchangePointImpl(repository);
   }
 
   /**
@@ -151,8 +150,7 @@ public class MDataExchangePointClassImpl extends MDFClassImpl<MIDataExchangePoin
    * implementation constructor.
    */
   public final MDFObjectImpl newInstance(String uuid,String xmiid) {
-    MDFObjectImpl ret = new MDataExchangePointImpl(repository,uuid,xmiid);
-    return ret;
+    return new MDataExchangePointImpl(repository,uuid,xmiid);
   }
 
   /**

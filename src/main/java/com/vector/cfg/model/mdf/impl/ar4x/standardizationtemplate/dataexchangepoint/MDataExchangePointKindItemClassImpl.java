@@ -70,13 +70,11 @@ public class MDataExchangePointKindItemClassImpl extends MDFClassImpl<MIDataExch
 
 	@Override
 	public final MIDataExchangePointKindItem newInstance() {
-		MIDataExchangePointKindItem ret = new MDataExchangePointKindItemImpl(repository);
-		return ret;
+		return new MDataExchangePointKindItemImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDataExchangePointKindItemImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDataExchangePointKindItemImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDataExchangePointKindItem createMIDataExchangePointKindItem() {

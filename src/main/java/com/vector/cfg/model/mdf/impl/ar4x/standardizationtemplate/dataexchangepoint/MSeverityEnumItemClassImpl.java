@@ -75,8 +75,7 @@ public MSeverityEnumItemClassImpl(MDFOutermostPackageImpl outermostPackage)
     @Override
     public final MISeverityEnumItem newInstance()
     {
-        MISeverityEnumItem ret= new MSeverityEnumItemImpl(repository);
-        return ret;
+        return new MSeverityEnumItemImpl(repository);
     }
 
     public final MDFObjectImpl newInstance( String uuid, String xmiid)
@@ -124,8 +123,7 @@ public MSeverityEnumItemClassImpl(MDFOutermostPackageImpl outermostPackage)
     {
         if (args.isEmpty())
         {
-            RefObject r=this.createMISeverityEnumItem();
-            return r;
+            return this.createMISeverityEnumItem();
 
         }
         throw new UnsupportedOperationException(

@@ -103,8 +103,7 @@ implements MIKeywordClass
      */
     public final MIKeyword newInstance()
     {
-        MIKeyword ret = new MKeywordImpl(repository);
-        return ret;
+        return new MKeywordImpl(repository);
     }
     
     /**
@@ -112,8 +111,7 @@ implements MIKeywordClass
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MKeywordImpl(repository,uuid,xmiid);
-        return ret;
+        return new MKeywordImpl(repository,uuid,xmiid);
     }
 
     public final MIKeyword createMIKeyword()

@@ -129,17 +129,14 @@ public class MKeywordSetClassImpl extends MDFClassImpl<MIKeywordSet> implements 
 
 	@Override
 	public final MIKeywordSet newInstance() {
-		MIKeywordSet ret = new MKeywordSetImpl(repository);
-
-		return ret;
+		return new MKeywordSetImpl(repository);
 	}
     /**
      * The only factory that passes a caller-supplied uuid and xmiid to the instance constructor.
      * The other two factories pass only the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid){
-    	MDFObjectImpl ret = new MKeywordSetImpl(repository,uuid,xmiid);
-    	return ret;
+    	return new MKeywordSetImpl(repository,uuid,xmiid);
     }
 
 	public final MIKeywordSet createMIKeywordSet() {

@@ -114,8 +114,7 @@ public class MIoHwAbstractionServerAnnotationClassImpl extends MDFClassImpl<MIIo
    @Override
    public final MIIoHwAbstractionServerAnnotation newInstance()
    {
-       MIIoHwAbstractionServerAnnotation ret = new MIoHwAbstractionServerAnnotationImpl(repository);
-       return ret;
+       return new MIoHwAbstractionServerAnnotationImpl(repository);
    }
 
    /**
@@ -124,8 +123,7 @@ public class MIoHwAbstractionServerAnnotationClassImpl extends MDFClassImpl<MIIo
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-       MDFObjectImpl ret = new MIoHwAbstractionServerAnnotationImpl(repository, uuid, xmiid);
-       return ret;
+       return new MIoHwAbstractionServerAnnotationImpl(repository, uuid, xmiid);
    }
 
    public final MIIoHwAbstractionServerAnnotation createMIIoHwAbstractionServerAnnotation()

@@ -3629,12 +3629,11 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
    * Fixed estimate that does not depend on the object's current contents.
    */
   public long getEstimatedMemoryUsage() {
-    long result = 16L
+    return 16L
                      + MDFSizeCalculationUtil.OBJECT_POINTER_SIZE * 1 + MDFSizeCalculationUtil.AVERAGE_STRING_SIZE * 1
                      + MDFSizeCalculationUtil.OBJECT_POINTER_SIZE * 2
                      + 32L
-                     + MDFSizeCalculationUtil.OBJECT_POINTER_SIZE * 7 ; 
-    return result;
+                     + MDFSizeCalculationUtil.OBJECT_POINTER_SIZE * 7;
   }
 
   /**

@@ -96,8 +96,7 @@ public class MModePortAnnotationClassImpl extends MDFClassImpl<MIModePortAnnotat
   @Override
   public final MIModePortAnnotation newInstance()
   {
-    MIModePortAnnotation ret = new MModePortAnnotationImpl(repository);
-    return ret;
+    return new MModePortAnnotationImpl(repository);
   }
 
   /**
@@ -107,8 +106,7 @@ public class MModePortAnnotationClassImpl extends MDFClassImpl<MIModePortAnnotat
   public final MDFObjectImpl newInstance(String uuid,
                                          String xmiid)
   {
-    MDFObjectImpl ret = new MModePortAnnotationImpl(repository, uuid, xmiid);
-    return ret;
+    return new MModePortAnnotationImpl(repository, uuid, xmiid);
   }
   
   public final MIModePortAnnotation createMIModePortAnnotation()

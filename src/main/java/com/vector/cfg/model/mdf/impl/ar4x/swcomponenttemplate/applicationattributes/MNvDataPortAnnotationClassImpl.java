@@ -96,8 +96,7 @@ public class MNvDataPortAnnotationClassImpl extends MDFClassImpl<MINvDataPortAnn
   @Override
   public final MINvDataPortAnnotation newInstance()
   {
-    MINvDataPortAnnotation ret = new MNvDataPortAnnotationImpl(repository);
-    return ret;
+    return new MNvDataPortAnnotationImpl(repository);
   }
 
   /**
@@ -107,8 +106,7 @@ public class MNvDataPortAnnotationClassImpl extends MDFClassImpl<MINvDataPortAnn
   public final MDFObjectImpl newInstance(String uuid,
                                          String xmiid)
   {
-    MDFObjectImpl ret = new MNvDataPortAnnotationImpl(repository, uuid, xmiid);
-    return ret;
+    return new MNvDataPortAnnotationImpl(repository, uuid, xmiid);
   }
   
   public final MINvDataPortAnnotation createMINvDataPortAnnotation()

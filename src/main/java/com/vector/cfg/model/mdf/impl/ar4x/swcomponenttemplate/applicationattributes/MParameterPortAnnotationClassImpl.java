@@ -78,8 +78,7 @@ public class MParameterPortAnnotationClassImpl extends MDFClassImpl<MIParameterP
 
 	@Override
     public final MIParameterPortAnnotation newInstance() {
-		MIParameterPortAnnotation ret = new MParameterPortAnnotationImpl(repository);
-		return ret;
+		return new MParameterPortAnnotationImpl(repository);
     }
 
 	/**
@@ -87,8 +86,7 @@ public class MParameterPortAnnotationClassImpl extends MDFClassImpl<MIParameterP
 	 * the repository.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MParameterPortAnnotationImpl(repository,uuid, xmiid);
-		return ret;
+		return new MParameterPortAnnotationImpl(repository,uuid, xmiid);
     	}
 
     public final MIParameterPortAnnotation createMIParameterPortAnnotation() {

@@ -66,8 +66,7 @@ public class MProcessingKindEnumItemClassImpl extends MDFClassImpl<MIProcessingK
 
 	@Override
     public final MIProcessingKindEnumItem newInstance() {
-		MIProcessingKindEnumItem ret = new MProcessingKindEnumItemImpl(repository);
-		return ret;
+		return new MProcessingKindEnumItemImpl(repository);
     }
 
 	/**
@@ -75,8 +74,7 @@ public class MProcessingKindEnumItemClassImpl extends MDFClassImpl<MIProcessingK
 	 * the repository.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MProcessingKindEnumItemImpl(repository,uuid, xmiid);
-		return ret;
+		return new MProcessingKindEnumItemImpl(repository,uuid, xmiid);
     	}
 
     public final MIProcessingKindEnumItem createMIProcessingKindEnumItem() {

@@ -134,9 +134,7 @@ public class MProcessingKindEnumItemImpl  extends com.vector.cfg.model.mdf.impl.
           return null;
         else
         {
-            com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.applicationattributes.MIProcessingKindEnum attributeValue = internalGetFlagValueForValue();
-
-           	return attributeValue; 
+            return internalGetFlagValueForValue(); 
         }
     }
     

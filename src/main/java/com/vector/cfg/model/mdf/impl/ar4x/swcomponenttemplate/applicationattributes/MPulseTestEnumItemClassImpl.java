@@ -79,8 +79,7 @@ public class MPulseTestEnumItemClassImpl extends MDFClassImpl<MIPulseTestEnumIte
     * @see com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.applicationattributes.MIPulseTestEnumItemClass#newInstance()
     */
    @Override public final MIPulseTestEnumItem newInstance() {
-      MIPulseTestEnumItem ret = new MPulseTestEnumItemImpl(repository);
-      return ret;
+      return new MPulseTestEnumItemImpl(repository);
    }
    
    /**

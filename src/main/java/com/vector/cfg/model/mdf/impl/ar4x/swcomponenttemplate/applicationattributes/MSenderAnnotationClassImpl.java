@@ -107,8 +107,7 @@ public class MSenderAnnotationClassImpl extends MDFClassImpl<MISenderAnnotation>
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSenderAnnotationImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSenderAnnotationImpl(repository, uuid, xmiid);
     }                                                                                                            
 
     /**

@@ -77,8 +77,7 @@ public class MSignalFanEnumItemClassImpl extends MDFClassImpl<MISignalFanEnumIte
      */
     @Override
     public final MISignalFanEnumItem newInstance(){
-        MISignalFanEnumItem ret = new MSignalFanEnumItemImpl(repository);
-        return ret;
+        return new MSignalFanEnumItemImpl(repository);
     }
 
     /**
@@ -86,8 +85,7 @@ public class MSignalFanEnumItemClassImpl extends MDFClassImpl<MISignalFanEnumIte
      * constructor.
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid ){
-        MDFObjectImpl ret = new MSignalFanEnumItemImpl(repository, uuid, xmiid );
-        return ret;
+        return new MSignalFanEnumItemImpl(repository, uuid, xmiid );
     }
 
     public final MISignalFanEnumItem createMISignalFanEnumItem(){

@@ -89,8 +89,7 @@ public class MTriggerPortAnnotationClassImpl extends MDFClassImpl<MITriggerPortA
 	@Override
 	public final MITriggerPortAnnotation newInstance()
 	{
-        MITriggerPortAnnotation ret = new MTriggerPortAnnotationImpl(repository);
-        return ret;
+        return new MTriggerPortAnnotationImpl(repository);
 	}
 
 	/**
@@ -98,8 +97,7 @@ public class MTriggerPortAnnotationClassImpl extends MDFClassImpl<MITriggerPortA
 	 * assignment to the implementation constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MTriggerPortAnnotationImpl(repository, uuid, xmiid);
-		return ret;
+		return new MTriggerPortAnnotationImpl(repository, uuid, xmiid);
 	}
 
 	public final MITriggerPortAnnotation createMITriggerPortAnnotation()

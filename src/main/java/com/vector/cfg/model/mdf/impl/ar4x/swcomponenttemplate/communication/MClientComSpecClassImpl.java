@@ -127,9 +127,7 @@ implements MIClientComSpecClass
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
 
         
-        MDFObjectImpl ret = new MClientComSpecImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new MClientComSpecImpl(repository, uuid, xmiid);
     }
 
     final public MIClientComSpec createMIClientComSpec() {

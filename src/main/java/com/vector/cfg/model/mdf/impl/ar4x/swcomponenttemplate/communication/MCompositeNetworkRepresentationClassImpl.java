@@ -116,9 +116,7 @@ implements MICompositeNetworkRepresentationClass
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
 
         
-        MDFObjectImpl ret = new MCompositeNetworkRepresentationImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new MCompositeNetworkRepresentationImpl(repository, uuid, xmiid);
     }
 
     final public MICompositeNetworkRepresentation createMICompositeNetworkRepresentation() {

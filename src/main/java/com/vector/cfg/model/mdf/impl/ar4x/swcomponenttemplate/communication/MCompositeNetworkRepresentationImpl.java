@@ -2681,8 +2681,7 @@ public class MCompositeNetworkRepresentationImpl
 	 */
 	public long getEstimatedMemoryUsage()
 	{
-		long estimatedSize = 16L + 2 * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
-		return estimatedSize;
+		return 16L + 2 * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 	}
 
 	/**

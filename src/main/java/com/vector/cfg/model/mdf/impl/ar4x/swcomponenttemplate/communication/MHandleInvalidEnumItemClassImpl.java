@@ -63,18 +63,14 @@ public class MHandleInvalidEnumItemClassImpl extends MDFClassImpl<MIHandleInvali
 	
 	@Override
 	public final MIHandleInvalidEnumItem newInstance() {
-		final MIHandleInvalidEnumItem ret = new MHandleInvalidEnumItemImpl(repository);
-          
-		return ret;
+		return new MHandleInvalidEnumItemImpl(repository);
      }
 
           /**
            * Same instance type as newInstance(), but built with the caller's uuid and xmiid.
            */
           public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MHandleInvalidEnumItemImpl(repository, uuid, xmiid);
-          
-		return ret;
+		return new MHandleInvalidEnumItemImpl(repository, uuid, xmiid);
      }
 
 

@@ -43,16 +43,14 @@ public class MHandleOutOfRangeEnumItemClassImpl extends MDFClassImpl<MIHandleOut
 
     @Override
     public final MIHandleOutOfRangeEnumItem newInstance() {
-        MIHandleOutOfRangeEnumItem ret = new MHandleOutOfRangeEnumItemImpl(repository);
-        return ret;
+        return new MHandleOutOfRangeEnumItemImpl(repository);
     }
 
     /**
      * This form keeps the given uuid and xmiid instead of generating new identities.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MHandleOutOfRangeEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MHandleOutOfRangeEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MIHandleOutOfRangeEnumItem createMIHandleOutOfRangeEnumItem() {

@@ -79,14 +79,12 @@ public class MHandleOutOfRangeStatusEnumItemClassImpl extends MDFClassImpl<MIHan
   @Override
   public final MIHandleOutOfRangeStatusEnumItem newInstance()
   {
-    MIHandleOutOfRangeStatusEnumItem ret = new MHandleOutOfRangeStatusEnumItemImpl(repository);
-    return ret;
+    return new MHandleOutOfRangeStatusEnumItemImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MHandleOutOfRangeStatusEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MHandleOutOfRangeStatusEnumItemImpl(repository, uuid, xmiid);
   }
 
   @Override

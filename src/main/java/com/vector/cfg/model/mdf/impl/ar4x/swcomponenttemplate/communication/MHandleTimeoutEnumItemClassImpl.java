@@ -94,8 +94,7 @@ public class MHandleTimeoutEnumItemClassImpl
     
     public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MIHandleTimeoutEnumItem createMIHandleTimeoutEnumItem(
     		){
-        com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MIHandleTimeoutEnumItem newElement = newInstance();
-        return newElement;}
+        return newInstance();}
     
     /**
      * @param feature

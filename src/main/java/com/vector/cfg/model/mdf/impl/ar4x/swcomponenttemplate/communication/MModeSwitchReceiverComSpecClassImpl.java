@@ -100,14 +100,12 @@ public class MModeSwitchReceiverComSpecClassImpl
    @Override
    public final MIModeSwitchReceiverComSpec newInstance()
    {
-      final MIModeSwitchReceiverComSpec ret = new MModeSwitchReceiverComSpecImpl(repository);
-      return ret;
+      return new MModeSwitchReceiverComSpecImpl(repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      final MDFObjectImpl ret = new MModeSwitchReceiverComSpecImpl(repository, uuid, xmiid);
-      return ret;
+      return new MModeSwitchReceiverComSpecImpl(repository, uuid, xmiid);
    }
 
    public final MIModeSwitchReceiverComSpec createMIModeSwitchReceiverComSpec() {

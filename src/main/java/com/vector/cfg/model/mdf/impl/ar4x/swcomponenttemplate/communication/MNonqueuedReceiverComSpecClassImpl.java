@@ -145,8 +145,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
    @Override
    public final MINonqueuedReceiverComSpec newInstance()
    {
-      MINonqueuedReceiverComSpec ret = new MNonqueuedReceiverComSpecImpl(repository);
-      return ret;
+      return new MNonqueuedReceiverComSpecImpl(repository);
    }
 
 
@@ -156,8 +155,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MNonqueuedReceiverComSpecImpl(repository, uuid, xmiid);
-      return ret;
+      return new MNonqueuedReceiverComSpecImpl(repository, uuid, xmiid);
    }
 
    /**

@@ -116,9 +116,7 @@ public class MNonqueuedSenderComSpecClassImpl extends MDFClassImpl<MINonqueuedSe
      * @see MDFClass#newInstance()
      */
     public final  MINonqueuedSenderComSpec newInstance() {
-         final  MNonqueuedSenderComSpecImpl ret = 
-            new  MNonqueuedSenderComSpecImpl(repository);       
-        return ret;
+         return new  MNonqueuedSenderComSpecImpl(repository);
     }
     
     /**

@@ -83,8 +83,7 @@ public class MNvProvideComSpecClassImpl extends MDFClassImpl<MINvProvideComSpec>
   @Override
   final public MINvProvideComSpec newInstance()
   {
-    MINvProvideComSpec ret = new MNvProvideComSpecImpl(repository);
-    return ret;
+    return new MNvProvideComSpecImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid,String xmiid)

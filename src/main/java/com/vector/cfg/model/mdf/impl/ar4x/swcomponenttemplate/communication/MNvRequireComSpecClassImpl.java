@@ -83,8 +83,7 @@ public class MNvRequireComSpecClassImpl extends MDFClassImpl<MINvRequireComSpec>
   @Override
   final public MINvRequireComSpec newInstance()
   {
-    MINvRequireComSpec ret = new MNvRequireComSpecImpl(repository);
-    return ret;
+    return new MNvRequireComSpecImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid,String xmiid)

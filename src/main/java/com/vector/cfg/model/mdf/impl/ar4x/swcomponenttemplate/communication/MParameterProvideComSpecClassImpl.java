@@ -106,8 +106,7 @@ public class MParameterProvideComSpecClassImpl extends MDFClassImpl<MIParameterP
     @Override
     public final MIParameterProvideComSpec newInstance()
     {
-		MIParameterProvideComSpec ret = new MParameterProvideComSpecImpl(repository);
-        return ret;
+		return new MParameterProvideComSpecImpl(repository);
     }
 
 
@@ -117,8 +116,7 @@ public class MParameterProvideComSpecClassImpl extends MDFClassImpl<MIParameterP
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MParameterProvideComSpecImpl(repository, uuid, xmiid);
-        return ret;
+        return new MParameterProvideComSpecImpl(repository, uuid, xmiid);
     }
 
 

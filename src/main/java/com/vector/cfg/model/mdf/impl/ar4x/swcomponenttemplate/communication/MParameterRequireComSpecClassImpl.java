@@ -81,8 +81,7 @@ public class MParameterRequireComSpecClassImpl extends MDFClassImpl<MIParameterR
   @Override
   public final MIParameterRequireComSpec newInstance()
   {
-    MIParameterRequireComSpec ret = new MParameterRequireComSpecImpl( repository );
-    return ret;
+    return new MParameterRequireComSpecImpl( repository );
   }
   /**
    * Unlike newInstance(), this passes the given uuid and xmiid to the new object and returns it as
@@ -90,8 +89,7 @@ public class MParameterRequireComSpecClassImpl extends MDFClassImpl<MIParameterR
    */
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MParameterRequireComSpecImpl( repository, uuid, xmiid );
-    return ret;
+    return new MParameterRequireComSpecImpl( repository, uuid, xmiid );
   }
   public final MIParameterRequireComSpec createMIParameterRequireComSpec()
   {

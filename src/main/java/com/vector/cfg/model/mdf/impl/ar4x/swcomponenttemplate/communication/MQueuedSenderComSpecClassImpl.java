@@ -123,8 +123,7 @@ public class MQueuedSenderComSpecClassImpl extends MDFClassImpl<MIQueuedSenderCo
   @Override
   public final MIQueuedSenderComSpec newInstance()
   {
-    MIQueuedSenderComSpec ret = new  MQueuedSenderComSpecImpl(repository);
-    return ret;
+    return new  MQueuedSenderComSpecImpl(repository);
   }
 
   /**
@@ -132,8 +131,7 @@ public class MQueuedSenderComSpecClassImpl extends MDFClassImpl<MIQueuedSenderCo
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new  MQueuedSenderComSpecImpl(repository, uuid, xmiid);
-    return ret;
+    return new  MQueuedSenderComSpecImpl(repository, uuid, xmiid);
   }
 
   public final MIQueuedSenderComSpec createMIQueuedSenderComSpec()

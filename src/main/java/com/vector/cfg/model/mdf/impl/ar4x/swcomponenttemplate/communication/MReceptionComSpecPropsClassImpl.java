@@ -71,8 +71,7 @@ public class MReceptionComSpecPropsClassImpl extends MDFClassImpl<MIReceptionCom
 
     @Override
     public final MIReceptionComSpecProps newInstance() {
-        MIReceptionComSpecProps ret=new MReceptionComSpecPropsImpl(this.repository);
-        return ret;
+        return new MReceptionComSpecPropsImpl(this.repository);
     }
 
     /**
@@ -81,8 +80,7 @@ public class MReceptionComSpecPropsClassImpl extends MDFClassImpl<MIReceptionCom
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret=new MReceptionComSpecPropsImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MReceptionComSpecPropsImpl(this.repository, uuid, xmiid);
     }
 
     @Override

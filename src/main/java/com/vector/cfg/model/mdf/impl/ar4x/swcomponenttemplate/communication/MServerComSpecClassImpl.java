@@ -135,8 +135,7 @@ public class MServerComSpecClassImpl extends MDFClassImpl<MIServerComSpec> imple
    */
   public final MIServerComSpec newInstance()
   {
-    MIServerComSpec ret = new MServerComSpecImpl(repository);
-    return ret;
+    return new MServerComSpecImpl(repository);
   }
 
   /**
@@ -144,8 +143,7 @@ public class MServerComSpecClassImpl extends MDFClassImpl<MIServerComSpec> imple
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MServerComSpecImpl(repository, uuid, xmiid);
-    return ret;
+    return new MServerComSpecImpl(repository, uuid, xmiid);
   }
 
   public final MIServerComSpec createMIServerComSpec()

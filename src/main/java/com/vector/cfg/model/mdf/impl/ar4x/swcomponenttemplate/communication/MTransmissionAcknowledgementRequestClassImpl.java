@@ -81,8 +81,7 @@ public class MTransmissionAcknowledgementRequestClassImpl extends MDFClassImpl<M
     */
    @Override
    public final MITransmissionAcknowledgementRequest newInstance() {
-      MITransmissionAcknowledgementRequest ret = new MTransmissionAcknowledgementRequestImpl(repository);
-      return ret;
+      return new MTransmissionAcknowledgementRequestImpl(repository);
    }
 
    /**

@@ -88,8 +88,7 @@ public class MTransmissionComSpecPropsClassImpl extends MDFClassImpl<MITransmiss
     */
    @Override
    public final MITransmissionComSpecProps newInstance() {
-      MITransmissionComSpecProps ret = new MTransmissionComSpecPropsImpl(repository);
-      return ret;
+      return new MTransmissionComSpecPropsImpl(repository);
    }
 
    /**

@@ -76,8 +76,7 @@ public class MTransmissionModeDefinitionEnumItemClassImpl
     }
 
     public final MITransmissionModeDefinitionEnumItem newInstance() {
-        final MITransmissionModeDefinitionEnumItem ret = new MTransmissionModeDefinitionEnumItemImpl(repository);
-        return ret;
+        return new MTransmissionModeDefinitionEnumItemImpl(repository);
     }
 
     /**
@@ -85,8 +84,7 @@ public class MTransmissionModeDefinitionEnumItemClassImpl
      * implementation's own constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MTransmissionModeDefinitionEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MTransmissionModeDefinitionEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MITransmissionModeDefinitionEnumItem createMITransmissionModeDefinitionEnumItem() {

@@ -98,8 +98,7 @@ public class MUserDefinedTransformationComSpecPropsClassImpl extends MDFClassImp
     @Override
     public final MIUserDefinedTransformationComSpecProps newInstance()
     {   
-        final MIUserDefinedTransformationComSpecProps ret = new MUserDefinedTransformationComSpecPropsImpl( repository );
-        return ret;
+        return new MUserDefinedTransformationComSpecPropsImpl( repository );
     }
    
     @Override
@@ -418,8 +417,7 @@ MITransformationComSpecProps.HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_CO
     @Override
     protected Object readObject( final ObjectInputStream inputStream ) throws ClassNotFoundException, IOException
     {
-        final Object retVal = inputStream.readObject();
-        return retVal;
+        return inputStream.readObject();
     }
     
     @Override

@@ -104,13 +104,11 @@ public class MAbstractProvidedPortPrototypeARRefClassImpl
      * and xmiid to give the new object.
      */
     public final MIAbstractProvidedPortPrototypeARRef newInstance() {
-        MIAbstractProvidedPortPrototypeARRef ret =  new MAbstractProvidedPortPrototypeARRefImpl(repository);
-        return ret;
+        return new MAbstractProvidedPortPrototypeARRefImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret =  new MAbstractProvidedPortPrototypeARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MAbstractProvidedPortPrototypeARRefImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -510,8 +510,7 @@ implements MIAbstractProvidedPortPrototypeClass
      * ClassNotFoundException and IOException propagate to the caller.
      */
     protected Object readObject(ObjectInputStream ois) throws ClassNotFoundException, IOException {
-        Object obj = ois.readObject();
-        return obj;
+        return ois.readObject();
     }
 
     @Override

@@ -81,8 +81,7 @@ public class MAbstractRequiredPortPrototypeARRefClassImpl extends MDFClassImpl<M
 
   @Override
   public final MDFObjectImpl newInstance(final java.lang.String uuid, final java.lang.String xmiid) {
-    final MDFObjectImpl ret = new MAbstractRequiredPortPrototypeARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MAbstractRequiredPortPrototypeARRefImpl(repository, uuid, xmiid);
   }
 
   @Override

@@ -171,8 +171,7 @@ public class MApplicationSwComponentTypeClassImpl extends MDFClassImpl<MIApplica
 
 	@Override
 	final public MIApplicationSwComponentType newInstance() {
-		MIApplicationSwComponentType ret = new MApplicationSwComponentTypeImpl( repository);
-		return ret;
+		return new MApplicationSwComponentTypeImpl( repository);
 	}
 
 	final public MDFObjectImpl newInstance( String uuid, String xmiid) {

@@ -84,8 +84,7 @@ public class MAtomicSwComponentTypeARRefClassImpl
 	
 	@Override
 	public final MIAtomicSwComponentTypeARRef newInstance() {
-		MIAtomicSwComponentTypeARRef ret = new MAtomicSwComponentTypeARRefImpl(repository);
-		return ret;
+		return new MAtomicSwComponentTypeARRefImpl(repository);
 	}
 
 	/**
@@ -93,8 +92,7 @@ public class MAtomicSwComponentTypeARRefClassImpl
 	 * newInstance, which assigns none here.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MAtomicSwComponentTypeARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MAtomicSwComponentTypeARRefImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIAtomicSwComponentTypeARRef createMIAtomicSwComponentTypeARRef() {

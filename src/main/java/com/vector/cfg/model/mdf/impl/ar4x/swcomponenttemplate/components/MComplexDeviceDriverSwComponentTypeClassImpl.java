@@ -131,8 +131,7 @@ public class MComplexDeviceDriverSwComponentTypeClassImpl extends MDFClassImpl<M
 		
 		public /*implements*/ final /*<generic>*/ MIComplexDeviceDriverSwComponentType /*</generic>*/ newInstance()
 		{
-			MIComplexDeviceDriverSwComponentType ret = new MComplexDeviceDriverSwComponentTypeImpl(repository);
-			return ret;
+			return new MComplexDeviceDriverSwComponentTypeImpl(repository);
 		}
 		
 		/**
@@ -141,8 +140,7 @@ public class MComplexDeviceDriverSwComponentTypeClassImpl extends MDFClassImpl<M
 		 */
 		public /*override*/ final MDFObjectImpl newInstance(final String uuid, final String xmiid)
 		{
-			MDFObjectImpl ret = new MComplexDeviceDriverSwComponentTypeImpl(repository, uuid, xmiid);
-			return ret;
+			return new MComplexDeviceDriverSwComponentTypeImpl(repository, uuid, xmiid);
 		}
 		
 		public /*override*/ final /*<generic>*/ MIComplexDeviceDriverSwComponentType /*</generic>*/ createMIComplexDeviceDriverSwComponentType()

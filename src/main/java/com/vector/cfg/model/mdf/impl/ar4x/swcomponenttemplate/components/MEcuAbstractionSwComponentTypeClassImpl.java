@@ -197,8 +197,7 @@ public class MEcuAbstractionSwComponentTypeClassImpl
 
     @Override
     public final MIEcuAbstractionSwComponentType newInstance() {
-        MIEcuAbstractionSwComponentType ret = new MEcuAbstractionSwComponentTypeImpl(repository);
-        return ret;
+        return new MEcuAbstractionSwComponentTypeImpl(repository);
     }
 
     /**
@@ -206,8 +205,7 @@ public class MEcuAbstractionSwComponentTypeClassImpl
      * the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MEcuAbstractionSwComponentTypeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MEcuAbstractionSwComponentTypeImpl(repository, uuid, xmiid);
     }
 
     public final MIEcuAbstractionSwComponentType createMIEcuAbstractionSwComponentType() {

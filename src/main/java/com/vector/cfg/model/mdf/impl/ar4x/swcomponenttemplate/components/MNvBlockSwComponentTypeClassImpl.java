@@ -195,15 +195,13 @@ public class MNvBlockSwComponentTypeClassImpl extends MDFClassImpl<MINvBlockSwCo
   @Override
   public final MINvBlockSwComponentType newInstance()
   {
-    MINvBlockSwComponentType ret = new MNvBlockSwComponentTypeImpl( repository );
-    return ret;
+    return new MNvBlockSwComponentTypeImpl( repository );
   }
 
   // The uuid and xmiid are handed to the instance constructor unchanged.
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MNvBlockSwComponentTypeImpl( repository, uuid, xmiid );
-    return ret;
+    return new MNvBlockSwComponentTypeImpl( repository, uuid, xmiid );
   }
 
   public final MINvBlockSwComponentType createMINvBlockSwComponentType()

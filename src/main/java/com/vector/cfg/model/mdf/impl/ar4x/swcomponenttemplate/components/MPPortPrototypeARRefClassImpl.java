@@ -89,8 +89,7 @@ public class MPPortPrototypeARRefClassImpl
 
    public final MIPPortPrototypeARRef newInstance()
    {
-      final MIPPortPrototypeARRef ret = new MPPortPrototypeARRefImpl(repository);
-      return ret;
+      return new MPPortPrototypeARRefImpl(repository);
    }
 
    /**
@@ -99,8 +98,7 @@ public class MPPortPrototypeARRefClassImpl
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiId)
    {
-      final MDFObjectImpl ret = new MPPortPrototypeARRefImpl(repository,uuid,xmiId);
-      return ret;
+      return new MPPortPrototypeARRefImpl(repository,uuid,xmiId);
    }
 
    public final MIPPortPrototypeARRef createMIPPortPrototypeARRef(){
@@ -385,8 +383,7 @@ public class MPPortPrototypeARRefClassImpl
     */
    protected Object readObject(final ObjectInputStream pIs) throws ClassNotFoundException, IOException
    {
-      final Object readObj = pIs.readObject();
-      return readObj;
+      return pIs.readObject();
    }
 
    public short mdfGetSerializationClassifier()

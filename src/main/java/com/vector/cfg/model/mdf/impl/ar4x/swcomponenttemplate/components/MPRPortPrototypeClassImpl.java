@@ -159,8 +159,7 @@ public class MPRPortPrototypeClassImpl extends MDFClassImpl<MIPRPortPrototype>
 
     @Override
     public final MIPRPortPrototype newInstance() {
-        MIPRPortPrototype ret = new MPRPortPrototypeImpl(repository);
-        return ret;
+        return new MPRPortPrototypeImpl(repository);
     }
 
 	/**
@@ -168,8 +167,7 @@ public class MPRPortPrototypeClassImpl extends MDFClassImpl<MIPRPortPrototype>
 	 * neither. The result is typed as MDFObjectImpl rather than the model interface.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MPRPortPrototypeImpl(repository, uuid, xmiid);
-		return ret;
+		return new MPRPortPrototypeImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIPRPortPrototype createMIPRPortPrototype(){

@@ -154,8 +154,7 @@ public class MParameterSwComponentTypeClassImpl extends MDFClassImpl<MIParameter
 
    @Override
    public final MIParameterSwComponentType newInstance() {
-      MIParameterSwComponentType ret = new MParameterSwComponentTypeImpl(this.repository);
-      return ret;
+      return new MParameterSwComponentTypeImpl(this.repository);
    }
 
    /**
@@ -163,8 +162,7 @@ public class MParameterSwComponentTypeClassImpl extends MDFClassImpl<MIParameter
     * one-argument constructor.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MParameterSwComponentTypeImpl(this.repository, uuid, xmiid);
-      return ret;
+      return new MParameterSwComponentTypeImpl(this.repository, uuid, xmiid);
    }
 
    /**

@@ -85,8 +85,7 @@ public class MPortGroupARRefClassImpl extends MDFClassImpl<MIPortGroupARRef> imp
 
   @Override
   public final MIPortGroupARRef newInstance() {
-    MIPortGroupARRef ret = new MPortGroupARRefImpl(repository);
-    return ret;
+    return new MPortGroupARRefImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(final String metaObjectUUID, final String xmiIDProxy) {

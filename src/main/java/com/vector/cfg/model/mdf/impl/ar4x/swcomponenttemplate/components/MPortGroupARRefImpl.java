@@ -1874,8 +1874,7 @@ public class MPortGroupARRefImpl extends MARRefImpl implements MIPortGroupARRef,
 	}
 
 	private MIPortGroup mdfGetRefTargetInternal() {
-		MIPortGroup value = getRefTarget();
-		return value;
+		return getRefTarget();
 	}
 	
 	public void mdfSetValue(String feature, Object value) {

@@ -103,8 +103,7 @@ public class MPortGroupClassImpl
 
     @Override
     public final MIPortGroup newInstance() {
-      MIPortGroup ret = new MPortGroupImpl(this.repository);
-      return ret;
+      return new MPortGroupImpl(this.repository);
     }
 
     @Override

@@ -2483,13 +2483,12 @@ public class MPortGroupImpl extends MAtpStructureElementImpl implements MIPortGr
     final int attributes = 3;
     final int relationCollectionItems = 9;
     final int invisibleRelations = 5;
-    long result = 16L
+    return 16L
                   + relations * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE
                   + attributes * MDFSizeCalculationUtil.AVERAGE_STRING_SIZE
                   + relationCollectionItems * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE
                   + relationCollectionItems * MDFSizeCalculationUtil.AVERAGE_MDF_COLLECTION_SIZE
                   + invisibleRelations * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
-    return result;
   }
 
   /**

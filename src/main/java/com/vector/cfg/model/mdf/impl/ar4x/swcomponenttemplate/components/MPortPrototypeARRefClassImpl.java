@@ -116,8 +116,7 @@ public class MPortPrototypeARRefClassImpl extends MDFClassImpl<MIPortPrototypeAR
   
   @Override
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MPortPrototypeARRefImpl ret = new MPortPrototypeARRefImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MPortPrototypeARRefImpl(this.repository, uuid, xmiid);
   }
 
   @Override

@@ -88,8 +88,7 @@ public class MPortPrototypeRefConditionalClassImpl extends MDFClassImpl<MIPortPr
     @Override
     final public MIPortPrototypeRefConditional newInstance()
     {
-        MIPortPrototypeRefConditional ret = new MPortPrototypeRefConditionalImpl(repository);
-        return ret;
+        return new MPortPrototypeRefConditionalImpl(repository);
     }
 
     /**
@@ -99,8 +98,7 @@ public class MPortPrototypeRefConditionalClassImpl extends MDFClassImpl<MIPortPr
     @Override
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MPortPrototypeRefConditionalImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPortPrototypeRefConditionalImpl(repository, uuid, xmiid);
     }
 
 

@@ -131,16 +131,14 @@ public class MRPortPrototypeARRefClassImpl extends MDFClassImpl<MIRPortPrototype
      */
     @Override
     public final MIRPortPrototypeARRef newInstance() {
-        MIRPortPrototypeARRef ret = new MRPortPrototypeARRefImpl(repository);
-        return ret;
+        return new MRPortPrototypeARRefImpl(repository);
     }
 
     /**
      * @generated
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRPortPrototypeARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRPortPrototypeARRefImpl(repository, uuid, xmiid);
     }
 
     /**

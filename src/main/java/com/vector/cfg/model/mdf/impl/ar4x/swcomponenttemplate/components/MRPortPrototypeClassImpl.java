@@ -289,8 +289,7 @@ public class MRPortPrototypeClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<
 	@Override
 	public final MIRPortPrototype newInstance()
 	{
-		MIRPortPrototype ret = new MRPortPrototypeImpl(repository);
-		return ret;
+		return new MRPortPrototypeImpl(repository);
 	}
 
 	/**
@@ -298,8 +297,7 @@ public class MRPortPrototypeClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MRPortPrototypeImpl(repository, uuid, xmiid);
-		return ret;
+		return new MRPortPrototypeImpl(repository, uuid, xmiid);
 	}
 	
 	/**

@@ -171,8 +171,7 @@ public class MSensorActuatorSwComponentTypeClassImpl
 
   @Override
   final public MISensorActuatorSwComponentType newInstance() {
-    MISensorActuatorSwComponentType ret = new MSensorActuatorSwComponentTypeImpl(this.repository);
-    return ret;
+    return new MSensorActuatorSwComponentTypeImpl(this.repository);
   }
 
 
@@ -181,8 +180,7 @@ public class MSensorActuatorSwComponentTypeClassImpl
    */
   @Override
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSensorActuatorSwComponentTypeImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MSensorActuatorSwComponentTypeImpl(this.repository, uuid, xmiid);
   }
 
 

@@ -163,8 +163,7 @@ public class MServiceSwComponentTypeClassImpl extends MDFClassImpl<MIServiceSwCo
 	
 	@Override
 	public final MIServiceSwComponentType newInstance() {
-		MIServiceSwComponentType ret = new MServiceSwComponentTypeImpl(this.repository);
-		return ret;
+		return new MServiceSwComponentTypeImpl(this.repository);
 	}
 	
 	
@@ -172,8 +171,7 @@ public class MServiceSwComponentTypeClassImpl extends MDFClassImpl<MIServiceSwCo
 	 * Builds an instance that carries the given uuid and xmiid instead of fresh ones.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MServiceSwComponentTypeImpl(repository, uuid, xmiid);
-		return ret;
+		return new MServiceSwComponentTypeImpl(repository, uuid, xmiid);
 	}
 	
 	

@@ -84,8 +84,7 @@ public class MSymbolPropsClassImpl extends MDFClassImpl<MISymbolProps> implement
 
 	@Override
 	public final MISymbolProps newInstance() {
-		MISymbolProps ret = new MSymbolPropsImpl(repository);
-		return ret;
+		return new MSymbolPropsImpl(repository);
 	}
 
 	/**
@@ -97,12 +96,11 @@ public class MSymbolPropsClassImpl extends MDFClassImpl<MISymbolProps> implement
 		final String uuid,
 		final String xmiId
 	) {
-		MDFObjectImpl ret = new MSymbolPropsImpl(
+		return new MSymbolPropsImpl(
 			repository,
 			uuid,
 			xmiId
 		);
-		return ret;
 	}
 
 	public final MISymbolProps createMISymbolProps() {

@@ -134,8 +134,7 @@ public class MAssemblySwConnectorClassImpl
   @Override
   public final MIAssemblySwConnector newInstance()
   {
-    MAssemblySwConnectorImpl ret = new MAssemblySwConnectorImpl(repository);
-    return ret;
+    return new MAssemblySwConnectorImpl(repository);
   }
 
   /**
@@ -145,15 +144,13 @@ public class MAssemblySwConnectorClassImpl
   @Override
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
   {
-    MAssemblySwConnectorImpl ret = new MAssemblySwConnectorImpl(repository, uuid, xmiid);
-    return ret;
+    return new MAssemblySwConnectorImpl(repository, uuid, xmiid);
   }
 
   @Override
   public final MIAssemblySwConnector createMIAssemblySwConnector()
   {
-    MIAssemblySwConnector ret = new MAssemblySwConnectorImpl(repository);
-    return ret;
+    return new MAssemblySwConnectorImpl(repository);
   }
 
   public Object refGetValue(javax.jmi.reflect.RefObject feature)

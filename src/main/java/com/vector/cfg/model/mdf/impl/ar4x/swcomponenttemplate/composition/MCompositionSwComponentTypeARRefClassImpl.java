@@ -131,8 +131,7 @@ public class MCompositionSwComponentTypeARRefClassImpl
   @Override
   final public MICompositionSwComponentTypeARRef newInstance()
   {
-    final MICompositionSwComponentTypeARRef ret = new MCompositionSwComponentTypeARRefImpl(repository);
-    return ret;
+    return new MCompositionSwComponentTypeARRefImpl(repository);
   }
 
   
@@ -142,8 +141,7 @@ public class MCompositionSwComponentTypeARRefClassImpl
   @Override
   final public MDFObjectImpl newInstance(final String uuid, final String xmiid)
   {
-    final MDFObjectImpl ret = new MCompositionSwComponentTypeARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCompositionSwComponentTypeARRefImpl(repository, uuid, xmiid);
   }
   
   

@@ -259,10 +259,7 @@ public class MCompositionSwComponentTypeClassImpl extends    MDFClassImpl<MIComp
      */
     public final MICompositionSwComponentType newInstance(  )
     {
-        MICompositionSwComponentType ret = new MCompositionSwComponentTypeImpl( repository );
-
-
-        return ret;
+        return new MCompositionSwComponentTypeImpl( repository );
     }
 
     /**
@@ -270,10 +267,7 @@ public class MCompositionSwComponentTypeClassImpl extends    MDFClassImpl<MIComp
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        MDFObjectImpl ret = new MCompositionSwComponentTypeImpl( repository, uuid, xmiid );
-
-
-        return ret;
+        return new MCompositionSwComponentTypeImpl( repository, uuid, xmiid );
     }
 
     /**

@@ -83,13 +83,11 @@ public class MCompositionSwComponentTypeRefConditionalClassImpl extends MDFClass
      */
     @Override
     public final MICompositionSwComponentTypeRefConditional newInstance() {
-        MICompositionSwComponentTypeRefConditional ret =  new MCompositionSwComponentTypeRefConditionalImpl(repository);
-        return ret;
+        return new MCompositionSwComponentTypeRefConditionalImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret =  new MCompositionSwComponentTypeRefConditionalImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCompositionSwComponentTypeRefConditionalImpl(repository, uuid, xmiid);
     }
 
     public final MICompositionSwComponentTypeRefConditional createMICompositionSwComponentTypeRefConditional() {

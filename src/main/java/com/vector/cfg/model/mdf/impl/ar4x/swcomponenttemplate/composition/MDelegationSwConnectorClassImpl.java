@@ -110,16 +110,14 @@ public class MDelegationSwConnectorClassImpl extends MDFClassImpl<MIDelegationSw
 	 * this class's repository.
 	 */
 	public final MIDelegationSwConnector newInstance() {
-		MIDelegationSwConnector ret = new MDelegationSwConnectorImpl(repository);
-		return ret;
+		return new MDelegationSwConnectorImpl(repository);
 	}
 
 	/**
 	 * Overload that passes caller-supplied uuid and xmiid through to the instance constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDelegationSwConnectorImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDelegationSwConnectorImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDelegationSwConnector createMIDelegationSwConnector() {

@@ -146,8 +146,7 @@ public class MInstantiationTimingEventPropsClassImpl
     */
     @Override
     public final MIInstantiationTimingEventProps newInstance() {
-        MIInstantiationTimingEventProps ret = new MInstantiationTimingEventPropsImpl(repository);
-        return ret;
+        return new MInstantiationTimingEventPropsImpl(repository);
     }
 
     /**
@@ -157,8 +156,7 @@ public class MInstantiationTimingEventPropsClassImpl
     * @generated
     */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MInstantiationTimingEventPropsImpl(repository,uuid,xmiid);
-        return ret;
+        return new MInstantiationTimingEventPropsImpl(repository,uuid,xmiid);
     }
     
 	/**

@@ -127,8 +127,7 @@ public class MPassThroughSwConnectorClassImpl extends MDFClassImpl<MIPassThrough
 	@Override
 	public final MIPassThroughSwConnector newInstance()
 	{
-		MIPassThroughSwConnector ret = new MPassThroughSwConnectorImpl(this.repository);
-		return ret;
+		return new MPassThroughSwConnectorImpl(this.repository);
 	}
 
 	/**
@@ -138,8 +137,7 @@ public class MPassThroughSwConnectorClassImpl extends MDFClassImpl<MIPassThrough
 	@Override
 	final public MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MPassThroughSwConnectorImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MPassThroughSwConnectorImpl(this.repository, uuid, xmiid);
 	}
 
 	@Override

@@ -250,8 +250,7 @@ public class MSwComponentPrototypeARRefClassImpl
     // Passes the given uuid and xmiid to the instance constructor, unlike the no-argument form,
     // which supplies only the inherited repository.
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwComponentPrototypeARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwComponentPrototypeARRefImpl(repository, uuid, xmiid);
     }
 
     // Same construction as newInstance(), but typed through the generated interface.

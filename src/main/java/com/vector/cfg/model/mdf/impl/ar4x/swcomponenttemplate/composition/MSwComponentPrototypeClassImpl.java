@@ -132,8 +132,7 @@ public class MSwComponentPrototypeClassImpl extends MDFClassImpl<MISwComponentPr
     @Override
     public final MISwComponentPrototype newInstance()
     {
-        final MISwComponentPrototype ret = new MSwComponentPrototypeImpl(repository);
-        return ret;
+        return new MSwComponentPrototypeImpl(repository);
     }
 
     /**
@@ -142,8 +141,7 @@ public class MSwComponentPrototypeClassImpl extends MDFClassImpl<MISwComponentPr
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        final MDFObjectImpl ret = new MSwComponentPrototypeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwComponentPrototypeImpl(repository, uuid, xmiid);
     }
 
     public final MISwComponentPrototype createMISwComponentPrototype()

@@ -120,8 +120,7 @@ return MEndToEndProtectionSetImpl.class;
 
 @Override
 public final MIEndToEndProtectionSet newInstance() { 
-MIEndToEndProtectionSet ret = new MEndToEndProtectionSetImpl(repository);
-return ret;
+return new MEndToEndProtectionSetImpl(repository);
 }
 
 /**
@@ -129,8 +128,7 @@ return ret;
  * ids are passed in rather than newly made.
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-MDFObjectImpl ret = new MEndToEndProtectionSetImpl(repository, uuid, xmiid);
-return ret;
+return new MEndToEndProtectionSetImpl(repository, uuid, xmiid);
 }
 
 /**

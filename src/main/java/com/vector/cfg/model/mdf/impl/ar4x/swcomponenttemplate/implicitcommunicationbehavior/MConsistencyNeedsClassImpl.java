@@ -148,8 +148,7 @@ public class MConsistencyNeedsClassImpl extends MDFClassImpl<MIConsistencyNeeds>
        
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiId) {
-        MDFObjectImpl ret = new MConsistencyNeedsImpl(this.repository, uuid, xmiId);
-        return ret;
+        return new MConsistencyNeedsImpl(this.repository, uuid, xmiId);
     }
     
     @Override

@@ -74,16 +74,14 @@ public class MDataPrototypeGroupARRefClassImpl extends MDFClassImpl<MIDataProtot
 
    @Override
    public final MIDataPrototypeGroupARRef newInstance () {
-      MIDataPrototypeGroupARRef ret = new MDataPrototypeGroupARRefImpl(repository);
-      return ret;
+      return new MDataPrototypeGroupARRefImpl(repository);
    }
 
    /**
     * Builds the instance with the given uuid and xmiid, unlike the no-argument form.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new  MDataPrototypeGroupARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new  MDataPrototypeGroupARRefImpl(repository, uuid, xmiid);
    }
 
    public final MIDataPrototypeGroupARRef createMIDataPrototypeGroupARRef () {

@@ -116,8 +116,7 @@ public class MDataPrototypeGroupClassImpl
 	@Override
 	public final MIDataPrototypeGroup newInstance()
 	{
-		MIDataPrototypeGroup  ret = new MDataPrototypeGroupImpl( repository );
-		return ret;
+		return new MDataPrototypeGroupImpl( repository );
 	}
 
 	/**
@@ -127,8 +126,7 @@ public class MDataPrototypeGroupClassImpl
 	@Override
 	public final MDFObjectImpl newInstance( String p_uuid, String p_simpleXmiid )
 	{
-		MDFObjectImpl  ret = new MDataPrototypeGroupImpl( repository, p_uuid, p_simpleXmiid );
-		return ret;
+		return new MDataPrototypeGroupImpl( repository, p_uuid, p_simpleXmiid );
 	}
 
 	@Override

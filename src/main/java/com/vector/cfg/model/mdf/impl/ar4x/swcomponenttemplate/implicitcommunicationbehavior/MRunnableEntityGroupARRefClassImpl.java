@@ -71,14 +71,12 @@ public class MRunnableEntityGroupARRefClassImpl extends ru.novosoft.mdf.impl.MDF
 	 */
 	@Override
 	public final MIRunnableEntityGroupARRef newInstance() {
-		MIRunnableEntityGroupARRef ret = new MRunnableEntityGroupARRefImpl(repository);
-		return ret;
+		return new MRunnableEntityGroupARRefImpl(repository);
 	}
 
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MRunnableEntityGroupARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MRunnableEntityGroupARRefImpl(repository, uuid, xmiid);
 	}
 
 	/**

@@ -125,8 +125,7 @@ public class MRunnableEntityGroupClassImpl
     }
 
     public final MIRunnableEntityGroup newInstance() {
-        MIRunnableEntityGroup ret = new MRunnableEntityGroupImpl(repository);
-        return ret;
+        return new MRunnableEntityGroupImpl(repository);
     }
 
     /**
@@ -134,8 +133,7 @@ public class MRunnableEntityGroupClassImpl
      * returns the implementation type rather than the interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRunnableEntityGroupImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRunnableEntityGroupImpl(repository, uuid, xmiid);
     }
     public final MIRunnableEntityGroup createMIRunnableEntityGroup() {
         return new MRunnableEntityGroupImpl(repository);

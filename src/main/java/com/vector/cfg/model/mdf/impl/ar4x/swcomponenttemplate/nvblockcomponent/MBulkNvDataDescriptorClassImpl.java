@@ -117,8 +117,7 @@ public class MBulkNvDataDescriptorClassImpl extends MDFClassImpl<MIBulkNvDataDes
 
     @Override
     public final MIBulkNvDataDescriptor newInstance() {
-        MIBulkNvDataDescriptor ret = new MBulkNvDataDescriptorImpl( repository );
-        return ret;
+        return new MBulkNvDataDescriptorImpl( repository );
     }
 
     /**
@@ -126,8 +125,7 @@ public class MBulkNvDataDescriptorClassImpl extends MDFClassImpl<MIBulkNvDataDes
      * supplied by the caller instead of fresh ones.
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-        final MDFObjectImpl ret = new MBulkNvDataDescriptorImpl( repository, uuid, xmiid );
-        return ret;
+        return new MBulkNvDataDescriptorImpl( repository, uuid, xmiid );
     }
 
     public final MIBulkNvDataDescriptor createMIBulkNvDataDescriptor() {

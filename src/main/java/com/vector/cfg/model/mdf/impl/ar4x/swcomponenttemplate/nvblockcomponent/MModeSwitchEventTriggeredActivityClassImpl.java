@@ -85,16 +85,14 @@ public class MModeSwitchEventTriggeredActivityClassImpl extends MDFClassImpl<MIM
     
     @Override
     public final MIModeSwitchEventTriggeredActivity newInstance() {
-        MIModeSwitchEventTriggeredActivity ret = new MModeSwitchEventTriggeredActivityImpl(repository);
-        return ret;
+        return new MModeSwitchEventTriggeredActivityImpl(repository);
     }
 
     /**
      * Passes the given uuid and xmiid to the new object, unlike the no-argument overload.
      */
     public final  MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MModeSwitchEventTriggeredActivityImpl(repository, uuid, xmiid);
-        return ret;
+        return new MModeSwitchEventTriggeredActivityImpl(repository, uuid, xmiid);
     }
     
     public final MIModeSwitchEventTriggeredActivity createMIModeSwitchEventTriggeredActivity() {

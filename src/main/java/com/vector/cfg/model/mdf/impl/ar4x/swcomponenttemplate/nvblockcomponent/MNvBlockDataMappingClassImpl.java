@@ -85,8 +85,7 @@ public class MNvBlockDataMappingClassImpl extends MDFClassImpl<MINvBlockDataMapp
 	 */
 	@Override
 	public final MINvBlockDataMapping newInstance() {
-		MINvBlockDataMapping ret = new MNvBlockDataMappingImpl(repository);
-		return ret;
+		return new MNvBlockDataMappingImpl(repository);
 	}
 
 	/**
@@ -94,8 +93,7 @@ public class MNvBlockDataMappingClassImpl extends MDFClassImpl<MINvBlockDataMapp
 	 * passes only the repository.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MNvBlockDataMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MNvBlockDataMappingImpl(repository, uuid, xmiid);
 	}
 
 	public final MINvBlockDataMapping createMINvBlockDataMapping() {

@@ -52,8 +52,7 @@ public class MRamBlockStatusControlEnumItemClassImpl extends MDFClassImpl<MIRamB
     
     @Override
     public final MIRamBlockStatusControlEnumItem newInstance() {
-        MIRamBlockStatusControlEnumItem ret = new MRamBlockStatusControlEnumItemImpl(repository);
-        return ret;
+        return new MRamBlockStatusControlEnumItemImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {

@@ -90,8 +90,7 @@ public class MApplicationCompositeDataTypeSubElementRefClassImpl
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MApplicationCompositeDataTypeSubElementRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MApplicationCompositeDataTypeSubElementRefImpl(repository, uuid, xmiid);
     }
 
     public final MIApplicationCompositeDataTypeSubElementRef createMIApplicationCompositeDataTypeSubElementRef() {

@@ -140,10 +140,8 @@ implements MIApplicationErrorARRefClass
   @Override
   public final MIApplicationErrorARRef newInstance()
   {
-    MIApplicationErrorARRef ret =
-      new MApplicationErrorARRefImpl
+    return new MApplicationErrorARRefImpl
       (repository);
-    return ret;
   }
 
   /**
@@ -153,10 +151,8 @@ implements MIApplicationErrorARRefClass
   @SuppressWarnings("unchecked")
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret =
-      new MApplicationErrorARRefImpl
+    return new MApplicationErrorARRefImpl
         (repository, uuid, xmiid);
-    return ret;
   }
 
   public final MIApplicationErrorARRef createMIApplicationErrorARRef()

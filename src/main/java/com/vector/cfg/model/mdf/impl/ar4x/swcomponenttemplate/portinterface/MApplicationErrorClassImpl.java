@@ -107,16 +107,14 @@ public class MApplicationErrorClassImpl extends MDFClassImpl<MIApplicationError>
 
   @Override
   public final MIApplicationError newInstance(){
-    MIApplicationError ret = new MApplicationErrorImpl(repository);
-    return ret;
+    return new MApplicationErrorImpl(repository);
   }
 
   /**
    * Variant that assigns the given uuid and xmiid to the new instance, typed as MDFObjectImpl.
    */
   final public MDFObjectImpl newInstance(final String uuid, final String xmiid){
-    final MDFObjectImpl ret = new MApplicationErrorImpl(repository, uuid, xmiid);
-    return ret;
+    return new MApplicationErrorImpl(repository, uuid, xmiid);
   }
 
   /**

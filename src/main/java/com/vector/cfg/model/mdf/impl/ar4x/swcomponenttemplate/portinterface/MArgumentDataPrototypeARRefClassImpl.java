@@ -89,8 +89,7 @@ public class MArgumentDataPrototypeARRefClassImpl extends MDFClassImpl<MIArgumen
 
     @Override
     public final MIArgumentDataPrototypeARRef newInstance() {
-        MIArgumentDataPrototypeARRef ret = new MArgumentDataPrototypeARRefImpl(repository);
-        return ret;
+        return new MArgumentDataPrototypeARRefImpl(repository);
     }
 
     /**
@@ -98,8 +97,7 @@ public class MArgumentDataPrototypeARRefClassImpl extends MDFClassImpl<MIArgumen
      * form.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MArgumentDataPrototypeARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MArgumentDataPrototypeARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIArgumentDataPrototypeARRef createMIArgumentDataPrototypeARRef() {

@@ -248,9 +248,7 @@ public class MArgumentDataPrototypeClassImpl
 
 	@Override
 	public final MIArgumentDataPrototype newInstance(){
-       MIArgumentDataPrototype ret = new MArgumentDataPrototypeImpl(repository);
-       
-       return ret;
+       return new MArgumentDataPrototypeImpl(repository);
  	}
 	
 	
@@ -260,9 +258,7 @@ public class MArgumentDataPrototypeClassImpl
      * instance. It returns the implementation type rather than the interface.
      */
     public final MDFObjectImpl newInstance(String theUuid, String theXmiId){
-       MDFObjectImpl ret = new MArgumentDataPrototypeImpl(repository, theUuid, theXmiId);
-       
-       return ret;
+       return new MArgumentDataPrototypeImpl(repository, theUuid, theXmiId);
     }
 	
 	/**
@@ -270,8 +266,7 @@ public class MArgumentDataPrototypeClassImpl
 	 * method.
 	 */
 	public final MIArgumentDataPrototype createMIArgumentDataPrototype(){
-		final MIArgumentDataPrototype ret = new MArgumentDataPrototypeImpl(repository);
-		return ret;
+		return new MArgumentDataPrototypeImpl(repository);
 	}
 
 	

@@ -70,8 +70,7 @@ public class MClientServerApplicationErrorMappingClassImpl extends MDFClassImpl<
 
     @Override
     public final MIClientServerApplicationErrorMapping newInstance() {
-        MIClientServerApplicationErrorMapping ret = new MClientServerApplicationErrorMappingImpl(repository);
-        return ret;
+        return new MClientServerApplicationErrorMappingImpl(repository);
     }
 
     /**
@@ -79,8 +78,7 @@ public class MClientServerApplicationErrorMappingClassImpl extends MDFClassImpl<
      * the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MClientServerApplicationErrorMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MClientServerApplicationErrorMappingImpl(repository, uuid, xmiid);
     }
 
     public final MIClientServerApplicationErrorMapping createMIClientServerApplicationErrorMapping() {

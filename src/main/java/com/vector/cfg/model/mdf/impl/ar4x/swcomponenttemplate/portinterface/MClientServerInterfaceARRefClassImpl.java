@@ -69,8 +69,7 @@ public class MClientServerInterfaceARRefClassImpl extends MDFClassImpl<MIClientS
 
     @Override
     public final MIClientServerInterfaceARRef newInstance() {
-        MIClientServerInterfaceARRef ret = new MClientServerInterfaceARRefImpl(repository);
-        return ret;
+        return new MClientServerInterfaceARRefImpl(repository);
     }
 
     /**
@@ -78,8 +77,7 @@ public class MClientServerInterfaceARRefClassImpl extends MDFClassImpl<MIClientS
      * repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MClientServerInterfaceARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MClientServerInterfaceARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIClientServerInterfaceARRef createMIClientServerInterfaceARRef() {

@@ -149,8 +149,7 @@ public class MClientServerInterfaceClassImpl extends MDFClassImpl<MIClientServer
    }
 
    public final MIClientServerInterface newInstance() {
-      MIClientServerInterface ret = new MClientServerInterfaceImpl(this.repository);
-      return ret;
+      return new MClientServerInterfaceImpl(this.repository);
    }
 
    /**
@@ -159,8 +158,7 @@ public class MClientServerInterfaceClassImpl extends MDFClassImpl<MIClientServer
     * MClientServerInterfaceImpl.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MClientServerInterfaceImpl(this.repository, uuid, xmiid);
-      return ret;
+      return new MClientServerInterfaceImpl(this.repository, uuid, xmiid);
    }
 
    public final MIClientServerInterface createMIClientServerInterface() {

@@ -1227,8 +1227,7 @@ public class MClientServerInterfaceMappingImpl extends MPortInterfaceMappingImpl
               // Cloning is delegated to mdfCloneInternal, and the clone is wrapped in a
               // CloneResult without further changes.
               final MIClientServerInterfaceMapping _clone = (MIClientServerInterfaceMapping) super.mdfCloneInternal(env);
-              final CloneResult ret = new CloneResult( _clone);
-              return ret;
+              return new CloneResult( _clone);
        }
 
        @Override

@@ -136,8 +136,7 @@ public class MClientServerOperationARRefClassImpl extends MDFClassImpl<MIClientS
 	@Override
    final public MIClientServerOperationARRef newInstance()
 	{
-		MIClientServerOperationARRef ret = new MClientServerOperationARRefImpl (repository);
-		return ret;
+		return new MClientServerOperationARRefImpl (repository);
 	}
 
 	/**
@@ -146,8 +145,7 @@ public class MClientServerOperationARRefClassImpl extends MDFClassImpl<MIClientS
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MClientServerOperationARRefImpl (repository, uuid, xmiid );
-    return ret;
+		return new MClientServerOperationARRefImpl (repository, uuid, xmiid );
 	}
 
 	final public MIClientServerOperationARRef createMIClientServerOperationARRef()

@@ -114,8 +114,7 @@ public class MClientServerOperationClassImpl extends ru.novosoft.mdf.impl.MDFCla
     @Override
     public final MIClientServerOperation newInstance()
     {
-        final MIClientServerOperation ret = new MClientServerOperationImpl( repository );
-        return ret;
+        return new MClientServerOperationImpl( repository );
     }
 
     /**
@@ -124,8 +123,7 @@ public class MClientServerOperationClassImpl extends ru.novosoft.mdf.impl.MDFCla
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance( final java.lang.String aUUID, final java.lang.String aXmiId )
     {
-        final ru.novosoft.mdf.impl.MDFObjectImpl ret = new MClientServerOperationImpl( repository, aUUID, aXmiId );
-        return ret;
+        return new MClientServerOperationImpl( repository, aUUID, aXmiId );
     }
 
     /**

@@ -89,16 +89,14 @@ implements MIClientServerOperationMappingClass
      */
     @Override
     public final MIClientServerOperationMapping newInstance() {
-        MIClientServerOperationMapping ret = new MClientServerOperationMappingImpl(repository);
-        return ret;
+        return new MClientServerOperationMappingImpl(repository);
     }
     
     /**
      * Passes the given uuid and xmiid to the instance, where the no-argument form passes none.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MClientServerOperationMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MClientServerOperationMappingImpl(repository, uuid, xmiid);
     }
     
   public final MIClientServerOperationMapping createMIClientServerOperationMapping() {

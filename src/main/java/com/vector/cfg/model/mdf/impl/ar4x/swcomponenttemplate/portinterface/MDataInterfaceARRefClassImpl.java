@@ -71,16 +71,14 @@ public class MDataInterfaceARRefClassImpl extends MDFClassImpl<MIDataInterfaceAR
 
     @Override
     public final MIDataInterfaceARRef newInstance() {
-        MIDataInterfaceARRef ret = new MDataInterfaceARRefImpl(repository);
-        return ret;
+        return new MDataInterfaceARRefImpl(repository);
     }
     /**
      * Variant that takes a given uuid and xmiid. It returns the implementation type, where the
      * no-argument newInstance returns the interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDataInterfaceARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDataInterfaceARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIDataInterfaceARRef createMIDataInterfaceARRef() {

@@ -76,8 +76,7 @@ public class MImplementationDataTypeSubElementRefClassImpl extends MDFClassImpl<
 
   @Override
   public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIImplementationDataTypeSubElementRef newInstance() {
-    com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIImplementationDataTypeSubElementRef ret = new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MImplementationDataTypeSubElementRefImpl(repository);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MImplementationDataTypeSubElementRefImpl(repository);
   }
 
   /**
@@ -85,8 +84,7 @@ public class MImplementationDataTypeSubElementRefClassImpl extends MDFClassImpl<
    * restored.
    */
   public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-    MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MImplementationDataTypeSubElementRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.portinterface.MImplementationDataTypeSubElementRefImpl(repository, uuid, xmiid);
   }
 
   public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIImplementationDataTypeSubElementRef createMIImplementationDataTypeSubElementRef() {

@@ -105,9 +105,7 @@ public class MInvalidationPolicyClassImpl
 
     @Override
     public final MIInvalidationPolicy newInstance() {
-        MIInvalidationPolicy ret = new MInvalidationPolicyImpl(repository);
-
-        return ret;
+        return new MInvalidationPolicyImpl(repository);
     }
 
     /**

@@ -94,9 +94,7 @@ public class MMappingDirectionEnumItemClassImpl
 
     @Override
     public final MIMappingDirectionEnumItem newInstance() {
-        MIMappingDirectionEnumItem ret = new MMappingDirectionEnumItemImpl(repository);
-
-        return ret;
+        return new MMappingDirectionEnumItemImpl(repository);
     }
 
     /**

@@ -132,8 +132,7 @@ implements MIModeDeclarationMappingClass
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MModeDeclarationMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MModeDeclarationMappingImpl(repository, uuid, xmiid);
   }
 
   public final MIModeDeclarationMapping createMIModeDeclarationMapping()

@@ -79,8 +79,7 @@ public class MModeDeclarationMappingSetARRefClassImpl
    public final MIModeDeclarationMappingSetARRef
    newInstance()
    {
-      MIModeDeclarationMappingSetARRef ret = new MModeDeclarationMappingSetARRefImpl(repository);
-      return ret;
+      return new MModeDeclarationMappingSetARRefImpl(repository);
    }
    
    @Override

@@ -124,8 +124,7 @@ public void mdfRemoveValue(java.lang.String feature, java.lang.Object existingVa
 
 	@Override
 	public final MIModeDeclarationMappingSet newInstance() {
-		MIModeDeclarationMappingSet ret = new MModeDeclarationMappingSetImpl(repository);	
-		return ret;
+		return new MModeDeclarationMappingSetImpl(repository);
 }
 
     /**
@@ -133,8 +132,7 @@ public void mdfRemoveValue(java.lang.String feature, java.lang.Object existingVa
      * instead of letting the constructor assign them.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MModeDeclarationMappingSetImpl(repository , uuid, xmiid);	
-		return ret;
+		return new MModeDeclarationMappingSetImpl(repository , uuid, xmiid);
     }
 
 	/** TYPSICHERE FACTORY METHODEN

@@ -122,8 +122,7 @@ public class MModeInterfaceMappingClassImpl extends MDFClassImpl<MIModeInterface
     @Override
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-      MDFObjectImpl ret = new MModeInterfaceMappingImpl(repository, uuid, xmiid);
-      return ret;
+      return new MModeInterfaceMappingImpl(repository, uuid, xmiid);
     }
 
   

@@ -148,8 +148,7 @@ public class MModeSwitchInterfaceClassImpl extends MDFClassImpl<MIModeSwitchInte
 
 	@Override
 	final public MIModeSwitchInterface newInstance() {
-		final MIModeSwitchInterface ret = new MModeSwitchInterfaceImpl(repository);
-		return ret;
+		return new MModeSwitchInterfaceImpl(repository);
 	}
 
 	/**
@@ -157,8 +156,7 @@ public class MModeSwitchInterfaceClassImpl extends MDFClassImpl<MIModeSwitchInte
 	 * parameterless variant.
 	 */
 	final public MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MModeSwitchInterfaceImpl(repository, uuid, xmiid);
-		return ret;
+		return new MModeSwitchInterfaceImpl(repository, uuid, xmiid);
 	}
 
 	final public MIModeSwitchInterface createMIModeSwitchInterface() {

@@ -143,8 +143,7 @@ public class MNvDataInterfaceClassImpl
 
     @Override
     public final MINvDataInterface newInstance() {
-        MINvDataInterface ret = new MNvDataInterfaceImpl(repository);
-        return ret;
+        return new MNvDataInterfaceImpl(repository);
     }
 
     /**
@@ -152,8 +151,7 @@ public class MNvDataInterfaceClassImpl
      * instance constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MNvDataInterfaceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MNvDataInterfaceImpl(repository, uuid, xmiid);
     }
 
     public final MINvDataInterface createMINvDataInterface() {

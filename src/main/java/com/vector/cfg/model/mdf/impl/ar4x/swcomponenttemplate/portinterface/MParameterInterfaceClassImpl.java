@@ -159,9 +159,7 @@ public class MParameterInterfaceClassImpl extends MDFClassImpl<MIParameterInterf
     @Override
     public final MIParameterInterface newInstance()
       {
-        final MIParameterInterface ret = new MParameterInterfaceImpl(repository);
-
-        return ret;
+        return new MParameterInterfaceImpl(repository);
       }
 
     /**
@@ -169,9 +167,7 @@ public class MParameterInterfaceClassImpl extends MDFClassImpl<MIParameterInterf
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
       {
-        final MDFObjectImpl ret = new MParameterInterfaceImpl(repository, uuid, xmiid);
-
-        return ret;
+        return new MParameterInterfaceImpl(repository, uuid, xmiid);
       }
 
     /**

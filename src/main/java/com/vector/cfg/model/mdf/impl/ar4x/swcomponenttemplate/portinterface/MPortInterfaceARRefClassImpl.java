@@ -116,9 +116,7 @@ public class MPortInterfaceARRefClassImpl
   @Override
   public final MIPortInterfaceARRef newInstance()
   {
-    MIPortInterfaceARRef ret = new MPortInterfaceARRefImpl(repository);
-
-    return ret;
+    return new MPortInterfaceARRefImpl(repository);
   }
 
   /**
@@ -127,9 +125,7 @@ public class MPortInterfaceARRefClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MPortInterfaceARRefImpl(repository,uuid,xmiid);
-
-    return ret;
+    return new MPortInterfaceARRefImpl(repository,uuid,xmiid);
   }
 
   public final MIPortInterfaceARRef createMIPortInterfaceARRef()

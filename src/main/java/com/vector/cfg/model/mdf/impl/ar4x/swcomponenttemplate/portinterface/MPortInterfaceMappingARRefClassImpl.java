@@ -81,16 +81,14 @@ case "swConnector_mapping_Owner": return "ar4x";
    }
 
    public final MIPortInterfaceMappingARRef newInstance() {
-      MIPortInterfaceMappingARRef ret = new MPortInterfaceMappingARRefImpl(repository);
-      return ret;
+      return new MPortInterfaceMappingARRefImpl(repository);
    }
 
    /**
     * This variant passes the given uuid and xmiid to the new object.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MPortInterfaceMappingARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MPortInterfaceMappingARRefImpl(repository, uuid, xmiid);
    }
 
    public final MIPortInterfaceMappingARRef createMIPortInterfaceMappingARRef() {

@@ -173,9 +173,7 @@ public class MPortInterfaceMappingSetClassImpl
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MPortInterfaceMappingSetImpl(repository, uuid, xmiid);
-      
-      return ret;
+      return new MPortInterfaceMappingSetImpl(repository, uuid, xmiid);
    }
 
 

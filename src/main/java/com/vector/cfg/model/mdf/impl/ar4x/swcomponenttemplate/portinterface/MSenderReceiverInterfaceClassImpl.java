@@ -70,8 +70,7 @@ public class MSenderReceiverInterfaceClassImpl extends MDFClassImpl<MISenderRece
 	 * Factory as accessed via the metaobject.
 	 */
 	final public MISenderReceiverInterface newInstance() {
-		MISenderReceiverInterface ret = new MSenderReceiverInterfaceImpl(repository);
-		return ret;
+		return new MSenderReceiverInterfaceImpl(repository);
 	}
 
 	/**
@@ -81,8 +80,7 @@ public class MSenderReceiverInterfaceClassImpl extends MDFClassImpl<MISenderRece
      * @return new MDFObject
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		 MDFObjectImpl ret = new MSenderReceiverInterfaceImpl(repository, uuid, xmiid);
-		return ret;
+		 return new MSenderReceiverInterfaceImpl(repository, uuid, xmiid);
 	}
 
 	/**

@@ -65,16 +65,14 @@ public class MServerArgumentImplPolicyEnumItemClassImpl extends MDFClassImpl<MIS
   }
 
   public final MIServerArgumentImplPolicyEnumItem newInstance() {
-    final MIServerArgumentImplPolicyEnumItem ret = new MServerArgumentImplPolicyEnumItemImpl(repository);
-    return ret;
+    return new MServerArgumentImplPolicyEnumItemImpl(repository);
   }
 
   /**
    * Passes uuid and xmiid through to the new instance, unlike the parameterless variant.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MServerArgumentImplPolicyEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MServerArgumentImplPolicyEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MIServerArgumentImplPolicyEnumItem createMIServerArgumentImplPolicyEnumItem() {

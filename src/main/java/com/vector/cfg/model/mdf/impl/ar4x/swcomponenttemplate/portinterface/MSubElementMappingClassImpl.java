@@ -45,8 +45,7 @@ public final java.lang.Class<? extends MDFObject> mdfGetInstanceImplType()
  */
 public final MISubElementMapping newInstance()
 {
-    MISubElementMapping ret = new MSubElementMappingImpl( repository );
-    return ret;
+    return new MSubElementMappingImpl( repository );
 }
 
 /**
@@ -55,8 +54,7 @@ public final MISubElementMapping newInstance()
  */
 public final MDFObjectImpl newInstance( String uuid, String xmiid )
 {
-    MDFObjectImpl ret = new MSubElementMappingImpl( repository, uuid, xmiid );
-    return ret;
+    return new MSubElementMappingImpl( repository, uuid, xmiid );
 }
 
 public final MISubElementMapping createMISubElementMapping()

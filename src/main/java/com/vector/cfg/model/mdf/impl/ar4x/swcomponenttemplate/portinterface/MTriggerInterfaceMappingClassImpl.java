@@ -98,8 +98,7 @@ public class MTriggerInterfaceMappingClassImpl extends MDFClassImpl<MITriggerInt
 
    @Override
    public final MITriggerInterfaceMapping newInstance() {
-      final MITriggerInterfaceMapping ret = new MTriggerInterfaceMappingImpl(repository);
-      return ret;
+      return new MTriggerInterfaceMappingImpl(repository);
    }
 
    /**
@@ -107,8 +106,7 @@ public class MTriggerInterfaceMappingClassImpl extends MDFClassImpl<MITriggerInt
     * only hands over the repository.
     */
    public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-      final MDFObjectImpl ret = new MTriggerInterfaceMappingImpl(repository, uuid, xmiid);
-      return ret;
+      return new MTriggerInterfaceMappingImpl(repository, uuid, xmiid);
    }
 
     /**

@@ -97,13 +97,11 @@ public class MExternalTriggeringPointIdentClassImpl extends MDFClassImpl<MIExter
 
 	@Override
 	final public MIExternalTriggeringPointIdent newInstance() {
-		MIExternalTriggeringPointIdent ret = new MExternalTriggeringPointIdentImpl(repository);
-		return ret;
+		return new MExternalTriggeringPointIdentImpl(repository);
 	}
 
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MExternalTriggeringPointIdentImpl(repository, uuid, xmiid);
-		return ret;
+		return new MExternalTriggeringPointIdentImpl(repository, uuid, xmiid);
 	}
 
 	final public MIExternalTriggeringPointIdent createMIExternalTriggeringPointIdent() {

@@ -182,16 +182,14 @@ implements MIModeAccessPointIdentClass
 	}
 
 	public final MIModeAccessPointIdent newInstance() {
-		MIModeAccessPointIdent ret = new MModeAccessPointIdentImpl(repository);
-		return ret;
+		return new MModeAccessPointIdentImpl(repository);
 	}
 
 	/**
 	 * Unlike the no-argument forms, this passes the given uuid and xmiid to the new object.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MModeAccessPointIdentImpl(repository, uuid, xmiid);
-		return ret;
+		return new MModeAccessPointIdentImpl(repository, uuid, xmiid);
 	}
 
 	public final MIModeAccessPointIdent createMIModeAccessPointIdent() { 

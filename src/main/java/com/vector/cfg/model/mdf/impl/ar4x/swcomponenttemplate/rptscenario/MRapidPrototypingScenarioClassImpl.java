@@ -121,8 +121,7 @@ public class MRapidPrototypingScenarioClassImpl extends MDFClassImpl<MIRapidProt
    * Both parameterless factories build the instance on this class's repository.
    */
   public final MIRapidPrototypingScenario newInstance() {
-    MIRapidPrototypingScenario ret = new MRapidPrototypingScenarioImpl(repository);
-    return ret;
+    return new MRapidPrototypingScenarioImpl(repository);
   }
 
   /**
@@ -130,8 +129,7 @@ public class MRapidPrototypingScenarioClassImpl extends MDFClassImpl<MIRapidProt
    * known. The parameterless factories leave identity to the instance constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MRapidPrototypingScenarioImpl(repository, uuid, xmiid);
-    return ret;
+    return new MRapidPrototypingScenarioImpl(repository, uuid, xmiid);
   }
 
   public final MIRapidPrototypingScenario createMIRapidPrototypingScenario(

@@ -192,8 +192,7 @@ public class MRptContainerClassImpl extends MDFClassImpl<MIRptContainer> impleme
 
 	@Override
 	final public MIRptContainer newInstance() {
-		final MIRptContainer ret = new MRptContainerImpl(repository);
-		return ret;
+		return new MRptContainerImpl(repository);
 	}
 
 	/**
@@ -202,8 +201,7 @@ public class MRptContainerClassImpl extends MDFClassImpl<MIRptContainer> impleme
 	 */
 	@Override
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MRptContainerImpl(repository, uuid, xmiid);
-		return ret;
+		return new MRptContainerImpl(repository, uuid, xmiid);
 	}
 
 	@Override

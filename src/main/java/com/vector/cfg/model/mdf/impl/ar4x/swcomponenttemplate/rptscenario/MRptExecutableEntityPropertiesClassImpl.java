@@ -75,14 +75,12 @@ public class MRptExecutableEntityPropertiesClassImpl
 
     public final MIRptExecutableEntityProperties newInstance()
     {
-        final MIRptExecutableEntityProperties ret = new MRptExecutableEntityPropertiesImpl( repository );
-        return ret;
+        return new MRptExecutableEntityPropertiesImpl( repository );
     }
 
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        final MDFObjectImpl ret = new MRptExecutableEntityPropertiesImpl( repository, uuid, xmiid );
-        return ret;
+        return new MRptExecutableEntityPropertiesImpl( repository, uuid, xmiid );
     }
 
     public final MIRptExecutableEntityProperties createMIRptExecutableEntityProperties()

@@ -77,14 +77,12 @@ public class MRptHookClassImpl
 
     public final MIRptHook newInstance()
     {
-        final MIRptHook ret = new MRptHookImpl( repository );
-        return ret;
+        return new MRptHookImpl( repository );
     }
 
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        final MDFObjectImpl ret = new MRptHookImpl( repository, uuid, xmiid );
-        return ret;
+        return new MRptHookImpl( repository, uuid, xmiid );
     }
 
     public final MIRptHook createMIRptHook()

@@ -1686,8 +1686,7 @@ public class MRptHookImpl extends MARObjectImpl implements MIRptHook, MHasSdgImp
   
   public ICloneResult<? extends MIRptHook> mdfClone(ICloneEnvironment environment) {
     MIRptHook clone = (MIRptHook) super.mdfCloneInternal(environment);
-    ICloneResult<MIRptHook> cloneResult = new CloneResult<MIRptHook>(clone);
-    return cloneResult;
+    return new CloneResult<MIRptHook>(clone);
   }
   
   

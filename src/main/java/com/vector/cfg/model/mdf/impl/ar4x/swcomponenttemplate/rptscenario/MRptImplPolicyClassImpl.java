@@ -87,8 +87,7 @@ public class MRptImplPolicyClassImpl
 
     @Override
     public final MIRptImplPolicy newInstance() {
-        MIRptImplPolicy ret = new MRptImplPolicyImpl(this.repository);
-        return ret;
+        return new MRptImplPolicyImpl(this.repository);
     }
 
     /**
@@ -96,8 +95,7 @@ public class MRptImplPolicyClassImpl
      * whereas newInstance() returns the interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRptImplPolicyImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MRptImplPolicyImpl(this.repository, uuid, xmiid);
     }
 
     public final MIRptImplPolicy createMIRptImplPolicy() {

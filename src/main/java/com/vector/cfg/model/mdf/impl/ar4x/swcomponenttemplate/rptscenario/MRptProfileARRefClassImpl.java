@@ -85,8 +85,7 @@ public class MRptProfileARRefClassImpl
 
     @Override
     public final MIRptProfileARRef newInstance() {
-        MIRptProfileARRef ret = new MRptProfileARRefImpl(this.repository);
-        return ret;
+        return new MRptProfileARRefImpl(this.repository);
     }
 
     /**
@@ -94,8 +93,7 @@ public class MRptProfileARRefClassImpl
      * whereas newInstance() returns the interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRptProfileARRefImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MRptProfileARRefImpl(this.repository, uuid, xmiid);
     }
 
     public final MIRptProfileARRef createMIRptProfileARRef() {

@@ -745,12 +745,10 @@ public class MRptProfileARRefImpl extends MARRefImpl implements MIRptProfileARRe
 		}
 	}
 	public String mdfGetUnit(String attributePath) {
-		String unitValue = super.mdfGetUnit(attributePath);
-		return unitValue;
+		return super.mdfGetUnit(attributePath);
 	}
 	public boolean mdfHasUnit(String attributePath) {
-		boolean retVal = super.mdfHasUnit(attributePath);
-		return retVal;
+		return super.mdfHasUnit(attributePath);
 	}
 	/**
 	 * The virtual "refTarget" path is not known here. mdfGetValue handles it before delegating.

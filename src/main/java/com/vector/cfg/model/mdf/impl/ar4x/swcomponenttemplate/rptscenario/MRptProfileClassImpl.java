@@ -182,16 +182,14 @@ public class MRptProfileClassImpl extends MDFClassImpl<MIRptProfile> implements 
   }
 
   public final MIRptProfile newInstance() {
-    MIRptProfile ret = new MRptProfileImpl(repository);
-    return ret;
+    return new MRptProfileImpl(repository);
   }
 
   /**
    * Passes the given uuid and xmiid through to the new instance, unlike the no-argument overload.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MRptProfileImpl(repository, uuid, xmiid);
-    return ret;
+    return new MRptProfileImpl(repository, uuid, xmiid);
   }
 
   public final MIRptProfile createMIRptProfile() {

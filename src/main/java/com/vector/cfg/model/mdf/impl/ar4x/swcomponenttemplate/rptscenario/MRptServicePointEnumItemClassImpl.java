@@ -74,8 +74,7 @@ implements MIRptServicePointEnumItemClass {
         return ret;
     }
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MRptServicePointEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRptServicePointEnumItemImpl(repository, uuid, xmiid);
     }
     
     public final MIRptServicePointEnumItem createMIRptServicePointEnumItem() {

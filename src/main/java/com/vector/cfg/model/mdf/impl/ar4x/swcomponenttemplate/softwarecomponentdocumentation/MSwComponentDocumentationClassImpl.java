@@ -104,8 +104,7 @@ public class MSwComponentDocumentationClassImpl extends ru.novosoft.mdf.impl.MDF
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwComponentDocumentationImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MSwComponentDocumentationImpl(this.repository, uuid, xmiid);
     }
 
     public final MISwComponentDocumentation  createMISwComponentDocumentation() {

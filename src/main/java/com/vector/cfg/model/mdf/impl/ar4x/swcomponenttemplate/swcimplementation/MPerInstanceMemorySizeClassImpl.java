@@ -81,16 +81,14 @@ public class MPerInstanceMemorySizeClassImpl extends MDFClassImpl<MIPerInstanceM
    * Builds the same kind of object as createMIPerInstanceMemorySize and refCreateInstance.
    */
   public final MIPerInstanceMemorySize newInstance() {
-    MIPerInstanceMemorySize ret = new MPerInstanceMemorySizeImpl(repository);
-    return ret;
+    return new MPerInstanceMemorySizeImpl(repository);
   }
 
   /**
    * Passes the given identifiers straight to the instance constructor; nothing here checks them.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MPerInstanceMemorySizeImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPerInstanceMemorySizeImpl(repository, uuid, xmiid);
   }
 
   public final MIPerInstanceMemorySize createMIPerInstanceMemorySize() {

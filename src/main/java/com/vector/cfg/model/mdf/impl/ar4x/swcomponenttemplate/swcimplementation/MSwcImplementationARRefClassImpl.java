@@ -73,16 +73,14 @@ public class MSwcImplementationARRefClassImpl extends MDFClassImpl<MISwcImplemen
   }
 
   public final MISwcImplementationARRef newInstance() {
-    MISwcImplementationARRef ret = new MSwcImplementationARRefImpl(repository);
-    return ret;
+    return new MSwcImplementationARRefImpl(repository);
   }
 
   /**
    * Passes the given identifiers straight to the instance constructor; nothing here checks them.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSwcImplementationARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwcImplementationARRefImpl(repository, uuid, xmiid);
   }
 
   public final MISwcImplementationARRef createMISwcImplementationARRef() {

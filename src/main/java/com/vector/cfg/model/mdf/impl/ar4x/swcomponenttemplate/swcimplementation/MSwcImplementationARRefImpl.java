@@ -1233,7 +1233,7 @@ if (MDFBaseObjectImpl.checkQualifiedName(feature, "swcimplementation", "SwcImple
     }
 
     private MISwcImplementation mdfGetRefTargetInternal() {
-{ MISwcImplementation refTarget = getRefTarget(); return refTarget; }
+{ return getRefTarget(); }
     }
 
     public void mdfSetValue(String feature, Object value) {

@@ -128,9 +128,7 @@ public class MSwcImplementationClassImpl
 	@Override
 	public final MISwcImplementation newInstance()
 	{
-		MISwcImplementation ret = new MSwcImplementationImpl(this.repository);
-		
-		return ret;
+		return new MSwcImplementationImpl(this.repository);
 	}
 
 	/**
@@ -139,9 +137,7 @@ public class MSwcImplementationClassImpl
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MSwcImplementationImpl(this.repository, uuid, xmiid);
-
-		return ret;
+		return new MSwcImplementationImpl(this.repository, uuid, xmiid);
 	}
 
 	public final MISwcImplementation createMISwcImplementation()

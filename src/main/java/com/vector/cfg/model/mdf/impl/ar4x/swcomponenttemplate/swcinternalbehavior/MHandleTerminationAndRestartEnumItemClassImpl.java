@@ -84,8 +84,7 @@ public class MHandleTerminationAndRestartEnumItemClassImpl extends MDFClassImpl<
   @Override
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MHandleTerminationAndRestartEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MHandleTerminationAndRestartEnumItemImpl(repository, uuid, xmiid);
   }
 
   /**

@@ -97,8 +97,7 @@ public class MRunnableEntityARRefClassImpl extends MDFClassImpl<MIRunnableEntity
     @Override
     public final MIRunnableEntityARRef newInstance()
     {
-        MIRunnableEntityARRef ret = new MRunnableEntityARRefImpl(repository);
-        return ret;
+        return new MRunnableEntityARRefImpl(repository);
     }
     
     public final MDFObjectImpl newInstance(String uuid, String xmiid)

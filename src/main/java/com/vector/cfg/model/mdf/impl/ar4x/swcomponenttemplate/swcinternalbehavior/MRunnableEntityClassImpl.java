@@ -178,8 +178,7 @@ public class MRunnableEntityClassImpl extends MDFClassImpl<MIRunnableEntity> imp
 	 * implementation type, not the interface.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MRunnableEntityImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MRunnableEntityImpl(this.repository, uuid, xmiid);
 	}
 
 	/**

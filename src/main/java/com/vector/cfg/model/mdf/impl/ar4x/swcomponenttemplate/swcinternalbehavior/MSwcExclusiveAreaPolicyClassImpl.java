@@ -75,14 +75,12 @@ public class MSwcExclusiveAreaPolicyClassImpl extends MDFClassImpl<MISwcExclusiv
 
 	@Override
 	final public MISwcExclusiveAreaPolicy newInstance() {
-		MISwcExclusiveAreaPolicy ret = new MSwcExclusiveAreaPolicyImpl(repository);
-		return ret;
+		return new MSwcExclusiveAreaPolicyImpl(repository);
 	}
 
 	@Override
 	final public MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		MDFObjectImpl ret = new MSwcExclusiveAreaPolicyImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSwcExclusiveAreaPolicyImpl(repository, uuid, xmiid);
 	}
 
 

@@ -88,8 +88,7 @@ public void mdfRemoveValue(String feature, Object existingValue) {
 
   @Override
   public final MISwcInternalBehaviorARRef newInstance() {
-    MISwcInternalBehaviorARRef ret = new  MSwcInternalBehaviorARRefImpl(repository);
-      return ret;
+    return new  MSwcInternalBehaviorARRefImpl(repository);
   }
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {

@@ -245,8 +245,7 @@ public class MSwcInternalBehaviorClassImpl extends ru.novosoft.mdf.impl.MDFClass
 
     @Override
     public final MISwcInternalBehavior newInstance() {
-        MISwcInternalBehavior ret = new MSwcInternalBehaviorImpl(repository);
-        return ret;
+        return new MSwcInternalBehaviorImpl(repository);
     }
 
     /**
@@ -254,8 +253,7 @@ public class MSwcInternalBehaviorClassImpl extends ru.novosoft.mdf.impl.MDFClass
      * used by newInstance().
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MSwcInternalBehaviorImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwcInternalBehaviorImpl(repository, uuid, xmiid);
     }
 
     /**

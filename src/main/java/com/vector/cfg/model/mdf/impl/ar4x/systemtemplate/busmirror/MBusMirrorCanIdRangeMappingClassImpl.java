@@ -71,15 +71,11 @@ implements MIBusMirrorCanIdRangeMappingClass {
 
 	@Override
     public final MIBusMirrorCanIdRangeMapping newInstance() {
-		MIBusMirrorCanIdRangeMapping ret = new MBusMirrorCanIdRangeMappingImpl(repository );
-		
-		return ret;
+		return new MBusMirrorCanIdRangeMappingImpl(repository );
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MBusMirrorCanIdRangeMappingImpl(repository, uuid, xmiid);
-		
-		return ret;
+		return new MBusMirrorCanIdRangeMappingImpl(repository, uuid, xmiid);
 	}
 
 	public final MIBusMirrorCanIdRangeMapping createMIBusMirrorCanIdRangeMapping() {

@@ -70,15 +70,11 @@ implements MIBusMirrorCanIdToCanIdMappingClass {
 
 	@Override
     public final MIBusMirrorCanIdToCanIdMapping newInstance() {
-		MIBusMirrorCanIdToCanIdMapping ret = new MBusMirrorCanIdToCanIdMappingImpl(repository );
-		
-		return ret;
+		return new MBusMirrorCanIdToCanIdMappingImpl(repository );
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MBusMirrorCanIdToCanIdMappingImpl(repository, uuid, xmiid);
-		
-		return ret;
+		return new MBusMirrorCanIdToCanIdMappingImpl(repository, uuid, xmiid);
 	}
 
 	public final MIBusMirrorCanIdToCanIdMapping createMIBusMirrorCanIdToCanIdMapping() {

@@ -78,16 +78,14 @@ public class MBusMirrorChannelClassImpl extends MDFClassImpl<MIBusMirrorChannel>
 
    @Override
    public final MIBusMirrorChannel newInstance() {
-      MIBusMirrorChannel ret = new MBusMirrorChannelImpl(repository);
-      return ret;
+      return new MBusMirrorChannelImpl(repository);
    }
 
    /**
     * Creates the instance with a given uuid and xmiid instead of fresh ones.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MBusMirrorChannelImpl(repository, uuid, xmiid);
-      return ret;
+      return new MBusMirrorChannelImpl(repository, uuid, xmiid);
    }
 
    public final MIBusMirrorChannel createMIBusMirrorChannel() {

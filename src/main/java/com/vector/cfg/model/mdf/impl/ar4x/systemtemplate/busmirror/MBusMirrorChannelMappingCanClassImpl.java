@@ -112,8 +112,7 @@ public MBusMirrorChannelMappingCanClassImpl(MDFOutermostPackageImpl repository)
 @Override
 public final MIBusMirrorChannelMappingCan newInstance()
 {
-  MIBusMirrorChannelMappingCan ret = new MBusMirrorChannelMappingCanImpl(repository);
-  return ret;
+  return new MBusMirrorChannelMappingCanImpl(repository);
 }
 
 /**

@@ -118,16 +118,14 @@ public class MBusMirrorChannelMappingFlexrayClassImpl
 
 
     public final MIBusMirrorChannelMappingFlexray newInstance() {
-        MIBusMirrorChannelMappingFlexray ret = new MBusMirrorChannelMappingFlexrayImpl(repository);
-        return ret;
+        return new MBusMirrorChannelMappingFlexrayImpl(repository);
     }
 
     /**
      * Unlike the no-argument form, this passes the given uuid and xmiid to the new instance.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MBusMirrorChannelMappingFlexrayImpl(repository, uuid, xmiid);
-        return ret;
+        return new MBusMirrorChannelMappingFlexrayImpl(repository, uuid, xmiid);
     }
 
 
@@ -436,9 +434,7 @@ public class MBusMirrorChannelMappingFlexrayClassImpl
      * Returns the next object from the stream as read, without a cast or check.
      */
     protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
-        final Object readObject = inputStream.readObject();
-
-        return readObject;
+        return inputStream.readObject();
     }
     
     public short mdfGetSerializationClassifier() {

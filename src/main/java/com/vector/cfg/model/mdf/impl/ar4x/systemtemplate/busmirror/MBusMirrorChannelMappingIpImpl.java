@@ -432,11 +432,7 @@ public class MBusMirrorChannelMappingIpImpl extends
     
     public boolean mdfHasUnit(String attributeName)
     {
-        boolean returnValue = super.mdfHasUnit(attributeName);
-        
-        
-        
-        return returnValue;
+        return super.mdfHasUnit(attributeName);
     }
     
     /**

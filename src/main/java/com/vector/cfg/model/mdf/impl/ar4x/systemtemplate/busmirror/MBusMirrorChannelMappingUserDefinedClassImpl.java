@@ -100,15 +100,13 @@ public class MBusMirrorChannelMappingUserDefinedClassImpl extends MDFClassImpl<M
     public final Class<? extends MDFObject> mdfGetInstanceImplType() { return MBusMirrorChannelMappingUserDefinedImpl.class;}
 
     public final MIBusMirrorChannelMappingUserDefined newInstance() {
-        MIBusMirrorChannelMappingUserDefined ret = new MBusMirrorChannelMappingUserDefinedImpl(this.repository);
-        return ret;
+        return new MBusMirrorChannelMappingUserDefinedImpl(this.repository);
     }
     /**
      * Passes the given mdfId and xmiId through to the instance, unlike the no-argument overload.
      */
     public final MDFObjectImpl newInstance(String mdfId, String xmiId) {
-        MDFObjectImpl ret = new MBusMirrorChannelMappingUserDefinedImpl(this.repository, mdfId, xmiId);
-        return ret;
+        return new MBusMirrorChannelMappingUserDefinedImpl(this.repository, mdfId, xmiId);
     }
 
     public final MIBusMirrorChannelMappingUserDefined createMIBusMirrorChannelMappingUserDefined() {

@@ -82,16 +82,14 @@ public class MBusMirrorLinPidToCanIdMappingClassImpl
 
   @Override 
   public final MIBusMirrorLinPidToCanIdMapping newInstance() {
-    MIBusMirrorLinPidToCanIdMapping ret =  new MBusMirrorLinPidToCanIdMappingImpl(repository);
-    return ret;
+    return new MBusMirrorLinPidToCanIdMappingImpl(repository);
   }
 
   /**
    * This overload passes the given uuid and xmiid through to the new object.
    */
   final public  MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret =  new MBusMirrorLinPidToCanIdMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MBusMirrorLinPidToCanIdMappingImpl(repository, uuid, xmiid);
   }
   public final MIBusMirrorLinPidToCanIdMapping createMIBusMirrorLinPidToCanIdMapping() {
     return new MBusMirrorLinPidToCanIdMappingImpl(repository);

@@ -85,15 +85,12 @@ public class MApplicationErrorMappingClassImpl extends ru.novosoft.mdf.impl.MDFC
 	final public ru.novosoft.mdf.impl.MDFObjectImpl  newInstance(String uuid, String xmiid)
 	{
 		
-		ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.datamapping.MApplicationErrorMappingImpl(this.repository, uuid, xmiid);
-        
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.datamapping.MApplicationErrorMappingImpl(this.repository, uuid, xmiid);
 	}
 
     final public com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIApplicationErrorMapping createMIApplicationErrorMapping()
     {
-        com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIApplicationErrorMapping newObj = new com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.datamapping.MApplicationErrorMappingImpl(this.repository);
-        return newObj;
+        return new com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.datamapping.MApplicationErrorMappingImpl(this.repository);
     }    
 
 	@Override

@@ -85,15 +85,12 @@ public class MClientIdMappingClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl
 	final public ru.novosoft.mdf.impl.MDFObjectImpl  newInstance(String uuid, String xmiid)
 	{
 		
-		ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.datamapping.MClientIdMappingImpl(this.repository, uuid, xmiid);
-        
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.datamapping.MClientIdMappingImpl(this.repository, uuid, xmiid);
 	}
 
     final public com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientIdMapping createMIClientIdMapping()
     {
-        com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientIdMapping newObj = new com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.datamapping.MClientIdMappingImpl(this.repository);
-        return newObj;
+        return new com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.datamapping.MClientIdMappingImpl(this.repository);
     }    
 
 	@Override

@@ -96,8 +96,7 @@ public class MClientServerArrayElementMappingClassImpl extends MDFClassImpl<MICl
 
 	/** {@inheritDoc} */ 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MClientServerArrayElementMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MClientServerArrayElementMappingImpl(repository, uuid, xmiid);
 	}
 
 	/** {@inheritDoc} */ 

@@ -104,8 +104,7 @@ public class MClientServerArrayTypeMappingClassImpl extends MDFClassImpl<MIClien
   @Override
   public final MIClientServerArrayTypeMapping newInstance()
   {
-      MIClientServerArrayTypeMapping ret = new MClientServerArrayTypeMappingImpl(repository);
-      return ret;
+      return new MClientServerArrayTypeMappingImpl(repository);
   }
 
  /**
@@ -114,8 +113,7 @@ public class MClientServerArrayTypeMappingClassImpl extends MDFClassImpl<MIClien
   */
  public final MDFObjectImpl newInstance( String aUUID, String aXmiID )
  {
-     MDFObjectImpl ret = new MClientServerArrayTypeMappingImpl(repository, aUUID, aXmiID);
-     return ret;
+     return new MClientServerArrayTypeMappingImpl(repository, aUUID, aXmiID);
  }
 
   /**

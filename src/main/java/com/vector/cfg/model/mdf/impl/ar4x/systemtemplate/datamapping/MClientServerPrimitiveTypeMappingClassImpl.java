@@ -87,8 +87,7 @@ public class MClientServerPrimitiveTypeMappingClassImpl extends MDFClassImpl<MIC
 	@Override
 	final public MIClientServerPrimitiveTypeMapping newInstance() {
 		
-		MIClientServerPrimitiveTypeMapping ret =  new MClientServerPrimitiveTypeMappingImpl(repository);
-		return ret;
+		return new MClientServerPrimitiveTypeMappingImpl(repository);
 	}
 
 	/**

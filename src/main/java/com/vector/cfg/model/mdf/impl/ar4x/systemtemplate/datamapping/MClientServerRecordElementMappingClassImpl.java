@@ -93,8 +93,7 @@ public class MClientServerRecordElementMappingClassImpl
    @Override
    public final MIClientServerRecordElementMapping newInstance()
    {
-      MIClientServerRecordElementMapping ret = new MClientServerRecordElementMappingImpl(this.repository);
-      return ret;
+      return new MClientServerRecordElementMappingImpl(this.repository);
    }
 
    @Override

@@ -86,8 +86,7 @@ public class MClientServerRecordTypeMappingClassImpl extends MDFClassImpl<MIClie
 
   @Override
   public final MIClientServerRecordTypeMapping newInstance() {
-    MIClientServerRecordTypeMapping ret =  new MClientServerRecordTypeMappingImpl(repository);
-    return ret;
+    return new MClientServerRecordTypeMappingImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {

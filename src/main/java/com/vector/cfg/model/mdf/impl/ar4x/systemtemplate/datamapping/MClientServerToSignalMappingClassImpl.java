@@ -131,16 +131,14 @@ public class MClientServerToSignalMappingClassImpl extends MDFClassImpl<MIClient
   @Override
   public final MIClientServerToSignalMapping newInstance()
   {
-    MIClientServerToSignalMapping ret = new MClientServerToSignalMappingImpl(repository);
-    return ret;
+    return new MClientServerToSignalMappingImpl(repository);
   }
   /**
    * Builds the instance with the given identifiers instead of fresh ones.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MClientServerToSignalMappingImpl(repository,uuid, xmiid);
-    return ret;
+    return new MClientServerToSignalMappingImpl(repository,uuid, xmiid);
   }
   public final MIClientServerToSignalMapping createMIClientServerToSignalMapping()
   {
@@ -479,8 +477,7 @@ private MDFRelationInfo[] _relationInfos = {
     protected Object readObject(ObjectInputStream inputStream)
     throws ClassNotFoundException, IOException
   {
-    Object rv = inputStream.readObject();
-    return rv;
+    return inputStream.readObject();
   }
   public short mdfGetSerializationClassifier()
   {

@@ -73,8 +73,7 @@ public class MDataTypePolicyEnumItemClassImpl extends MDFClassImpl<MIDataTypePol
      */
     @Override
     public final MIDataTypePolicyEnumItem newInstance() {
-        MIDataTypePolicyEnumItem ret = new MDataTypePolicyEnumItemImpl(repository);
-        return ret;
+        return new MDataTypePolicyEnumItemImpl(repository);
     }
 
     /**
@@ -82,8 +81,7 @@ public class MDataTypePolicyEnumItemClassImpl extends MDFClassImpl<MIDataTypePol
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDataTypePolicyEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDataTypePolicyEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MIDataTypePolicyEnumItem createMIDataTypePolicyEnumItem() {

@@ -637,8 +637,7 @@ public abstract class MHasComplexTypeMappingSenderRecCompositeTypeMappingImpl ex
 
    public ICloneResult<? extends MIHasComplexTypeMappingSenderRecCompositeTypeMapping> mdfClone(ICloneEnvironment environment) {
       MIHasComplexTypeMappingSenderRecCompositeTypeMapping clone = (MIHasComplexTypeMappingSenderRecCompositeTypeMapping)super.mdfCloneInternal(environment);
-      CloneResult result = new CloneResult(clone);
-      return result;
+      return new CloneResult(clone);
    }
 
    /**

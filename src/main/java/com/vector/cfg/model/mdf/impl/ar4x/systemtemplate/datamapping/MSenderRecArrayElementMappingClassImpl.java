@@ -83,8 +83,7 @@ public class MSenderRecArrayElementMappingClassImpl extends MDFClassImpl<MISende
     @Override
     public final MISenderRecArrayElementMapping newInstance()
     {
-        MISenderRecArrayElementMapping ret = new MSenderRecArrayElementMappingImpl(repository);
-        return ret;
+        return new MSenderRecArrayElementMappingImpl(repository);
     }
 
     /**
@@ -93,8 +92,7 @@ public class MSenderRecArrayElementMappingClassImpl extends MDFClassImpl<MISende
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSenderRecArrayElementMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSenderRecArrayElementMappingImpl(repository, uuid, xmiid);
     }
 
     public final MISenderRecArrayElementMapping createMISenderRecArrayElementMapping()

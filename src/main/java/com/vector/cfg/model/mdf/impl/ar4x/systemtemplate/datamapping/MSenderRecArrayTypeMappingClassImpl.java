@@ -93,8 +93,7 @@ public class MSenderRecArrayTypeMappingClassImpl
 	@Override
 	public final MISenderRecArrayTypeMapping newInstance()
 	{
-		final MISenderRecArrayTypeMapping ret = new MSenderRecArrayTypeMappingImpl(repository);
-		return ret;
+		return new MSenderRecArrayTypeMappingImpl(repository);
 	}
 
 	/**
@@ -103,8 +102,7 @@ public class MSenderRecArrayTypeMappingClassImpl
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
 	{
-		final MDFObjectImpl ret = new MSenderRecArrayTypeMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSenderRecArrayTypeMappingImpl(repository, uuid, xmiid);
 	}
 
     /**

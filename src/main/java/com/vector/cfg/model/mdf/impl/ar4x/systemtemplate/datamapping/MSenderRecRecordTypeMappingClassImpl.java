@@ -80,8 +80,7 @@ public class MSenderRecRecordTypeMappingClassImpl extends MDFClassImpl<MISenderR
    
    @Override
    public final MISenderRecRecordTypeMapping newInstance() {
-      MISenderRecRecordTypeMapping ret = new MSenderRecRecordTypeMappingImpl(this.repository);
-      return ret;
+      return new MSenderRecRecordTypeMappingImpl(this.repository);
    }
    
    @Override

@@ -135,13 +135,11 @@ public class MSenderReceiverCompositeElementToSignalMappingClassImpl extends MDF
      * instance on this class's repository.
      */
     @Override public final MISenderReceiverCompositeElementToSignalMapping newInstance()  {
-        MISenderReceiverCompositeElementToSignalMapping ret = new MSenderReceiverCompositeElementToSignalMappingImpl (repository);
-        return ret;
+        return new MSenderReceiverCompositeElementToSignalMappingImpl (repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSenderReceiverCompositeElementToSignalMappingImpl (repository, uuid, xmiid);
-        return ret;
+        return new MSenderReceiverCompositeElementToSignalMappingImpl (repository, uuid, xmiid);
     }
 
     @Override public final MISenderReceiverCompositeElementToSignalMapping createMISenderReceiverCompositeElementToSignalMapping() {

@@ -1457,8 +1457,7 @@ public class MSenderReceiverCompositeElementToSignalMappingImpl
 
     public ICloneResult<? extends MISenderReceiverCompositeElementToSignalMapping> mdfClone(ICloneEnvironment environment) {
         final MISenderReceiverCompositeElementToSignalMapping clone = (MISenderReceiverCompositeElementToSignalMapping) super.mdfCloneInternal(environment);
-        final ICloneResult<MISenderReceiverCompositeElementToSignalMapping> cloneResult = (ICloneResult<MISenderReceiverCompositeElementToSignalMapping>) new CloneResult<MISenderReceiverCompositeElementToSignalMapping>(clone);
-        return cloneResult;
+        return (ICloneResult<MISenderReceiverCompositeElementToSignalMapping>) new CloneResult<MISenderReceiverCompositeElementToSignalMapping>(clone);
     }
 
     @SneakyThrows

@@ -94,15 +94,13 @@ implements MISenderReceiverToSignalGroupMappingClass   {
     }
 
     public final MISenderReceiverToSignalGroupMapping newInstance() {
-        MISenderReceiverToSignalGroupMapping ret = new com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.datamapping.MSenderReceiverToSignalGroupMappingImpl(this.repository);
-            return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.datamapping.MSenderReceiverToSignalGroupMappingImpl(this.repository);
         }
     /**
      * Unlike the no-argument factory, this keeps the given uuid and xmiid on the new object.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-         MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.datamapping.MSenderReceiverToSignalGroupMappingImpl(this.repository, uuid, xmiid);
-             return ret;
+         return new com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.datamapping.MSenderReceiverToSignalGroupMappingImpl(this.repository, uuid, xmiid);
         }
     public final MISenderReceiverToSignalGroupMapping createMISenderReceiverToSignalGroupMapping() {
          return  new MSenderReceiverToSignalGroupMappingImpl(repository);
@@ -138,8 +136,7 @@ implements MISenderReceiverToSignalGroupMappingClass   {
         if (!parameterBySequence.isEmpty()) {
             throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
         }
-        RefObject ret = createMISenderReceiverToSignalGroupMapping();
-        return ret;
+        return createMISenderReceiverToSignalGroupMapping();
     }
 
     public RefStruct refCreateStruct(String refStructName, List listOfValues) {
@@ -372,8 +369,7 @@ implements MISenderReceiverToSignalGroupMappingClass   {
      * The object read from the stream is returned as is, with no cast or check.
      */
     protected Object readObject(ObjectInputStream in) throws ClassNotFoundException, IOException {
-        final Object result = in.readObject();
-        return result;
+        return in.readObject();
     }
 
     public short mdfGetSerializationClassifier() {

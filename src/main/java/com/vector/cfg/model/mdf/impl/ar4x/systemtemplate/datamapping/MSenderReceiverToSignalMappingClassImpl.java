@@ -88,9 +88,7 @@ public class MSenderReceiverToSignalMappingClassImpl extends MDFClassImpl<MISend
 
   @Override
   public final MISenderReceiverToSignalMapping newInstance() {
-    MISenderReceiverToSignalMapping ret = new MSenderReceiverToSignalMappingImpl(repository);
-
-    return ret;
+    return new MSenderReceiverToSignalMappingImpl(repository);
   }
 
   /**
@@ -99,9 +97,7 @@ public class MSenderReceiverToSignalMappingClassImpl extends MDFClassImpl<MISend
    */
   @Override
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MSenderReceiverToSignalMappingImpl(repository, uuid, xmiid);
-
-    return ret;
+    return new MSenderReceiverToSignalMappingImpl(repository, uuid, xmiid);
   }
 
   @Override

@@ -90,9 +90,7 @@ public class MSequenceCounterMappingClassImpl extends MDFClassImpl<MISequenceCou
 
    @Override
    public final MISequenceCounterMapping newInstance() {
-      MISequenceCounterMapping ret = new MSequenceCounterMappingImpl(repository);
-
-      return ret;
+      return new MSequenceCounterMappingImpl(repository);
    }
 
    /**
@@ -102,9 +100,7 @@ public class MSequenceCounterMappingClassImpl extends MDFClassImpl<MISequenceCou
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-      MDFObjectImpl ret = new MSequenceCounterMappingImpl(repository, uuid, xmiid);
-
-      return ret;
+      return new MSequenceCounterMappingImpl(repository, uuid, xmiid);
    }
 
    @Override

@@ -98,9 +98,7 @@ public class MSerializationTechnologyARRefClassImpl extends MDFClassImpl<MISeria
 
    @Override
    public final MISerializationTechnologyARRef newInstance() {
-      MISerializationTechnologyARRef ret = new MSerializationTechnologyARRefImpl(repository);
-
-      return ret;
+      return new MSerializationTechnologyARRefImpl(repository);
    }
 
    /**
@@ -110,9 +108,7 @@ public class MSerializationTechnologyARRefClassImpl extends MDFClassImpl<MISeria
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-      MDFObjectImpl ret = new MSerializationTechnologyARRefImpl(repository, uuid, xmiid);
-
-      return ret;
+      return new MSerializationTechnologyARRefImpl(repository, uuid, xmiid);
    }
 
    @Override

@@ -160,8 +160,7 @@ implements MITriggerToSignalMappingClass
 	*/
    public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid)
    {
-      final MDFObjectImpl ret   = new MTriggerToSignalMappingImpl(repository, uuid, xmiid);
-      return ret;
+      return new MTriggerToSignalMappingImpl(repository, uuid, xmiid);
    }
    /**
 	* TriggerToSignalMappingClass: Creates instance of this class.

@@ -77,9 +77,7 @@ public class MDiagnosticConnectionARRefClassImpl extends MDFClassImpl<MIDiagnost
    */
   @Override
   public final MIDiagnosticConnectionARRef newInstance() {
-    MIDiagnosticConnectionARRef ret = new MDiagnosticConnectionARRefImpl(repository);
-
-    return ret;
+    return new MDiagnosticConnectionARRefImpl(repository);
   }
 
   /**

@@ -104,8 +104,7 @@ public class MDiagnosticConnectionRefConditionalClassImpl extends MDFClassImpl<M
             final String uuid,
             final String xmiid) 
     {
-        final MDFObjectImpl ret = new MDiagnosticConnectionRefConditionalImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticConnectionRefConditionalImpl(this.repository, uuid, xmiid);
     }
 
     public final MIDiagnosticConnectionRefConditional createMIDiagnosticConnectionRefConditional() {

@@ -85,8 +85,7 @@ public class MDoIpTpConnectionClassImpl extends ru.novosoft.mdf.impl.MDFClassImp
    @Override
    public final MIDoIpTpConnection newInstance()
    {
-      MIDoIpTpConnection ret = new MDoIpTpConnectionImpl(repository);
-      return ret;
+      return new MDoIpTpConnectionImpl(repository);
    }
 
    @Override

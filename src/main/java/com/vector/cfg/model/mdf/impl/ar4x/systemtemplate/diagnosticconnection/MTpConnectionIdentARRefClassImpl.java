@@ -80,8 +80,7 @@ public class MTpConnectionIdentARRefClassImpl extends MDFClassImpl<MITpConnectio
 
   @Override
   public final MITpConnectionIdentARRef newInstance() {
-      MITpConnectionIdentARRef ret = new MTpConnectionIdentARRefImpl(repository);
-      return ret;
+      return new MTpConnectionIdentARRefImpl(repository);
   }
 
   /**
@@ -89,8 +88,7 @@ public class MTpConnectionIdentARRefClassImpl extends MDFClassImpl<MITpConnectio
    * fresh identifiers.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MTpConnectionIdentARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MTpConnectionIdentARRefImpl(repository, uuid, xmiid);
   }
 
   public final MITpConnectionIdentARRef createMITpConnectionIdentARRef() {

@@ -86,14 +86,12 @@ public class MTpConnectionIdentClassImpl extends MDFClassImpl<MITpConnectionIden
 
     @Override
     public final MITpConnectionIdent newInstance() {
-        MITpConnectionIdent ret = new MTpConnectionIdentImpl(this.repository);
-        return ret;
+        return new MTpConnectionIdentImpl(this.repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String mofId) {
-        MDFObjectImpl ret = new MTpConnectionIdentImpl(this.repository, uuid, mofId);
-        return ret;
+        return new MTpConnectionIdentImpl(this.repository, uuid, mofId);
     }
 
     /**

@@ -108,8 +108,7 @@ public class MDltArgumentClassImpl extends MDFClassImpl<MIDltArgument> implement
     }
 
     public final MIDltArgument newInstance() {
-        MIDltArgument ret = new MDltArgumentImpl(repository);
-        return ret;
+        return new MDltArgumentImpl(repository);
     }
 
     /**
@@ -117,8 +116,7 @@ public class MDltArgumentClassImpl extends MDFClassImpl<MIDltArgument> implement
      * constructor uses.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MDltArgumentImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDltArgumentImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class MDltConfigClassImpl extends MDFClassImpl<MIDltConfig> implements MI
 
 
     public final MIDltConfig newInstance() {
-        final MIDltConfig ret = new MDltConfigImpl (repository);
-        return ret;
+        return new MDltConfigImpl (repository);
     }
 
     
@@ -51,8 +50,7 @@ public class MDltConfigClassImpl extends MDFClassImpl<MIDltConfig> implements MI
      * MDltConfigImpl constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MDltConfigImpl (repository, uuid, xmiid);
-        return ret;
+        return new MDltConfigImpl (repository, uuid, xmiid);
     }
 
 

@@ -40,8 +40,7 @@ public class MDltLogChannelARRefClassImpl extends MDFClassImpl<MIDltLogChannelAR
 
 
     public final MIDltLogChannelARRef newInstance() {
-        final MIDltLogChannelARRef ret = new MDltLogChannelARRefImpl (repository);
-        return ret;
+        return new MDltLogChannelARRefImpl (repository);
     }
 
     
@@ -50,8 +49,7 @@ public class MDltLogChannelARRefClassImpl extends MDFClassImpl<MIDltLogChannelAR
      * MDltLogChannelARRefImpl constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MDltLogChannelARRefImpl (repository, uuid, xmiid);
-        return ret;
+        return new MDltLogChannelARRefImpl (repository, uuid, xmiid);
     }
 
 

@@ -158,9 +158,7 @@ public class MDltLogChannelClassImpl
      */
   @Override
   final public MIDltLogChannel newInstance() {
-      MIDltLogChannel ret = 
-          new MDltLogChannelImpl(repository);
-    return ret;
+      return new MDltLogChannelImpl(repository);
   }
 
 

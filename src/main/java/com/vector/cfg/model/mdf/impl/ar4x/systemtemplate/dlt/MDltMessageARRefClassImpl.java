@@ -87,8 +87,7 @@ public class MDltMessageARRefClassImpl extends MDFClassImpl<MIDltMessageARRef>
 
 	@Override
 	final public MIDltMessageARRef newInstance() {
-		MIDltMessageARRef ret = new MDltMessageARRefImpl(repository);
-		return ret;
+		return new MDltMessageARRefImpl(repository);
 	}
 
 	/**
@@ -97,8 +96,7 @@ public class MDltMessageARRefClassImpl extends MDFClassImpl<MIDltMessageARRef>
 	 */
 	@Override
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDltMessageARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDltMessageARRefImpl(repository, uuid, xmiid);
 	}
 
 	final public MIDltMessageARRef createMIDltMessageARRef() {

@@ -142,8 +142,7 @@ public class MDltMessageClassImpl extends MDFClassImpl<MIDltMessage> implements 
     @Override
     public final MIDltMessage newInstance()
     {
-        MIDltMessage ret = new MDltMessageImpl(repository);
-        return ret;
+        return new MDltMessageImpl(repository);
     }
 
 
@@ -154,8 +153,7 @@ public class MDltMessageClassImpl extends MDFClassImpl<MIDltMessage> implements 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDltMessageImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDltMessageImpl(repository, uuid, xmiid);
     }
 
     /**

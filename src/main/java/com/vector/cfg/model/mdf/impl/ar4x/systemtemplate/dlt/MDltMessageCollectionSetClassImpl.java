@@ -121,10 +121,7 @@ public class MDltMessageCollectionSetClassImpl
 
   @Override
   public final MIDltMessageCollectionSet newInstance() {
-    MIDltMessageCollectionSet ret = new MDltMessageCollectionSetImpl(repository);
-
-    
-    return ret;
+    return new MDltMessageCollectionSetImpl(repository);
   }
 
   /**
@@ -132,10 +129,7 @@ public class MDltMessageCollectionSetClassImpl
    * repository.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDltMessageCollectionSetImpl(repository, uuid, xmiid);
-
-    
-    return ret;
+    return new MDltMessageCollectionSetImpl(repository, uuid, xmiid);
   }
 
   public final MIDltMessageCollectionSet createMIDltMessageCollectionSet()

@@ -119,8 +119,7 @@ public class MDoIpInterfaceClassImpl extends MDFClassImpl<MIDoIpInterface> imple
     }
 
     public final MIDoIpInterface newInstance(){
-        MIDoIpInterface ret = new MDoIpInterfaceImpl(repository);
-        return ret;
+        return new MDoIpInterfaceImpl(repository);
     }
 
     /**
@@ -128,8 +127,7 @@ public class MDoIpInterfaceClassImpl extends MDFClassImpl<MIDoIpInterface> imple
      * instance.
      */
     public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid){
-        MDFObjectImpl ret = new MDoIpInterfaceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDoIpInterfaceImpl(repository, uuid, xmiid);
     }
 
     public final  MIDoIpInterface createMIDoIpInterface() {

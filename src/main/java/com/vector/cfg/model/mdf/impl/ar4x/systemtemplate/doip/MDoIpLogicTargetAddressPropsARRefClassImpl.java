@@ -90,8 +90,7 @@ public class MDoIpLogicTargetAddressPropsARRefClassImpl extends MDFClassImpl<MID
 	@Override
 	final public MIDoIpLogicTargetAddressPropsARRef newInstance()
 	{
-		MIDoIpLogicTargetAddressPropsARRef ret = new MDoIpLogicTargetAddressPropsARRefImpl(repository);
-		return ret;
+		return new MDoIpLogicTargetAddressPropsARRefImpl(repository);
 	}
 
 	/**
@@ -99,8 +98,7 @@ public class MDoIpLogicTargetAddressPropsARRefClassImpl extends MDFClassImpl<MID
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MDoIpLogicTargetAddressPropsARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDoIpLogicTargetAddressPropsARRefImpl(repository, uuid, xmiid);
 	}
 
 	final public MIDoIpLogicTargetAddressPropsARRef createMIDoIpLogicTargetAddressPropsARRef()

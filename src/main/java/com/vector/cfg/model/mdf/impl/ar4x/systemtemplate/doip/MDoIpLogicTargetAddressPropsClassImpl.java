@@ -116,8 +116,7 @@ public class MDoIpLogicTargetAddressPropsClassImpl
 	@Override
 	public final MIDoIpLogicTargetAddressProps newInstance()
 		{
-		MIDoIpLogicTargetAddressProps ret = new MDoIpLogicTargetAddressPropsImpl (repository);
-		return ret;
+		return new MDoIpLogicTargetAddressPropsImpl (repository);
 		}
 
 	/**
@@ -125,9 +124,7 @@ public class MDoIpLogicTargetAddressPropsClassImpl
 	 */
 	public final MDFObjectImpl newInstance(String aUuid, String anId)
 		{
-		MDFObjectImpl ret = 
-		new MDoIpLogicTargetAddressPropsImpl(repository, aUuid, anId);
-		return ret;
+		return new MDoIpLogicTargetAddressPropsImpl(repository, aUuid, anId);
 		}
 
 	/**

@@ -96,8 +96,7 @@ public class MDoIpLogicTesterAddressPropsClassImpl extends MDFClassImpl<MIDoIpLo
 
     @Override
     final public MIDoIpLogicTesterAddressProps newInstance() {
-        MIDoIpLogicTesterAddressProps ret = new MDoIpLogicTesterAddressPropsImpl(repository);
-        return ret;
+        return new MDoIpLogicTesterAddressPropsImpl(repository);
     }
     
     /**
@@ -105,8 +104,7 @@ public class MDoIpLogicTesterAddressPropsClassImpl extends MDFClassImpl<MIDoIpLo
      */
     @Override
     final public MDFObjectImpl newInstance( String uuid, String xmlId) {
-        MDFObjectImpl ret = new MDoIpLogicTesterAddressPropsImpl(repository, uuid, xmlId);
-        return ret;
+        return new MDoIpLogicTesterAddressPropsImpl(repository, uuid, xmlId);
     }    
 
     

@@ -92,10 +92,7 @@ public class MDoIpRoutingActivationARRefClassImpl
        
    public final MIDoIpRoutingActivationARRef newInstance()
       {
-      MIDoIpRoutingActivationARRef ret =
-         new MDoIpRoutingActivationARRefImpl( repository );
-
-      return ret;
+      return new MDoIpRoutingActivationARRefImpl( repository );
       }
 
    /**
@@ -104,10 +101,7 @@ public class MDoIpRoutingActivationARRefClassImpl
     */
    public final MDFObjectImpl newInstance( String mainAttributeValue, String xmiId )
       {
-      MDFObjectImpl ret =
-         new MDoIpRoutingActivationARRefImpl( repository, mainAttributeValue, xmiId );
-
-      return ret;
+      return new MDoIpRoutingActivationARRefImpl( repository, mainAttributeValue, xmiId );
       }
 
    public final MIDoIpRoutingActivationARRef createMIDoIpRoutingActivationARRef()

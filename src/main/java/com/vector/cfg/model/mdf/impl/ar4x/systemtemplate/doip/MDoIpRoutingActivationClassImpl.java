@@ -126,8 +126,7 @@ public class MDoIpRoutingActivationClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDoIpRoutingActivationImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDoIpRoutingActivationImpl(repository, uuid, xmiid);
   }
 
   public final MIDoIpRoutingActivation createMIDoIpRoutingActivation()

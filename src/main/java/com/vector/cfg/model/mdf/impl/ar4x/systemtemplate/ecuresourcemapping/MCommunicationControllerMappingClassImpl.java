@@ -80,8 +80,7 @@ public class MCommunicationControllerMappingClassImpl extends MDFClassImpl<MICom
 
 	@Override
 	public final MICommunicationControllerMapping newInstance() {
-		final MICommunicationControllerMapping theInstance = new MCommunicationControllerMappingImpl(repository);
-		return theInstance;
+		return new MCommunicationControllerMappingImpl(repository);
 	}
 
 	@Override

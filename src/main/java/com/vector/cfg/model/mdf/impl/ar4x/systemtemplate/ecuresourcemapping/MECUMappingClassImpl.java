@@ -91,16 +91,14 @@ public class MECUMappingClassImpl extends MDFClassImpl<MIECUMapping> implements 
 
    @Override
    public final MIECUMapping newInstance() {
-      MIECUMapping ret = new MECUMappingImpl(this.repository);
-      return ret;
+      return new MECUMappingImpl(this.repository);
    }
    /**
     * Unlike the no-argument newInstance, this passes the given uuid and xmiid into the new
     * instance.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-       MDFObjectImpl ret = new MECUMappingImpl(this.repository, uuid, xmiid);
-       return ret;
+       return new MECUMappingImpl(this.repository, uuid, xmiid);
    }
 
    @Override

@@ -88,8 +88,7 @@ public class MHwPortMappingClassImpl
 	@Override
 	public final MIHwPortMapping newInstance()
 	{
-		MIHwPortMapping ret = new MHwPortMappingImpl(this.repository);
-		return ret;
+		return new MHwPortMappingImpl(this.repository);
 	}
 
 	/**
@@ -97,8 +96,7 @@ public class MHwPortMappingClassImpl
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MHwPortMappingImpl(this.repository,uuid,xmiid);
-		return ret;
+		return new MHwPortMappingImpl(this.repository,uuid,xmiid);
 	}
 
 	public final MIHwPortMapping createMIHwPortMapping()

@@ -98,8 +98,7 @@ public  void mdfGetReferences(@SuppressWarnings("rawtypes") java.util.Map theEle
   @Override
   public final MIEndToEndProtectionISignalIPdu newInstance() 
     {
-    MIEndToEndProtectionISignalIPdu ret = new MEndToEndProtectionISignalIPduImpl(repository);
-    return ret;
+    return new MEndToEndProtectionISignalIPduImpl(repository);
     }
     
     /**
@@ -109,14 +108,12 @@ public  void mdfGetReferences(@SuppressWarnings("rawtypes") java.util.Map theEle
     @Override
 	public final MDFObjectImpl newInstance( String uuid, String xmiid ) 
     {
-    MDFObjectImpl ret = new MEndToEndProtectionISignalIPduImpl(repository, uuid, xmiid);
-    return ret;
+    return new MEndToEndProtectionISignalIPduImpl(repository, uuid, xmiid);
     }
 
   public final MIEndToEndProtectionISignalIPdu createMIEndToEndProtectionISignalIPdu()
     {
-    MIEndToEndProtectionISignalIPdu ret = new MEndToEndProtectionISignalIPduImpl(repository);
-    return ret;
+    return new MEndToEndProtectionISignalIPduImpl(repository);
     }
 
   @Override

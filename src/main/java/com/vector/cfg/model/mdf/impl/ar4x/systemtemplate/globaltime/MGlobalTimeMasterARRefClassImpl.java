@@ -78,8 +78,7 @@ public class MGlobalTimeMasterARRefClassImpl extends MDFClassImpl<MIGlobalTimeMa
   
   public final MIGlobalTimeMasterARRef newInstance()
   {
-    MIGlobalTimeMasterARRef ret = new MGlobalTimeMasterARRefImpl(repository);
-    return ret;
+    return new MGlobalTimeMasterARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MGlobalTimeMasterARRefClassImpl extends MDFClassImpl<MIGlobalTimeMa
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MGlobalTimeMasterARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MGlobalTimeMasterARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIGlobalTimeMasterARRef createMIGlobalTimeMasterARRef()

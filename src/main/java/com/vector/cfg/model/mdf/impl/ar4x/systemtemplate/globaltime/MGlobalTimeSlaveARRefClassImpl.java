@@ -78,8 +78,7 @@ public class MGlobalTimeSlaveARRefClassImpl extends MDFClassImpl<MIGlobalTimeSla
   
   public final MIGlobalTimeSlaveARRef newInstance()
   {
-    MIGlobalTimeSlaveARRef ret = new MGlobalTimeSlaveARRefImpl(repository);
-    return ret;
+    return new MGlobalTimeSlaveARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MGlobalTimeSlaveARRefClassImpl extends MDFClassImpl<MIGlobalTimeSla
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MGlobalTimeSlaveARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MGlobalTimeSlaveARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIGlobalTimeSlaveARRef createMIGlobalTimeSlaveARRef()

@@ -76,8 +76,7 @@ public class MComponentInSystemInstanceRefClassImpl extends MDFClassImpl<MICompo
   
   public final MIComponentInSystemInstanceRef newInstance()
   {
-    MIComponentInSystemInstanceRef ret = new MComponentInSystemInstanceRefImpl(repository);
-    return ret;
+    return new MComponentInSystemInstanceRefImpl(repository);
   }
   
   /**
@@ -85,8 +84,7 @@ public class MComponentInSystemInstanceRefClassImpl extends MDFClassImpl<MICompo
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MComponentInSystemInstanceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MComponentInSystemInstanceRefImpl(repository, uuid, xmiid);
   }
   
   public final MIComponentInSystemInstanceRef createMIComponentInSystemInstanceRef()

@@ -78,8 +78,7 @@ public class MModeDeclarationGroupPrototypeInSystemInstanceRefClassImpl extends 
   
   public final MIModeDeclarationGroupPrototypeInSystemInstanceRef newInstance()
   {
-    MIModeDeclarationGroupPrototypeInSystemInstanceRef ret = new MModeDeclarationGroupPrototypeInSystemInstanceRefImpl(repository);
-    return ret;
+    return new MModeDeclarationGroupPrototypeInSystemInstanceRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MModeDeclarationGroupPrototypeInSystemInstanceRefClassImpl extends 
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MModeDeclarationGroupPrototypeInSystemInstanceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MModeDeclarationGroupPrototypeInSystemInstanceRefImpl(repository, uuid, xmiid);
   }
   
   public final MIModeDeclarationGroupPrototypeInSystemInstanceRef createMIModeDeclarationGroupPrototypeInSystemInstanceRef()

@@ -79,8 +79,7 @@ public class MOperationInSystemInstanceRefClassImpl extends MDFClassImpl<MIOpera
   
   public final MIOperationInSystemInstanceRef newInstance()
   {
-    MIOperationInSystemInstanceRef ret = new MOperationInSystemInstanceRefImpl(repository);
-    return ret;
+    return new MOperationInSystemInstanceRefImpl(repository);
   }
   
   /**
@@ -88,8 +87,7 @@ public class MOperationInSystemInstanceRefClassImpl extends MDFClassImpl<MIOpera
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MOperationInSystemInstanceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MOperationInSystemInstanceRefImpl(repository, uuid, xmiid);
   }
   
   public final MIOperationInSystemInstanceRef createMIOperationInSystemInstanceRef()

@@ -78,8 +78,7 @@ public class MParameterDataPrototypeInSystemInstanceRefClassImpl extends MDFClas
   
   public final MIParameterDataPrototypeInSystemInstanceRef newInstance()
   {
-    MIParameterDataPrototypeInSystemInstanceRef ret = new MParameterDataPrototypeInSystemInstanceRefImpl(repository);
-    return ret;
+    return new MParameterDataPrototypeInSystemInstanceRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MParameterDataPrototypeInSystemInstanceRefClassImpl extends MDFClas
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MParameterDataPrototypeInSystemInstanceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MParameterDataPrototypeInSystemInstanceRefImpl(repository, uuid, xmiid);
   }
   
   public final MIParameterDataPrototypeInSystemInstanceRef createMIParameterDataPrototypeInSystemInstanceRef()

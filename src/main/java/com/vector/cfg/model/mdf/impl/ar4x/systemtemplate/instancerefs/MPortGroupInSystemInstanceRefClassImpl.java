@@ -77,8 +77,7 @@ public class MPortGroupInSystemInstanceRefClassImpl extends MDFClassImpl<MIPortG
   
   public final MIPortGroupInSystemInstanceRef newInstance()
   {
-    MIPortGroupInSystemInstanceRef ret = new MPortGroupInSystemInstanceRefImpl(repository);
-    return ret;
+    return new MPortGroupInSystemInstanceRefImpl(repository);
   }
   
   /**
@@ -86,8 +85,7 @@ public class MPortGroupInSystemInstanceRefClassImpl extends MDFClassImpl<MIPortG
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MPortGroupInSystemInstanceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPortGroupInSystemInstanceRefImpl(repository, uuid, xmiid);
   }
   
   public final MIPortGroupInSystemInstanceRef createMIPortGroupInSystemInstanceRef()

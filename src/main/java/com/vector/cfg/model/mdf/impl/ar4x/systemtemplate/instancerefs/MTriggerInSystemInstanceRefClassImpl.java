@@ -79,8 +79,7 @@ public class MTriggerInSystemInstanceRefClassImpl extends MDFClassImpl<MITrigger
   
   public final MITriggerInSystemInstanceRef newInstance()
   {
-    MITriggerInSystemInstanceRef ret = new MTriggerInSystemInstanceRefImpl(repository);
-    return ret;
+    return new MTriggerInSystemInstanceRefImpl(repository);
   }
   
   /**
@@ -88,8 +87,7 @@ public class MTriggerInSystemInstanceRefClassImpl extends MDFClassImpl<MITrigger
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MTriggerInSystemInstanceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTriggerInSystemInstanceRefImpl(repository, uuid, xmiid);
   }
   
   public final MITriggerInSystemInstanceRef createMITriggerInSystemInstanceRef()

@@ -81,8 +81,7 @@ public class MVariableDataPrototypeInSystemInstanceRefClassImpl extends MDFClass
   
   public final MIVariableDataPrototypeInSystemInstanceRef newInstance()
   {
-    MIVariableDataPrototypeInSystemInstanceRef ret = new MVariableDataPrototypeInSystemInstanceRefImpl(repository);
-    return ret;
+    return new MVariableDataPrototypeInSystemInstanceRefImpl(repository);
   }
   
   /**
@@ -90,8 +89,7 @@ public class MVariableDataPrototypeInSystemInstanceRefClassImpl extends MDFClass
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MVariableDataPrototypeInSystemInstanceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MVariableDataPrototypeInSystemInstanceRefImpl(repository, uuid, xmiid);
   }
   
   public final MIVariableDataPrototypeInSystemInstanceRef createMIVariableDataPrototypeInSystemInstanceRef()

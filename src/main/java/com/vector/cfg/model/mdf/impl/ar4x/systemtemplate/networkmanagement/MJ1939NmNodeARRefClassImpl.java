@@ -78,8 +78,7 @@ public class MJ1939NmNodeARRefClassImpl extends MDFClassImpl<MIJ1939NmNodeARRef>
   
   public final MIJ1939NmNodeARRef newInstance()
   {
-    MIJ1939NmNodeARRef ret = new MJ1939NmNodeARRefImpl(repository);
-    return ret;
+    return new MJ1939NmNodeARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MJ1939NmNodeARRefClassImpl extends MDFClassImpl<MIJ1939NmNodeARRef>
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MJ1939NmNodeARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MJ1939NmNodeARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIJ1939NmNodeARRef createMIJ1939NmNodeARRef()

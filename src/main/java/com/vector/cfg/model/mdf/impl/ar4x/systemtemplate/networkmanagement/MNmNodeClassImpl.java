@@ -74,8 +74,7 @@ public class MNmNodeClassImpl extends MDFClassImpl<MINmNode> implements MINmNode
   
   public final MINmNode newInstance()
   {
-    MINmNode ret = new MNmNodeImpl(repository);
-    return ret;
+    return new MNmNodeImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MNmNodeClassImpl extends MDFClassImpl<MINmNode> implements MINmNode
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MNmNodeImpl(repository, uuid, xmiid);
-    return ret;
+    return new MNmNodeImpl(repository, uuid, xmiid);
   }
   
   public final MINmNode createMINmNode()

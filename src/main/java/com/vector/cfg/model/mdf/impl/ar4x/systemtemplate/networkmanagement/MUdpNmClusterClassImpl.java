@@ -74,8 +74,7 @@ public class MUdpNmClusterClassImpl extends MDFClassImpl<MIUdpNmCluster> impleme
   
   public final MIUdpNmCluster newInstance()
   {
-    MIUdpNmCluster ret = new MUdpNmClusterImpl(repository);
-    return ret;
+    return new MUdpNmClusterImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MUdpNmClusterClassImpl extends MDFClassImpl<MIUdpNmCluster> impleme
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MUdpNmClusterImpl(repository, uuid, xmiid);
-    return ret;
+    return new MUdpNmClusterImpl(repository, uuid, xmiid);
   }
   
   public final MIUdpNmCluster createMIUdpNmCluster()

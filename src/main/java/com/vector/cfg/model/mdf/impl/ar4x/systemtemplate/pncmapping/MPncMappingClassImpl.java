@@ -75,8 +75,7 @@ public class MPncMappingClassImpl extends MDFClassImpl<MIPncMapping> implements 
   
   public final MIPncMapping newInstance()
   {
-    MIPncMapping ret = new MPncMappingImpl(repository);
-    return ret;
+    return new MPncMappingImpl(repository);
   }
   
   /**
@@ -84,8 +83,7 @@ public class MPncMappingClassImpl extends MDFClassImpl<MIPncMapping> implements 
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MPncMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPncMappingImpl(repository, uuid, xmiid);
   }
   
   public final MIPncMapping createMIPncMapping()

@@ -82,8 +82,7 @@ public class MCryptoServiceCertificateARRefClassImpl extends MDFClassImpl<MICryp
   
   public final MICryptoServiceCertificateARRef newInstance()
   {
-    MICryptoServiceCertificateARRef ret = new MCryptoServiceCertificateARRefImpl(repository);
-    return ret;
+    return new MCryptoServiceCertificateARRefImpl(repository);
   }
   
   /**
@@ -91,8 +90,7 @@ public class MCryptoServiceCertificateARRefClassImpl extends MDFClassImpl<MICryp
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCryptoServiceCertificateARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCryptoServiceCertificateARRefImpl(repository, uuid, xmiid);
   }
   
   public final MICryptoServiceCertificateARRef createMICryptoServiceCertificateARRef()

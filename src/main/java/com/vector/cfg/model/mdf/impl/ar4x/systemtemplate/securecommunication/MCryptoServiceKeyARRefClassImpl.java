@@ -79,8 +79,7 @@ public class MCryptoServiceKeyARRefClassImpl extends MDFClassImpl<MICryptoServic
   
   public final MICryptoServiceKeyARRef newInstance()
   {
-    MICryptoServiceKeyARRef ret = new MCryptoServiceKeyARRefImpl(repository);
-    return ret;
+    return new MCryptoServiceKeyARRefImpl(repository);
   }
   
   /**
@@ -88,8 +87,7 @@ public class MCryptoServiceKeyARRefClassImpl extends MDFClassImpl<MICryptoServic
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCryptoServiceKeyARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCryptoServiceKeyARRefImpl(repository, uuid, xmiid);
   }
   
   public final MICryptoServiceKeyARRef createMICryptoServiceKeyARRef()

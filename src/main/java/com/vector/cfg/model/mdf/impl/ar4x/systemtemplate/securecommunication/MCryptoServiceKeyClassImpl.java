@@ -74,8 +74,7 @@ public class MCryptoServiceKeyClassImpl extends MDFClassImpl<MICryptoServiceKey>
   
   public final MICryptoServiceKey newInstance()
   {
-    MICryptoServiceKey ret = new MCryptoServiceKeyImpl(repository);
-    return ret;
+    return new MCryptoServiceKeyImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MCryptoServiceKeyClassImpl extends MDFClassImpl<MICryptoServiceKey>
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCryptoServiceKeyImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCryptoServiceKeyImpl(repository, uuid, xmiid);
   }
   
   public final MICryptoServiceKey createMICryptoServiceKey()

@@ -79,8 +79,7 @@ public class MCryptoServicePrimitiveARRefClassImpl extends MDFClassImpl<MICrypto
   
   public final MICryptoServicePrimitiveARRef newInstance()
   {
-    MICryptoServicePrimitiveARRef ret = new MCryptoServicePrimitiveARRefImpl(repository);
-    return ret;
+    return new MCryptoServicePrimitiveARRefImpl(repository);
   }
   
   /**
@@ -88,8 +87,7 @@ public class MCryptoServicePrimitiveARRefClassImpl extends MDFClassImpl<MICrypto
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCryptoServicePrimitiveARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCryptoServicePrimitiveARRefImpl(repository, uuid, xmiid);
   }
   
   public final MICryptoServicePrimitiveARRef createMICryptoServicePrimitiveARRef()

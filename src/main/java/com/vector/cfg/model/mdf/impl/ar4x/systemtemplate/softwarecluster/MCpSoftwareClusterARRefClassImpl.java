@@ -79,8 +79,7 @@ public class MCpSoftwareClusterARRefClassImpl extends MDFClassImpl<MICpSoftwareC
   
   public final MICpSoftwareClusterARRef newInstance()
   {
-    MICpSoftwareClusterARRef ret = new MCpSoftwareClusterARRefImpl(repository);
-    return ret;
+    return new MCpSoftwareClusterARRefImpl(repository);
   }
   
   /**
@@ -88,8 +87,7 @@ public class MCpSoftwareClusterARRefClassImpl extends MDFClassImpl<MICpSoftwareC
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCpSoftwareClusterARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCpSoftwareClusterARRefImpl(repository, uuid, xmiid);
   }
   
   public final MICpSoftwareClusterARRef createMICpSoftwareClusterARRef()

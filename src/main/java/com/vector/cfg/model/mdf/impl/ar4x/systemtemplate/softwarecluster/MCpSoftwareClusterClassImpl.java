@@ -74,8 +74,7 @@ public class MCpSoftwareClusterClassImpl extends MDFClassImpl<MICpSoftwareCluste
   
   public final MICpSoftwareCluster newInstance()
   {
-    MICpSoftwareCluster ret = new MCpSoftwareClusterImpl(repository);
-    return ret;
+    return new MCpSoftwareClusterImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MCpSoftwareClusterClassImpl extends MDFClassImpl<MICpSoftwareCluste
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCpSoftwareClusterImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCpSoftwareClusterImpl(repository, uuid, xmiid);
   }
   
   public final MICpSoftwareCluster createMICpSoftwareCluster()

@@ -78,8 +78,7 @@ public class MCpSoftwareClusterCommunicationResourceARRefClassImpl extends MDFCl
   
   public final MICpSoftwareClusterCommunicationResourceARRef newInstance()
   {
-    MICpSoftwareClusterCommunicationResourceARRef ret = new MCpSoftwareClusterCommunicationResourceARRefImpl(repository);
-    return ret;
+    return new MCpSoftwareClusterCommunicationResourceARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MCpSoftwareClusterCommunicationResourceARRefClassImpl extends MDFCl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCpSoftwareClusterCommunicationResourceARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCpSoftwareClusterCommunicationResourceARRefImpl(repository, uuid, xmiid);
   }
   
   public final MICpSoftwareClusterCommunicationResourceARRef createMICpSoftwareClusterCommunicationResourceARRef()

@@ -74,8 +74,7 @@ public class MCpSoftwareClusterMappingSetClassImpl extends MDFClassImpl<MICpSoft
   
   public final MICpSoftwareClusterMappingSet newInstance()
   {
-    MICpSoftwareClusterMappingSet ret = new MCpSoftwareClusterMappingSetImpl(repository);
-    return ret;
+    return new MCpSoftwareClusterMappingSetImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MCpSoftwareClusterMappingSetClassImpl extends MDFClassImpl<MICpSoft
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCpSoftwareClusterMappingSetImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCpSoftwareClusterMappingSetImpl(repository, uuid, xmiid);
   }
   
   public final MICpSoftwareClusterMappingSet createMICpSoftwareClusterMappingSet()

@@ -78,8 +78,7 @@ public class MCpSoftwareClusterResourceARRefClassImpl extends MDFClassImpl<MICpS
   
   public final MICpSoftwareClusterResourceARRef newInstance()
   {
-    MICpSoftwareClusterResourceARRef ret = new MCpSoftwareClusterResourceARRefImpl(repository);
-    return ret;
+    return new MCpSoftwareClusterResourceARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MCpSoftwareClusterResourceARRefClassImpl extends MDFClassImpl<MICpS
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCpSoftwareClusterResourceARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCpSoftwareClusterResourceARRefImpl(repository, uuid, xmiid);
   }
   
   public final MICpSoftwareClusterResourceARRef createMICpSoftwareClusterResourceARRef()

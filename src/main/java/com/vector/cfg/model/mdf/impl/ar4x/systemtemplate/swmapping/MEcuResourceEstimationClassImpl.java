@@ -76,8 +76,7 @@ public class MEcuResourceEstimationClassImpl extends MDFClassImpl<MIEcuResourceE
   
   public final MIEcuResourceEstimation newInstance()
   {
-    MIEcuResourceEstimation ret = new MEcuResourceEstimationImpl(repository);
-    return ret;
+    return new MEcuResourceEstimationImpl(repository);
   }
   
   /**
@@ -85,8 +84,7 @@ public class MEcuResourceEstimationClassImpl extends MDFClassImpl<MIEcuResourceE
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MEcuResourceEstimationImpl(repository, uuid, xmiid);
-    return ret;
+    return new MEcuResourceEstimationImpl(repository, uuid, xmiid);
   }
   
   public final MIEcuResourceEstimation createMIEcuResourceEstimation()

@@ -76,8 +76,7 @@ public class MSwcToEcuMappingClassImpl extends MDFClassImpl<MISwcToEcuMapping> i
   
   public final MISwcToEcuMapping newInstance()
   {
-    MISwcToEcuMapping ret = new MSwcToEcuMappingImpl(repository);
-    return ret;
+    return new MSwcToEcuMappingImpl(repository);
   }
   
   /**
@@ -85,8 +84,7 @@ public class MSwcToEcuMappingClassImpl extends MDFClassImpl<MISwcToEcuMapping> i
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSwcToEcuMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwcToEcuMappingImpl(repository, uuid, xmiid);
   }
   
   public final MISwcToEcuMapping createMISwcToEcuMapping()

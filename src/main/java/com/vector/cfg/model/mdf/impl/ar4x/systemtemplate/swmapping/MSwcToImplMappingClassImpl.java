@@ -75,8 +75,7 @@ public class MSwcToImplMappingClassImpl extends MDFClassImpl<MISwcToImplMapping>
   
   public final MISwcToImplMapping newInstance()
   {
-    MISwcToImplMapping ret = new MSwcToImplMappingImpl(repository);
-    return ret;
+    return new MSwcToImplMappingImpl(repository);
   }
   
   /**
@@ -84,8 +83,7 @@ public class MSwcToImplMappingClassImpl extends MDFClassImpl<MISwcToImplMapping>
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSwcToImplMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwcToImplMappingImpl(repository, uuid, xmiid);
   }
   
   public final MISwcToImplMapping createMISwcToImplMapping()

@@ -74,8 +74,7 @@ public class MBufferPropertiesClassImpl extends MDFClassImpl<MIBufferProperties>
   
   public final MIBufferProperties newInstance()
   {
-    MIBufferProperties ret = new MBufferPropertiesImpl(repository);
-    return ret;
+    return new MBufferPropertiesImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MBufferPropertiesClassImpl extends MDFClassImpl<MIBufferProperties>
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MBufferPropertiesImpl(repository, uuid, xmiid);
-    return ret;
+    return new MBufferPropertiesImpl(repository, uuid, xmiid);
   }
   
   public final MIBufferProperties createMIBufferProperties()

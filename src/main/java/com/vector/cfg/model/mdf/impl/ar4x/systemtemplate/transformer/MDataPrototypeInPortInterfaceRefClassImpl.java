@@ -74,8 +74,7 @@ public class MDataPrototypeInPortInterfaceRefClassImpl extends MDFClassImpl<MIDa
   
   public final MIDataPrototypeInPortInterfaceRef newInstance()
   {
-    MIDataPrototypeInPortInterfaceRef ret = new MDataPrototypeInPortInterfaceRefImpl(repository);
-    return ret;
+    return new MDataPrototypeInPortInterfaceRefImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MDataPrototypeInPortInterfaceRefClassImpl extends MDFClassImpl<MIDa
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDataPrototypeInPortInterfaceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDataPrototypeInPortInterfaceRefImpl(repository, uuid, xmiid);
   }
   
   public final MIDataPrototypeInPortInterfaceRef createMIDataPrototypeInPortInterfaceRef()

@@ -74,8 +74,7 @@ public class MDataPrototypeReferenceClassImpl extends MDFClassImpl<MIDataPrototy
   
   public final MIDataPrototypeReference newInstance()
   {
-    MIDataPrototypeReference ret = new MDataPrototypeReferenceImpl(repository);
-    return ret;
+    return new MDataPrototypeReferenceImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MDataPrototypeReferenceClassImpl extends MDFClassImpl<MIDataPrototy
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDataPrototypeReferenceImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDataPrototypeReferenceImpl(repository, uuid, xmiid);
   }
   
   public final MIDataPrototypeReference createMIDataPrototypeReference()

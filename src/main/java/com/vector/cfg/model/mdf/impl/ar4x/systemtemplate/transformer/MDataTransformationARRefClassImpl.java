@@ -80,8 +80,7 @@ public class MDataTransformationARRefClassImpl extends MDFClassImpl<MIDataTransf
   
   public final MIDataTransformationARRef newInstance()
   {
-    MIDataTransformationARRef ret = new MDataTransformationARRefImpl(repository);
-    return ret;
+    return new MDataTransformationARRefImpl(repository);
   }
   
   /**
@@ -89,8 +88,7 @@ public class MDataTransformationARRefClassImpl extends MDFClassImpl<MIDataTransf
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDataTransformationARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDataTransformationARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIDataTransformationARRef createMIDataTransformationARRef()

@@ -78,8 +78,7 @@ public class ME2EProfileCompatibilityPropsARRefClassImpl extends MDFClassImpl<MI
   
   public final MIE2EProfileCompatibilityPropsARRef newInstance()
   {
-    MIE2EProfileCompatibilityPropsARRef ret = new ME2EProfileCompatibilityPropsARRefImpl(repository);
-    return ret;
+    return new ME2EProfileCompatibilityPropsARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class ME2EProfileCompatibilityPropsARRefClassImpl extends MDFClassImpl<MI
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new ME2EProfileCompatibilityPropsARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new ME2EProfileCompatibilityPropsARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIE2EProfileCompatibilityPropsARRef createMIE2EProfileCompatibilityPropsARRef()

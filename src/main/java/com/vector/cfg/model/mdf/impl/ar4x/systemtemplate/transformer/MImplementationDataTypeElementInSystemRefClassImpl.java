@@ -78,8 +78,7 @@ public class MImplementationDataTypeElementInSystemRefClassImpl extends MDFClass
   
   public final MIImplementationDataTypeElementInSystemRef newInstance()
   {
-    MIImplementationDataTypeElementInSystemRef ret = new MImplementationDataTypeElementInSystemRefImpl(repository);
-    return ret;
+    return new MImplementationDataTypeElementInSystemRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MImplementationDataTypeElementInSystemRefClassImpl extends MDFClass
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MImplementationDataTypeElementInSystemRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MImplementationDataTypeElementInSystemRefImpl(repository, uuid, xmiid);
   }
   
   public final MIImplementationDataTypeElementInSystemRef createMIImplementationDataTypeElementInSystemRef()

@@ -77,8 +77,7 @@ public class MTlvDataIdDefinitionClassImpl extends MDFClassImpl<MITlvDataIdDefin
   
   public final MITlvDataIdDefinition newInstance()
   {
-    MITlvDataIdDefinition ret = new MTlvDataIdDefinitionImpl(repository);
-    return ret;
+    return new MTlvDataIdDefinitionImpl(repository);
   }
   
   /**
@@ -86,8 +85,7 @@ public class MTlvDataIdDefinitionClassImpl extends MDFClassImpl<MITlvDataIdDefin
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MTlvDataIdDefinitionImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTlvDataIdDefinitionImpl(repository, uuid, xmiid);
   }
   
   public final MITlvDataIdDefinition createMITlvDataIdDefinition()

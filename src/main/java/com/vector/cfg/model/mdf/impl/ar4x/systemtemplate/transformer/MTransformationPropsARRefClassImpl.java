@@ -78,8 +78,7 @@ public class MTransformationPropsARRefClassImpl extends MDFClassImpl<MITransform
   
   public final MITransformationPropsARRef newInstance()
   {
-    MITransformationPropsARRef ret = new MTransformationPropsARRefImpl(repository);
-    return ret;
+    return new MTransformationPropsARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MTransformationPropsARRefClassImpl extends MDFClassImpl<MITransform
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MTransformationPropsARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTransformationPropsARRefImpl(repository, uuid, xmiid);
   }
   
   public final MITransformationPropsARRef createMITransformationPropsARRef()

@@ -74,8 +74,7 @@ public class MTransformationPropsSetClassImpl extends MDFClassImpl<MITransformat
   
   public final MITransformationPropsSet newInstance()
   {
-    MITransformationPropsSet ret = new MTransformationPropsSetImpl(repository);
-    return ret;
+    return new MTransformationPropsSetImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MTransformationPropsSetClassImpl extends MDFClassImpl<MITransformat
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MTransformationPropsSetImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTransformationPropsSetImpl(repository, uuid, xmiid);
   }
   
   public final MITransformationPropsSet createMITransformationPropsSet()

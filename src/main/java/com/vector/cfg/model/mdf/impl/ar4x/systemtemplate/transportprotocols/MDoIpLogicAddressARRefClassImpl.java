@@ -79,8 +79,7 @@ public class MDoIpLogicAddressARRefClassImpl extends MDFClassImpl<MIDoIpLogicAdd
   
   public final MIDoIpLogicAddressARRef newInstance()
   {
-    MIDoIpLogicAddressARRef ret = new MDoIpLogicAddressARRefImpl(repository);
-    return ret;
+    return new MDoIpLogicAddressARRefImpl(repository);
   }
   
   /**
@@ -88,8 +87,7 @@ public class MDoIpLogicAddressARRefClassImpl extends MDFClassImpl<MIDoIpLogicAdd
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDoIpLogicAddressARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDoIpLogicAddressARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIDoIpLogicAddressARRef createMIDoIpLogicAddressARRef()

@@ -75,8 +75,7 @@ public class MDoIpLogicAddressClassImpl extends MDFClassImpl<MIDoIpLogicAddress>
   
   public final MIDoIpLogicAddress newInstance()
   {
-    MIDoIpLogicAddress ret = new MDoIpLogicAddressImpl(repository);
-    return ret;
+    return new MDoIpLogicAddressImpl(repository);
   }
   
   /**
@@ -84,8 +83,7 @@ public class MDoIpLogicAddressClassImpl extends MDFClassImpl<MIDoIpLogicAddress>
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDoIpLogicAddressImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDoIpLogicAddressImpl(repository, uuid, xmiid);
   }
   
   public final MIDoIpLogicAddress createMIDoIpLogicAddress()

@@ -78,8 +78,7 @@ public class MDoIpTpConfigARRefClassImpl extends MDFClassImpl<MIDoIpTpConfigARRe
   
   public final MIDoIpTpConfigARRef newInstance()
   {
-    MIDoIpTpConfigARRef ret = new MDoIpTpConfigARRefImpl(repository);
-    return ret;
+    return new MDoIpTpConfigARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MDoIpTpConfigARRefClassImpl extends MDFClassImpl<MIDoIpTpConfigARRe
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDoIpTpConfigARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDoIpTpConfigARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIDoIpTpConfigARRef createMIDoIpTpConfigARRef()

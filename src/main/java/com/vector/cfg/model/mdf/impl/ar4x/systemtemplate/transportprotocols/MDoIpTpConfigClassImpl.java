@@ -74,8 +74,7 @@ public class MDoIpTpConfigClassImpl extends MDFClassImpl<MIDoIpTpConfig> impleme
   
   public final MIDoIpTpConfig newInstance()
   {
-    MIDoIpTpConfig ret = new MDoIpTpConfigImpl(repository);
-    return ret;
+    return new MDoIpTpConfigImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MDoIpTpConfigClassImpl extends MDFClassImpl<MIDoIpTpConfig> impleme
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDoIpTpConfigImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDoIpTpConfigImpl(repository, uuid, xmiid);
   }
   
   public final MIDoIpTpConfig createMIDoIpTpConfig()

@@ -68,14 +68,12 @@ public class MARAnyInstanceRefClassImpl extends MDFClassImpl<MIARAnyInstanceRef>
 
     @Override
     public final MIARAnyInstanceRef newInstance() {
-        MIARAnyInstanceRef ret = new MARAnyInstanceRefImpl(repository);
-        return ret;
+        return new MARAnyInstanceRefImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MARAnyInstanceRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MARAnyInstanceRefImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -52,14 +52,12 @@ public class MAUTOSARClassImpl extends MDFClassImpl<MIAUTOSAR> implements MIAUTO
 
     @Override
     public final MIAUTOSAR newInstance() {
-        MIAUTOSAR ret = new MAUTOSARImpl(repository);
-        return ret;
+        return new MAUTOSARImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MAUTOSARImpl(repository, uuid, xmiid);
-        return ret;
+        return new MAUTOSARImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -58,14 +58,12 @@ public class MIdentifiableARRefClassImpl extends MDFClassImpl<MIIdentifiableARRe
 
     @Override
     public final MIIdentifiableARRef newInstance() {
-        MIIdentifiableARRef ret = new MIdentifiableARRefImpl(repository);
-        return ret;
+        return new MIdentifiableARRefImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MIdentifiableARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MIdentifiableARRefImpl(repository, uuid, xmiid);
     }
 
     /**

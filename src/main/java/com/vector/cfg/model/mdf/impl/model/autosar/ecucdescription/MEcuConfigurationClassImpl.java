@@ -52,14 +52,12 @@ public class MEcuConfigurationClassImpl extends MDFClassImpl<MIEcuConfiguration>
 
     @Override
     public final MIEcuConfiguration newInstance() {
-        MIEcuConfiguration ret = new MEcuConfigurationImpl(repository);
-        return ret;
+        return new MEcuConfigurationImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MEcuConfigurationImpl(repository, uuid, xmiid);
-        return ret;
+        return new MEcuConfigurationImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -54,14 +54,12 @@ public class MEcucContainerValueARRefClassImpl extends MDFClassImpl<MIEcucContai
 
     @Override
     public final MIEcucContainerValueARRef newInstance() {
-        MIEcucContainerValueARRef ret = new MEcucContainerValueARRefImpl(repository);
-        return ret;
+        return new MEcucContainerValueARRefImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MEcucContainerValueARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MEcucContainerValueARRefImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -52,14 +52,12 @@ public class MEcucValueCollectionARRefClassImpl extends MDFClassImpl<MIEcucValue
 
     @Override
     public final MIEcucValueCollectionARRef newInstance() {
-        MIEcucValueCollectionARRef ret = new MEcucValueCollectionARRefImpl(repository);
-        return ret;
+        return new MEcucValueCollectionARRefImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MEcucValueCollectionARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MEcucValueCollectionARRefImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -60,14 +60,12 @@ public class MBswImplementationARRefClassImpl extends MDFClassImpl<MIBswImplemen
 
     @Override
     public final MIBswImplementationARRef newInstance() {
-        MIBswImplementationARRef ret = new MBswImplementationARRefImpl(repository);
-        return ret;
+        return new MBswImplementationARRefImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MBswImplementationARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MBswImplementationARRefImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -52,14 +52,12 @@ public class MEcucDefinitionElementARRefClassImpl extends MDFClassImpl<MIEcucDef
 
     @Override
     public final MIEcucDefinitionElementARRef newInstance() {
-        MIEcucDefinitionElementARRef ret = new MEcucDefinitionElementARRefImpl(repository);
-        return ret;
+        return new MEcucDefinitionElementARRefImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MEcucDefinitionElementARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MEcucDefinitionElementARRefImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -52,14 +52,12 @@ public class MParamConfMultiplicityClassImpl extends MDFClassImpl<MIParamConfMul
 
     @Override
     public final MIParamConfMultiplicity newInstance() {
-        MIParamConfMultiplicity ret = new MParamConfMultiplicityImpl(repository);
-        return ret;
+        return new MParamConfMultiplicityImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MParamConfMultiplicityImpl(repository, uuid, xmiid);
-        return ret;
+        return new MParamConfMultiplicityImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -60,14 +60,12 @@ public class MSystemARRefClassImpl extends MDFClassImpl<MISystemARRef> implement
 
     @Override
     public final MISystemARRef newInstance() {
-        MISystemARRef ret = new MSystemARRefImpl(repository);
-        return ret;
+        return new MSystemARRefImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSystemARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSystemARRefImpl(repository, uuid, xmiid);
     }
 
     /**

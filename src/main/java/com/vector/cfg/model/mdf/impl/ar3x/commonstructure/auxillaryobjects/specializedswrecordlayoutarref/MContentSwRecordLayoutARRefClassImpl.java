@@ -77,8 +77,7 @@ public class MContentSwRecordLayoutARRefClassImpl extends MDFClassImpl<MIContent
 
     @Override
     public final MIContentSwRecordLayoutARRef newInstance() {
-		MIContentSwRecordLayoutARRef ret = new MContentSwRecordLayoutARRefImpl(repository);
-		return ret;
+		return new MContentSwRecordLayoutARRefImpl(repository);
     }
 
 	/**
@@ -86,8 +85,7 @@ public class MContentSwRecordLayoutARRefClassImpl extends MDFClassImpl<MIContent
 	 * identity to the object constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MContentSwRecordLayoutARRefImpl(repository, uuid, xmiid);
-    	return ret;
+		return new MContentSwRecordLayoutARRefImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIContentSwRecordLayoutARRef createMIContentSwRecordLayoutARRef() {

@@ -112,8 +112,7 @@ public class MSwRecordLayoutGroupClassImpl extends MDFClassImpl<MISwRecordLayout
 	 * Same as newInstance(), but the instance takes the uuid and xmiid given by the caller.
 	 */
 	public final MDFObjectImpl newInstance( String uuid, String xmiid) {
-	    MDFObjectImpl ret = new MSwRecordLayoutGroupImpl(repository, uuid, xmiid);
-	    return ret;
+	    return new MSwRecordLayoutGroupImpl(repository, uuid, xmiid);
 	}
 
 

@@ -88,8 +88,7 @@ public class MSwRecordLayoutVClassImpl extends  MDFClassImpl<MISwRecordLayoutV> 
     * Creates an instance of the meta class MISwRecordLayoutV.
     */
    public final MISwRecordLayoutV newInstance(){
-      MISwRecordLayoutV ret = new MSwRecordLayoutVImpl(this.repository);
-      return ret;
+      return new MSwRecordLayoutVImpl(this.repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiUUID) {

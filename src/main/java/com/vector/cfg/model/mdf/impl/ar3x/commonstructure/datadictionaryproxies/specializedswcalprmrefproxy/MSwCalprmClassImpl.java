@@ -68,14 +68,12 @@ public class MSwCalprmClassImpl extends MDFClassImpl<MISwCalprm> implements MISw
 
     @Override
    public final MISwCalprm newInstance() {
-      MISwCalprm ret = new MSwCalprmImpl(repository);
-      return ret;
+      return new MSwCalprmImpl(repository);
    }
 
     @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) { 
-        MDFObjectImpl ret = new MSwCalprmImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwCalprmImpl(repository, uuid, xmiid);
     }
 
    public final MISwCalprm createMISwCalprm() {

@@ -75,16 +75,14 @@ public class MSwVariableRefClassImpl
 	}
 	@Override
 	public final MISwVariableRef newInstance() {
-		final MISwVariableRef ret = new MSwVariableRefImpl(repository);
-		return ret;
+		return new MSwVariableRefImpl(repository);
 	}
 	/**
 	 * Passes the given uuid and xmiid into the new instance instead of leaving the instance to set
 	 * its own.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MSwVariableRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSwVariableRefImpl(repository, uuid, xmiid);
 	}
 	public final MISwVariableRef createMISwVariableRef() {
 		return new MSwVariableRefImpl(repository);

@@ -80,9 +80,7 @@ public class MECUPrototypeClassImpl extends MDFClassImpl<MIECUPrototype> impleme
 	@Override
 	public final MIECUPrototype newInstance()
 	{
-		MIECUPrototype ret = new MECUPrototypeImpl(repository);
-
-		return ret;
+		return new MECUPrototypeImpl(repository);
 	}
 
 	/**
@@ -90,8 +88,7 @@ public class MECUPrototypeClassImpl extends MDFClassImpl<MIECUPrototype> impleme
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MECUPrototypeImpl(repository, uuid, xmiid);
-		return ret;
+		return new MECUPrototypeImpl(repository, uuid, xmiid);
 	}
 
 	public final MIECUPrototype createMIECUPrototype()

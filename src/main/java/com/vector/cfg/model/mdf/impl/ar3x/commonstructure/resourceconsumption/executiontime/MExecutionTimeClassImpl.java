@@ -125,8 +125,7 @@ public class MExecutionTimeClassImpl extends MDFClassImpl<MIExecutionTime> imple
 	 * stored uuid and xmiid.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MExecutionTimeImpl(repository, uuid, xmiid);
-		return ret;
+		return new MExecutionTimeImpl(repository, uuid, xmiid);
 	}
 
 
@@ -275,8 +274,7 @@ public class MExecutionTimeClassImpl extends MDFClassImpl<MIExecutionTime> imple
     }
 
    protected Object readObject(ObjectInputStream in) throws ClassNotFoundException,IOException {
-        Object obj = in.readObject();
-    	    return obj;
+        return in.readObject();
    }
 
    public short mdfGetSerializationClassifier(){

@@ -46,8 +46,7 @@ public class MMemorySectionLocationClassImpl
 
     @Override
     public final MIMemorySectionLocation newInstance() {
-        MIMemorySectionLocation ret = new MMemorySectionLocationImpl(repository);
-        return ret;
+        return new MMemorySectionLocationImpl(repository);
     }
 
     /**
@@ -56,8 +55,7 @@ public class MMemorySectionLocationClassImpl
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MMemorySectionLocationImpl(repository, uuid, xmiid);
-        return ret;
+        return new MMemorySectionLocationImpl(repository, uuid, xmiid);
     }
 
     @Override

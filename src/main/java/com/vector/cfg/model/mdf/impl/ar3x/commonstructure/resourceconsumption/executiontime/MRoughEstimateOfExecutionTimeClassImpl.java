@@ -173,16 +173,14 @@ public class MRoughEstimateOfExecutionTimeClassImpl extends MDFClassImpl<MIRough
    */
   public final MIRoughEstimateOfExecutionTime newInstance()
   {
-    MIRoughEstimateOfExecutionTime ret = new MRoughEstimateOfExecutionTimeImpl(repository);
-    return ret;
+    return new MRoughEstimateOfExecutionTimeImpl(repository);
   }
   
   // This variant takes the identity values instead of generating new ones, so an object can be
   // rebuilt with a known uuid and xmiid.
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MRoughEstimateOfExecutionTimeImpl(repository, uuid, xmiid);
-    return ret;
+    return new MRoughEstimateOfExecutionTimeImpl(repository, uuid, xmiid);
   }
   
   /**

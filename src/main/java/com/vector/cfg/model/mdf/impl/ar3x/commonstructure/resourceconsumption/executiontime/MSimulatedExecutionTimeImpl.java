@@ -1404,9 +1404,7 @@ public class MSimulatedExecutionTimeImpl extends MExecutionTimeImpl implements M
 	@Override
 	public List internalGetOppositeCollection(int otherFeatureID, Object firstObject0)
 	{
-		List result = super.internalGetOppositeCollection(otherFeatureID, firstObject0);
-
-		return result;
+		return super.internalGetOppositeCollection(otherFeatureID, firstObject0);
 	}
 
 	@Override

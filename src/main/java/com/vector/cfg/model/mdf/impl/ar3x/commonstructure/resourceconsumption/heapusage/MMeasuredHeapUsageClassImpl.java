@@ -116,12 +116,12 @@ public class MMeasuredHeapUsageClassImpl extends MDFClassImpl<MIMeasuredHeapUsag
 
     public final Class<? extends MDFObject> mdfGetInstanceImplType() { return MMeasuredHeapUsageImpl.class; }
 
-    @Override public final MIMeasuredHeapUsage newInstance() { MIMeasuredHeapUsage ret = new MMeasuredHeapUsageImpl(repository); return ret; }
+    @Override public final MIMeasuredHeapUsage newInstance() { return new MMeasuredHeapUsageImpl(repository); }
 
     /**
      * Unlike the no-argument form, this one passes the given uuid and xmiid to the new instance.
      */
-    public final MDFObjectImpl newInstance(String uuid, String xmiid) { MDFObjectImpl ret = new MMeasuredHeapUsageImpl(repository, uuid, xmiid); return ret; }
+    public final MDFObjectImpl newInstance(String uuid, String xmiid) { return new MMeasuredHeapUsageImpl(repository, uuid, xmiid); }
 
     public final MIMeasuredHeapUsage createMIMeasuredHeapUsage() { return new MMeasuredHeapUsageImpl(repository); }
 

@@ -93,8 +93,7 @@ public class MRoughEstimateHeapUsageClassImpl extends MDFClassImpl<MIRoughEstima
 
     @Override
     public final MIRoughEstimateHeapUsage newInstance() {
-        MIRoughEstimateHeapUsage ret = new MRoughEstimateHeapUsageImpl(repository);
-        return ret;
+        return new MRoughEstimateHeapUsageImpl(repository);
     }
 
     /**
@@ -102,8 +101,7 @@ public class MRoughEstimateHeapUsageClassImpl extends MDFClassImpl<MIRoughEstima
      * instead of using the no-argument constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRoughEstimateHeapUsageImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRoughEstimateHeapUsageImpl(repository, uuid, xmiid);
     }
 
     public final MIRoughEstimateHeapUsage createMIRoughEstimateHeapUsage() {

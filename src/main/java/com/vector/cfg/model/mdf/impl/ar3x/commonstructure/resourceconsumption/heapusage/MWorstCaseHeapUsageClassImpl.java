@@ -112,8 +112,7 @@ public class MWorstCaseHeapUsageClassImpl extends MDFClassImpl<MIWorstCaseHeapUs
     }
     
     @Override public final MIWorstCaseHeapUsage newInstance() {
-        MIWorstCaseHeapUsage ret = new MWorstCaseHeapUsageImpl(repository);
-        return ret;
+        return new MWorstCaseHeapUsageImpl(repository);
     }
     
     /**
@@ -121,8 +120,7 @@ public class MWorstCaseHeapUsageClassImpl extends MDFClassImpl<MIWorstCaseHeapUs
      * constructor choose these values.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MWorstCaseHeapUsageImpl(repository, uuid, xmiid);
-        return ret;
+        return new MWorstCaseHeapUsageImpl(repository, uuid, xmiid);
     }
     
     public final MIWorstCaseHeapUsage createMIWorstCaseHeapUsage() {

@@ -85,13 +85,11 @@ public class MMemorySectionARRefClassImpl extends MDFClassImpl<MIMemorySectionAR
 
 	@Override
 	final public MIMemorySectionARRef newInstance() {
-		MIMemorySectionARRef ret = new MMemorySectionARRefImpl(repository);
-		return ret;
+		return new MMemorySectionARRefImpl(repository);
 	}
 
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MMemorySectionARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MMemorySectionARRefImpl(repository, uuid, xmiid);
 	}
 
     final public MIMemorySectionARRef createMIMemorySectionARRef()

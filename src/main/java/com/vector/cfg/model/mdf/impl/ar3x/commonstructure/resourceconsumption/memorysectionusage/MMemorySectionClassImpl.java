@@ -117,8 +117,7 @@ public class MMemorySectionClassImpl extends MDFClassImpl<MIMemorySection> imple
 
 	@Override
 	public final MIMemorySection newInstance() {
-        final MIMemorySection ret = new MMemorySectionImpl(repository);
-		return ret;
+        return new MMemorySectionImpl(repository);
 	}
 
 	/**
@@ -126,8 +125,7 @@ public class MMemorySectionClassImpl extends MDFClassImpl<MIMemorySection> imple
 	 * identifiers.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MMemorySectionImpl(repository, uuid, xmiid);
-		return ret;
+		return new MMemorySectionImpl(repository, uuid, xmiid);
 	}
 
 	public final MIMemorySection createMIMemorySection() {

@@ -53,18 +53,14 @@ public class MMemorySectionTypeItemClassImpl extends MDFClassImpl<MIMemorySectio
 	}
 
 	public final MIMemorySectionTypeItem newInstance() {
-		MIMemorySectionTypeItem ret = new MMemorySectionTypeItemImpl(repository);
-	
-		return ret;
+		return new MMemorySectionTypeItemImpl(repository);
 	}
 
 	/**
 	 * Creates an item with the given identifiers instead of fresh ones.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MMemorySectionTypeItemImpl(repository, uuid, xmiid);
-	
-		return ret;
+		return new MMemorySectionTypeItemImpl(repository, uuid, xmiid);
 	}
 
 	public final MIMemorySectionTypeItem createMIMemorySectionTypeItem() {

@@ -369,8 +369,7 @@ public class MMemorySectionTypeItemImpl extends MCoreArtefactImpl implements MIM
     
     @Override
     public List internalGetOppositeCollection(int collectionId, Object o) {
-        List oppositeCollection = super.internalGetOppositeCollection(collectionId, o);
-        return oppositeCollection;
+        return super.internalGetOppositeCollection(collectionId, o);
     }
 
     @Override

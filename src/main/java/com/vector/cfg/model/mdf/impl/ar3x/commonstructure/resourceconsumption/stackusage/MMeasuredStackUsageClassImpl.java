@@ -218,8 +218,7 @@ public class MMeasuredStackUsageClassImpl extends MDFClassImpl<MIMeasuredStackUs
 
   @Override
   public final MIMeasuredStackUsage newInstance() {
-    MIMeasuredStackUsage ret = new MMeasuredStackUsageImpl(this.repository);
-    return ret;
+    return new MMeasuredStackUsageImpl(this.repository);
   }
 
   /**
@@ -227,8 +226,7 @@ public class MMeasuredStackUsageClassImpl extends MDFClassImpl<MIMeasuredStackUs
    * newInstance().
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MMeasuredStackUsageImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MMeasuredStackUsageImpl(this.repository, uuid, xmiid);
   }
 
   /**

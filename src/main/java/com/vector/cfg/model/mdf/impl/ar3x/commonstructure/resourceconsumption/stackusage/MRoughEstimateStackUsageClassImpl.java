@@ -227,8 +227,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
  */
 @Override
 public final MIRoughEstimateStackUsage newInstance() {
-	MIRoughEstimateStackUsage ret = new MRoughEstimateStackUsageImpl(this.repository);
-	return ret;
+	return new MRoughEstimateStackUsageImpl(this.repository);
 }
 
 

@@ -110,9 +110,7 @@ public class MWorstCaseStackUsageClassImpl
     @Override
     public final MIWorstCaseStackUsage newInstance()
     {
-        MIWorstCaseStackUsage ret =  new MWorstCaseStackUsageImpl( this.repository );
-
-        return ret;
+        return new MWorstCaseStackUsageImpl( this.repository );
     }
     
     /**
@@ -121,9 +119,7 @@ public class MWorstCaseStackUsageClassImpl
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        MDFObjectImpl ret =  new MWorstCaseStackUsageImpl( this.repository, uuid, xmiid );
-
-        return ret;
+        return new MWorstCaseStackUsageImpl( this.repository, uuid, xmiid );
     }
 
     public final MIWorstCaseStackUsage createMIWorstCaseStackUsage()

@@ -84,8 +84,7 @@ public class MRemarkClassImpl
 
     @Override
     public final MIRemark newInstance() {
-        MIRemark ret = new MRemarkImpl( repository );
-        return ret;
+        return new MRemarkImpl( repository );
     }
     
     /**
@@ -93,8 +92,7 @@ public class MRemarkClassImpl
      * implementation type rather than MIRemark.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRemarkImpl( repository, uuid, xmiid );
-        return ret;
+        return new MRemarkImpl( repository, uuid, xmiid );
     }
 
 

@@ -78,8 +78,7 @@ public class MByteOrderEnumItemClassImpl
 
     @Override
     public final MIByteOrderEnumItem newInstance() {
-        MIByteOrderEnumItem ret = new MByteOrderEnumItemImpl( repository );
-        return ret;
+        return new MByteOrderEnumItemImpl( repository );
     }
     
     /**
@@ -87,8 +86,7 @@ public class MByteOrderEnumItemClassImpl
      * implementation type.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MByteOrderEnumItemImpl( repository, uuid, xmiid );
-        return ret;
+        return new MByteOrderEnumItemImpl( repository, uuid, xmiid );
     }
 
 

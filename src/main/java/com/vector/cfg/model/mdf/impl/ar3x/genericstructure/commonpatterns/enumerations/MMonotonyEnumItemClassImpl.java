@@ -120,8 +120,7 @@ public class MMonotonyEnumItemClassImpl extends
 	@Override
 	public final MIMonotonyEnumItem newInstance()
 	{
-		MIMonotonyEnumItem ret = new MMonotonyEnumItemImpl(this.repository);
-		return ret;
+		return new MMonotonyEnumItemImpl(this.repository);
 	}
 
 	@SuppressWarnings("unchecked")

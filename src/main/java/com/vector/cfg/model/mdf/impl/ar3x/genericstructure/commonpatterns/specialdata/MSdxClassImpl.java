@@ -98,8 +98,7 @@ public class MSdxClassImpl
         return ret;
     }
     public final  MDFObjectImpl newInstance( String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSdxImpl( repository, uuid, xmiid);
-        return ret;
+        return new MSdxImpl( repository, uuid, xmiid);
     }
     public final  MISdx createMISdx() {
         return new MSdxImpl( repository);

@@ -60,13 +60,11 @@ implements MIPortGroupInnerGroupClass {
 	}
 	@Override
     public final MIPortGroupInnerGroup newInstance(){
-      MIPortGroupInnerGroup ret = new MPortGroupInnerGroupImpl(repository);
-	  return ret;
+      return new MPortGroupInnerGroupImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid){
-        MDFObjectImpl ret = new MPortGroupInnerGroupImpl(repository,uuid,xmiid);
-	    return ret;
+        return new MPortGroupInnerGroupImpl(repository,uuid,xmiid);
     }
 
 	public final MIPortGroupInnerGroup createMIPortGroupInnerGroup(){

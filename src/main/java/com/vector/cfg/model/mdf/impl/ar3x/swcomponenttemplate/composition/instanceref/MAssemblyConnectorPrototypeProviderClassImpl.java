@@ -92,9 +92,8 @@ public class MAssemblyConnectorPrototypeProviderClassImpl
      */
     public MDFObjectImpl newInstance (String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MAssemblyConnectorPrototypeProviderImpl(
+        return new MAssemblyConnectorPrototypeProviderImpl(
             repository, uuid, xmiid);
-        return ret;
     }
 
     public MAssemblyConnectorPrototypeProviderClassImpl(
@@ -108,8 +107,7 @@ public class MAssemblyConnectorPrototypeProviderClassImpl
     @Override
     public final MIAssemblyConnectorPrototypeProvider newInstance() 
     {
-        MIAssemblyConnectorPrototypeProvider ret = new MAssemblyConnectorPrototypeProviderImpl(repository);
-        return ret;
+        return new MAssemblyConnectorPrototypeProviderImpl(repository);
     }
 
     final public MIAssemblyConnectorPrototypeProvider createMIAssemblyConnectorPrototypeProvider()

@@ -91,9 +91,8 @@ public class MAssemblyConnectorPrototypeRequesterClassImpl
      */
     public MDFObjectImpl newInstance (String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MAssemblyConnectorPrototypeRequesterImpl(
+        return new MAssemblyConnectorPrototypeRequesterImpl(
             repository, uuid, xmiid);
-        return ret;
     }
 
     public MAssemblyConnectorPrototypeRequesterClassImpl(
@@ -107,8 +106,7 @@ public class MAssemblyConnectorPrototypeRequesterClassImpl
     @Override
     public final MIAssemblyConnectorPrototypeRequester newInstance() 
     {
-        MIAssemblyConnectorPrototypeRequester ret = new MAssemblyConnectorPrototypeRequesterImpl(repository);
-        return ret;
+        return new MAssemblyConnectorPrototypeRequesterImpl(repository);
     }
 
     final public MIAssemblyConnectorPrototypeRequester createMIAssemblyConnectorPrototypeRequester()

@@ -80,16 +80,14 @@ public class MDelegationConnectorPrototypeInnerPortClassImpl extends
 
   @Override
   public final MIDelegationConnectorPrototypeInnerPort newInstance() {
-    MIDelegationConnectorPrototypeInnerPort ret = new MDelegationConnectorPrototypeInnerPortImpl(repository);
-    return ret;
+    return new MDelegationConnectorPrototypeInnerPortImpl(repository);
   }
 
   /**
    * Variant used when identity is given. The uuid and xmiid are passed to the instance unchanged.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDelegationConnectorPrototypeInnerPortImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDelegationConnectorPrototypeInnerPortImpl(repository, uuid, xmiid);
   }
 
   public final MIDelegationConnectorPrototypeInnerPort createMIDelegationConnectorPrototypeInnerPort() {

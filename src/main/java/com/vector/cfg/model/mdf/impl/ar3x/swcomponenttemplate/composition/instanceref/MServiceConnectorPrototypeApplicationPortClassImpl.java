@@ -106,15 +106,13 @@ implements MIServiceConnectorPrototypeApplicationPortClass
   @Override
   final public MIServiceConnectorPrototypeApplicationPort newInstance()
   {
-    MIServiceConnectorPrototypeApplicationPort ret = new MServiceConnectorPrototypeApplicationPortImpl(repository);
-    return ret;
+    return new MServiceConnectorPrototypeApplicationPortImpl(repository);
   }
 
   @Override
   final public MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MServiceConnectorPrototypeApplicationPortImpl(repository, uuid, xmiid);
-    return ret;
+    return new MServiceConnectorPrototypeApplicationPortImpl(repository, uuid, xmiid);
   }
 
   @Override

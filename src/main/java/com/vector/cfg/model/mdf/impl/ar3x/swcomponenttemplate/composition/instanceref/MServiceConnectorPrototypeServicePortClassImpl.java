@@ -83,8 +83,7 @@ public class MServiceConnectorPrototypeServicePortClassImpl extends MDFClassImpl
     @Override
     final public MIServiceConnectorPrototypeServicePort newInstance() {
       
-        MIServiceConnectorPrototypeServicePort ret = new MServiceConnectorPrototypeServicePortImpl(repository);
-        return ret;
+        return new MServiceConnectorPrototypeServicePortImpl(repository);
     }
     
     @SuppressWarnings("unchecked")

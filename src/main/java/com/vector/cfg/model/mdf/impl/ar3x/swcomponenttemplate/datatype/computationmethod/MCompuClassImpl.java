@@ -97,8 +97,7 @@ public class MCompuClassImpl extends MDFClassImpl<MICompu> implements MICompuCla
 
     @Override
     public final MICompu newInstance() {
-        MICompu ret = new MCompuImpl(repository);
-        return ret;
+        return new MCompuImpl(repository);
     }
 
     @Override

@@ -103,18 +103,14 @@ public class MCompuConstClassImpl
     @Override
     final public MICompuConst newInstance()
     {
-        MICompuConst ret = new MCompuConstImpl(repository);
-
-        return ret;
+        return new MCompuConstImpl(repository);
     }
 
     // Unlike newInstance(), this overload hands the given uuid and xmiid to the new object and
     // returns it as the implementation type.
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MCompuConstImpl(repository, uuid, xmiid);
-
-        return ret;
+        return new MCompuConstImpl(repository, uuid, xmiid);
     }
 
     @Override

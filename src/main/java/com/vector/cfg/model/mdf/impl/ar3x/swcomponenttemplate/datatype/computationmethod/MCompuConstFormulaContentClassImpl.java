@@ -78,14 +78,12 @@ public class MCompuConstFormulaContentClassImpl extends MDFClassImpl<MICompuCons
 
     @Override
     public final MICompuConstFormulaContent newInstance() {
-	MICompuConstFormulaContent ret = new MCompuConstFormulaContentImpl(repository);
-	return ret;
+	return new MCompuConstFormulaContentImpl(repository);
     }
 
     /* construct instance by its UUID and mdfXmiId */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-	MDFObjectImpl ret = new MCompuConstFormulaContentImpl(repository, uuid, xmiid);
-	return ret;
+	return new MCompuConstFormulaContentImpl(repository, uuid, xmiid);
     }
 
     public final MICompuConstFormulaContent createMICompuConstFormulaContent() {

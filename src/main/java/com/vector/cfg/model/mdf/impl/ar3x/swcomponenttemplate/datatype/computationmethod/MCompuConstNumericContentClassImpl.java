@@ -78,14 +78,12 @@ public class MCompuConstNumericContentClassImpl extends MDFClassImpl<MICompuCons
 
     @Override
     public final MICompuConstNumericContent newInstance() {
-	MICompuConstNumericContent ret = new MCompuConstNumericContentImpl(repository);
-	return ret;
+	return new MCompuConstNumericContentImpl(repository);
     }
 
     /* construct instance by its UUID and mdfXmiId */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-	MDFObjectImpl ret = new MCompuConstNumericContentImpl(repository, uuid, xmiid);
-	return ret;
+	return new MCompuConstNumericContentImpl(repository, uuid, xmiid);
     }
 
     public final MICompuConstNumericContent createMICompuConstNumericContent() {

@@ -77,8 +77,7 @@ public class MCompuConstTextContentClassImpl
    @Override
    public final MICompuConstTextContent newInstance()
    {
-      MICompuConstTextContent ret = new MCompuConstTextContentImpl(repository);
-      return ret;
+      return new MCompuConstTextContentImpl(repository);
    }
 
    /**
@@ -87,8 +86,7 @@ public class MCompuConstTextContentClassImpl
     */
    public final MDFObjectImpl newInstance( String uuid, String xmiid )
    {
-      MDFObjectImpl ret = new MCompuConstTextContentImpl(repository, uuid, xmiid);
-      return ret;
+      return new MCompuConstTextContentImpl(repository, uuid, xmiid);
    }
 
    public final MICompuConstTextContent createMICompuConstTextContent()

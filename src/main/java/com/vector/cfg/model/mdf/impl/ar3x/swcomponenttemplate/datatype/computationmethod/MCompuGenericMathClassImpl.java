@@ -73,8 +73,7 @@ public class MCompuGenericMathClassImpl extends MDFClassImpl<MICompuGenericMath>
   
   final public MICompuGenericMath newInstance()
   {
-    MICompuGenericMath ret = new MCompuGenericMathImpl(repository);
-    return ret;
+    return new MCompuGenericMathImpl(repository);
   }
   
   /**
@@ -82,8 +81,7 @@ public class MCompuGenericMathClassImpl extends MDFClassImpl<MICompuGenericMath>
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCompuGenericMathImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCompuGenericMathImpl(repository, uuid, xmiid);
   }
   
   final public MICompuGenericMath createMICompuGenericMath()

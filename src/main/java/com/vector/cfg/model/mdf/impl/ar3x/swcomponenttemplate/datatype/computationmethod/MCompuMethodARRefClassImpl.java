@@ -96,8 +96,7 @@ public class MCompuMethodARRefClassImpl extends MDFClassImpl<MICompuMethodARRef>
   @Override
   public final MICompuMethodARRef newInstance()
   {
-    MICompuMethodARRef ret = new MCompuMethodARRefImpl(repository);
-    return ret;
+    return new MCompuMethodARRefImpl(repository);
   }
 
   /**
@@ -106,8 +105,7 @@ public class MCompuMethodARRefClassImpl extends MDFClassImpl<MICompuMethodARRef>
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCompuMethodARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCompuMethodARRefImpl(repository, uuid, xmiid);
   }
 
   public final MICompuMethodARRef createMICompuMethodARRef()

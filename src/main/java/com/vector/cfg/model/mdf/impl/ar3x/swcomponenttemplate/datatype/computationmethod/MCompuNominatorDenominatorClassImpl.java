@@ -109,8 +109,7 @@ public class MCompuNominatorDenominatorClassImpl
     @Override
     public final MICompuNominatorDenominator newInstance()
     {
-        final MICompuNominatorDenominator ret = new MCompuNominatorDenominatorImpl(this.repository);
-        return ret;
+        return new MCompuNominatorDenominatorImpl(this.repository);
     }
 
     /**
@@ -119,8 +118,7 @@ public class MCompuNominatorDenominatorClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        final MDFObjectImpl ret = new MCompuNominatorDenominatorImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MCompuNominatorDenominatorImpl(this.repository, uuid, xmiid);
     }
 
     public final MICompuNominatorDenominator createMICompuNominatorDenominator()

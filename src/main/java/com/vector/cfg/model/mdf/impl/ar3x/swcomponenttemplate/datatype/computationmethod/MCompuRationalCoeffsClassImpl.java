@@ -90,8 +90,7 @@ public class MCompuRationalCoeffsClassImpl extends MDFClassImpl<MICompuRationalC
     @Override
     public final MICompuRationalCoeffs newInstance()
     {
-        MICompuRationalCoeffs ret = new MCompuRationalCoeffsImpl(repository);
-        return ret;
+        return new MCompuRationalCoeffsImpl(repository);
     }
 
     @Override

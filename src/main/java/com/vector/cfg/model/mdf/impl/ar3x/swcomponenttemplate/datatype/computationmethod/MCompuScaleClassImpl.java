@@ -91,8 +91,7 @@ public class MCompuScaleClassImpl extends MDFClassImpl<MICompuScale> implements 
 	@Override
 	public final MICompuScale newInstance()
 	{
-		MICompuScale ret = new MCompuScaleImpl(repository);
-		return ret;
+		return new MCompuScaleImpl(repository);
 	}
 
 	/**
@@ -100,8 +99,7 @@ public class MCompuScaleClassImpl extends MDFClassImpl<MICompuScale> implements 
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MCompuScaleImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCompuScaleImpl(repository, uuid, xmiid);
 	}
 
 	public final MICompuScale createMICompuScale()

@@ -82,8 +82,7 @@ public class MCompuScaleConstantContentsClassImpl extends MDFClassImpl<MICompuSc
 	@Override
 	public final MICompuScaleConstantContents newInstance()
 	{
-		MICompuScaleConstantContents ret = new MCompuScaleConstantContentsImpl(repository);
-		return ret;
+		return new MCompuScaleConstantContentsImpl(repository);
 	}
 
 	/**
@@ -91,8 +90,7 @@ public class MCompuScaleConstantContentsClassImpl extends MDFClassImpl<MICompuSc
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MCompuScaleConstantContentsImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCompuScaleConstantContentsImpl(repository, uuid, xmiid);
 	}
 
 	public final MICompuScaleConstantContents createMICompuScaleConstantContents()

@@ -135,9 +135,7 @@ public void mdfGetReferencesInternal(Map<String, Object> theElements) {
       throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
     }
     
-    RefObject instance = createMICompuScaleGenericMath();
-    
-    return instance;
+    return createMICompuScaleGenericMath();
   }
 
   @Override

@@ -110,14 +110,12 @@ public class MCompuScaleRationalFormulaClassImpl extends MDFClassImpl<MICompuSca
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-      MDFObjectImpl ret = new MCompuScaleRationalFormulaImpl(repository, uuid, xmiid);
-      return ret;
+      return new MCompuScaleRationalFormulaImpl(repository, uuid, xmiid);
   }  
 
   
   public final MICompuScaleRationalFormula createMICompuScaleRationalFormula() {
-    MICompuScaleRationalFormula instance = new MCompuScaleRationalFormulaImpl(repository);
-    return instance;
+    return new MCompuScaleRationalFormulaImpl(repository);
   }  
 
 
@@ -154,9 +152,7 @@ public class MCompuScaleRationalFormulaClassImpl extends MDFClassImpl<MICompuSca
       throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
     }
     
-    MICompuScaleRationalFormula instance = createMICompuScaleRationalFormula();
-    
-    return instance;
+    return createMICompuScaleRationalFormula();
   }
 
   /**

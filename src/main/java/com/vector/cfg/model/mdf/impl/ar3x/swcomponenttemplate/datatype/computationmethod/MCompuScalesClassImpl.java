@@ -108,14 +108,12 @@ public class MCompuScalesClassImpl extends MDFClassImpl<MICompuScales> implement
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-      MDFObjectImpl ret = new MCompuScalesImpl(repository, uuid, xmiid);
-      return ret;
+      return new MCompuScalesImpl(repository, uuid, xmiid);
   }  
 
   
   public final MICompuScales createMICompuScales() {
-    MICompuScales instance = new MCompuScalesImpl(repository);
-    return instance;
+    return new MCompuScalesImpl(repository);
   }  
 
 
@@ -152,9 +150,7 @@ public class MCompuScalesClassImpl extends MDFClassImpl<MICompuScales> implement
       throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
     }
     
-    MICompuScales instance = createMICompuScales();
-    
-    return instance;
+    return createMICompuScales();
   }
 
   /**

@@ -710,8 +710,7 @@ public class MCompuScalesImpl extends MCompuContentImpl implements MICompuScales
 	    
 	  public ICloneResult<? extends MICompuScales> mdfClone(ICloneEnvironment cloneEnvironment) {
 		  MICompuScales result = (MICompuScales) super.mdfCloneInternal(cloneEnvironment);
-          ICloneResult<? extends MICompuScales> ret = new CloneResult<MICompuScales>(result);
-          return ret;
+          return new CloneResult<MICompuScales>(result);
 	  }
 	  
 	  @SneakyThrows

@@ -72,8 +72,7 @@ public class MProgCodeClassImpl extends MDFClassImpl<MIProgCode> implements MIPr
 	
 	@Override
 	public final MIProgCode newInstance() {
-		MIProgCode ret = new MProgCodeImpl(repository);
-		return ret;
+		return new MProgCodeImpl(repository);
 	}
 	
 	/**
@@ -81,8 +80,7 @@ public class MProgCodeClassImpl extends MDFClassImpl<MIProgCode> implements MIPr
 	 * than getting fresh ones.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MProgCodeImpl(repository, uuid, xmiid);
-		return ret;
+		return new MProgCodeImpl(repository, uuid, xmiid);
 	}
 	public final MIProgCode createMIProgCode(){
 		return new MProgCodeImpl(repository);

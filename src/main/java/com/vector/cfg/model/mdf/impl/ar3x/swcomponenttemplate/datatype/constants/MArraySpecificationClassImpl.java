@@ -122,8 +122,7 @@ public class MArraySpecificationClassImpl extends MDFClassImpl<MIArraySpecificat
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MArraySpecificationImpl(repository, uuid, xmiid);
-        return ret;
+        return new MArraySpecificationImpl(repository, uuid, xmiid);
     }
 
     public final MIArraySpecification createMIArraySpecification()

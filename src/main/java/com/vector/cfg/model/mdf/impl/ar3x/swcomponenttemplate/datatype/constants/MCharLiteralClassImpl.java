@@ -102,8 +102,7 @@ implements MICharLiteralClass {
      * @return new instance
      */
     public final MICharLiteral newInstance() {
-        MICharLiteral ret = new MCharLiteralImpl(repository);
-        return ret;
+        return new MCharLiteralImpl(repository);
     }
 
     /**
@@ -111,8 +110,7 @@ implements MICharLiteralClass {
      * instance.
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MCharLiteralImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCharLiteralImpl(repository, uuid, xmiid);
     }
 
 

@@ -130,16 +130,14 @@ public class MConstantReferenceClassImpl extends MDFClassImpl<MIConstantReferenc
 
     @Override
     public final MIConstantReference newInstance() {
-        MIConstantReference ret = new MConstantReferenceImpl(repository);
-        return ret;
+        return new MConstantReferenceImpl(repository);
     }
 
     /**
      * Builds the instance with identifiers supplied by the caller instead of generating them.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MConstantReferenceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MConstantReferenceImpl(repository, uuid, xmiid);
     }
 
     public final MIConstantReference createMIConstantReference() {

@@ -76,8 +76,7 @@ public class MConstantSpecificationARRefClassImpl extends MDFClassImpl<MIConstan
 
 
     final public MIConstantSpecificationARRef newInstance() {
-        MIConstantSpecificationARRef ret = new MConstantSpecificationARRefImpl(repository);
-        return ret;
+        return new MConstantSpecificationARRefImpl(repository);
     }
 
     /**
@@ -85,8 +84,7 @@ public class MConstantSpecificationARRefClassImpl extends MDFClassImpl<MIConstan
      * repository.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MConstantSpecificationARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MConstantSpecificationARRefImpl(repository, uuid, xmiid);
     }
 
 

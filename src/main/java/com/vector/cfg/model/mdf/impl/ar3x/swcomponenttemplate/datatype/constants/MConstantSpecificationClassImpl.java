@@ -103,8 +103,7 @@ public class MConstantSpecificationClassImpl extends MDFClassImpl<MIConstantSpec
 
     @Override
     public final MIConstantSpecification newInstance() {
-        MIConstantSpecification ret = new MConstantSpecificationImpl(repository);
-        return ret;
+        return new MConstantSpecificationImpl(repository);
     }
 
 
@@ -112,8 +111,7 @@ public class MConstantSpecificationClassImpl extends MDFClassImpl<MIConstantSpec
      * Restores an object with given identifiers. The no-argument newInstance creates a fresh one.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid){
-        MDFObjectImpl ret = new MConstantSpecificationImpl(repository, uuid, xmiid);
-        return ret;
+        return new MConstantSpecificationImpl(repository, uuid, xmiid);
     }
 
     public final MIConstantSpecification createMIConstantSpecification() {

@@ -173,8 +173,7 @@ public class MIntegerLiteralClassImpl extends MDFClassImpl<MIIntegerLiteral> imp
 
     @Override
     public final MIIntegerLiteral newInstance() {
-        MIIntegerLiteral ret = new MIntegerLiteralImpl(repository);
-        return ret;
+        return new MIntegerLiteralImpl(repository);
     }
 
     /**
@@ -182,8 +181,7 @@ public class MIntegerLiteralClassImpl extends MDFClassImpl<MIIntegerLiteral> imp
      * interface.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        MDFObjectImpl ret = new MIntegerLiteralImpl(repository, uuid, xmiid);
-        return ret;
+        return new MIntegerLiteralImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -117,8 +117,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType()
   @Override
   public final MIOpaqueLiteral newInstance()
   {
-    MIOpaqueLiteral ret = new MOpaqueLiteralImpl(this.repository);
-    return ret;
+    return new MOpaqueLiteralImpl(this.repository);
   }
 
   /**
@@ -126,8 +125,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType()
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MOpaqueLiteralImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MOpaqueLiteralImpl(this.repository, uuid, xmiid);
   }
 
   public final MIOpaqueLiteral createMIOpaqueLiteral()

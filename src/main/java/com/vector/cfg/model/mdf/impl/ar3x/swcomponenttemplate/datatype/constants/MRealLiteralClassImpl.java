@@ -123,16 +123,14 @@ public class MRealLiteralClassImpl extends MDFClassImpl<MIRealLiteral> implement
 
 	@Override
 	public final MIRealLiteral newInstance() {
-		MIRealLiteral ret = new MRealLiteralImpl(repository);
-		return ret;
+		return new MRealLiteralImpl(repository);
 	}
 
 	/**
 	 * This variant passes the given uuid and xmiid on to the new instance.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MRealLiteralImpl(repository,uuid,xmiid);
-		return ret;
+		return new MRealLiteralImpl(repository,uuid,xmiid);
 	}
 
 	public final MIRealLiteral createMIRealLiteral() {

@@ -154,8 +154,7 @@ public class MRecordSpecificationClassImpl extends MDFClassImpl<MIRecordSpecific
      */
     @SuppressWarnings("unchecked")
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MRecordSpecificationImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRecordSpecificationImpl(repository, uuid, xmiid);
     }
 
     @Override

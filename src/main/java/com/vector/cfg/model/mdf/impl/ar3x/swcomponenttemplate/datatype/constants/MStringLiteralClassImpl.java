@@ -147,8 +147,7 @@ public class MStringLiteralClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<M
 
 	@Override
 	public final MIStringLiteral newInstance() {
-		MIStringLiteral ret = new MStringLiteralImpl(repository);
-		return ret;
+		return new MStringLiteralImpl(repository);
 	}
 
 	@Override

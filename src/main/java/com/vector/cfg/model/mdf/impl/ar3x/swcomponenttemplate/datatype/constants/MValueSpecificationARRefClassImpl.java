@@ -152,8 +152,7 @@ public class MValueSpecificationARRefClassImpl extends MDFClassImpl<MIValueSpeci
    @Override
    public final MIValueSpecificationARRef newInstance()
    {
-      final MIValueSpecificationARRef ret = new MValueSpecificationARRefImpl(repository);
-      return ret;
+      return new MValueSpecificationARRefImpl(repository);
    }
 
 

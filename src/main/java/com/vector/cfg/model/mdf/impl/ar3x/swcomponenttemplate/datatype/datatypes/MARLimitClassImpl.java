@@ -91,8 +91,7 @@ public class MARLimitClassImpl extends MDFClassImpl<MIARLimit> implements MIARLi
 
   @Override
   final public MIARLimit newInstance() {
-    MIARLimit ret = new MARLimitImpl(repository);
-    return ret;
+    return new MARLimitImpl(repository);
   }
 
   /**
@@ -101,8 +100,7 @@ public class MARLimitClassImpl extends MDFClassImpl<MIARLimit> implements MIARLi
    */
   @Override
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MARLimitImpl(repository, uuid, xmiid);
-    return ret;
+    return new MARLimitImpl(repository, uuid, xmiid);
   }
 
   final public MIARLimit createMIARLimit() {

@@ -89,8 +89,7 @@ public class MArrayElementARRefClassImpl extends MDFClassImpl<MIArrayElementARRe
 
   @Override
   final public MIArrayElementARRef newInstance() {
-    MIArrayElementARRef ret = new MArrayElementARRefImpl(repository);
-    return ret;
+    return new MArrayElementARRefImpl(repository);
   }
 
   /**
@@ -99,8 +98,7 @@ public class MArrayElementARRefClassImpl extends MDFClassImpl<MIArrayElementARRe
    */
   @Override
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MArrayElementARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MArrayElementARRefImpl(repository, uuid, xmiid);
   }
 
   final public MIArrayElementARRef createMIArrayElementARRef() {

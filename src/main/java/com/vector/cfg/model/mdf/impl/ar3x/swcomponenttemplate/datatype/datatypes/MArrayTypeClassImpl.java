@@ -147,8 +147,7 @@ public  class MArrayTypeClassImpl extends MDFClassImpl<MIArrayType>
 
    @Override
    public final MIArrayType createMIArrayType() {
-      final MIArrayType ret = new MArrayTypeImpl(repository);
-      return ret;
+      return new MArrayTypeImpl(repository);
    }
 
    @Override

@@ -121,8 +121,7 @@ public class MBooleanTypeClassImpl extends MDFClassImpl<MIBooleanType> implement
   }
 
   public final MIBooleanType newInstance() {
-    MIBooleanType ret = new MBooleanTypeImpl(repository);
-    return ret;
+    return new MBooleanTypeImpl(repository);
   }
 
   /**
@@ -130,8 +129,7 @@ public class MBooleanTypeClassImpl extends MDFClassImpl<MIBooleanType> implement
    * this class's repository.
    */
   public final MDFObjectImpl newInstance(java.lang.String uuid, String xmiid) {
-    MDFObjectImpl ret = new MBooleanTypeImpl(repository, uuid, xmiid);
-    return ret;
+    return new MBooleanTypeImpl(repository, uuid, xmiid);
   }
 
   public final MIBooleanType createMIBooleanType() {

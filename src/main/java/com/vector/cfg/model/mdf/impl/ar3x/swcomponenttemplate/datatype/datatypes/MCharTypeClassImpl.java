@@ -119,12 +119,10 @@ super(outermostPackage);
 return MCharTypeImpl.class;
 }
 @Override public final MICharType newInstance(){
-final MICharType ret = new MCharTypeImpl(repository);
-return ret;
+return new MCharTypeImpl(repository);
 }
 @Override public final MDFObjectImpl newInstance(String uuid, String xmiid){
-final MDFObjectImpl ret = new MCharTypeImpl(repository, uuid, xmiid);
-return ret;
+return new MCharTypeImpl(repository, uuid, xmiid);
 }
 public final MICharType createMICharType() {
 return new MCharTypeImpl(repository);

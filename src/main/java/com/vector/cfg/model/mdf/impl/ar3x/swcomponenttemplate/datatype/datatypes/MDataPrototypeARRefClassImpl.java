@@ -81,16 +81,14 @@ public class MDataPrototypeARRefClassImpl extends MDFClassImpl<MIDataPrototypeAR
 
     @Override
     public final MIDataPrototypeARRef newInstance() {
-        MIDataPrototypeARRef ret = new MDataPrototypeARRefImpl(repository);
-        return ret;
+        return new MDataPrototypeARRefImpl(repository);
     }
 
     /**
      * Keeps the caller's uuid and xmiid instead of the repository-only constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDataPrototypeARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDataPrototypeARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIDataPrototypeARRef createMIDataPrototypeARRef() {

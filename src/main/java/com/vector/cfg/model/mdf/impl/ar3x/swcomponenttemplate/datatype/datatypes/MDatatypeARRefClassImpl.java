@@ -92,15 +92,13 @@ public class MDatatypeARRefClassImpl extends MDFClassImpl<MIDatatypeARRef> imple
 
    @Override
    public final MIDatatypeARRef newInstance() {
-       MIDatatypeARRef ret =  new MDatatypeARRefImpl(repository);
-        return ret;
+       return new MDatatypeARRefImpl(repository);
     }
    /**
     * Unlike newInstance(), this passes the given uuid and xmiid through to the new instance.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) { 
-      MDFObjectImpl ret =  new MDatatypeARRefImpl(repository, uuid, xmiid);
-       return ret;
+      return new MDatatypeARRefImpl(repository, uuid, xmiid);
    }
     public final MIDatatypeARRef createMIDatatypeARRef() {
         return  new MDatatypeARRefImpl(repository);

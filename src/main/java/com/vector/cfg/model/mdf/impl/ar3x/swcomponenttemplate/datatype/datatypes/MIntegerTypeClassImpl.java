@@ -134,8 +134,7 @@ public class MIntegerTypeClassImpl
     /** Creates a new instance of this class. */
     @Override
     public final MIIntegerType newInstance() {
-        final MIIntegerType ret = new MIntegerTypeImpl(repository);
-        return ret;
+        return new MIntegerTypeImpl(repository);
     }
 
 
@@ -144,8 +143,7 @@ public class MIntegerTypeClassImpl
      * factories, it binds the instance to this class's repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MIntegerTypeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MIntegerTypeImpl(repository, uuid, xmiid);
     }
 
 

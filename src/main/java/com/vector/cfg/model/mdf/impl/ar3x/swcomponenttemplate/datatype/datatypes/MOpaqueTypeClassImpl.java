@@ -135,14 +135,12 @@ public class MOpaqueTypeClassImpl
 
     @Override
     public final MIOpaqueType newInstance() {
-        MIOpaqueType ret = new MOpaqueTypeImpl(repository);
-        return ret;
+        return new MOpaqueTypeImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        MDFObjectImpl ret = new MOpaqueTypeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MOpaqueTypeImpl(repository, uuid, xmiid);
     }
 
     @Override

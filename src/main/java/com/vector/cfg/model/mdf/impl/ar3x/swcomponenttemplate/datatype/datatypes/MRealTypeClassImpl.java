@@ -128,8 +128,7 @@ public class MRealTypeClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<MIReal
     @Override
     public final MIRealType newInstance()
     {
-        MIRealType ret = new MRealTypeImpl(repository);
-        return ret;
+        return new MRealTypeImpl(repository);
     }
 
     /**
@@ -138,8 +137,7 @@ public class MRealTypeClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<MIReal
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MRealTypeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRealTypeImpl(repository, uuid, xmiid);
     }
 
     public final MIRealType createMIRealType()

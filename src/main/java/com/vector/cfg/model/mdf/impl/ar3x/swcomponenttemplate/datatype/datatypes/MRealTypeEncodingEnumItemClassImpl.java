@@ -108,8 +108,7 @@ public class MRealTypeEncodingEnumItemClassImpl extends MDFClassImpl<MIRealTypeE
    @Override
    public final MIRealTypeEncodingEnumItem newInstance()
    {
-      MIRealTypeEncodingEnumItem ret = new MRealTypeEncodingEnumItemImpl(repository);
-      return ret;
+      return new MRealTypeEncodingEnumItemImpl(repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
@@ -126,8 +125,7 @@ public class MRealTypeEncodingEnumItemClassImpl extends MDFClassImpl<MIRealTypeE
     */
    public final MIRealTypeEncodingEnumItem createMIRealTypeEncodingEnumItem()
    {
-      MIRealTypeEncodingEnumItem ret = new MRealTypeEncodingEnumItemImpl(repository);
-      return ret;
+      return new MRealTypeEncodingEnumItemImpl(repository);
    }
 
    /**

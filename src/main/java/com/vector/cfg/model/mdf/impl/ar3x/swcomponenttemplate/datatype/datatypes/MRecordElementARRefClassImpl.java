@@ -114,14 +114,11 @@ public class MRecordElementARRefClassImpl extends MDFClassImpl<MIRecordElementAR
   // Both creation paths build the same implementation type that mdfGetInstanceImplType reports.
   // This overload assigns no uuid or XMI id.
   public final MIRecordElementARRef newInstance()  {
-    MIRecordElementARRef ret = new MRecordElementARRefImpl(repository);
-
-    return ret;
+    return new MRecordElementARRefImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiID) {
-    MDFObjectImpl ret = new MRecordElementARRefImpl(repository, uuid, xmiID);
-    return ret;
+    return new MRecordElementARRefImpl(repository, uuid, xmiID);
   }
 
   public final MIRecordElementARRef createMIRecordElementARRef() {

@@ -119,16 +119,14 @@ public class MRecordElementClassImpl extends MDFClassImpl<MIRecordElement> imple
 
   @Override
   public final MIRecordElement newInstance() {
-    MIRecordElement ret = new MRecordElementImpl(repository);
-    return ret;
+    return new MRecordElementImpl(repository);
   }
 
   /**
    * Passes uuid and xmiid unchanged to the new element.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MRecordElementImpl(repository, uuid, xmiid);
-    return ret;
+    return new MRecordElementImpl(repository, uuid, xmiid);
   }
 
   public final MIRecordElement createMIRecordElement() {

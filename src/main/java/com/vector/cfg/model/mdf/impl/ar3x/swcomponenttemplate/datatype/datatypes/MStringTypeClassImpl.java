@@ -112,15 +112,13 @@ public class MStringTypeClassImpl
   @Override
   public final MIStringType newInstance()
   {
-    MIStringType ret = new MStringTypeImpl(repository);
-    return ret;
+    return new MStringTypeImpl(repository);
   }
 
   // Creates an instance with a given uuid and xmiid, while newInstance() and createMIStringType()
   // leave them to the MStringTypeImpl constructor.
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MStringTypeImpl(repository, uuid, xmiid);
-    return ret;
+    return new MStringTypeImpl(repository, uuid, xmiid);
   }
 
   public final MIStringType createMIStringType()

@@ -596,8 +596,7 @@ public abstract class MHasUpperLimitLimitImpl extends MCoreArtefactImpl implemen
             default: return super.resolveRamcProxy(collectionId);
         }
     } public String mdfGetUnit(final String attributeName) {
-        final String __ret = super.mdfGetUnit(attributeName);
-        return __ret;
+        return super.mdfGetUnit(attributeName);
     }
 
 
@@ -605,8 +604,7 @@ public abstract class MHasUpperLimitLimitImpl extends MCoreArtefactImpl implemen
     * returns true if convert function exists for the given attribute
     */
     public boolean mdfHasUnit(final String attributeName) {
-        final boolean __ret = super.mdfHasUnit(attributeName);
-        return __ret;
+        return super.mdfHasUnit(attributeName);
     }
 
 

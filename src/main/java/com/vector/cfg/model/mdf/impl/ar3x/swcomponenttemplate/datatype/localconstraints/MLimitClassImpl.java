@@ -91,16 +91,14 @@ public class MLimitClassImpl extends MDFClassImpl<MILimit> implements MILimitCla
      * mdfGetInstanceImplType must name the same class.
      */
     public final MILimit newInstance() {
-        final MILimit ret = new MLimitImpl(repository);
-        return ret;
+        return new MLimitImpl(repository);
     }
 
     /**
      * This variant passes the given uuid and xmiid to the instance.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MLimitImpl(repository, uuid, xmiid);
-        return ret;
+        return new MLimitImpl(repository, uuid, xmiid);
     }
 
     public final MILimit createMILimit() {

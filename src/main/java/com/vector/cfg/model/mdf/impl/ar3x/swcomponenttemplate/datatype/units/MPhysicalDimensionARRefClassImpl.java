@@ -88,8 +88,7 @@ public class MPhysicalDimensionARRefClassImpl extends MDFClassImpl<MIPhysicalDim
     @Override
     public final MIPhysicalDimensionARRef newInstance()
    {
-      final MIPhysicalDimensionARRef ret = new MPhysicalDimensionARRefImpl(repository);
-      return ret;
+      return new MPhysicalDimensionARRefImpl(repository);
    }
 
    /**
@@ -98,8 +97,7 @@ public class MPhysicalDimensionARRefClassImpl extends MDFClassImpl<MIPhysicalDim
     */
    public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
    {
-      final MDFObjectImpl ret = new MPhysicalDimensionARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MPhysicalDimensionARRefImpl(repository, uuid, xmiid);
    }
 
     public final MIPhysicalDimensionARRef createMIPhysicalDimensionARRef()

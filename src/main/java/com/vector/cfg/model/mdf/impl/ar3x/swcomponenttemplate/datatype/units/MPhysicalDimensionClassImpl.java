@@ -131,8 +131,7 @@ public class MPhysicalDimensionClassImpl extends MDFClassImpl<MIPhysicalDimensio
    * Creates an instance in this class's repository without an explicit uuid or xmiid.
    */
   public final MIPhysicalDimension newInstance() {
-    MIPhysicalDimension ret = new MPhysicalDimensionImpl(repository);
-    return ret;
+    return new MPhysicalDimensionImpl(repository);
   }
 
   /**
@@ -140,8 +139,7 @@ public class MPhysicalDimensionClassImpl extends MDFClassImpl<MIPhysicalDimensio
    * rather than the interface.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MPhysicalDimensionImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPhysicalDimensionImpl(repository, uuid, xmiid);
   }
 
   public final MIPhysicalDimension createMIPhysicalDimension() {

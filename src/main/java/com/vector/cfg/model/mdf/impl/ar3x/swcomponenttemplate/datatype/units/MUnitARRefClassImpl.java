@@ -80,8 +80,7 @@ public class MUnitARRefClassImpl extends MDFClassImpl<MIUnitARRef> implements MI
   }
   
   public final MIUnitARRef newInstance() {
-    MIUnitARRef ret = new MUnitARRefImpl(repository);
-    return ret;
+    return new MUnitARRefImpl(repository);
   }
   
   /**
@@ -89,8 +88,7 @@ public class MUnitARRefClassImpl extends MDFClassImpl<MIUnitARRef> implements MI
    * takes neither.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MUnitARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MUnitARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIUnitARRef createMIUnitARRef() {

@@ -2649,8 +2649,7 @@ public void setRefTarget(MIUnit newValue) {
 	}
 
 	private MIUnit mdfGetRefTargetInternal()  {
-		final MIUnit refTarget = getRefTarget();
-		return refTarget;
+		return getRefTarget();
 	}
 
 	/**

@@ -125,8 +125,7 @@ public class MUnitClassImpl
     @Override
     public final MIUnit newInstance()
     {        
-        MIUnit ret = new MUnitImpl(repository);
-        return ret;
+        return new MUnitImpl(repository);
     }
 
     /**
@@ -135,8 +134,7 @@ public class MUnitClassImpl
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
     {
-        final MDFObjectImpl ret = new MUnitImpl(repository, uuid, xmiid);
-        return ret;
+        return new MUnitImpl(repository, uuid, xmiid);
     }
 
     public final MIUnit createMIUnit()

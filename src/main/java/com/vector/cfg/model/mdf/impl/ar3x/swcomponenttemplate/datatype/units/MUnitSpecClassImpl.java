@@ -82,15 +82,13 @@ public class MUnitSpecClassImpl extends MDFClassImpl<MIUnitSpec> implements MIUn
   @Override
   public final MIUnitSpec newInstance()
   {
-    MIUnitSpec ret = new MUnitSpecImpl(repository);
-    return ret;
+    return new MUnitSpecImpl(repository);
   }
 
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MUnitSpecImpl(repository, uuid, xmiid);
-    return ret;
+    return new MUnitSpecImpl(repository, uuid, xmiid);
   }
 
   @Override

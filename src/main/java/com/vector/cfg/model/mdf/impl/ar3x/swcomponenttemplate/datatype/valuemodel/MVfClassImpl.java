@@ -80,13 +80,11 @@ public class MVfClassImpl extends MDFClassImpl<MIVf> implements MIVfClass {
 	/** {@inheritDoc} */
 	@Override
 	public final MIVf newInstance() {
-		MIVf ret = new MVfImpl(repository);
-		return ret;
+		return new MVfImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MVfImpl(repository, uuid, xmiid);
-		return ret;
+		return new MVfImpl(repository, uuid, xmiid);
 	}
 
 	public final MIVf createMIVf() {

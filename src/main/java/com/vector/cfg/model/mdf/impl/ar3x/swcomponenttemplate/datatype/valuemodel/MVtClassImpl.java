@@ -80,8 +80,7 @@ public class MVtClassImpl extends MDFClassImpl<com.vector.cfg.model.mdf.ar3x.swc
   @Override
   public final MIVt newInstance()
   {
-    MIVt ret = new MVtImpl(repository);
-    return ret;
+    return new MVtImpl(repository);
   }
 
   /**
@@ -91,8 +90,7 @@ public class MVtClassImpl extends MDFClassImpl<com.vector.cfg.model.mdf.ar3x.swc
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MVtImpl(repository, uuid, xmiid);
-    return ret;
+    return new MVtImpl(repository, uuid, xmiid);
   }
 
   /**

@@ -69,8 +69,7 @@ public class MArCalprmRefClassImpl extends MDFClassImpl<MIArCalprmRef>
     @Override
     @SuppressWarnings("unchecked")
     public final MIArCalprmRef newInstance() {
-        MIArCalprmRef ret = new MArCalprmRefImpl(repository);
-        return ret;
+        return new MArCalprmRefImpl(repository);
     }
     @SuppressWarnings("unchecked")
     public final MDFObjectImpl newInstance(

@@ -74,8 +74,7 @@ public class MCalprmAccessClassImpl extends MDFClassImpl<MICalprmAccess> impleme
 //--------------------------------------------------------------------------------------------------------------------
    @Override
    public final MICalprmAccess newInstance() {     
-      MICalprmAccess ret = new MCalprmAccessImpl(repository);      
-      return ret;           
+      return new MCalprmAccessImpl(repository);           
    }
 //--------------------------------------------------------------------------------------------------------------------
    public final MDFObjectImpl newInstance(String uuid2, String instanceName) {     

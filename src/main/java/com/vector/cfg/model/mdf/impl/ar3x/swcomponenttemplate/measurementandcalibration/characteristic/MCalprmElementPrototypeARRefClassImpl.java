@@ -118,8 +118,7 @@ public class MCalprmElementPrototypeARRefClassImpl
      */
     @Override
     final public MICalprmElementPrototypeARRef newInstance() {
-        final MICalprmElementPrototypeARRef ret = new MCalprmElementPrototypeARRefImpl(repository);
-        return ret;
+        return new MCalprmElementPrototypeARRefImpl(repository);
     }
 
 

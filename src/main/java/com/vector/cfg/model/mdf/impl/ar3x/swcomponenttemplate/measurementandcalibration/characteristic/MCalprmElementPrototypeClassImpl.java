@@ -121,8 +121,7 @@ public class MCalprmElementPrototypeClassImpl
 
     @Override
     public final MICalprmElementPrototype newInstance() {
-        MICalprmElementPrototype ret = new MCalprmElementPrototypeImpl(repository);
-        return ret;
+        return new MCalprmElementPrototypeImpl(repository);
     }
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
         // This form passes the given uuid and xmiid through to the instance; the no-argument form

@@ -110,16 +110,14 @@ public class MCalprmInterfaceClassImpl extends MDFClassImpl<MICalprmInterface> i
 
 	@Override
 	final public MICalprmInterface newInstance() {
-		MICalprmInterface ret = new MCalprmInterfaceImpl(repository);
-		return ret;
+		return new MCalprmInterfaceImpl(repository);
 	}
 	
 	/**
 	 * Unlike the no-argument form, this passes the caller's uuid and xmiid to the new instance.
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret =new MCalprmInterfaceImpl(repository,uuid, xmiid);
-		return ret;
+		return new MCalprmInterfaceImpl(repository,uuid, xmiid);
 	}
 
 	public final MICalprmInterface createMICalprmInterface() {

@@ -91,14 +91,12 @@ public class MDataPrototypeRefClassImpl
 	//---------------------------------------------------------------------------
 	@Override
 	final public MIDataPrototypeRef newInstance() {
-		MIDataPrototypeRef ret = new MDataPrototypeRefImpl(repository);
-		return  ret;
+		return new MDataPrototypeRefImpl(repository);
     }
 
 	//---------------------------------------------------------------------------
 	final public MDFObjectImpl newInstance(String GUID, String id) {
-		MDFObjectImpl ret = new MDataPrototypeRefImpl(repository, GUID, id);
-		return  ret;
+		return new MDataPrototypeRefImpl(repository, GUID, id);
     }
 
 	//---------------------------------------------------------------------------

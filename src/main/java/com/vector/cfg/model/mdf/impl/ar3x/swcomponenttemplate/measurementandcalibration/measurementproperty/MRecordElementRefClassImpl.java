@@ -104,15 +104,13 @@ public class MRecordElementRefClassImpl
     @Override
     final public MIRecordElementRef newInstance()
     {
-        MIRecordElementRef ret = new MRecordElementRefImpl(repository);
-        return ret;
+        return new MRecordElementRefImpl(repository);
     }
 
     @Override
 	final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MRecordElementRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRecordElementRefImpl(repository, uuid, xmiid);
     }
 
     public final MIRecordElementRef createMIRecordElementRef()

@@ -80,8 +80,7 @@ public class MModeDisablingDependencyDependentOnModeClassImpl extends MDFClassIm
     }
 
     public final MIModeDisablingDependencyDependentOnMode newInstance() {
-        MIModeDisablingDependencyDependentOnMode ret = new MModeDisablingDependencyDependentOnModeImpl(repository);
-        return ret;
+        return new MModeDisablingDependencyDependentOnModeImpl(repository);
     }
 
     /**
@@ -89,8 +88,7 @@ public class MModeDisablingDependencyDependentOnModeClassImpl extends MDFClassIm
      * constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MModeDisablingDependencyDependentOnModeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MModeDisablingDependencyDependentOnModeImpl(repository, uuid, xmiid);
     }
 
     public final MIModeDisablingDependencyDependentOnMode createMIModeDisablingDependencyDependentOnMode() {
@@ -330,8 +328,7 @@ public class MModeDisablingDependencyDependentOnModeClassImpl extends MDFClassIm
      * Returns the next object of the stream unchecked; the caller does any casting.
      */
     protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
-        Object result = inputStream.readObject();
-        return result;
+        return inputStream.readObject();
     }
 
 }

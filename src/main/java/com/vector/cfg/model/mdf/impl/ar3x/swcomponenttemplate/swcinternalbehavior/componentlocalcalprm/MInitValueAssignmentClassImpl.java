@@ -345,8 +345,7 @@ private MDFRelationInfo internalMDFGetRelationInfo(String relationName)
    * Reads exactly one object and returns it unchanged.
    */
   protected Object readObject(ObjectInputStream in) throws ClassNotFoundException, IOException {
-    Object obj = in.readObject();
-    return obj;
+    return in.readObject();
   }
 
   public short mdfGetSerializationClassifier()

@@ -72,8 +72,8 @@ public class MLocalParameterInitValueAssignmentClassImpl extends MDFClassImpl<MI
   /**
    * Builds a fresh instance in this repository. The overload below also takes a uuid and an xmiid.
    */
-  @Override public final MILocalParameterInitValueAssignment newInstance() { final MILocalParameterInitValueAssignment ret = new MLocalParameterInitValueAssignmentImpl(repository); return ret; }
-  public final MDFObjectImpl newInstance(final String uuid, final String xmiid) { final MDFObjectImpl ret = new MLocalParameterInitValueAssignmentImpl(repository, uuid, xmiid); return ret; }
+  @Override public final MILocalParameterInitValueAssignment newInstance() { return new MLocalParameterInitValueAssignmentImpl(repository); }
+  public final MDFObjectImpl newInstance(final String uuid, final String xmiid) { return new MLocalParameterInitValueAssignmentImpl(repository, uuid, xmiid); }
   public final MILocalParameterInitValueAssignment createMILocalParameterInitValueAssignment() { return new MLocalParameterInitValueAssignmentImpl(repository); }
 
   @Override public Object refGetValue(RefObject feature) { return super.refGetValue(feature); }

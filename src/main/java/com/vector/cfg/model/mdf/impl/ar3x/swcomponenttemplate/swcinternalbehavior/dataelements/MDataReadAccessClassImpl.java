@@ -116,8 +116,7 @@ public class MDataReadAccessClassImpl extends MDFClassImpl<MIDataReadAccess> imp
 	@Override
 	public final MIDataReadAccess newInstance()
 	{
-		final MIDataReadAccess ret = new MDataReadAccessImpl(repository);
-		return ret;
+		return new MDataReadAccessImpl(repository);
 	}
 
     /**
@@ -125,8 +124,7 @@ public class MDataReadAccessClassImpl extends MDFClassImpl<MIDataReadAccess> imp
      */
     public final MDFObjectImpl newInstance(final String uuid, String xmiid)
     {
-    	final MDFObjectImpl ret = new MDataReadAccessImpl(repository, uuid, xmiid);
-		return ret;
+    	return new MDataReadAccessImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDataReadAccess createMIDataReadAccess()

@@ -155,8 +155,7 @@ public class MDataReceivePointClassImpl
      */
     @Override
     public final MIDataReceivePoint newInstance() {
-        MIDataReceivePoint ret = new MDataReceivePointImpl(repository);
-        return ret;
+        return new MDataReceivePointImpl(repository);
     }
 
     /**

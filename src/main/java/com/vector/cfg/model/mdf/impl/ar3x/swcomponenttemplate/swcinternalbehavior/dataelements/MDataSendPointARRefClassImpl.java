@@ -102,9 +102,7 @@ public class MDataSendPointARRefClassImpl extends MDFClassImpl<MIDataSendPointAR
 	@Override
 	final public MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MDataSendPointARRefImpl(repository, uuid, xmiid);
-		
-		return ret;
+		return new MDataSendPointARRefImpl(repository, uuid, xmiid);
 	}
 	
 	@Override

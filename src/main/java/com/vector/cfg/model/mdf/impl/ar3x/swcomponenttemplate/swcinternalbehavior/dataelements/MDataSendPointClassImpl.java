@@ -112,8 +112,7 @@ public class MDataSendPointClassImpl extends MDFClassImpl<MIDataSendPoint> imple
 
     @Override
     public final MIDataSendPoint newInstance() {
-        final MIDataSendPoint ret = new MDataSendPointImpl(repository);
-        return ret;
+        return new MDataSendPointImpl(repository);
     }
 
     /**
@@ -121,8 +120,7 @@ public class MDataSendPointClassImpl extends MDFClassImpl<MIDataSendPoint> imple
      * newInstance.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MDataSendPointImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDataSendPointImpl(repository, uuid, xmiid);
     }
 
     public final MIDataSendPoint createMIDataSendPoint() {

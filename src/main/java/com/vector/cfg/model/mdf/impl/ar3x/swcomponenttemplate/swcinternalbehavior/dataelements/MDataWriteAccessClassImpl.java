@@ -114,8 +114,7 @@ public class MDataWriteAccessClassImpl
 
     @Override
     final public MIDataWriteAccess newInstance() {
-        MIDataWriteAccess ret = new MDataWriteAccessImpl(repository);
-        return ret;
+        return new MDataWriteAccessImpl(repository);
     }
 
     /**
@@ -123,8 +122,7 @@ public class MDataWriteAccessClassImpl
      * constructor the other factories use.
      */
     final public MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        MDFObjectImpl ret = new MDataWriteAccessImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDataWriteAccessImpl(repository, uuid, xmiid);
     }
 
     final public MIDataWriteAccess createMIDataWriteAccess() {

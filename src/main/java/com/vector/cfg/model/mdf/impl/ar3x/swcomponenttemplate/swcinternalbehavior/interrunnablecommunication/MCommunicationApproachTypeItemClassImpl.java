@@ -60,8 +60,7 @@ public class MCommunicationApproachTypeItemClassImpl extends MDFClassImpl<MIComm
 
 	@Override
 	public final MICommunicationApproachTypeItem newInstance() {
-		final MICommunicationApproachTypeItem ret = new MCommunicationApproachTypeItemImpl(this.repository);
-		return ret;
+		return new MCommunicationApproachTypeItemImpl(this.repository);
 	}
 
 	/**
@@ -69,8 +68,7 @@ public class MCommunicationApproachTypeItemClassImpl extends MDFClassImpl<MIComm
 	 * constructor assign them.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MCommunicationApproachTypeItemImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MCommunicationApproachTypeItemImpl(this.repository, uuid, xmiid);
 	}
 
 	public final MICommunicationApproachTypeItem createMICommunicationApproachTypeItem() {

@@ -85,8 +85,7 @@ public class MInterRunnableVariableARRefClassImpl extends ru.novosoft.mdf.impl.M
     @Override
     public final MIInterRunnableVariableARRef newInstance()
     {
-        MIInterRunnableVariableARRef ret = new MInterRunnableVariableARRefImpl(repository);
-        return ret;
+        return new MInterRunnableVariableARRefImpl(repository);
     }
 
     /**
@@ -95,8 +94,7 @@ public class MInterRunnableVariableARRefClassImpl extends ru.novosoft.mdf.impl.M
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MInterRunnableVariableARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MInterRunnableVariableARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIInterRunnableVariableARRef createMIInterRunnableVariableARRef()

@@ -97,15 +97,13 @@ public class MInterRunnableVariableClassImpl extends MDFClassImpl<MIInterRunnabl
 	}
 
 	public final MIInterRunnableVariable newInstance(){
-		MIInterRunnableVariable ret = new MInterRunnableVariableImpl(repository);
-		return ret;
+		return new MInterRunnableVariableImpl(repository);
 	}
 
 	// Variant that takes the uuid and xmiid. The no-argument variants above build a new object
 	// from the repository only.
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MInterRunnableVariableImpl(repository, uuid, xmiid);
-		return ret;
+		return new MInterRunnableVariableImpl(repository, uuid, xmiid);
 	}
 
 	public final MIInterRunnableVariable createMIInterRunnableVariable() {

@@ -77,15 +77,13 @@ public class MModeSwitchPointARRefClassImpl extends MDFClassImpl<MIModeSwitchPoi
   public final Class<? extends MDFObject> mdfGetInstanceImplType() {return MModeSwitchPointARRefImpl.class;}
   @Override
   public final MIModeSwitchPointARRef newInstance(){
-    MIModeSwitchPointARRef ret = new MModeSwitchPointARRefImpl(repository);
-    return ret;
+    return new MModeSwitchPointARRefImpl(repository);
   }
   /**
    * Creates an instance carrying the given uuid and xmiid.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid){
-    MDFObjectImpl ret = new MModeSwitchPointARRefImpl(repository,uuid,xmiid);
-    return ret;
+    return new MModeSwitchPointARRefImpl(repository,uuid,xmiid);
   }
   public final MIModeSwitchPointARRef createMIModeSwitchPointARRef(){
     return new MModeSwitchPointARRefImpl(repository);

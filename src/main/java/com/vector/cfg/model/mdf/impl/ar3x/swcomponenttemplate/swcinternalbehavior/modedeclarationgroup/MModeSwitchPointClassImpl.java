@@ -170,8 +170,7 @@ public class MModeSwitchPointClassImpl extends MDFClassImpl<MIModeSwitchPoint> i
 	@Override
 	public final MIModeSwitchPoint newInstance()
 	{
-		MIModeSwitchPoint ret = new MModeSwitchPointImpl(repository);
-		return ret;
+		return new MModeSwitchPointImpl(repository);
 	}
 
 	/**
@@ -180,8 +179,7 @@ public class MModeSwitchPointClassImpl extends MDFClassImpl<MIModeSwitchPoint> i
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MModeSwitchPointImpl(repository, uuid, xmiid);
-		return ret;
+		return new MModeSwitchPointImpl(repository, uuid, xmiid);
 	}
 
 	public final MIModeSwitchPoint createMIModeSwitchPoint()

@@ -105,8 +105,7 @@ public class MPerInstanceMemoryARRefClassImpl extends MDFClassImpl<MIPerInstance
  
  @Override
  public final MIPerInstanceMemoryARRef newInstance() {
-     MIPerInstanceMemoryARRef ret = new MPerInstanceMemoryARRefImpl(repository);
-     return ret;
+     return new MPerInstanceMemoryARRefImpl(repository);
  }
  
  //----------------------------------------------------------------------------------------------------

@@ -108,8 +108,7 @@ public class MPerInstanceMemoryClassImpl
   @Override
   public final MIPerInstanceMemory newInstance()
   {
-    final MIPerInstanceMemory ret = new MPerInstanceMemoryImpl(repository);
-    return ret;
+    return new MPerInstanceMemoryImpl(repository);
   }
 
   /**
@@ -118,8 +117,7 @@ public class MPerInstanceMemoryClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    final MDFObjectImpl ret = new MPerInstanceMemoryImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPerInstanceMemoryImpl(repository, uuid, xmiid);
   }
 
   public final MIPerInstanceMemory createMIPerInstanceMemory()

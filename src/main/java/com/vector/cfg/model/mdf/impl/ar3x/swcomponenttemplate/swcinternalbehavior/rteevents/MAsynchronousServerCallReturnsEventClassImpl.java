@@ -118,8 +118,7 @@ public class MAsynchronousServerCallReturnsEventClassImpl extends MDFClassImpl<M
     @Override
     public final MDFObjectImpl newInstance( String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MAsynchronousServerCallReturnsEventImpl( repository, uuid, xmiid);
-        return ret;
+        return new MAsynchronousServerCallReturnsEventImpl( repository, uuid, xmiid);
     }
 
     public final MIAsynchronousServerCallReturnsEvent createMIAsynchronousServerCallReturnsEvent()

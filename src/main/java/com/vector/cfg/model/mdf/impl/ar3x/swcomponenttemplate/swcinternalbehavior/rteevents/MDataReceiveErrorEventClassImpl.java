@@ -141,9 +141,7 @@ public class MDataReceiveErrorEventClassImpl
   @Override
   public final MIDataReceiveErrorEvent newInstance()
   {
-    final MDataReceiveErrorEventImpl ret = new MDataReceiveErrorEventImpl(this.repository);
-    
-    return ret;
+    return new MDataReceiveErrorEventImpl(this.repository);
   }
 
 
@@ -152,9 +150,7 @@ public class MDataReceiveErrorEventClassImpl
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
   {
-    final MDataReceiveErrorEventImpl ret = new MDataReceiveErrorEventImpl(this.repository, uuid, xmiid);
-    
-    return ret;
+    return new MDataReceiveErrorEventImpl(this.repository, uuid, xmiid);
   }
 
 

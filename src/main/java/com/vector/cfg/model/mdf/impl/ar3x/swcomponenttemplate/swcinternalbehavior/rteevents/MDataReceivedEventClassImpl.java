@@ -230,8 +230,7 @@ public class MDataReceivedEventClassImpl extends MDFClassImpl<MIDataReceivedEven
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDataReceivedEventImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDataReceivedEventImpl(repository, uuid, xmiid);
   }
 
   public final MIDataReceivedEvent createMIDataReceivedEvent() {

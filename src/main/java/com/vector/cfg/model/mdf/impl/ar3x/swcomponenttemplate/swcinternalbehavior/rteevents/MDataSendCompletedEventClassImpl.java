@@ -119,16 +119,14 @@ public class MDataSendCompletedEventClassImpl extends MDFClassImpl<MIDataSendCom
   @Override
   public final MIDataSendCompletedEvent newInstance()
   {
-    final MIDataSendCompletedEvent ret = new MDataSendCompletedEventImpl(repository);
-    return ret;
+    return new MDataSendCompletedEventImpl(repository);
   }
 
   /**
    * Like newInstance(), but passes the given uuid and xmiid to the instance constructor.
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MDataSendCompletedEventImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDataSendCompletedEventImpl(repository, uuid, xmiid);
   }
 
   public final MIDataSendCompletedEvent createMIDataSendCompletedEvent()

@@ -159,13 +159,11 @@ public class MModeSwitchEventClassImpl extends MDFClassImpl < MIModeSwitchEvent 
     // uuid and xmiid to the instance.
     @Override
     final public MIModeSwitchEvent newInstance ( ) {
-        MIModeSwitchEvent ret = new MModeSwitchEventImpl ( repository );
-        return ret;
+        return new MModeSwitchEventImpl ( repository );
     }
 
     final public MDFObjectImpl newInstance ( String uuid, String xmiid ) {
-        MDFObjectImpl ret = new MModeSwitchEventImpl ( repository, uuid, xmiid );
-        return ret;
+        return new MModeSwitchEventImpl ( repository, uuid, xmiid );
     }
 
     final public MIModeSwitchEvent createMIModeSwitchEvent ( ) {

@@ -120,8 +120,7 @@ public class MModeSwitchedAckEventClassImpl extends MDFClassImpl<MIModeSwitchedA
 
     @Override
 	public final MIModeSwitchedAckEvent newInstance() {
-		MIModeSwitchedAckEvent ret = new MModeSwitchedAckEventImpl(repository);
-		return ret;
+		return new MModeSwitchedAckEventImpl(repository);
     }
 
 	/**
@@ -129,8 +128,7 @@ public class MModeSwitchedAckEventClassImpl extends MDFClassImpl<MIModeSwitchedA
 	 * variant does not.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MModeSwitchedAckEventImpl(repository, uuid, xmiid);
-		return ret;
+		return new MModeSwitchedAckEventImpl(repository, uuid, xmiid);
     }
 
 	public final MIModeSwitchedAckEvent createMIModeSwitchedAckEvent() {

@@ -126,8 +126,7 @@ public class MOperationInvokedEventClassImpl extends MDFClassImpl<MIOperationInv
   @Override
   public final MIOperationInvokedEvent newInstance()
   {
-    MIOperationInvokedEvent ret = new MOperationInvokedEventImpl(this.repository);
-    return ret;
+    return new MOperationInvokedEventImpl(this.repository);
   }
 
   /**
@@ -136,8 +135,7 @@ public class MOperationInvokedEventClassImpl extends MDFClassImpl<MIOperationInv
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiId)
   {
-    MDFObjectImpl ret = new MOperationInvokedEventImpl(this.repository, uuid, xmiId);
-    return ret;
+    return new MOperationInvokedEventImpl(this.repository, uuid, xmiId);
   }
 
   public final MIOperationInvokedEvent createMIOperationInvokedEvent()
@@ -169,8 +167,7 @@ public class MOperationInvokedEventClassImpl extends MDFClassImpl<MIOperationInv
   {
     // Only creation without parameters is supported.
     if(value.isEmpty()) { 
-      RefObject refObj = createMIOperationInvokedEvent();
-    return refObj;
+      return createMIOperationInvokedEvent();
   }
   
     // Don't take any parameters.

@@ -940,8 +940,7 @@ public class MOperationInvokedEventImpl extends MRTEEventImpl implements MIOpera
     @Override
     public ICloneResult<? extends MIOperationInvokedEvent> mdfClone(ICloneEnvironment environment) {
         MIOperationInvokedEvent clone = (MIOperationInvokedEvent) super.mdfCloneInternal(environment);
-        final ICloneResult<? extends MIOperationInvokedEvent> result = new CloneResult<>(clone);
-        return result;
+        return new CloneResult<>(clone);
     }
 
     @Override

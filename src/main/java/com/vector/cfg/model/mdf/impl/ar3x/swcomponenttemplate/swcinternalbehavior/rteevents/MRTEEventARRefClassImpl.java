@@ -78,21 +78,18 @@ public class MRTEEventARRefClassImpl extends MDFClassImpl<MIRTEEventARRef> imple
 
   @Override
   public final MIRTEEventARRef newInstance() {
-    MIRTEEventARRef ret = new MRTEEventARRefImpl(repository);
-    return ret;
+    return new MRTEEventARRefImpl(repository);
   }
 
   /**
    * Builds an instance with a given UUID and XMI id rather than fresh ones.
    */
   public final MDFObjectImpl newInstance(String theUuid, String theXmiIdValue) {
-    MDFObjectImpl ret = new MRTEEventARRefImpl(repository, theUuid, theXmiIdValue);
-    return ret;
+    return new MRTEEventARRefImpl(repository, theUuid, theXmiIdValue);
   }
 
   public final MIRTEEventARRef createMIRTEEventARRef() {
-    MIRTEEventARRef ret = new MRTEEventARRefImpl(repository);
-    return ret;
+    return new MRTEEventARRefImpl(repository);
   }
 
   @Override

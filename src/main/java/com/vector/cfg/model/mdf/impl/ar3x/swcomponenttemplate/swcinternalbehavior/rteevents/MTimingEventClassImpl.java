@@ -158,8 +158,7 @@ public class MTimingEventClassImpl extends MDFClassImpl<MITimingEvent> implement
 	@Override
 	public final MITimingEvent newInstance()
 	{
-		MITimingEvent ret = new MTimingEventImpl( repository );
-		return ret;
+		return new MTimingEventImpl( repository );
 	}
 	
 
@@ -169,8 +168,7 @@ public class MTimingEventClassImpl extends MDFClassImpl<MITimingEvent> implement
 	 */
 	public final MDFObjectImpl newInstance( String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MTimingEventImpl( repository, uuid, xmiid );
-		return ret;
+		return new MTimingEventImpl( repository, uuid, xmiid );
 	}	
 	
 

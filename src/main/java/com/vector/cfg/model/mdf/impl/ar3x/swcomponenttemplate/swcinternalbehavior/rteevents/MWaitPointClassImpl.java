@@ -111,8 +111,7 @@ public class MWaitPointClassImpl extends MDFClassImpl<MIWaitPoint> implements MI
     }
 
     public final MIWaitPoint newInstance() {
-        MIWaitPoint ret = new MWaitPointImpl(repository);
-        return ret;
+        return new MWaitPointImpl(repository);
     }
     
     @SuppressWarnings("unchecked")

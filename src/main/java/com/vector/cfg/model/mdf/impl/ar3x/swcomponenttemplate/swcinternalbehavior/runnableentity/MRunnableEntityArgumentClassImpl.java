@@ -101,16 +101,14 @@ public class MRunnableEntityArgumentClassImpl
 
     @Override
     public final MIRunnableEntityArgument newInstance() {
-        MIRunnableEntityArgument ret = new MRunnableEntityArgumentImpl(repository);
-        return ret;
+        return new MRunnableEntityArgumentImpl(repository);
     }
 
     /**
      * Passes the caller's uuid and xmiid to the new instance; the no-argument form passes neither.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRunnableEntityArgumentImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRunnableEntityArgumentImpl(repository, uuid, xmiid);
     }
 
     public final MIRunnableEntityArgument createMIRunnableEntityArgument() {

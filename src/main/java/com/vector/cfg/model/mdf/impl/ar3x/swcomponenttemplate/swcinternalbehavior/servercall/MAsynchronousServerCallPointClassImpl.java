@@ -76,8 +76,7 @@ public class MAsynchronousServerCallPointClassImpl
 	}
 	
 	public final MIAsynchronousServerCallPoint newInstance() {
-		MIAsynchronousServerCallPoint ret = new MAsynchronousServerCallPointImpl(repository);
-		return ret;
+		return new MAsynchronousServerCallPointImpl(repository);
 	}
 	
 	/**
@@ -85,8 +84,7 @@ public class MAsynchronousServerCallPointClassImpl
 	 * other factory methods take only the repository.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MAsynchronousServerCallPointImpl(repository, uuid, xmiid);
-		return ret;
+		return new MAsynchronousServerCallPointImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIAsynchronousServerCallPoint createMIAsynchronousServerCallPoint() {

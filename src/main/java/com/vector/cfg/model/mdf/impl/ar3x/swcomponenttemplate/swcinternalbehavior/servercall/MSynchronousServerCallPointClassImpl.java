@@ -110,9 +110,7 @@ public class MSynchronousServerCallPointClassImpl extends MDFClassImpl<MISynchro
 
     @Override
     public final MISynchronousServerCallPoint newInstance() {
-        MISynchronousServerCallPoint ret = new MSynchronousServerCallPointImpl(repository);
-
-        return ret;
+        return new MSynchronousServerCallPointImpl(repository);
     }
 
     /**
@@ -121,8 +119,7 @@ public class MSynchronousServerCallPointClassImpl extends MDFClassImpl<MISynchro
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSynchronousServerCallPointImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSynchronousServerCallPointImpl(repository, uuid, xmiid);
     }
 
     @Override

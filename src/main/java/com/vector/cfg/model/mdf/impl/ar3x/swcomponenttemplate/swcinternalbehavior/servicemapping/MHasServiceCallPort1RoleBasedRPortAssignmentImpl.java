@@ -668,8 +668,7 @@ public abstract class MHasServiceCallPort1RoleBasedRPortAssignmentImpl extends M
 
     @Override
     public List internalGetOppositeCollection(int propertyId, Object sender) {
-        List list = super.internalGetOppositeCollection(propertyId, sender);
-        return list;
+        return super.internalGetOppositeCollection(propertyId, sender);
     }				
     @Override
     public ICloneResult<? extends MIHasServiceCallPort1RoleBasedRPortAssignment> mdfClone(ICloneEnvironment cloneEnvironment) {

@@ -542,8 +542,7 @@ public abstract  class MHasServiceCallPortRoleBasedRPortAssignmentImpl
 
 	@Override
 	public List internalGetOppositeCollection(int a_collectionID, Object a_object) {
-		final List oppositeCollection = super.internalGetOppositeCollection(a_collectionID, a_object);
-		return oppositeCollection;
+		return super.internalGetOppositeCollection(a_collectionID, a_object);
 	}
 
 

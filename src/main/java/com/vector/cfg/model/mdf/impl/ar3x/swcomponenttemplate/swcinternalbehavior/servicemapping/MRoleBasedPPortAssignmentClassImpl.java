@@ -92,9 +92,7 @@ public class MRoleBasedPPortAssignmentClassImpl extends MDFClassImpl<MIRoleBased
 	@Override
 	public final MIRoleBasedPPortAssignment newInstance()
 	{
-		final MIRoleBasedPPortAssignment ret = new MRoleBasedPPortAssignmentImpl(repository);
-		
-		return ret;
+		return new MRoleBasedPPortAssignmentImpl(repository);
 	}
 	
 	/**
@@ -103,9 +101,7 @@ public class MRoleBasedPPortAssignmentClassImpl extends MDFClassImpl<MIRoleBased
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		final MDFObjectImpl ret = new MRoleBasedPPortAssignmentImpl(repository, uuid, xmiid);
-		
-		return ret;
+		return new MRoleBasedPPortAssignmentImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIRoleBasedPPortAssignment createMIRoleBasedPPortAssignment()

@@ -88,8 +88,7 @@ public class MRoleBasedPortAssignmentClassImpl extends MDFClassImpl<MIRoleBasedP
     
     @Override
     public final MIRoleBasedPortAssignment newInstance() {
-        MIRoleBasedPortAssignment ret = new MRoleBasedPortAssignmentImpl(repository);
-        return ret;
+        return new MRoleBasedPortAssignmentImpl(repository);
     }
     
     
@@ -99,8 +98,7 @@ public class MRoleBasedPortAssignmentClassImpl extends MDFClassImpl<MIRoleBasedP
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRoleBasedPortAssignmentImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRoleBasedPortAssignmentImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -90,8 +90,7 @@ public class MRoleBasedRPortAssignmentClassImpl extends MDFClassImpl<MIRoleBased
     
     @Override
     public final MIRoleBasedRPortAssignment newInstance() {
-        MIRoleBasedRPortAssignment ret = new MRoleBasedRPortAssignmentImpl(repository);
-        return ret;
+        return new MRoleBasedRPortAssignmentImpl(repository);
     }
     
     
@@ -101,8 +100,7 @@ public class MRoleBasedRPortAssignmentClassImpl extends MDFClassImpl<MIRoleBased
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRoleBasedRPortAssignmentImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRoleBasedRPortAssignmentImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -71,9 +71,8 @@ public class MSwcComMgrUserNeedsClassImpl extends
 	
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSwcComMgrUserNeedsImpl(
+		return new MSwcComMgrUserNeedsImpl(
 				this.repository, uuid, xmiid);
-		return ret;
 	}
 	
 	/**

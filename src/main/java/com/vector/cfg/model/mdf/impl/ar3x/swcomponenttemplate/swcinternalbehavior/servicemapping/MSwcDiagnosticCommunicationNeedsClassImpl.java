@@ -115,9 +115,8 @@ implements MISwcDiagnosticCommunicationNeedsClass {
 
 	@Override
 	public final MISwcDiagnosticCommunicationNeeds newInstance() {
-		MISwcDiagnosticCommunicationNeeds ret = new MSwcDiagnosticCommunicationNeedsImpl(
+		return new MSwcDiagnosticCommunicationNeedsImpl(
 			repository);
-		return ret;
 	}
 
 	/**
@@ -126,9 +125,8 @@ implements MISwcDiagnosticCommunicationNeedsClass {
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSwcDiagnosticCommunicationNeedsImpl(
+		return new MSwcDiagnosticCommunicationNeedsImpl(
 			repository, uuid, xmiid);
-		return ret;
 	}
 	
 	// ----- end MDF: -----

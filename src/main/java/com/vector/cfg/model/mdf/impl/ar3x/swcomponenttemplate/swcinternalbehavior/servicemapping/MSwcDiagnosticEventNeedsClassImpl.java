@@ -97,8 +97,7 @@ public class MSwcDiagnosticEventNeedsClassImpl extends ru.novosoft.mdf.impl.MDFC
 	@Override
 	public final MISwcDiagnosticEventNeeds newInstance()
 	{
-		final MISwcDiagnosticEventNeeds ret = new MSwcDiagnosticEventNeedsImpl( repository );
-		return ret;
+		return new MSwcDiagnosticEventNeedsImpl( repository );
 	}
 
 	@Override

@@ -144,8 +144,7 @@ implements MISwcEcuStateMgrUserNeedsClass {
     // Used when an object must keep a given uuid and xmiid, rather than the identity a new
     // instance would get.
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwcEcuStateMgrUserNeedsImpl(repository,uuid,xmiid);
-        return ret;
+        return new MSwcEcuStateMgrUserNeedsImpl(repository,uuid,xmiid);
     }
 
     public final MISwcEcuStateMgrUserNeeds createMISwcEcuStateMgrUserNeeds() {

@@ -116,8 +116,7 @@ public class MSwcFunctionInhibitionNeedsClassImpl
 	
 	public final MISwcFunctionInhibitionNeeds newInstance()
 	{
-		MISwcFunctionInhibitionNeeds ret = new MSwcFunctionInhibitionNeedsImpl(repository);
-		return ret;
+		return new MSwcFunctionInhibitionNeedsImpl(repository);
 	}
 	
 	/**
@@ -126,8 +125,7 @@ public class MSwcFunctionInhibitionNeedsClassImpl
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MSwcFunctionInhibitionNeedsImpl(repository,uuid,xmiid);
-		return ret;
+		return new MSwcFunctionInhibitionNeedsImpl(repository,uuid,xmiid);
 	}
 
 	/**

@@ -98,16 +98,14 @@ public void mdfRemoveValue(String thePropertyName, Object theValueToRemove) {
 	// createMISwcNvBlockNeeds and refCreateInstance.
 	@Override
 	public final com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcNvBlockNeeds newInstance() {
-		final com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcNvBlockNeeds ret = new com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MSwcNvBlockNeedsImpl(repository);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MSwcNvBlockNeedsImpl(repository);
 	}
 
 	// Same as the no-argument form, but the new object also receives the given name and
 	// identifier.
 	@Override
 	public final MDFObjectImpl newInstance(final String objectName, final String objectIdent) {
-		final MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MSwcNvBlockNeedsImpl(repository, objectName, objectIdent);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MSwcNvBlockNeedsImpl(repository, objectName, objectIdent);
 	}
 
 	public final com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcNvBlockNeeds createMISwcNvBlockNeeds() {

@@ -104,8 +104,7 @@ public class MSwcObdControlServiceNeedsClassImpl extends  MDFClassImpl<MISwcObdC
    */
   @Override
   public final MISwcObdControlServiceNeeds newInstance(){
-    MISwcObdControlServiceNeeds ret = new MSwcObdControlServiceNeedsImpl(this.repository);
-    return ret;
+    return new MSwcObdControlServiceNeedsImpl(this.repository);
   }
 
   /**
@@ -113,8 +112,7 @@ public class MSwcObdControlServiceNeedsClassImpl extends  MDFClassImpl<MISwcObdC
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid){
-    MDFObjectImpl ret =  new MSwcObdControlServiceNeedsImpl(this.repository,uuid,xmiid);
-    return ret;
+    return new MSwcObdControlServiceNeedsImpl(this.repository,uuid,xmiid);
   }
 
   @Override

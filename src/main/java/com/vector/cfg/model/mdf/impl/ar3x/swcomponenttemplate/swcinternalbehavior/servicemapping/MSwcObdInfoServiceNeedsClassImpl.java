@@ -44,8 +44,7 @@ public class MSwcObdInfoServiceNeedsClassImpl extends MDFClassImpl<MISwcObdInfoS
      * MDFObjectImpl without a cast.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwcObdInfoServiceNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwcObdInfoServiceNeedsImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -165,8 +165,7 @@ public class MSwcObdMonitorServiceNeedsClassImpl extends MDFClassImpl<MISwcObdMo
     */
    public final MISwcObdMonitorServiceNeeds newInstance()
    {
-      MISwcObdMonitorServiceNeeds ret = new MSwcObdMonitorServiceNeedsImpl(repository);
-      return ret;
+      return new MSwcObdMonitorServiceNeedsImpl(repository);
    }
 
    /**
@@ -175,8 +174,7 @@ public class MSwcObdMonitorServiceNeedsClassImpl extends MDFClassImpl<MISwcObdMo
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-     MDFObjectImpl ret = new MSwcObdMonitorServiceNeedsImpl(repository, uuid, xmiid);
-     return ret;
+     return new MSwcObdMonitorServiceNeedsImpl(repository, uuid, xmiid);
    }
 
    /**

@@ -1124,9 +1124,7 @@ public class MSwcObdMonitorServiceNeedsImpl
 	}
 
 	public Object refGetValue(RefObject feature) {
-		Object ret = super.refGetValue(feature);
-
-		return ret;
+		return super.refGetValue(feature);
 	}
 
 	public void refSetValue(RefObject feature, Object value) {

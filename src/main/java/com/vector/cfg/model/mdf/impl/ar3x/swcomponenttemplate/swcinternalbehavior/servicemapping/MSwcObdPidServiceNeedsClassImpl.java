@@ -114,16 +114,14 @@ public class MSwcObdPidServiceNeedsClassImpl extends MDFClassImpl<MISwcObdPidSer
   @Override
   public final MISwcObdPidServiceNeeds newInstance()
   {
-    MISwcObdPidServiceNeeds ret = new MSwcObdPidServiceNeedsImpl(repository);
-    return ret;
+    return new MSwcObdPidServiceNeedsImpl(repository);
   }
 
   // Creates an instance that carries the given uuid and xmiid instead of fresh ones. The other two
   // factory methods take no identity and create equivalent plain instances.
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSwcObdPidServiceNeedsImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwcObdPidServiceNeedsImpl(repository, uuid, xmiid);
   }
 
   public final MISwcObdPidServiceNeeds createMISwcObdPidServiceNeeds()

@@ -134,8 +134,7 @@ public class MSwcSupervisedEntityNeedsClassImpl extends MDFClassImpl<MISwcSuperv
 	 */
 	public final MISwcSupervisedEntityNeeds newInstance()
 	{
-		MISwcSupervisedEntityNeeds ret = new MSwcSupervisedEntityNeedsImpl(repository);
-		return ret;
+		return new MSwcSupervisedEntityNeedsImpl(repository);
 	}
 	/**
 	 * Used when an instance is restored with known identifiers. The uuid and xmiid are handed
@@ -143,8 +142,7 @@ public class MSwcSupervisedEntityNeedsClassImpl extends MDFClassImpl<MISwcSuperv
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MSwcSupervisedEntityNeedsImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSwcSupervisedEntityNeedsImpl(repository, uuid, xmiid);
 	}
 	public final MISwcSupervisedEntityNeeds createMISwcSupervisedEntityNeeds()
 	{

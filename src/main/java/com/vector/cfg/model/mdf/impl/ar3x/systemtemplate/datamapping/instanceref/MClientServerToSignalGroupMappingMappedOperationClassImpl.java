@@ -126,8 +126,7 @@ implements MIClientServerToSignalGroupMappingMappedOperationClass
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MClientServerToSignalGroupMappingMappedOperationImpl(repository, uuid, xmiid);
-        return ret;
+        return new MClientServerToSignalGroupMappingMappedOperationImpl(repository, uuid, xmiid);
     }
 
     public final MIClientServerToSignalGroupMappingMappedOperation createMIClientServerToSignalGroupMappingMappedOperation()

@@ -418,8 +418,7 @@ public class MClientServerToSignalGroupMappingMappedOperationImpl extends MARObj
 		if (_componentPrototype1953944820 == null) {
 			MDFObjectImpl artifactForCheckExist = this;
 			checkExistOnArtifact(artifactForCheckExist);
-			MDFListImpl mdfAttached = new MDFRestrictedFeatureListWrapper(this, COMPONENT_PROTOTYPE_RELATION_INFO);
-			return mdfAttached;
+			return new MDFRestrictedFeatureListWrapper(this, COMPONENT_PROTOTYPE_RELATION_INFO);
 		  } else {
 			checkExistsShadowDelegate();
 			return resolvedComponentPrototype1953944820();
@@ -2466,12 +2465,10 @@ public class MClientServerToSignalGroupMappingMappedOperationImpl extends MARObj
 	 */
 	public long getEstimatedMemoryUsage()
 	{
-		long estimatedSize = 16
+		return 16
 		+ 1*MDFSizeCalculationUtil.OBJECT_POINTER_SIZE
 		+ 1*MDFSizeCalculationUtil.AVERAGE_MDF_COLLECTION_SIZE
-		+ 3*MDFSizeCalculationUtil.OBJECT_POINTER_SIZE
-		;
-		return estimatedSize;
+		+ 3*MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 	}
 
 	/**

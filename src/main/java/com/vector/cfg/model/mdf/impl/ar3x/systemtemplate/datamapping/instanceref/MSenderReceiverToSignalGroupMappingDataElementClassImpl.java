@@ -101,8 +101,7 @@ public class MSenderReceiverToSignalGroupMappingDataElementClassImpl
      * @return a new instance of the class
      */
     public final MISenderReceiverToSignalGroupMappingDataElement newInstance() {
-        MISenderReceiverToSignalGroupMappingDataElement ret = new  MSenderReceiverToSignalGroupMappingDataElementImpl(repository);
-        return ret;
+        return new  MSenderReceiverToSignalGroupMappingDataElementImpl(repository);
     }
 
     /**

@@ -2277,8 +2277,7 @@ public class MSenderReceiverToSignalMappingDataElementImpl
   {
     MISenderReceiverToSignalMappingDataElement clonedObject = (MISenderReceiverToSignalMappingDataElement)super.mdfCloneInternal(environment);
 
-    final CloneResult result = new CloneResult(clonedObject);
-    return result;
+    return new CloneResult(clonedObject);
   }
 
   @Override

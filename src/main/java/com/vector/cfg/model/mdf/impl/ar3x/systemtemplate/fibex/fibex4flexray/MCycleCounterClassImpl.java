@@ -82,9 +82,7 @@ public class MCycleCounterClassImpl extends MDFClassImpl<MICycleCounter> impleme
    */
   @Override
   public final MICycleCounter newInstance() {
-    MICycleCounter ret = new MCycleCounterImpl(repository);
-
-    return ret;
+    return new MCycleCounterImpl(repository);
   }
 
   /**
@@ -92,9 +90,7 @@ public class MCycleCounterClassImpl extends MDFClassImpl<MICycleCounter> impleme
    * type rather than the interface.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MCycleCounterImpl(repository, uuid, xmiid);
-  
-    return ret;
+    return new MCycleCounterImpl(repository, uuid, xmiid);
   }
 
   public final MICycleCounter createMICycleCounter() {

@@ -87,8 +87,7 @@ public class MCycleRepetitionClassImpl
      */
     public final MDFObjectImpl newInstance( java.lang.String uuid, java.lang.String xmiid )
     {
-        final MDFObjectImpl ret = new MCycleRepetitionImpl( repository, uuid, xmiid );
-        return ret;
+        return new MCycleRepetitionImpl( repository, uuid, xmiid );
     }
 
     public final MICycleRepetition createMICycleRepetition()

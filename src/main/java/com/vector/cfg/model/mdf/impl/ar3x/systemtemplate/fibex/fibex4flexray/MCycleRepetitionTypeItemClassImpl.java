@@ -63,8 +63,7 @@ public class MCycleRepetitionTypeItemClassImpl
 
     /* from MICycleRepetitionTypeItemClass */
     final public MICycleRepetitionTypeItem newInstance() {
-        MICycleRepetitionTypeItem ret = (MICycleRepetitionTypeItem)(new MCycleRepetitionTypeItemImpl(repository));
-        return ret;
+        return (MICycleRepetitionTypeItem)(new MCycleRepetitionTypeItemImpl(repository));
     }
 
     /* help method for internal use (specific!) */

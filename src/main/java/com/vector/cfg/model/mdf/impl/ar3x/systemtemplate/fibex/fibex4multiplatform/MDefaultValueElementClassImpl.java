@@ -80,8 +80,7 @@ public class MDefaultValueElementClassImpl
     @Override
     public final MIDefaultValueElement newInstance()
     {
-        MIDefaultValueElement ret = new MDefaultValueElementImpl(repository);
-        return ret;
+        return new MDefaultValueElementImpl(repository);
     }
 
     /**
@@ -90,8 +89,7 @@ public class MDefaultValueElementClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDefaultValueElementImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDefaultValueElementImpl(repository, uuid, xmiid);
     }
 
     public final MIDefaultValueElement createMIDefaultValueElement()

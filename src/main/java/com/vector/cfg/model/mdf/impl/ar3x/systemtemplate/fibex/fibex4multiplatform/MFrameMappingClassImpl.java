@@ -76,13 +76,11 @@ public class MFrameMappingClassImpl extends MDFClassImpl<MIFrameMapping> impleme
 
     @Override
     public final MIFrameMapping newInstance() {
-        MIFrameMapping ret = new MFrameMappingImpl(repository);
-        return ret;
+        return new MFrameMappingImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFrameMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MFrameMappingImpl(repository, uuid, xmiid);
     }
 
     public final MIFrameMapping createMIFrameMapping() {

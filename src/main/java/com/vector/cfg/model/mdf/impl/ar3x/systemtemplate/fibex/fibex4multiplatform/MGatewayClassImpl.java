@@ -199,8 +199,7 @@ public class MGatewayClassImpl
     @Override
 	public final MIGateway newInstance()
     {
-    	MIGateway ret = new MGatewayImpl( repository );
-    	return ret;
+    	return new MGatewayImpl( repository );
     }
 
     /**
@@ -212,8 +211,7 @@ public class MGatewayClassImpl
 		final String uuid,
 		final String xmiid )
     {
-    	MDFObjectImpl ret = new MGatewayImpl( repository, uuid, xmiid );
-    	return ret;
+    	return new MGatewayImpl( repository, uuid, xmiid );
 
     }
     

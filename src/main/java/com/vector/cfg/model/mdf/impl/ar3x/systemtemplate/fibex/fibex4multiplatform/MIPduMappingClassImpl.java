@@ -88,8 +88,7 @@ public class MIPduMappingClassImpl
   @Override
   public final MIIPduMapping newInstance()
   {
-    MIIPduMapping ret = new MIPduMappingImpl(repository);
-    return ret;
+    return new MIPduMappingImpl(repository);
   }
 
   /**
@@ -98,8 +97,7 @@ public class MIPduMappingClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MIPduMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MIPduMappingImpl(repository, uuid, xmiid);
   }
 
   public final MIIPduMapping createMIIPduMapping()

@@ -101,8 +101,7 @@ public class MPduMappingDefaultValueClassImpl
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MPduMappingDefaultValueImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPduMappingDefaultValueImpl(repository, uuid, xmiid);
     }
 
 

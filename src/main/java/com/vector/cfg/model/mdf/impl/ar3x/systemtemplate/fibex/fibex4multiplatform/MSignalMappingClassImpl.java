@@ -104,8 +104,7 @@ public class MSignalMappingClassImpl
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSignalMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSignalMappingImpl(repository, uuid, xmiid);
     }
 
 

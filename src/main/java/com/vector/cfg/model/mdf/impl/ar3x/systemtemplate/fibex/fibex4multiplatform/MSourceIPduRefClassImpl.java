@@ -65,8 +65,7 @@ public class MSourceIPduRefClassImpl
     @Override
    public final com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MISourceIPduRef newInstance()
    {
-com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MISourceIPduRef ret=new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4multiplatform.MSourceIPduRefImpl(repository);
-      return ret;
+return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4multiplatform.MSourceIPduRefImpl(repository);
    }
 
     /**
@@ -74,8 +73,7 @@ com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MISourceI
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
    {
-MDFObjectImpl ret=new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4multiplatform.MSourceIPduRefImpl(repository, uuid, xmiid);
-      return ret;
+return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4multiplatform.MSourceIPduRefImpl(repository, uuid, xmiid);
    }
 
    public final com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MISourceIPduRef createMISourceIPduRef()

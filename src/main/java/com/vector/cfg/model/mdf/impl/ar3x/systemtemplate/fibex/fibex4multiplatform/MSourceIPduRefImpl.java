@@ -1599,8 +1599,7 @@ public class MSourceIPduRefImpl extends MARObjectImpl implements MISourceIPduRef
 	 */ 
 	@Override
 	public List internalGetOppositeCollection(int feature, Object element) {
-		List res = super.internalGetOppositeCollection(feature, element);
-		return res;
+		return super.internalGetOppositeCollection(feature, element);
 	}
 	
     /**

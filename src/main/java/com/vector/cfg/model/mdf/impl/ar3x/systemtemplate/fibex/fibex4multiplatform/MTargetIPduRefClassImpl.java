@@ -64,8 +64,7 @@ public class MTargetIPduRefClassImpl
     @Override
    public final com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MITargetIPduRef newInstance()
    {
-com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MITargetIPduRef ret=new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4multiplatform.MTargetIPduRefImpl(repository);
-      return ret;
+return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4multiplatform.MTargetIPduRefImpl(repository);
    }
 
     /**
@@ -73,8 +72,7 @@ com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MITargetI
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
    {
-MDFObjectImpl ret=new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4multiplatform.MTargetIPduRefImpl(repository, uuid, xmiid);
-      return ret;
+return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4multiplatform.MTargetIPduRefImpl(repository, uuid, xmiid);
    }
 
    public final com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MITargetIPduRef createMITargetIPduRef()

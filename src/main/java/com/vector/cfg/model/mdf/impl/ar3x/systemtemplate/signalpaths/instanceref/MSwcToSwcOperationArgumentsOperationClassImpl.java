@@ -84,8 +84,7 @@ public class MSwcToSwcOperationArgumentsOperationClassImpl extends MDFClassImpl<
 
     @Override
     public final MISwcToSwcOperationArgumentsOperation newInstance() {
-        MISwcToSwcOperationArgumentsOperation ret = new MSwcToSwcOperationArgumentsOperationImpl(repository);
-        return ret;
+        return new MSwcToSwcOperationArgumentsOperationImpl(repository);
     }
 
     /**
@@ -93,8 +92,7 @@ public class MSwcToSwcOperationArgumentsOperationClassImpl extends MDFClassImpl<
      * be rebuilt with its identity.
      */
     public final MDFObjectImpl newInstance(String mdfUuid, String mdfId) {
-        MDFObjectImpl ret = new MSwcToSwcOperationArgumentsOperationImpl(repository, mdfUuid, mdfId);
-        return ret;
+        return new MSwcToSwcOperationArgumentsOperationImpl(repository, mdfUuid, mdfId);
     }
 
     /**

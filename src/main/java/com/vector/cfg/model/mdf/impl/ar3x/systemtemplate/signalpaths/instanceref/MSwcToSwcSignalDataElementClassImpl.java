@@ -84,16 +84,14 @@ public class MSwcToSwcSignalDataElementClassImpl extends MDFClassImpl<MISwcToSwc
 
     @Override
     public final MISwcToSwcSignalDataElement newInstance() {
-        MISwcToSwcSignalDataElement ret = new MSwcToSwcSignalDataElementImpl(repository);
-        return ret;
+        return new MSwcToSwcSignalDataElementImpl(repository);
     }
 
     /**
      * Sets the given uuid and xmiId on the new instance, unlike the no-argument factories.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiId) {
-        MDFObjectImpl ret = new MSwcToSwcSignalDataElementImpl(repository, uuid, xmiId);
-        return ret;
+        return new MSwcToSwcSignalDataElementImpl(repository, uuid, xmiId);
     }
 
     public final MISwcToSwcSignalDataElement createMISwcToSwcSignalDataElement() {

@@ -86,8 +86,7 @@ public class MPncMappingVfcClassImpl extends MDFClassImpl<MIPncMappingVfc> imple
 	 * Creates new instance of MIPncMappingVfc interface
 	 */
 	public final MIPncMappingVfc newInstance(){
-		MIPncMappingVfc ret = new MPncMappingVfcImpl(repository);
-		return ret;
+		return new MPncMappingVfcImpl(repository);
 	}
 	
 	/**

@@ -1451,20 +1451,16 @@ public class MPncMappingVfcImpl extends MARObjectImpl implements MIPncMappingVfc
          case "timestamp":
             return getTimestamp();
          case "pncMapping_vfc_Owner": {
-            final MIPncMapping returnValue = getPncMappingVfcOwner365646709();
-            return returnValue;
+            return getPncMappingVfcOwner365646709();
          }
          case "componentPrototype": {
-            final MDFListImpl returnValue = getComponentPrototype1000548304();
-            return returnValue;
+            return getComponentPrototype1000548304();
          }
          case "softwareComposition": {
-            final MISoftwareCompositionARRef returnValue = getSoftwareComposition474442138();
-            return returnValue;
+            return getSoftwareComposition474442138();
          }
          case "vfc": {
-            final MIPortGroupARRef returnValue = getVfc754740655();
-            return returnValue;
+            return getVfc754740655();
          }
          default:
             throw new IllegalArgumentException(feature);
@@ -1487,20 +1483,16 @@ public class MPncMappingVfcImpl extends MARObjectImpl implements MIPncMappingVfc
          case "timestamp":
             return getTimestamp();
          case "pncMapping_vfc_Owner": {
-            final MIPncMapping returnValue = getPncMappingVfcOwner365646709();
-            return returnValue;
+            return getPncMappingVfcOwner365646709();
          }
          case "componentPrototype": {
-            final MDFListImpl returnValue = getComponentPrototype1000548304();
-            return returnValue;
+            return getComponentPrototype1000548304();
          }
          case "softwareComposition": {
-            final MISoftwareCompositionARRef returnValue = getSoftwareComposition474442138();
-            return returnValue;
+            return getSoftwareComposition474442138();
          }
          case "vfc": {
-            final MIPortGroupARRef returnValue = getVfc754740655();
-            return returnValue;
+            return getVfc754740655();
          }
          default:
             throw new IllegalArgumentException(feature);

@@ -93,8 +93,7 @@ public  class  MSwCompToEcuMappingComponentClassImpl extends MDFClassImpl<MISwCo
 
   public final MDFObjectImpl newInstance (String uuid, String xmiid)
   {
-    final MDFObjectImpl ret = new MSwCompToEcuMappingComponentImpl (repository, uuid, xmiid);
-    return ret;
+    return new MSwCompToEcuMappingComponentImpl (repository, uuid, xmiid);
   }
 
   public final MISwCompToEcuMappingComponent createMISwCompToEcuMappingComponent ()

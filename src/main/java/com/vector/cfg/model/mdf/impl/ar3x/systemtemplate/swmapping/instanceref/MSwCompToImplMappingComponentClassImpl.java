@@ -82,9 +82,7 @@ public class MSwCompToImplMappingComponentClassImpl
 
   public final MISwCompToImplMappingComponent newInstance()
   {
-    MISwCompToImplMappingComponent ret = new MSwCompToImplMappingComponentImpl(repository);
-    
-    return ret;
+    return new MSwCompToImplMappingComponentImpl(repository);
   }
 
   /**
@@ -93,9 +91,7 @@ public class MSwCompToImplMappingComponentClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) 
   {
-    MDFObjectImpl ret = new MSwCompToImplMappingComponentImpl(repository, uuid, xmiid);
-    
-    return ret;
+    return new MSwCompToImplMappingComponentImpl(repository, uuid, xmiid);
   }
 
   public final MISwCompToImplMappingComponent createMISwCompToImplMappingComponent()

@@ -82,9 +82,7 @@ public class MSwcToEcuMappingConstraintComponentClassImpl
 
   public final MISwcToEcuMappingConstraintComponent newInstance()
   {
-    MISwcToEcuMappingConstraintComponent ret = new MSwcToEcuMappingConstraintComponentImpl(repository);
-    
-    return ret;
+    return new MSwcToEcuMappingConstraintComponentImpl(repository);
   }
 
   /**
@@ -92,9 +90,7 @@ public class MSwcToEcuMappingConstraintComponentClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) 
   {
-    MDFObjectImpl ret = new MSwcToEcuMappingConstraintComponentImpl(repository, uuid, xmiid);
-    
-    return ret;
+    return new MSwcToEcuMappingConstraintComponentImpl(repository, uuid, xmiid);
   }
 
   public final MISwcToEcuMappingConstraintComponent createMISwcToEcuMappingConstraintComponent()

@@ -130,8 +130,7 @@ public class MAdaptiveSwcInternalBehaviorClassImpl extends MDFClassImpl<MIAdapti
 
 	@Override
 	public final MIAdaptiveSwcInternalBehavior newInstance() {
-		MIAdaptiveSwcInternalBehavior ret = new MAdaptiveSwcInternalBehaviorImpl(repository);
-		return ret;
+		return new MAdaptiveSwcInternalBehaviorImpl(repository);
 	}
 
 	/**
@@ -139,8 +138,7 @@ public class MAdaptiveSwcInternalBehaviorClassImpl extends MDFClassImpl<MIAdapti
 	 * repository.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MAdaptiveSwcInternalBehaviorImpl(repository, uuid, xmiid);
-		return ret;
+		return new MAdaptiveSwcInternalBehaviorImpl(repository, uuid, xmiid);
 	}
 
 	public final MIAdaptiveSwcInternalBehavior createMIAdaptiveSwcInternalBehavior() {

@@ -146,8 +146,7 @@ public class MApplicationAssocMapElementClassImpl extends MDFClassImpl<MIApplica
     @Override
     public final MIApplicationAssocMapElement newInstance()
     {
-        MIApplicationAssocMapElement ret = new MApplicationAssocMapElementImpl(this.repository);
-        return ret;
+        return new MApplicationAssocMapElementImpl(this.repository);
     }
 
     /**
@@ -156,8 +155,7 @@ public class MApplicationAssocMapElementClassImpl extends MDFClassImpl<MIApplica
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
     {
-        MDFObjectImpl ret = new MApplicationAssocMapElementImpl(this.repository, uuid,xmiid);
-        return ret;
+        return new MApplicationAssocMapElementImpl(this.repository, uuid,xmiid);
     }
 
     public final MIApplicationAssocMapElement createMIApplicationAssocMapElement()

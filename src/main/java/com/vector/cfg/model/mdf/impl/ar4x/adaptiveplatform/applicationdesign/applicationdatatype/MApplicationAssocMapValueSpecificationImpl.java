@@ -1328,8 +1328,7 @@ public class MApplicationAssocMapValueSpecificationImpl extends MCompositeValueS
 
   @Override
   public List internalGetOppositeCollection(int destFeatureID, Object element) {
-    final List list = super.internalGetOppositeCollection(destFeatureID, element);
-    return list;
+    return super.internalGetOppositeCollection(destFeatureID, element);
   }
 
   @Override

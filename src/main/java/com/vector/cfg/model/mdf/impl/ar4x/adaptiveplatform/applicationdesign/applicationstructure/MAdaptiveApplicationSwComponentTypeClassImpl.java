@@ -135,8 +135,7 @@ public class MAdaptiveApplicationSwComponentTypeClassImpl
 
    @SuppressWarnings({"unchecked", "rawtypes"})
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MAdaptiveApplicationSwComponentTypeImpl(repository,uuid,xmiid);
-      return ret;
+      return new MAdaptiveApplicationSwComponentTypeImpl(repository,uuid,xmiid);
    }
 
 

@@ -84,8 +84,7 @@ public class MExecutableARRefClassImpl
 
 
     public final MIExecutableARRef newInstance() {
-        MIExecutableARRef ret = new MExecutableARRefImpl(repository);
-        return ret;
+        return new MExecutableARRefImpl(repository);
     }
 
 
@@ -93,14 +92,12 @@ public class MExecutableARRefClassImpl
      * Passes the given uuid and xmiid to the new object, unlike the no-argument variant.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MExecutableARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MExecutableARRefImpl(repository, uuid, xmiid);
     }
 
 
     public final MIExecutableARRef createMIExecutableARRef() {
-        MIExecutableARRef miexecutablearref = new MExecutableARRefImpl(repository);
-        return miexecutablearref;
+        return new MExecutableARRefImpl(repository);
     }
 
 

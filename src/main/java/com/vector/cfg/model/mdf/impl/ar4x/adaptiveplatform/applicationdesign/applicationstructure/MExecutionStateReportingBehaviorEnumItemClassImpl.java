@@ -96,8 +96,7 @@ public class MExecutionStateReportingBehaviorEnumItemClassImpl
     @Override
     public final MIExecutionStateReportingBehaviorEnumItem newInstance()
     {
-        final MIExecutionStateReportingBehaviorEnumItem ret = new MExecutionStateReportingBehaviorEnumItemImpl(this.repository);
-        return ret;
+        return new MExecutionStateReportingBehaviorEnumItemImpl(this.repository);
     }
 
     /**
@@ -105,8 +104,7 @@ public class MExecutionStateReportingBehaviorEnumItemClassImpl
      */
     public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid)
     {
-        final MDFObjectImpl ret = new MExecutionStateReportingBehaviorEnumItemImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MExecutionStateReportingBehaviorEnumItemImpl(this.repository, uuid, xmiid);
     }
 
     /**
@@ -410,8 +408,7 @@ public class MExecutionStateReportingBehaviorEnumItemClassImpl
      */
     protected Object readObject(final ObjectInputStream inputStream) throws ClassNotFoundException, IOException
     {
-        final Object object = inputStream.readObject();
-        return object;
+        return inputStream.readObject();
     }
 
     /**

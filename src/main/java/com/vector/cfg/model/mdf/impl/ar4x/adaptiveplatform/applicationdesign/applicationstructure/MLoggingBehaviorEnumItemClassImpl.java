@@ -80,8 +80,7 @@ public class MLoggingBehaviorEnumItemClassImpl extends MDFClassImpl<MILoggingBeh
    @Override
    public final MILoggingBehaviorEnumItem newInstance()
    {
-      final MILoggingBehaviorEnumItem ret = new MLoggingBehaviorEnumItemImpl( repository );
-      return ret;
+      return new MLoggingBehaviorEnumItemImpl( repository );
    }
    
 	public final MDFObjectImpl newInstance( String uuid, String xmiid ) 

@@ -105,8 +105,7 @@ public class MRootSwComponentPrototypeARRefClassImpl
 	@Override
 	public final MIRootSwComponentPrototypeARRef newInstance()
 	{
-		MIRootSwComponentPrototypeARRef ret = new MRootSwComponentPrototypeARRefImpl(repository);
-		return ret;
+		return new MRootSwComponentPrototypeARRefImpl(repository);
 	}
 
 	@Override

@@ -134,10 +134,7 @@ public class MTransformationPropsToServiceInterfaceElementMappingClassImpl exten
 	
 	@Override 
 	public final MITransformationPropsToServiceInterfaceElementMapping newInstance(){
-		MITransformationPropsToServiceInterfaceElementMapping ret = new MTransformationPropsToServiceInterfaceElementMappingImpl(repository);
-		
-		
-		return ret;
+		return new MTransformationPropsToServiceInterfaceElementMappingImpl(repository);
 	}
 
 	/**
@@ -145,10 +142,7 @@ public class MTransformationPropsToServiceInterfaceElementMappingClassImpl exten
 	 * instance.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		MDFObjectImpl ret = new MTransformationPropsToServiceInterfaceElementMappingImpl(repository, uuid, xmiid);
-		
-		
-		return ret;
+		return new MTransformationPropsToServiceInterfaceElementMappingImpl(repository, uuid, xmiid);
 	}
 	
 	public final MITransformationPropsToServiceInterfaceElementMapping createMITransformationPropsToServiceInterfaceElementMapping(){

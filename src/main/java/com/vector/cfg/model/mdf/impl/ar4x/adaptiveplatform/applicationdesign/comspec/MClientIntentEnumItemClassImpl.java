@@ -68,8 +68,7 @@ public class MClientIntentEnumItemClassImpl extends ru.novosoft.mdf.impl.MDFClas
   @Override
   public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.comspec.MIClientIntentEnumItem newInstance()
   {
-    MIClientIntentEnumItem ret = new MClientIntentEnumItemImpl(repository);
-    return ret;
+    return new MClientIntentEnumItemImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)

@@ -72,8 +72,7 @@ public class MCryptoRPortComSpecClassImpl extends MDFClassImpl<MICryptoRPortComS
   
   @Override
   public final MICryptoRPortComSpec newInstance() {
-    MICryptoRPortComSpec ret = new MCryptoRPortComSpecImpl(this.repository);
-    return ret;
+    return new MCryptoRPortComSpecImpl(this.repository);
   }
   
   /**
@@ -81,8 +80,7 @@ public class MCryptoRPortComSpecClassImpl extends MDFClassImpl<MICryptoRPortComS
    * without them.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MCryptoRPortComSpecImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MCryptoRPortComSpecImpl(this.repository, uuid, xmiid);
   }
   
   public final MICryptoRPortComSpec createMICryptoRPortComSpec() {

@@ -114,8 +114,7 @@ public class MFieldSenderComSpecClassImpl extends MDFClassImpl<MIFieldSenderComS
 	@Override
 	public final MIFieldSenderComSpec newInstance()
 	{
-		MIFieldSenderComSpec ret = new MFieldSenderComSpecImpl(repository);
-		return ret;
+		return new MFieldSenderComSpecImpl(repository);
 	}
 	
 	/**

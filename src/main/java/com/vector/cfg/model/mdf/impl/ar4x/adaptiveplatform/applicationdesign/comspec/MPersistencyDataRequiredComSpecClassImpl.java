@@ -91,8 +91,7 @@ public  class MPersistencyDataRequiredComSpecClassImpl extends MDFClassImpl<MIPe
 
     @Override
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MPersistencyDataRequiredComSpecImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MPersistencyDataRequiredComSpecImpl(this.repository, uuid, xmiid);
     }
 
 

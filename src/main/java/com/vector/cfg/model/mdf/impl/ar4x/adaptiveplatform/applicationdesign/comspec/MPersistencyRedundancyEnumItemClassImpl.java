@@ -78,8 +78,7 @@ public  class MPersistencyRedundancyEnumItemClassImpl extends MDFClassImpl<MIPer
 
     @Override
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MPersistencyRedundancyEnumItemImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MPersistencyRedundancyEnumItemImpl(this.repository, uuid, xmiid);
     }
 
 

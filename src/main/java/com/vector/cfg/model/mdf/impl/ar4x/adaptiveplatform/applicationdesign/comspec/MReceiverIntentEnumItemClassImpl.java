@@ -91,8 +91,7 @@ public class MReceiverIntentEnumItemClassImpl extends MDFClassImpl<MIReceiverInt
    @Override
    public final MIReceiverIntentEnumItem newInstance()
    {
-      MIReceiverIntentEnumItem ret = new MReceiverIntentEnumItemImpl( repository );
-      return ret;
+      return new MReceiverIntentEnumItemImpl( repository );
    }
 
    public final MDFObjectImpl newInstance( String uuid, String xmiid )

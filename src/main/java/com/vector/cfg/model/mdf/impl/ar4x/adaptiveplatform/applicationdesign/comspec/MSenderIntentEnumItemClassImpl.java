@@ -40,8 +40,7 @@ public class MSenderIntentEnumItemClassImpl extends MDFClassImpl<MISenderIntentE
         
         @Override
         public final MISenderIntentEnumItem newInstance() {
-            MISenderIntentEnumItem ret = new MSenderIntentEnumItemImpl(repository);
-            return ret;
+            return new MSenderIntentEnumItemImpl(repository);
         }
         
         @Override

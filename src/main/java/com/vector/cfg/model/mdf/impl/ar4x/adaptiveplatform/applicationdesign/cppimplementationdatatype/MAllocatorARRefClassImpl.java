@@ -78,16 +78,14 @@ public class MAllocatorARRefClassImpl
 
   @Override
   public final MIAllocatorARRef newInstance() {
-    MIAllocatorARRef ret = new MAllocatorARRefImpl(repository);
-    return ret;
+    return new MAllocatorARRefImpl(repository);
   }
 
   /**
    * Variant of newInstance() that hands an existing uuid and xmiid to the new object.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MAllocatorARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MAllocatorARRefImpl(repository, uuid, xmiid);
   }
 
   public final MIAllocatorARRef createMIAllocatorARRef() {

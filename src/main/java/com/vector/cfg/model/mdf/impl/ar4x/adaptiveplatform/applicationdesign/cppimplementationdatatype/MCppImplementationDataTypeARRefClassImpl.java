@@ -55,8 +55,7 @@ public class MCppImplementationDataTypeARRefClassImpl
     */
    public final MICppImplementationDataTypeARRef newInstance()
    {
-      final MICppImplementationDataTypeARRef ret = new MCppImplementationDataTypeARRefImpl(repository);
-      return ret;
+      return new MCppImplementationDataTypeARRefImpl(repository);
    }
 
    /**

@@ -74,8 +74,7 @@ public class MCppImplementationDataTypeContextTargetARRefClassImpl extends MDFCl
 
     @Override
     public final MICppImplementationDataTypeContextTargetARRef newInstance() {
-        MICppImplementationDataTypeContextTargetARRef obj = new MCppImplementationDataTypeContextTargetARRefImpl(repository);
-        return obj;
+        return new MCppImplementationDataTypeContextTargetARRefImpl(repository);
     }
 
     /**
@@ -83,8 +82,7 @@ public class MCppImplementationDataTypeContextTargetARRefClassImpl extends MDFCl
      * the interface that newInstance() returns.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl obj = new MCppImplementationDataTypeContextTargetARRefImpl(repository, uuid, xmiid);
-        return obj;
+        return new MCppImplementationDataTypeContextTargetARRefImpl(repository, uuid, xmiid);
     }
 
     public MCppImplementationDataTypeContextTargetARRefClassImpl(MDFOutermostPackageImpl repository) {

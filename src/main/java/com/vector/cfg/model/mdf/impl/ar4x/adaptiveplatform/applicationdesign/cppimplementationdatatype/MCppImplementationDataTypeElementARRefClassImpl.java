@@ -95,24 +95,21 @@ implements MICppImplementationDataTypeElementARRefClass {
    */
   @Override
   public final MICppImplementationDataTypeElementARRef newInstance() {
-      MICppImplementationDataTypeElementARRef ret = new MCppImplementationDataTypeElementARRefImpl(repository);
-      return ret;
+      return new MCppImplementationDataTypeElementARRefImpl(repository);
   }
 
   /**
    * Creates an instance with the given UUID string and XMI id.
    */
   public final MDFObjectImpl newInstance(String sUUID, String xmiId) {
-    MDFObjectImpl ret = new MCppImplementationDataTypeElementARRefImpl(repository, sUUID, xmiId);
-    return ret;
+    return new MCppImplementationDataTypeElementARRefImpl(repository, sUUID, xmiId);
   }
 
   /**
    * Creates a new instance inside the same repository as this class object.
    */
   public final MICppImplementationDataTypeElementARRef createMICppImplementationDataTypeElementARRef() {
-    MICppImplementationDataTypeElementARRef refObject = new MCppImplementationDataTypeElementARRefImpl(repository);
-    return refObject;
+    return new MCppImplementationDataTypeElementARRefImpl(repository);
   }
 
 /**

@@ -126,8 +126,7 @@ public class MCppImplementationDataTypeElementClassImpl extends MDFClassImpl<MIC
 
     @Override
     final public MICppImplementationDataTypeElement newInstance() {
-        MICppImplementationDataTypeElement ret = new MCppImplementationDataTypeElementImpl(repository);
-        return ret;
+        return new MCppImplementationDataTypeElementImpl(repository);
     }
 
     /**
@@ -135,8 +134,7 @@ public class MCppImplementationDataTypeElementClassImpl extends MDFClassImpl<MIC
      * constructor choose them.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MCppImplementationDataTypeElementImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCppImplementationDataTypeElementImpl(repository, uuid, xmiid);
     }
 
     public final MICppImplementationDataTypeElement createMICppImplementationDataTypeElement() {

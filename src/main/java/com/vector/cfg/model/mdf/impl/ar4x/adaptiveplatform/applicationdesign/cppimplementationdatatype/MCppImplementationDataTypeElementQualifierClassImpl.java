@@ -101,8 +101,7 @@ public class MCppImplementationDataTypeElementQualifierClassImpl extends MDFClas
     @Override
     final public com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppImplementationDataTypeElementQualifier newInstance()
     {
-        final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppImplementationDataTypeElementQualifier ret = new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MCppImplementationDataTypeElementQualifierImpl(this.repository);
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MCppImplementationDataTypeElementQualifierImpl(this.repository);
     }
 
     /**
@@ -111,8 +110,7 @@ public class MCppImplementationDataTypeElementQualifierClassImpl extends MDFClas
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        final MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MCppImplementationDataTypeElementQualifierImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MCppImplementationDataTypeElementQualifierImpl(this.repository, uuid, xmiid);
     }
 
     final public com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype.MICppImplementationDataTypeElementQualifier createMICppImplementationDataTypeElementQualifier()

@@ -88,16 +88,14 @@ public class MCppTemplateArgumentClassImpl extends MDFClassImpl<MICppTemplateArg
   }
 
   public final MICppTemplateArgument newInstance() {
-    final MCppTemplateArgumentImpl ret = new MCppTemplateArgumentImpl(repository);
-    return ret;
+    return new MCppTemplateArgumentImpl(repository);
   }
 
   /**
    * Unlike the no-argument form, this passes the given uuid and xmiid on to the new instance.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MCppTemplateArgumentImpl ret = new MCppTemplateArgumentImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCppTemplateArgumentImpl(repository, uuid, xmiid);
   }
 
   public final MICppTemplateArgument createMICppTemplateArgument() {

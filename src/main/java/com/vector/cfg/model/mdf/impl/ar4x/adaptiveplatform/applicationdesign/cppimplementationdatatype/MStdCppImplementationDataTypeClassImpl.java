@@ -167,8 +167,7 @@ public class MStdCppImplementationDataTypeClassImpl
 
     @Override
     public final MIStdCppImplementationDataType newInstance() {
-        MIStdCppImplementationDataType ret = new MStdCppImplementationDataTypeImpl(repository);
-        return ret;
+        return new MStdCppImplementationDataTypeImpl(repository);
     }
 
     /**
@@ -177,8 +176,7 @@ public class MStdCppImplementationDataTypeClassImpl
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid){
-        MDFObjectImpl ret = new MStdCppImplementationDataTypeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MStdCppImplementationDataTypeImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -109,16 +109,14 @@ public class MCryptoCertificateInterfaceClassImpl extends MDFClassImpl<MICryptoC
    * The new instance is bound to this class's repository.
    */
   public final MICryptoCertificateInterface newInstance() {
-    MICryptoCertificateInterface ret = new MCryptoCertificateInterfaceImpl(repository);
-    return ret;
+    return new MCryptoCertificateInterfaceImpl(repository);
   }
 
   /**
    * This variant also passes the given uuid and xmiid to the new instance.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MCryptoCertificateInterfaceImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCryptoCertificateInterfaceImpl(repository, uuid, xmiid);
   }
 
 

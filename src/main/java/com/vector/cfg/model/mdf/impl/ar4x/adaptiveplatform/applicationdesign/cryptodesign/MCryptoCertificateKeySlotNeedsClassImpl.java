@@ -116,9 +116,7 @@ public class MCryptoCertificateKeySlotNeedsClassImpl extends MDFClassImpl<MICryp
      */
     @Override
     public final MICryptoCertificateKeySlotNeeds newInstance() {
-        MICryptoCertificateKeySlotNeeds ret = new MCryptoCertificateKeySlotNeedsImpl(repository);
-        
-        return ret;
+        return new MCryptoCertificateKeySlotNeedsImpl(repository);
     }
 
     /**
@@ -126,9 +124,7 @@ public class MCryptoCertificateKeySlotNeedsClassImpl extends MDFClassImpl<MICryp
      */
     @Override
     public final MDFObjectImpl newInstance(String entityId, String localHostId) {
-        MDFObjectImpl ret = new MCryptoCertificateKeySlotNeedsImpl(repository, entityId, localHostId);
-        
-        return ret;
+        return new MCryptoCertificateKeySlotNeedsImpl(repository, entityId, localHostId);
     }
 
     @Override

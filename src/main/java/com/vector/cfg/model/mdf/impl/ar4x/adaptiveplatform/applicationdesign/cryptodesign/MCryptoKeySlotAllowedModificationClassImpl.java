@@ -100,11 +100,7 @@ public class MCryptoKeySlotAllowedModificationClassImpl extends MDFClassImpl<MIC
   public final MDFObjectImpl newInstance( final String uuid,
                                           final String xmiid )
   {
-    final MDFObjectImpl ret
-      = new MCryptoKeySlotAllowedModificationImpl( repository, uuid, xmiid );
-
-
-    return ret;
+    return new MCryptoKeySlotAllowedModificationImpl( repository, uuid, xmiid );
   }
 
   /**
@@ -112,9 +108,7 @@ public class MCryptoKeySlotAllowedModificationClassImpl extends MDFClassImpl<MIC
    */
   public final MICryptoKeySlotAllowedModification createMICryptoKeySlotAllowedModification( )
   {
-    final MICryptoKeySlotAllowedModification ss = new MCryptoKeySlotAllowedModificationImpl( repository );
-
-    return ss;
+    return new MCryptoKeySlotAllowedModificationImpl( repository );
   }
 
   @Override

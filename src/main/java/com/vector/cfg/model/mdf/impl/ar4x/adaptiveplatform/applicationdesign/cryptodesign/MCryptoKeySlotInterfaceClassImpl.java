@@ -161,8 +161,7 @@ public class MCryptoKeySlotInterfaceClassImpl extends MDFClassImpl<MICryptoKeySl
 
     @Override
     public final MICryptoKeySlotInterface newInstance() {
-        MICryptoKeySlotInterface ret = new MCryptoKeySlotInterfaceImpl(repository);
-        return ret;
+        return new MCryptoKeySlotInterfaceImpl(repository);
     }
 
     /**
@@ -170,8 +169,7 @@ public class MCryptoKeySlotInterfaceClassImpl extends MDFClassImpl<MICryptoKeySl
      * one from the repository alone.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MCryptoKeySlotInterfaceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCryptoKeySlotInterfaceImpl(repository, uuid, xmiid);
     }
 
     public final MICryptoKeySlotInterface createMICryptoKeySlotInterface() {

@@ -63,8 +63,7 @@ public class MCryptoKeySlotTypeEnumItemClassImpl extends MDFClassImpl<MICryptoKe
 	
 	@Override
 	public final MICryptoKeySlotTypeEnumItem newInstance() {
-		MICryptoKeySlotTypeEnumItem ret = new MCryptoKeySlotTypeEnumItemImpl(repository);
-		return ret;
+		return new MCryptoKeySlotTypeEnumItemImpl(repository);
 	}
 	
 	@Override

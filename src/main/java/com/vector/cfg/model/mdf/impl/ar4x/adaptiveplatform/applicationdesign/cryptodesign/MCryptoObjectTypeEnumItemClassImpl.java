@@ -78,8 +78,7 @@ public class MCryptoObjectTypeEnumItemClassImpl extends MDFClassImpl<MICryptoObj
     @Override
     public final MICryptoObjectTypeEnumItem newInstance()
     {
-        MICryptoObjectTypeEnumItem ret = new MCryptoObjectTypeEnumItemImpl(repository);
-        return ret;
+        return new MCryptoObjectTypeEnumItemImpl(repository);
     }
 
     /**
@@ -87,8 +86,7 @@ public class MCryptoObjectTypeEnumItemClassImpl extends MDFClassImpl<MICryptoObj
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid )
     {
-        MDFObjectImpl ret = new MCryptoObjectTypeEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCryptoObjectTypeEnumItemImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -115,8 +115,7 @@ public class MCryptoObjectTypeEnumItemImpl extends MCoreArtefactImpl implements 
         // tell the two apart.
         checkExists();
         if( hasReadAccess( "value" )) {
-            final MICryptoObjectTypeEnum returnValue = internalGetFlagValueForValue();
-            return returnValue;
+            return internalGetFlagValueForValue();
         }
         return null;
     }

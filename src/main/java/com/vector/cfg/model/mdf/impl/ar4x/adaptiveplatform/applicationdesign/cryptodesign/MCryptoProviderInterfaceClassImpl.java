@@ -98,8 +98,7 @@ public class MCryptoProviderInterfaceClassImpl
   }
 
   public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cryptodesign.MICryptoProviderInterface newInstance() {
-    com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cryptodesign.MICryptoProviderInterface ret = new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.cryptodesign.MCryptoProviderInterfaceImpl(repository);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.cryptodesign.MCryptoProviderInterfaceImpl(repository);
   }
 
   /**
@@ -107,8 +106,7 @@ public class MCryptoProviderInterfaceClassImpl
    * repository-only constructor.
    */
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-    ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.cryptodesign.MCryptoProviderInterfaceImpl(repository, uuid, xmiid);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.cryptodesign.MCryptoProviderInterfaceImpl(repository, uuid, xmiid);
   }
 
   public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cryptodesign.MICryptoProviderInterface createMICryptoProviderInterface() {

@@ -111,8 +111,7 @@ public class MDiagnosticClearConditionNeedsClassImpl
    @Override
    public final MIDiagnosticClearConditionNeeds newInstance()
    {
-      MIDiagnosticClearConditionNeeds ret = new MDiagnosticClearConditionNeedsImpl(repository);
-      return ret;
+      return new MDiagnosticClearConditionNeedsImpl(repository);
    }
    
    /**
@@ -120,8 +119,7 @@ public class MDiagnosticClearConditionNeedsClassImpl
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MDiagnosticClearConditionNeedsImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticClearConditionNeedsImpl(repository, uuid, xmiid);
    }
    
    public final MIDiagnosticClearConditionNeeds createMIDiagnosticClearConditionNeeds()

@@ -197,8 +197,7 @@ public class MDiagnosticGenericUdsNeedsClassImpl extends MDFClassImpl<MIDiagnost
     }
     @Override
     public final MIDiagnosticGenericUdsNeeds newInstance() {
-        MIDiagnosticGenericUdsNeeds ret = new MDiagnosticGenericUdsNeedsImpl(repository);
-        return ret;
+        return new MDiagnosticGenericUdsNeedsImpl(repository);
         
     }
     
@@ -206,8 +205,7 @@ public class MDiagnosticGenericUdsNeedsClassImpl extends MDFClassImpl<MIDiagnost
      * Creates an instance that carries the given uuid and xmiid.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticGenericUdsNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticGenericUdsNeedsImpl(repository, uuid, xmiid);
         
     }
     

@@ -113,8 +113,7 @@ public class MAbstractRawDataStreamInterfaceARRefClassImpl extends MDFClassImpl<
 	 * Unlike newInstance(), this keeps the uuid and xmiid that the caller passes in.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MAbstractRawDataStreamInterfaceARRefImpl(repository,uuid,xmiid);
-		return ret;
+		return new MAbstractRawDataStreamInterfaceARRefImpl(repository,uuid,xmiid);
 	}
 	public final MIAbstractRawDataStreamInterfaceARRef createMIAbstractRawDataStreamInterfaceARRef() {
 		return new MAbstractRawDataStreamInterfaceARRefImpl(repository);

@@ -1237,8 +1237,7 @@ public class MAbstractRawDataStreamInterfaceARRefImpl extends MARRefImpl impleme
 	}
 	
 	private MIAbstractRawDataStreamInterface mdfGetRefTargetInternal() {
-		MIAbstractRawDataStreamInterface val = getRefTarget();
-		return val;
+		return getRefTarget();
 	}
 	
 	public void mdfSetValue(final String attribName, final Object newValue) {

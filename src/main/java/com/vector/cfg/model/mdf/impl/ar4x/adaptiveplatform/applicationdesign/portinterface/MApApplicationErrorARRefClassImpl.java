@@ -79,8 +79,7 @@ public class MApApplicationErrorARRefClassImpl extends MDFClassImpl<MIApApplicat
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MApApplicationErrorARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MApApplicationErrorARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIApApplicationErrorARRef createMIApApplicationErrorARRef() {

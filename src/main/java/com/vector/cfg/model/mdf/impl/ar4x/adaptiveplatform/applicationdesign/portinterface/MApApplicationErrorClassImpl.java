@@ -182,8 +182,7 @@ public class MApApplicationErrorClassImpl extends MDFClassImpl<MIApApplicationEr
      * createMIApApplicationError.
      */
     public final MIApApplicationError newInstance() {
-        final MIApApplicationError ret = new MApApplicationErrorImpl(repository);
-        return ret;
+        return new MApApplicationErrorImpl(repository);
     }
 
     /**
@@ -191,8 +190,7 @@ public class MApApplicationErrorClassImpl extends MDFClassImpl<MIApApplicationEr
      * are passed to the new instance rather than generated.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MApApplicationErrorImpl(repository, uuid, xmiid);
-        return ret;
+        return new MApApplicationErrorImpl(repository, uuid, xmiid);
     }
 
     public final MIApApplicationError createMIApApplicationError() {

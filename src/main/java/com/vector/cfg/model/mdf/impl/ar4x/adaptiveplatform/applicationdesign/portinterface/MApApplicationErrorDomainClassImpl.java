@@ -100,8 +100,7 @@ public class MApApplicationErrorDomainClassImpl extends ru.novosoft.mdf.impl.MDF
 
 	@Override
 	public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorDomain newInstance() {
-		com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorDomain ret = new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MApApplicationErrorDomainImpl(repository);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MApApplicationErrorDomainImpl(repository);
 	}
 
 	/**
@@ -109,8 +108,7 @@ public class MApApplicationErrorDomainClassImpl extends ru.novosoft.mdf.impl.MDF
 	 * along with the repository.
 	 */
 	public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-		ru.novosoft.mdf.impl.MDFObjectImpl ret = new MApApplicationErrorDomainImpl(repository,uuid,xmiid);
-		return ret;
+		return new MApApplicationErrorDomainImpl(repository,uuid,xmiid);
 	}
 
 	public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorDomain createMIApApplicationErrorDomain() {

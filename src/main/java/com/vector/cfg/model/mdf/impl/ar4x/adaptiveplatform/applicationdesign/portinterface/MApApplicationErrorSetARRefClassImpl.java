@@ -97,8 +97,7 @@ public class MApApplicationErrorSetARRefClassImpl extends MDFClassImpl<MIApAppli
   
   public final MIApApplicationErrorSetARRef newInstance() 
   {
-    MIApApplicationErrorSetARRef ret = new MApApplicationErrorSetARRefImpl(repository);
-    return ret;
+    return new MApApplicationErrorSetARRefImpl(repository);
   }
 
   
@@ -108,16 +107,13 @@ public class MApApplicationErrorSetARRefClassImpl extends MDFClassImpl<MIApAppli
    */
   public final MDFObjectImpl newInstance(final java.lang.String uuid, final java.lang.String xmiid) 
   {
-    MDFObjectImpl ret = new MApApplicationErrorSetARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MApApplicationErrorSetARRefImpl(repository, uuid, xmiid);
   }
   
     
   public final MIApApplicationErrorSetARRef createMIApApplicationErrorSetARRef()
   {
-    final MIApApplicationErrorSetARRef apApplicationErrorSetARRef = new MApApplicationErrorSetARRefImpl(repository);
-    
-    return apApplicationErrorSetARRef;
+    return new MApApplicationErrorSetARRefImpl(repository);
   }
 
 

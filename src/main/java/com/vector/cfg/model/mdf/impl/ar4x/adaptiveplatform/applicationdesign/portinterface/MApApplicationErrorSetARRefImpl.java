@@ -801,13 +801,11 @@ public class MApApplicationErrorSetARRefImpl extends MARRefImpl implements MIApA
 
 	@Override
 	public String mdfGetUnit(String n) {
-		String res = super.mdfGetUnit(n);
-		return res;
+		return super.mdfGetUnit(n);
 	}
 	@Override
 	public boolean mdfHasUnit(String n) {
-		boolean res = super.mdfHasUnit(n);
-		return res;
+		return super.mdfHasUnit(n);
 	}
 
 	public Object mdfGetValue_Replaced(String feature) {

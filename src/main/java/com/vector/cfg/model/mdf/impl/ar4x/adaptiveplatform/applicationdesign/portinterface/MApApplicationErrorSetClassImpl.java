@@ -193,14 +193,12 @@ throw new IllegalArgumentException(feature);
     /** The instance creation method. It creates an instance of the corresponding class of the meta-model */ 
     @Override
 	public final MIApApplicationErrorSet newInstance() {
-        final MIApApplicationErrorSet ret = new MApApplicationErrorSetImpl(repository);
-        return ret;
+        return new MApApplicationErrorSetImpl(repository);
 	}
 
     /** The instance creation factory method. It creates an instance of the corresponding class of the meta-model */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MApApplicationErrorSetImpl(repository, uuid, xmiid);
-        return ret;
+        return new MApApplicationErrorSetImpl(repository, uuid, xmiid);
     }
 
     /** The instance creation method. It creates an instance of the corresponding class of the meta-model */

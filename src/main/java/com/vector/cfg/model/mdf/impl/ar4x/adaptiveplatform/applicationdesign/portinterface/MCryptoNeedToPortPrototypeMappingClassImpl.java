@@ -143,8 +143,7 @@ public class MCryptoNeedToPortPrototypeMappingClassImpl extends MDFClassImpl<MIC
 	
 	@Override
 	public final MICryptoNeedToPortPrototypeMapping newInstance() {
-		MICryptoNeedToPortPrototypeMapping ret = new MCryptoNeedToPortPrototypeMappingImpl( repository );
-		return ret;
+		return new MCryptoNeedToPortPrototypeMappingImpl( repository );
 	}
 	
 	/**
@@ -152,8 +151,7 @@ public class MCryptoNeedToPortPrototypeMappingClassImpl extends MDFClassImpl<MIC
 	 * typed as MDFObjectImpl, not as the mapping interface.
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid){
-		MDFObjectImpl ret = new MCryptoNeedToPortPrototypeMappingImpl( repository, uuid, xmiid ); 
-		return ret;
+		return new MCryptoNeedToPortPrototypeMappingImpl( repository, uuid, xmiid );
 	}
 
 

@@ -88,8 +88,7 @@ public class MFieldARRefClassImpl
    @Override
    public final MIFieldARRef newInstance()
    {
-      MIFieldARRef ret = new MFieldARRefImpl(repository);
-      return ret;
+      return new MFieldARRefImpl(repository);
    }
 
    /**
@@ -98,8 +97,7 @@ public class MFieldARRefClassImpl
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MFieldARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MFieldARRefImpl(repository, uuid, xmiid);
    }
 
    public final MIFieldARRef createMIFieldARRef() {

@@ -115,16 +115,14 @@ public class MFieldClassImpl
          */
     @Override
         public final MIField newInstance() {
-        MIField ret = new MFieldImpl(this.repository);
-        return ret;
+        return new MFieldImpl(this.repository);
     }
 
         /**
          * Creates the instance.
          */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFieldImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MFieldImpl(this.repository, uuid, xmiid);
     }
 
     /**

@@ -90,8 +90,7 @@ public class MPersistencyCollectionLevelUpdateStrategyEnumItemClassImpl extends 
   @Override
   public final MIPersistencyCollectionLevelUpdateStrategyEnumItem newInstance()
   {
-    MIPersistencyCollectionLevelUpdateStrategyEnumItem ret =  new MPersistencyCollectionLevelUpdateStrategyEnumItemImpl(repository);
-    return ret;
+    return new MPersistencyCollectionLevelUpdateStrategyEnumItemImpl(repository);
   }
 
   @Override

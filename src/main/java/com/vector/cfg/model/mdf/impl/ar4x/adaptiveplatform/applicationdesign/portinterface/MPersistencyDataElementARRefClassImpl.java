@@ -46,14 +46,12 @@ public class MPersistencyDataElementARRefClassImpl
 
     @Override
     public final MIPersistencyDataElementARRef newInstance() {
-        final MIPersistencyDataElementARRef ret = new MPersistencyDataElementARRefImpl(repository);
-        return ret;
+        return new MPersistencyDataElementARRefImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MPersistencyDataElementARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPersistencyDataElementARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIPersistencyDataElementARRef createMIPersistencyDataElementARRef() {

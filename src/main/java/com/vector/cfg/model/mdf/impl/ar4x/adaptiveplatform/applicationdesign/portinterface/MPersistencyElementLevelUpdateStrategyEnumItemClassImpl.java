@@ -72,8 +72,7 @@ public class MPersistencyElementLevelUpdateStrategyEnumItemClassImpl extends MDF
 
     @Override
     public final MIPersistencyElementLevelUpdateStrategyEnumItem newInstance() {
-        MIPersistencyElementLevelUpdateStrategyEnumItem ret = new MPersistencyElementLevelUpdateStrategyEnumItemImpl(repository);
-        return ret;
+        return new MPersistencyElementLevelUpdateStrategyEnumItemImpl(repository);
     }
 
     /**
@@ -81,8 +80,7 @@ public class MPersistencyElementLevelUpdateStrategyEnumItemClassImpl extends MDF
      * the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MPersistencyElementLevelUpdateStrategyEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPersistencyElementLevelUpdateStrategyEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MIPersistencyElementLevelUpdateStrategyEnumItem createMIPersistencyElementLevelUpdateStrategyEnumItem() {

@@ -143,8 +143,7 @@ public class MPersistencyFileStorageInterfaceClassImpl extends MDFClassImpl<MIPe
 	   @Override
 	   public final MIPersistencyFileStorageInterface newInstance()
 	   {
-	      final MIPersistencyFileStorageInterface ret = new MPersistencyFileStorageInterfaceImpl(repository);
-	      return ret;
+	      return new MPersistencyFileStorageInterfaceImpl(repository);
 	   }
 
 	   //--------------------------------------------------------------------------

@@ -127,13 +127,11 @@ public class MPersistencyKeyValueStorageInterfaceClassImpl
     // identifiers from the caller.
     @Override
     public final MIPersistencyKeyValueStorageInterface newInstance() {
-         MIPersistencyKeyValueStorageInterface ret = new MPersistencyKeyValueStorageInterfaceImpl(repository);
-         return ret;
+         return new MPersistencyKeyValueStorageInterfaceImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-         MDFObjectImpl ret = new MPersistencyKeyValueStorageInterfaceImpl(repository,uuid,xmiid);
-         return ret;
+         return new MPersistencyKeyValueStorageInterfaceImpl(repository,uuid,xmiid);
     }
 
 

@@ -86,8 +86,7 @@ public class MPhmCheckpointARRefClassImpl extends MDFClassImpl<MIPhmCheckpointAR
   
   @Override
   public final MIPhmCheckpointARRef newInstance() {
-    MIPhmCheckpointARRef ret = new MPhmCheckpointARRefImpl(repository);
-    return ret;
+    return new MPhmCheckpointARRefImpl(repository);
   }
   
   /**
@@ -95,8 +94,7 @@ public class MPhmCheckpointARRefClassImpl extends MDFClassImpl<MIPhmCheckpointAR
    * implementation type is returned.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MPhmCheckpointARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPhmCheckpointARRefImpl(repository, uuid, xmiid);
   }
   
   /**

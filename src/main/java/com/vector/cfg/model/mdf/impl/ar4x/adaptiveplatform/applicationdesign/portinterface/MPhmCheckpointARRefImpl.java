@@ -1340,8 +1340,7 @@ public class MPhmCheckpointARRefImpl extends MARRefImpl implements MIPhmCheckpoi
 	}
 
 	private MIPhmCheckpoint mdfGetRefTargetInternal() {
-		MIPhmCheckpoint value = this.getRefTarget();
-		return value;
+		return this.getRefTarget();
 	}
 	
 	@Override

@@ -76,8 +76,7 @@ public class MPhmHealthChannelInterfaceARRefClassImpl extends MDFClassImpl<MIPhm
 
     @Override
     public final MIPhmHealthChannelInterfaceARRef newInstance() {
-        final MIPhmHealthChannelInterfaceARRef ret = new MPhmHealthChannelInterfaceARRefImpl(this.repository);
-        return ret;
+        return new MPhmHealthChannelInterfaceARRefImpl(this.repository);
     }
 
 	/**

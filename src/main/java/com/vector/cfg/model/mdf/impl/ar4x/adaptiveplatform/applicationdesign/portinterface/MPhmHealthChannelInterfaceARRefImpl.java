@@ -886,8 +886,7 @@ public class MPhmHealthChannelInterfaceARRefImpl extends MARRefImpl implements M
 	 */
 	@Override
 	public String mdfGetUnit( final String attributeName) {
-		final String unit = super.mdfGetUnit(attributeName);
-		return unit;
+		return super.mdfGetUnit(attributeName);
 	}
 
 	/*
@@ -896,8 +895,7 @@ public class MPhmHealthChannelInterfaceARRefImpl extends MARRefImpl implements M
 	 */
 	@Override
 	public boolean mdfHasUnit( final String attributeName) {
-		final boolean hasUnit = super.mdfHasUnit(attributeName);
-		return hasUnit;
+		return super.mdfHasUnit(attributeName);
 	}
 
 	public  Object mdfGetValue_Replaced( String feature) {

@@ -125,8 +125,7 @@ public class MPhmHealthChannelInterfaceClassImpl extends  MDFClassImpl <com.vect
    * these to the instance constructor.
    */
   final public MDFObjectImpl newInstance( String uuid, String xmiid ) {
-    MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MPhmHealthChannelInterfaceImpl (repository, uuid, xmiid );
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MPhmHealthChannelInterfaceImpl (repository, uuid, xmiid );
   }
 
   final public com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPhmHealthChannelInterface createMIPhmHealthChannelInterface (){

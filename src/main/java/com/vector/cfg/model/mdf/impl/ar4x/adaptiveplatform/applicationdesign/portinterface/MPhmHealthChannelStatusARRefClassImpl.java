@@ -84,16 +84,14 @@ public class MPhmHealthChannelStatusARRefClassImpl extends MDFClassImpl<MIPhmHea
     */
    @Override
    public final MIPhmHealthChannelStatusARRef newInstance() {
-      MIPhmHealthChannelStatusARRef ret = new MPhmHealthChannelStatusARRefImpl(repository);
-      return ret;
+      return new MPhmHealthChannelStatusARRefImpl(repository);
    }
 
    /**
     * @generated
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MPhmHealthChannelStatusARRefImpl(  repository, uuid, xmiid );
-      return ret;
+      return new MPhmHealthChannelStatusARRefImpl(  repository, uuid, xmiid );
    }
 
   /**

@@ -124,15 +124,13 @@ public class MPhmHealthChannelStatusClassImpl extends MDFClassImpl<MIPhmHealthCh
     @Override
     public final MIPhmHealthChannelStatus newInstance()
     {
-        MIPhmHealthChannelStatus ret = new MPhmHealthChannelStatusImpl(this.repository);
-        return ret;
+        return new MPhmHealthChannelStatusImpl(this.repository);
     }
 
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MPhmHealthChannelStatusImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MPhmHealthChannelStatusImpl(this.repository, uuid, xmiid);
     }
 
 

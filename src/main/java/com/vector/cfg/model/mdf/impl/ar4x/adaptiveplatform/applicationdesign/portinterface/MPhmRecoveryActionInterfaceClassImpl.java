@@ -267,8 +267,7 @@ public class MPhmRecoveryActionInterfaceClassImpl extends MDFClassImpl<MIPhmReco
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        final MDFObjectImpl ret = new MPhmRecoveryActionInterfaceImpl( repository, uuid, xmiid );
-        return ret;
+        return new MPhmRecoveryActionInterfaceImpl( repository, uuid, xmiid );
     }
 
     /* MOF-Meta Operations and Methods */

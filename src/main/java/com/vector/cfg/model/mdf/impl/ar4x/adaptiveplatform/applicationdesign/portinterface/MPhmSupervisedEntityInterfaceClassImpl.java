@@ -186,8 +186,7 @@ public class MPhmSupervisedEntityInterfaceClassImpl extends MDFClassImpl<MIPhmSu
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MPhmSupervisedEntityInterfaceImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPhmSupervisedEntityInterfaceImpl(repository, uuid, xmiid);
   }
 
   public final MIPhmSupervisedEntityInterface createMIPhmSupervisedEntityInterface() {

@@ -154,8 +154,7 @@ public class MPhmSupervisionRecoveryNotificationInterfaceClassImpl
 
     @Override
     public final MIPhmSupervisionRecoveryNotificationInterface newInstance() {
-        MIPhmSupervisionRecoveryNotificationInterface ret = new MPhmSupervisionRecoveryNotificationInterfaceImpl(repository);
-        return ret;
+        return new MPhmSupervisionRecoveryNotificationInterfaceImpl(repository);
     }
 
     /**
@@ -163,8 +162,7 @@ public class MPhmSupervisionRecoveryNotificationInterfaceClassImpl
      * repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MPhmSupervisionRecoveryNotificationInterfaceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPhmSupervisionRecoveryNotificationInterfaceImpl(repository, uuid, xmiid);
     }
 
     public final MIPhmSupervisionRecoveryNotificationInterface createMIPhmSupervisionRecoveryNotificationInterface() {

@@ -126,8 +126,7 @@ public class MPortInterfaceToDataTypeMappingClassImpl extends MDFClassImpl<MIPor
 
     @Override
     public final MIPortInterfaceToDataTypeMapping newInstance() {
-        MIPortInterfaceToDataTypeMapping ret = new MPortInterfaceToDataTypeMappingImpl(repository);
-        return ret;
+        return new MPortInterfaceToDataTypeMappingImpl(repository);
     }
 
     /**
@@ -135,8 +134,7 @@ public class MPortInterfaceToDataTypeMappingClassImpl extends MDFClassImpl<MIPor
      * constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MPortInterfaceToDataTypeMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPortInterfaceToDataTypeMappingImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -50,14 +50,12 @@ public class MRawDataStreamClientInterfaceARRefClassImpl extends MDFClassImpl<MI
 
     @Override
     public final MIRawDataStreamClientInterfaceARRef newInstance() {
-        final MIRawDataStreamClientInterfaceARRef ret = new MRawDataStreamClientInterfaceARRefImpl(this.repository);
-        return ret;
+        return new MRawDataStreamClientInterfaceARRefImpl(this.repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MRawDataStreamClientInterfaceARRefImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MRawDataStreamClientInterfaceARRefImpl(this.repository, uuid, xmiid);
     }
 
     @Override

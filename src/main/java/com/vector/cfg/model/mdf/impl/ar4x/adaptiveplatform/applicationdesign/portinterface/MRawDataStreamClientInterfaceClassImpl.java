@@ -138,8 +138,7 @@ public class MRawDataStreamClientInterfaceClassImpl extends MDFClassImpl<MIRawDa
     }
 
     public final MIRawDataStreamClientInterface newInstance() {
-        final MIRawDataStreamClientInterface ret = new MRawDataStreamClientInterfaceImpl(repository);
-        return ret;
+        return new MRawDataStreamClientInterfaceImpl(repository);
     }
 
     /**
@@ -147,8 +146,7 @@ public class MRawDataStreamClientInterfaceClassImpl extends MDFClassImpl<MIRawDa
      * neither.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MRawDataStreamClientInterfaceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRawDataStreamClientInterfaceImpl(repository, uuid, xmiid);
     }
 
     /**

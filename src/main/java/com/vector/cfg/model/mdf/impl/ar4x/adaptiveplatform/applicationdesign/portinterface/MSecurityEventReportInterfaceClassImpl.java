@@ -129,8 +129,7 @@ public class MSecurityEventReportInterfaceClassImpl extends MDFClassImpl<MISecur
 
 	  @Override
     public final MISecurityEventReportInterface newInstance() {
-		  MISecurityEventReportInterface ret = new MSecurityEventReportInterfaceImpl( repository );
-		  return ret;
+		  return new MSecurityEventReportInterfaceImpl( repository );
 	  }
 
 	  /**
@@ -138,8 +137,7 @@ public class MSecurityEventReportInterfaceClassImpl extends MDFClassImpl<MISecur
 	   * returns the implementation type rather than the interface.
 	   */
 	  public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-		  MDFObjectImpl ret = new MSecurityEventReportInterfaceImpl( repository, uuid, xmiid );
-		  return ret;
+		  return new MSecurityEventReportInterfaceImpl( repository, uuid, xmiid );
 	  }
 
     /**

@@ -116,8 +116,7 @@ public class MSecurityEventReportToSecurityEventDefinitionMappingClassImpl
     @Override
     public final MISecurityEventReportToSecurityEventDefinitionMapping newInstance()
     {
-        MISecurityEventReportToSecurityEventDefinitionMapping ret = new MSecurityEventReportToSecurityEventDefinitionMappingImpl(repository);
-        return ret;
+        return new MSecurityEventReportToSecurityEventDefinitionMappingImpl(repository);
     }
 
     /**
@@ -126,8 +125,7 @@ public class MSecurityEventReportToSecurityEventDefinitionMappingClassImpl
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSecurityEventReportToSecurityEventDefinitionMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSecurityEventReportToSecurityEventDefinitionMappingImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -80,8 +80,7 @@ public class MServiceInterfaceARRefClassImpl extends MDFClassImpl<MIServiceInter
 	
 	@Override
 	final public MIServiceInterfaceARRef newInstance() {
-		MIServiceInterfaceARRef ret = new MServiceInterfaceARRefImpl(this.repository);
-		return ret;
+		return new MServiceInterfaceARRefImpl(this.repository);
 	}
 	
 	/**
@@ -89,8 +88,7 @@ public class MServiceInterfaceARRefClassImpl extends MDFClassImpl<MIServiceInter
 	 * which takes none.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MServiceInterfaceARRefImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MServiceInterfaceARRefImpl(this.repository, uuid, xmiid);
 	}
 	
 	@Override

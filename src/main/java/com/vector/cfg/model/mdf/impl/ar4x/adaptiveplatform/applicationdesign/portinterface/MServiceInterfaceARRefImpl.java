@@ -2055,12 +2055,11 @@ public class MServiceInterfaceARRefImpl extends MARRefImpl implements MIServiceI
 	 */
 	public long getEstimatedMemoryUsage() {
 
-		long estimatedMemsize = 16 // base mem needed for an mdf object
+		return 16 // base mem needed for an mdf object
 			+ (1 * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE) //Size for feature refTargets224771465
 			+ 16 //Size of _flagBlock0 for feature dest
 			+ (1 * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE) //Size of _mdfElementOwner
 			+ (1 * MDFSizeCalculationUtil.AVERAGE_MDF_COLLECTION_SIZE);
-		return estimatedMemsize;
 	}
 
 	/**

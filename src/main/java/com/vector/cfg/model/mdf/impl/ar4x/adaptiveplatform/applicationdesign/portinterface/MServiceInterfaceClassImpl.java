@@ -169,8 +169,7 @@ public class MServiceInterfaceClassImpl extends MDFClassImpl<MIServiceInterface>
 	 * the no-identity constructor.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MServiceInterfaceImpl(repository, uuid, xmiid);
-		return ret;
+		return new MServiceInterfaceImpl(repository, uuid, xmiid);
 	}
 
 	public final MIServiceInterface createMIServiceInterface() {

@@ -147,8 +147,7 @@ public class MServiceInterfacePedigreeClassImpl
 	@Override
 	public final MIServiceInterfacePedigree newInstance()
 	{
-		MIServiceInterfacePedigree ret = new MServiceInterfacePedigreeImpl(repository);
-		return ret;
+		return new MServiceInterfacePedigreeImpl(repository);
 	}
 
 
@@ -158,9 +157,7 @@ public class MServiceInterfacePedigreeClassImpl
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret 
-                        = new MServiceInterfacePedigreeImpl(repository, uuid, xmiid);
-		return ret;
+		return new MServiceInterfacePedigreeImpl(repository, uuid, xmiid);
 	}
 
 

@@ -125,11 +125,7 @@ public class MSynchronizedTimeBaseConsumerInterfaceClassImpl extends MDFClassImp
 	
 	@Override
 	public final MISynchronizedTimeBaseConsumerInterface newInstance() {
-		MISynchronizedTimeBaseConsumerInterface ret = 
-				new MSynchronizedTimeBaseConsumerInterfaceImpl(repository)
-		;
-		
-		return ret; 
+		return new MSynchronizedTimeBaseConsumerInterfaceImpl(repository); 
 	}
 
 	// Overload that creates an instance carrying the given identifiers instead of new ones.
@@ -138,9 +134,7 @@ public class MSynchronizedTimeBaseConsumerInterfaceClassImpl extends MDFClassImp
 		String uuid, 
 		String xmiid) 
 	{
-		MDFObjectImpl ret = new MSynchronizedTimeBaseConsumerInterfaceImpl(repository, uuid, xmiid);
-		
-		return ret; 
+		return new MSynchronizedTimeBaseConsumerInterfaceImpl(repository, uuid, xmiid); 
 	}	
 	
 	@Override

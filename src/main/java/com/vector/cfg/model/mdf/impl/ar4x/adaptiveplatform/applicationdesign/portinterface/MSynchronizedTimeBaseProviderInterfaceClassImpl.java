@@ -149,8 +149,7 @@ public class MSynchronizedTimeBaseProviderInterfaceClassImpl extends MDFClassImp
 
     @Override
     public final MISynchronizedTimeBaseProviderInterface newInstance() {
-        MISynchronizedTimeBaseProviderInterface ret = new MSynchronizedTimeBaseProviderInterfaceImpl(repository);
-        return ret;
+        return new MSynchronizedTimeBaseProviderInterfaceImpl(repository);
     }
 
     /**
@@ -159,8 +158,7 @@ public class MSynchronizedTimeBaseProviderInterfaceClassImpl extends MDFClassImp
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSynchronizedTimeBaseProviderInterfaceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSynchronizedTimeBaseProviderInterfaceImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -73,8 +73,7 @@ public class MTimeSynchronizationKindEnumItemClassImpl
   
   public final MITimeSynchronizationKindEnumItem newInstance()
   {
-    MITimeSynchronizationKindEnumItem ret = new MTimeSynchronizationKindEnumItemImpl(this.repository);
-    return ret;
+    return new MTimeSynchronizationKindEnumItemImpl(this.repository);
   }
   
   /**
@@ -82,8 +81,7 @@ public class MTimeSynchronizationKindEnumItemClassImpl
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
   {
-    MDFObjectImpl ret = new MTimeSynchronizationKindEnumItemImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MTimeSynchronizationKindEnumItemImpl(this.repository, uuid, xmiid);
   }
   
   public final MITimeSynchronizationKindEnumItem createMITimeSynchronizationKindEnumItem()

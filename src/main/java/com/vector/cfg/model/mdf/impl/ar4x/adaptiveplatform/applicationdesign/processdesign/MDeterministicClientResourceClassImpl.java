@@ -81,8 +81,7 @@ public class MDeterministicClientResourceClassImpl extends MDFClassImpl<MIDeterm
 	@Override
 	final public MIDeterministicClientResource newInstance()
 	{
-		MIDeterministicClientResource ret = new MDeterministicClientResourceImpl(repository);
-		return ret;
+		return new MDeterministicClientResourceImpl(repository);
 	}
 
 	@Override

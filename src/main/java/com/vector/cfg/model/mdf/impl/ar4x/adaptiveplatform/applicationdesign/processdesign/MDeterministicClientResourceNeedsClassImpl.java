@@ -50,15 +50,13 @@ public class MDeterministicClientResourceNeedsClassImpl extends MDFClassImpl<MID
     }
 
     public final MIDeterministicClientResourceNeeds newInstance() {
-        MIDeterministicClientResourceNeeds ret = new MDeterministicClientResourceNeedsImpl(repository);
-        return ret;
+        return new MDeterministicClientResourceNeedsImpl(repository);
     }
 
     // Passes the given uuid and xmiid unchanged to the instance constructor and returns the
     // implementation type rather than the interface.
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDeterministicClientResourceNeedsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDeterministicClientResourceNeedsImpl(repository, uuid, xmiid);
     }
 
     public final MIDeterministicClientResourceNeeds createMIDeterministicClientResourceNeeds() {

@@ -120,8 +120,7 @@ public class MProcessDesignARRefClassImpl extends MDFClassImpl<MIProcessDesignAR
 
    @Override
    public final MIProcessDesignARRef newInstance() {
-      MIProcessDesignARRef ret = new MProcessDesignARRefImpl(repository);
-      return ret;
+      return new MProcessDesignARRefImpl(repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {

@@ -131,8 +131,7 @@ public class MProcessDesignClassImpl
     
     @Override
     public final MIProcessDesign newInstance() {
-        MIProcessDesign ret = new MProcessDesignImpl(repository);
-        return ret;
+        return new MProcessDesignImpl(repository);
     }
     
     /**
@@ -140,8 +139,7 @@ public class MProcessDesignClassImpl
      * xmiid to the constructor instead of letting it assign them.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MProcessDesignImpl(repository, uuid, xmiid);
-        return ret;
+        return new MProcessDesignImpl(repository, uuid, xmiid);
     }
      
     /**

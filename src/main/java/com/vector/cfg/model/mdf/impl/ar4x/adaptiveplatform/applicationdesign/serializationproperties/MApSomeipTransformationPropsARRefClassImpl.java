@@ -128,8 +128,7 @@ public class MApSomeipTransformationPropsARRefClassImpl
      */
     @Override
     public final MIApSomeipTransformationPropsARRef newInstance() {
-        MIApSomeipTransformationPropsARRef ret = new MApSomeipTransformationPropsARRefImpl( repository );
-        return ret;
+        return new MApSomeipTransformationPropsARRefImpl( repository );
     }
     
     /**

@@ -340,8 +340,7 @@ implements MIApSomeipTransformationPropsClass {
    @Override
    public final MIApSomeipTransformationProps newInstance()
    {
-      final MIApSomeipTransformationProps ret = new MApSomeipTransformationPropsImpl(repository);
-      return ret;
+      return new MApSomeipTransformationPropsImpl(repository);
    }
 
    /**
@@ -349,8 +348,7 @@ implements MIApSomeipTransformationPropsClass {
     */
    public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
    {
-      final MDFObjectImpl ret = new MApSomeipTransformationPropsImpl(repository, uuid, xmiid);
-      return ret;
+      return new MApSomeipTransformationPropsImpl(repository, uuid, xmiid);
    }
 
    public final MIApSomeipTransformationProps createMIApSomeipTransformationProps() {

@@ -110,8 +110,7 @@ public class MSomeipDataPrototypeTransformationPropsClassImpl extends ru.novosof
 	@Override
 	public final MISomeipDataPrototypeTransformationProps newInstance()
 	{
-		MISomeipDataPrototypeTransformationProps ret = new MSomeipDataPrototypeTransformationPropsImpl(repository);
-		return ret;
+		return new MSomeipDataPrototypeTransformationPropsImpl(repository);
 	}
 
 	/**
@@ -120,8 +119,7 @@ public class MSomeipDataPrototypeTransformationPropsClassImpl extends ru.novosof
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MSomeipDataPrototypeTransformationPropsImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSomeipDataPrototypeTransformationPropsImpl(repository, uuid, xmiid);
 	}
 
 	/**

@@ -1289,14 +1289,12 @@ public class MSomeipDataPrototypeTransformationPropsImpl
 
   @Override
   public String mdfGetUnit(String attributeName) {
-    String unit = super.mdfGetUnit(attributeName);
-    return unit;
+    return super.mdfGetUnit(attributeName);
   }
 
   @Override
   public boolean mdfHasUnit(String attributeName) {
-    boolean hasUnit = super.mdfHasUnit(attributeName);
-    return hasUnit;
+    return super.mdfHasUnit(attributeName);
   }
 
   /**

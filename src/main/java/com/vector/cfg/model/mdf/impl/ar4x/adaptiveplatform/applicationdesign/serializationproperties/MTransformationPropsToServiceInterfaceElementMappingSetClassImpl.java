@@ -112,8 +112,7 @@ public class MTransformationPropsToServiceInterfaceElementMappingSetClassImpl ex
 
 	@Override
 	public final MITransformationPropsToServiceInterfaceElementMappingSet newInstance() {
-		final MITransformationPropsToServiceInterfaceElementMappingSet ret = new MTransformationPropsToServiceInterfaceElementMappingSetImpl(this.repository);
-		return ret;
+		return new MTransformationPropsToServiceInterfaceElementMappingSetImpl(this.repository);
 	}
 
 	@Override

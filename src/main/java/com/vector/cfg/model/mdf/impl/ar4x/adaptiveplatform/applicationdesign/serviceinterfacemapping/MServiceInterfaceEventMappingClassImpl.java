@@ -138,8 +138,7 @@ implements MIServiceInterfaceEventMappingClass {
    */
   @Override
   public final MIServiceInterfaceEventMapping newInstance() {
-    MIServiceInterfaceEventMapping ret = new MServiceInterfaceEventMappingImpl(repository);
-    return ret;
+    return new MServiceInterfaceEventMappingImpl(repository);
   }
   
   /**

@@ -97,16 +97,14 @@ public class MServiceInterfaceFieldMappingClassImpl extends MDFClassImpl<MIServi
 
   @Override
   public final MIServiceInterfaceFieldMapping newInstance() {
-    MIServiceInterfaceFieldMapping ret = new MServiceInterfaceFieldMappingImpl(repository);
-    return ret;
+    return new MServiceInterfaceFieldMappingImpl(repository);
   }
   
   /**
    * Same as the no-argument form, but the new instance takes the uuid and xmiid the caller passes.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MServiceInterfaceFieldMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MServiceInterfaceFieldMappingImpl(repository, uuid, xmiid);
   }
   
   public final MIServiceInterfaceFieldMapping createMIServiceInterfaceFieldMapping() {

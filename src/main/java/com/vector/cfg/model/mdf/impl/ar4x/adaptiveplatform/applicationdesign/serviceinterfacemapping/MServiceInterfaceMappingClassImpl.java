@@ -122,8 +122,7 @@ public class MServiceInterfaceMappingClassImpl extends MDFClassImpl<MIServiceInt
     @Override
     public final MIServiceInterfaceMapping newInstance()
       {
-      final MIServiceInterfaceMapping ret = new MServiceInterfaceMappingImpl(repository);
-      return ret;
+      return new MServiceInterfaceMappingImpl(repository);
       }
     
     /**
@@ -132,8 +131,7 @@ public class MServiceInterfaceMappingClassImpl extends MDFClassImpl<MIServiceInt
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
       {
-      final MDFObjectImpl ret = new MServiceInterfaceMappingImpl(repository, uuid, xmiid);
-      return ret;
+      return new MServiceInterfaceMappingImpl(repository, uuid, xmiid);
       }
     
     public final MIServiceInterfaceMapping createMIServiceInterfaceMapping()

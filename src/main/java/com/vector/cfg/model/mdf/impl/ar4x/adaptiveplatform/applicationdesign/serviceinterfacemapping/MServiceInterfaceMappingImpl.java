@@ -2170,8 +2170,7 @@ public void readRelations(IMDFModelSerializationReader reader) throws IOExceptio
     case -991151122:
       if (marker.equals("ChangedMarker"))
       {
-        boolean ret = super.mdfIsMarkedAsChanged(marker);
-        return ret;
+        return super.mdfIsMarkedAsChanged(marker);
       }
     }
     throw new IllegalArgumentException("unknown marker " + marker);

@@ -135,8 +135,7 @@ public class MServiceInterfaceMappingSetClassImpl extends MDFClassImpl<MIService
   
   @Override
   public final MIServiceInterfaceMappingSet newInstance() {
-    MIServiceInterfaceMappingSet ret = new MServiceInterfaceMappingSetImpl(repository);
-    return ret;
+    return new MServiceInterfaceMappingSetImpl(repository);
   }
 
   @Override

@@ -164,8 +164,7 @@ public final MIServiceInterfaceMethodMapping newInstance()
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid)
 {
-  MDFObjectImpl ret = new MServiceInterfaceMethodMappingImpl(repository, uuid, xmiid);
-  return ret;
+  return new MServiceInterfaceMethodMappingImpl(repository, uuid, xmiid);
 }
 public final MIServiceInterfaceMethodMapping createMIServiceInterfaceMethodMapping()
 {

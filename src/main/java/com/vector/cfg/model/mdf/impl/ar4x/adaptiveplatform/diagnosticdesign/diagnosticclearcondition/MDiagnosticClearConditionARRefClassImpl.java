@@ -70,18 +70,14 @@ public class MDiagnosticClearConditionARRefClassImpl extends MDFClassImpl<MIDiag
 	}
     
 	public final MIDiagnosticClearConditionARRef newInstance() {
-		final MIDiagnosticClearConditionARRef ret = new MDiagnosticClearConditionARRefImpl(repository);
-		
-		return ret;
+		return new MDiagnosticClearConditionARRefImpl(repository);
 	}	
 
 	/**
 	 * Same as the no-argument form, but passes the given uuid and xmiid to the new instance.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MDiagnosticClearConditionARRefImpl(repository, uuid, xmiid);
-		
-		return ret;
+		return new MDiagnosticClearConditionARRefImpl(repository, uuid, xmiid);
 	}		
 	
 	public final MIDiagnosticClearConditionARRef createMIDiagnosticClearConditionARRef() {

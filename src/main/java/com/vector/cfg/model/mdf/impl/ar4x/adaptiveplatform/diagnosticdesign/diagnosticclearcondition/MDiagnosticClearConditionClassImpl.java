@@ -129,8 +129,7 @@ public class MDiagnosticClearConditionClassImpl extends MDFClassImpl<MIDiagnosti
   /* family of methods newInstance begin */
   @Override
   public final MIDiagnosticClearCondition newInstance() {
-    MIDiagnosticClearCondition ret = new MDiagnosticClearConditionImpl(repository);
-    return ret;
+    return new MDiagnosticClearConditionImpl(repository);
   }
 
   @Override

@@ -94,15 +94,13 @@ public class MDiagnosticClearConditionGroupARRefClassImpl
    @Override
    public  final MIDiagnosticClearConditionGroupARRef newInstance() 
    {
-      MIDiagnosticClearConditionGroupARRef ret = new MDiagnosticClearConditionGroupARRefImpl(repository);
-      return ret;
+      return new MDiagnosticClearConditionGroupARRefImpl(repository);
    }
 
    @Override
    public final MDFObjectImpl newInstance(String uuid, String identifier) 
    {
-      MDFObjectImpl ret = new MDiagnosticClearConditionGroupARRefImpl(repository, uuid, identifier);
-      return ret;
+      return new MDiagnosticClearConditionGroupARRefImpl(repository, uuid, identifier);
    }
 
     @Override

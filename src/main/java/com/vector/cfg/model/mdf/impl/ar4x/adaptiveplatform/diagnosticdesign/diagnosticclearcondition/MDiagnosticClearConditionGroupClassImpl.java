@@ -120,9 +120,7 @@ public void mdfRemoveValue( String feature, Object value ) {
     @Override
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        MDFObjectImpl ret = new MDiagnosticClearConditionGroupImpl(repository,uuid,xmiid);
-        
-        return ret;
+        return new MDiagnosticClearConditionGroupImpl(repository,uuid,xmiid);
     }
     
     /**

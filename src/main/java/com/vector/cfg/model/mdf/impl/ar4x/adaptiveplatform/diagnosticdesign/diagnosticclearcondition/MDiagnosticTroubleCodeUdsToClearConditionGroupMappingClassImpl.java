@@ -66,22 +66,14 @@ implements MIDiagnosticTroubleCodeUdsToClearConditionGroupMappingClass  {
 	@Override
 	public final MIDiagnosticTroubleCodeUdsToClearConditionGroupMapping newInstance()
 	{
-		final MIDiagnosticTroubleCodeUdsToClearConditionGroupMapping ret = new MDiagnosticTroubleCodeUdsToClearConditionGroupMappingImpl(repository);
-		
-		
-		
-		return ret;
+		return new MDiagnosticTroubleCodeUdsToClearConditionGroupMappingImpl(repository);
 	}
 	
 	// Unlike the no-argument overload, this one hands the caller's uuid and xmiid straight to the
 	// instance constructor instead of leaving identity to the constructor.
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		final MDFObjectImpl ret = new MDiagnosticTroubleCodeUdsToClearConditionGroupMappingImpl(repository, uuid, xmiid);
-		
-		
-		
-		return ret;
+		return new MDiagnosticTroubleCodeUdsToClearConditionGroupMappingImpl(repository, uuid, xmiid);
 	}
 	
 	

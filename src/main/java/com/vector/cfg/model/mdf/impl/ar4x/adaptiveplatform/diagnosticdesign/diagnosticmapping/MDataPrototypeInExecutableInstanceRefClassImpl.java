@@ -92,8 +92,7 @@ public class MDataPrototypeInExecutableInstanceRefClassImpl extends MDFClassImpl
    @Override
    public final MIDataPrototypeInExecutableInstanceRef newInstance( )
    {
-      MIDataPrototypeInExecutableInstanceRef ret =  new MDataPrototypeInExecutableInstanceRefImpl(repository);
-      return ret;
+      return new MDataPrototypeInExecutableInstanceRefImpl(repository);
    }
 
    /**
@@ -102,8 +101,7 @@ public class MDataPrototypeInExecutableInstanceRefClassImpl extends MDFClassImpl
     */
    public final MDFObjectImpl newInstance(String uuid,String xmiid)
    {
-      MDFObjectImpl ret = new MDataPrototypeInExecutableInstanceRefImpl(repository,uuid,xmiid);
-      return ret;
+      return new MDataPrototypeInExecutableInstanceRefImpl(repository,uuid,xmiid);
    }
 
    @Override

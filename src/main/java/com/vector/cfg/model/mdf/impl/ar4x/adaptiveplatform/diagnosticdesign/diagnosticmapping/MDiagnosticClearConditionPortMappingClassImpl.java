@@ -146,16 +146,14 @@ public class MDiagnosticClearConditionPortMappingClassImpl extends MDFClassImpl<
 	 * repository.
 	 */
 	public final MIDiagnosticClearConditionPortMapping newInstance() {
-		MIDiagnosticClearConditionPortMapping ret = new MDiagnosticClearConditionPortMappingImpl(this.repository);
-		return ret;
+		return new MDiagnosticClearConditionPortMappingImpl(this.repository);
 	}
 
 	/**
 	 * Takes the given uuid and xmiid instead of leaving identity to the no-argument constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticClearConditionPortMappingImpl( this.repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticClearConditionPortMappingImpl( this.repository, uuid, xmiid);
 	}
 	public final MIDiagnosticClearConditionPortMapping createMIDiagnosticClearConditionPortMapping() {
 		return new MDiagnosticClearConditionPortMappingImpl(this.repository);

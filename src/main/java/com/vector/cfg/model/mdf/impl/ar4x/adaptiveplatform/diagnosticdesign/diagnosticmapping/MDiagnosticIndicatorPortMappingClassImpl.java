@@ -141,8 +141,7 @@ public class MDiagnosticIndicatorPortMappingClassImpl extends MDFClassImpl<MIDia
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-     MDFObjectImpl ret = new MDiagnosticIndicatorPortMappingImpl (repository, uuid, xmiid);
-     return ret;
+     return new MDiagnosticIndicatorPortMappingImpl (repository, uuid, xmiid);
   }
 
   public final MIDiagnosticIndicatorPortMapping createMIDiagnosticIndicatorPortMapping() {

@@ -65,8 +65,7 @@ public class MDiagnosticMemoryDestinationPortMappingClassImpl
 
   @Override
   public final MIDiagnosticMemoryDestinationPortMapping newInstance() {
-      MIDiagnosticMemoryDestinationPortMapping ret = new MDiagnosticMemoryDestinationPortMappingImpl(repository);
-      return ret;
+      return new MDiagnosticMemoryDestinationPortMappingImpl(repository);
   }
 
   /**

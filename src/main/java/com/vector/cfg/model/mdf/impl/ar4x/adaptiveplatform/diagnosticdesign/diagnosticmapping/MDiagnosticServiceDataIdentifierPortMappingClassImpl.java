@@ -130,8 +130,7 @@ public class MDiagnosticServiceDataIdentifierPortMappingClassImpl extends MDFCla
 	
 	@Override
 	public final MIDiagnosticServiceDataIdentifierPortMapping newInstance() {
-		MIDiagnosticServiceDataIdentifierPortMapping ret = new MDiagnosticServiceDataIdentifierPortMappingImpl(repository);
-		return ret;
+		return new MDiagnosticServiceDataIdentifierPortMappingImpl(repository);
 	}
 	
 	/**
@@ -139,8 +138,7 @@ public class MDiagnosticServiceDataIdentifierPortMappingClassImpl extends MDFCla
 	 * xmiid.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticServiceDataIdentifierPortMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticServiceDataIdentifierPortMappingImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIDiagnosticServiceDataIdentifierPortMapping createMIDiagnosticServiceDataIdentifierPortMapping() {

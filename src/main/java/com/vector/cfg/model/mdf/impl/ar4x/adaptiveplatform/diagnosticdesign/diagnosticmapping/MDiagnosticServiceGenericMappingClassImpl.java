@@ -149,8 +149,7 @@ public class MDiagnosticServiceGenericMappingClassImpl extends MDFClassImpl<MIDi
    */
   @Override
   public final MIDiagnosticServiceGenericMapping newInstance() {
-    final MIDiagnosticServiceGenericMapping ret = new MDiagnosticServiceGenericMappingImpl(this.repository);
-    return ret;
+    return new MDiagnosticServiceGenericMappingImpl(this.repository);
   }
 
   /**
@@ -158,8 +157,7 @@ public class MDiagnosticServiceGenericMappingClassImpl extends MDFClassImpl<MIDi
    */
   @Override
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MDiagnosticServiceGenericMappingImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticServiceGenericMappingImpl(this.repository, uuid, xmiid);
   }
 
   public final MIDiagnosticServiceGenericMapping createMIDiagnosticServiceGenericMapping() {

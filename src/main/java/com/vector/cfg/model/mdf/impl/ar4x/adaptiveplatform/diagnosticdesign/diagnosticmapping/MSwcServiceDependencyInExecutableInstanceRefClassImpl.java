@@ -83,8 +83,7 @@ public class MSwcServiceDependencyInExecutableInstanceRefClassImpl extends MDFCl
 
     @Override
     public final MISwcServiceDependencyInExecutableInstanceRef newInstance() {
-        final MISwcServiceDependencyInExecutableInstanceRef ret = new MSwcServiceDependencyInExecutableInstanceRefImpl(repository);
-        return ret;
+        return new MSwcServiceDependencyInExecutableInstanceRefImpl(repository);
     }
 
 
@@ -93,8 +92,7 @@ public class MSwcServiceDependencyInExecutableInstanceRefClassImpl extends MDFCl
      * the repository alone.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MSwcServiceDependencyInExecutableInstanceRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwcServiceDependencyInExecutableInstanceRefImpl(repository, uuid, xmiid);
     }
 
 

@@ -1830,8 +1830,7 @@ public class MSwcServiceDependencyInExecutableInstanceRefImpl extends MAtpInstan
     }
 
     public final MIRootSwComponentPrototypeARRef getContextRootComponent() {
-        final MIRootSwComponentPrototypeARRef result = getContextRootComponent351722627();
-        return result;
+        return getContextRootComponent351722627();
     }
 
     @Override

@@ -102,9 +102,7 @@ public class MDiagnosticProvidedDataMappingClassImpl extends ru.novosoft.mdf.imp
     @Override
     public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticprovideddatamapping.MIDiagnosticProvidedDataMapping newInstance() {
     
-       final  com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.diagnosticdesign.diagnosticprovideddatamapping.MDiagnosticProvidedDataMappingImpl ret =      new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.diagnosticdesign.diagnosticprovideddatamapping.MDiagnosticProvidedDataMappingImpl(repository);
-    
-       return ret;
+       return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.diagnosticdesign.diagnosticprovideddatamapping.MDiagnosticProvidedDataMappingImpl(repository);
     
     }
 
@@ -113,9 +111,7 @@ public class MDiagnosticProvidedDataMappingClassImpl extends ru.novosoft.mdf.imp
      * overload leaves identity to the constructor.
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final ru.novosoft.mdf.impl.MDFObjectImpl ret = 
-             new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.diagnosticdesign.diagnosticprovideddatamapping.MDiagnosticProvidedDataMappingImpl(repository,uuid,xmiid);
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.diagnosticdesign.diagnosticprovideddatamapping.MDiagnosticProvidedDataMappingImpl(repository,uuid,xmiid);
     }
 
     public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticprovideddatamapping.MIDiagnosticProvidedDataMapping createMIDiagnosticProvidedDataMapping() {

@@ -1027,8 +1027,7 @@ public class MDiagnosticProvidedDataMappingImpl extends MDiagnosticMappingImpl i
      */
     public ICloneResult<? extends MIDiagnosticProvidedDataMapping> mdfClone(ICloneEnvironment environment) {
         final MIDiagnosticProvidedDataMapping clone = (MIDiagnosticProvidedDataMapping) super.mdfCloneInternal(environment);
-        final ICloneResult<? extends MIDiagnosticProvidedDataMapping> res = new CloneResult<>(clone);
-        return res;
+        return new CloneResult<>(clone);
     }
 
     /**

@@ -109,8 +109,7 @@ public class MFunctionGroupStateInFunctionGroupSetInstanceRefClassImpl extends M
 	 * implementation type, with no interface cast.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MFunctionGroupStateInFunctionGroupSetInstanceRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MFunctionGroupStateInFunctionGroupSetInstanceRefImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIFunctionGroupStateInFunctionGroupSetInstanceRef createMIFunctionGroupStateInFunctionGroupSetInstanceRef() {

@@ -142,8 +142,7 @@ public String mdfGetNSUriOfFeature(String feature) {
     @Override
     public final MIModeInProcessInstanceRef newInstance()
     {
-        final MIModeInProcessInstanceRef ret = new MModeInProcessInstanceRefImpl( repository );
-        return ret;
+        return new MModeInProcessInstanceRefImpl( repository );
     }
 
     /**
@@ -151,8 +150,7 @@ public String mdfGetNSUriOfFeature(String feature) {
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        final MDFObjectImpl ret = new MModeInProcessInstanceRefImpl( repository, uuid, xmiid );
-        return ret;
+        return new MModeInProcessInstanceRefImpl( repository, uuid, xmiid );
     }
 
     public final MIModeInProcessInstanceRef createMIModeInProcessInstanceRef()

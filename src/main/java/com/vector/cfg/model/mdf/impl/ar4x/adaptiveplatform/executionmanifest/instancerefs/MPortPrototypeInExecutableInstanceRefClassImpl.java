@@ -158,8 +158,7 @@ public class MPortPrototypeInExecutableInstanceRefClassImpl extends MDFClassImpl
 	 */
 	@Override
 	public Object refGetValue(RefObject feature) {
-		Object ret = super.refGetValue(feature);
-		return ret;
+		return super.refGetValue(feature);
 	}
 
 	/**

@@ -88,16 +88,14 @@ public class MEventInExecutableInstanceRefClassImpl extends MDFClassImpl<MIEvent
 
    @Override
    public final MIEventInExecutableInstanceRef newInstance() {
-      MIEventInExecutableInstanceRef ret = new MEventInExecutableInstanceRefImpl(repository);
-      return ret;
+      return new MEventInExecutableInstanceRefImpl(repository);
    }
 
    /**
     * Passes the given uuid and xmiid through to the instance, unlike the no-argument variant.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MEventInExecutableInstanceRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MEventInExecutableInstanceRefImpl(repository, uuid, xmiid);
    }
 
 

@@ -84,8 +84,7 @@ public class MFieldInExecutableInstanceRefClassImpl extends MDFClassImpl<MIField
     @Override
     public final MIFieldInExecutableInstanceRef newInstance()
     {
-        MIFieldInExecutableInstanceRef ret = new MFieldInExecutableInstanceRefImpl(repository);
-        return ret;
+        return new MFieldInExecutableInstanceRefImpl(repository);
     }
 
     /**
@@ -93,8 +92,7 @@ public class MFieldInExecutableInstanceRefClassImpl extends MDFClassImpl<MIField
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MFieldInExecutableInstanceRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MFieldInExecutableInstanceRefImpl(repository, uuid, xmiid);
     }
 
     /**

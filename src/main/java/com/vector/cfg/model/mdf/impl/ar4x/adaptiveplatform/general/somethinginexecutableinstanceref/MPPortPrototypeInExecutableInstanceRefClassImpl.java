@@ -99,8 +99,7 @@ public class MPPortPrototypeInExecutableInstanceRefClassImpl
 	@Override
 	final public MIPPortPrototypeInExecutableInstanceRef newInstance()
 	{
-		MIPPortPrototypeInExecutableInstanceRef ret = new MPPortPrototypeInExecutableInstanceRefImpl(repository);
-		return ret;
+		return new MPPortPrototypeInExecutableInstanceRefImpl(repository);
 	}
 
 	/**
@@ -108,8 +107,7 @@ public class MPPortPrototypeInExecutableInstanceRefClassImpl
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MPPortPrototypeInExecutableInstanceRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MPPortPrototypeInExecutableInstanceRefImpl(repository, uuid, xmiid);
 	}
 
 	@Override

@@ -126,8 +126,7 @@ public class MRPortPrototypeInExecutableInstanceRefClassImpl extends MDFClassImp
     @Override
     public final MIRPortPrototypeInExecutableInstanceRef newInstance()
     {
-        final MIRPortPrototypeInExecutableInstanceRef ret = new MRPortPrototypeInExecutableInstanceRefImpl(repository);
-        return ret;
+        return new MRPortPrototypeInExecutableInstanceRefImpl(repository);
     }
 
     /**

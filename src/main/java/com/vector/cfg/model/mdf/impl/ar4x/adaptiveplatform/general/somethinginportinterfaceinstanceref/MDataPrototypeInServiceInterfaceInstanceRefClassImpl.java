@@ -105,8 +105,7 @@ public class MDataPrototypeInServiceInterfaceInstanceRefClassImpl
   @Override
   public final MIDataPrototypeInServiceInterfaceInstanceRef newInstance(  )
   {
-    MIDataPrototypeInServiceInterfaceInstanceRef ret = new MDataPrototypeInServiceInterfaceInstanceRefImpl( repository );
-    return ret;
+    return new MDataPrototypeInServiceInterfaceInstanceRefImpl( repository );
   }
 
   /**

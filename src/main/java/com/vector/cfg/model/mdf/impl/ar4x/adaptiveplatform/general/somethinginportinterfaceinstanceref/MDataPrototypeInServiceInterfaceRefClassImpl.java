@@ -79,8 +79,7 @@ public class MDataPrototypeInServiceInterfaceRefClassImpl
 	 * identity intact rather than given a new one.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid){
-		MDFObjectImpl ret = new MDataPrototypeInServiceInterfaceRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDataPrototypeInServiceInterfaceRefImpl(repository, uuid, xmiid);
 	}
 	@Override public final MIDataPrototypeInServiceInterfaceRef createMIDataPrototypeInServiceInterfaceRef(){
 		return new MDataPrototypeInServiceInterfaceRefImpl(repository);

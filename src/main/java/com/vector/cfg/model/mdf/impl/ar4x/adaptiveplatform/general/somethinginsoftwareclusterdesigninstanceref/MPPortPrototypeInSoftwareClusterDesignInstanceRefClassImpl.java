@@ -107,9 +107,7 @@ public class MPPortPrototypeInSoftwareClusterDesignInstanceRefClassImpl extends 
      */
     @Override
     public final MIPPortPrototypeInSoftwareClusterDesignInstanceRef newInstance() {
-    	MIPPortPrototypeInSoftwareClusterDesignInstanceRef ref = (MIPPortPrototypeInSoftwareClusterDesignInstanceRef) new MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl((MDFOutermostPackageImpl) (repository));
-
-    	return ref;
+    	return (MIPPortPrototypeInSoftwareClusterDesignInstanceRef) new MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl((MDFOutermostPackageImpl) (repository));
     }
 
 	/**
@@ -119,9 +117,7 @@ public class MPPortPrototypeInSoftwareClusterDesignInstanceRefClassImpl extends 
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiId) {
-		MDFObjectImpl ref = (MDFObjectImpl) new MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl((MDFOutermostPackageImpl) (repository), uuid, xmiId);
-
-		return ref;
+		return (MDFObjectImpl) new MPPortPrototypeInSoftwareClusterDesignInstanceRefImpl((MDFOutermostPackageImpl) (repository), uuid, xmiId);
 	}
 
     /**

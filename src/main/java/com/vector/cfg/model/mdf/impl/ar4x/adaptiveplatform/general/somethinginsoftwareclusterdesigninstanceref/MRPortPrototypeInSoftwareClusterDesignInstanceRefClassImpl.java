@@ -81,9 +81,7 @@ public class MRPortPrototypeInSoftwareClusterDesignInstanceRefClassImpl extends 
 
     @Override
     final public MIRPortPrototypeInSoftwareClusterDesignInstanceRef newInstance() {
-    	MIRPortPrototypeInSoftwareClusterDesignInstanceRef ret = new MRPortPrototypeInSoftwareClusterDesignInstanceRefImpl(repository);
-        
-        return ret;
+    	return new MRPortPrototypeInSoftwareClusterDesignInstanceRefImpl(repository);
     }
     
     /**
@@ -91,9 +89,7 @@ public class MRPortPrototypeInSoftwareClusterDesignInstanceRefClassImpl extends 
      * choosing them to the instance's constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MRPortPrototypeInSoftwareClusterDesignInstanceRefImpl(repository, uuid, xmiid);
-
-        return ret;
+		return new MRPortPrototypeInSoftwareClusterDesignInstanceRefImpl(repository, uuid, xmiid);
     }
 
     // as required by interface
@@ -103,8 +99,7 @@ public class MRPortPrototypeInSoftwareClusterDesignInstanceRefClassImpl extends 
     
     @Override
 	public Object refGetValue(RefObject feature) {
-    	Object result = super.refGetValue(feature);
-		return result;
+    	return super.refGetValue(feature);
 	}
 
 	public Object refGetValue(String feature) {

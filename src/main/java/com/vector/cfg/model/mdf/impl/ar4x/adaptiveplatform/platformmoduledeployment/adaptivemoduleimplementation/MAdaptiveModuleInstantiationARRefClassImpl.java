@@ -69,8 +69,7 @@ public class MAdaptiveModuleInstantiationARRefClassImpl extends MDFClassImpl<MIA
 
 public final MIAdaptiveModuleInstantiationARRef newInstance()
 {
-   MIAdaptiveModuleInstantiationARRef ret = new  MAdaptiveModuleInstantiationARRefImpl(this.repository);
-                return ret;
+   return new  MAdaptiveModuleInstantiationARRefImpl(this.repository);
 }
 
 /**
@@ -78,8 +77,7 @@ public final MIAdaptiveModuleInstantiationARRef newInstance()
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid)
 {
-                MDFObjectImpl ret = new  MAdaptiveModuleInstantiationARRefImpl(this.repository, uuid, xmiid);
-                return ret;
+                return new  MAdaptiveModuleInstantiationARRefImpl(this.repository, uuid, xmiid);
 }
 
   public final MIAdaptiveModuleInstantiationARRef createMIAdaptiveModuleInstantiationARRef() {

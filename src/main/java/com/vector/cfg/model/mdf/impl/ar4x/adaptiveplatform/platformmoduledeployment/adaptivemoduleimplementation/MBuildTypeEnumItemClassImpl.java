@@ -65,8 +65,7 @@ public class MBuildTypeEnumItemClassImpl extends MDFClassImpl<MIBuildTypeEnumIte
 
 	@Override
 	public final MIBuildTypeEnumItem newInstance() {
-		MIBuildTypeEnumItem ret = new MBuildTypeEnumItemImpl(repository);
-		return ret;
+		return new MBuildTypeEnumItemImpl(repository);
 	}
 
 	/**
@@ -74,8 +73,7 @@ public class MBuildTypeEnumItemClassImpl extends MDFClassImpl<MIBuildTypeEnumIte
 	 * neither.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		MDFObjectImpl ret = new MBuildTypeEnumItemImpl(repository, uuid, xmiid);
-		return ret;
+		return new MBuildTypeEnumItemImpl(repository, uuid, xmiid);
 	}
 
 	public final MIBuildTypeEnumItem createMIBuildTypeEnumItem() {

@@ -92,8 +92,7 @@ public class MDoIpRequestConfigurationClassImpl extends MDFClassImpl<MIDoIpReque
 
   public final MIDoIpRequestConfiguration newInstance()
   {
-    final MIDoIpRequestConfiguration ret = new MDoIpRequestConfigurationImpl(repository);
-    return ret;
+    return new MDoIpRequestConfigurationImpl(repository);
   }
 
   /**
@@ -101,8 +100,7 @@ public class MDoIpRequestConfigurationClassImpl extends MDFClassImpl<MIDoIpReque
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    final MDFObjectImpl ret = new MDoIpRequestConfigurationImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDoIpRequestConfigurationImpl(repository, uuid, xmiid);
   }
 
   @Override

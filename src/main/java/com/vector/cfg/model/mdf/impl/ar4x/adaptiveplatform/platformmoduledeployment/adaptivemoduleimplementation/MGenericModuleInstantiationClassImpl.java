@@ -115,8 +115,7 @@ public class MGenericModuleInstantiationClassImpl
 
     @Override
     final public MIGenericModuleInstantiation newInstance() {
-        MIGenericModuleInstantiation ret = (MIGenericModuleInstantiation)new MGenericModuleInstantiationImpl(repository);
-        return ret;
+        return (MIGenericModuleInstantiation)new MGenericModuleInstantiationImpl(repository);
     }
 
     /**
@@ -124,8 +123,7 @@ public class MGenericModuleInstantiationClassImpl
      * variants leave identity to the other constructor.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid)  {
-        MDFObjectImpl ret =  (MDFObjectImpl) new MGenericModuleInstantiationImpl(repository,uuid,xmiid);
-        return ret;
+        return (MDFObjectImpl) new MGenericModuleInstantiationImpl(repository,uuid,xmiid);
     }
 
     final public MIGenericModuleInstantiation createMIGenericModuleInstantiation()  {

@@ -114,8 +114,7 @@ public class MNmNetworkHandleClassImpl extends MDFClassImpl<MINmNetworkHandle> i
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        MDFObjectImpl ret = new MNmNetworkHandleImpl ( repository, uuid, xmiid );
-        return ret;
+        return new MNmNetworkHandleImpl ( repository, uuid, xmiid );
     }
 
     public final MINmNetworkHandle createMINmNetworkHandle()

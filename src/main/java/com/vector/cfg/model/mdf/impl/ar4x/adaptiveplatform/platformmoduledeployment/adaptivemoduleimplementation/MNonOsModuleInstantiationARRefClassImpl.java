@@ -105,8 +105,7 @@ public class MNonOsModuleInstantiationARRefClassImpl extends MDFClassImpl<MINonO
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        MDFObjectImpl ret = new MNonOsModuleInstantiationARRefImpl ( repository, uuid, xmiid );
-        return ret;
+        return new MNonOsModuleInstantiationARRefImpl ( repository, uuid, xmiid );
     }
 
     public final MINonOsModuleInstantiationARRef createMINonOsModuleInstantiationARRef()

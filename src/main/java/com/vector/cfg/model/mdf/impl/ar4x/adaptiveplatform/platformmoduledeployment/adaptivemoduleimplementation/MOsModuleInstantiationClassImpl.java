@@ -106,8 +106,7 @@ implements MIOsModuleInstantiationClass
     @Override
     public final MIOsModuleInstantiation newInstance()
    	{
-   		final MIOsModuleInstantiation ret = new MOsModuleInstantiationImpl(repository);
-   		return ret;
+   		return new MOsModuleInstantiationImpl(repository);
    	}
 
     /**
@@ -116,8 +115,7 @@ implements MIOsModuleInstantiationClass
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-   		final MDFObjectImpl ret = new MOsModuleInstantiationImpl(repository, uuid, xmiid);
-   		return ret;
+   		return new MOsModuleInstantiationImpl(repository, uuid, xmiid);
    	}
 
     public final MIOsModuleInstantiation createMIOsModuleInstantiation()

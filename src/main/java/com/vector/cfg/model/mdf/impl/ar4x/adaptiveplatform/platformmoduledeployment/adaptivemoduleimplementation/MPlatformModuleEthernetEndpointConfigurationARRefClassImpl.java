@@ -93,21 +93,18 @@ public class MPlatformModuleEthernetEndpointConfigurationARRefClassImpl
    */
   @Override
   final public MIPlatformModuleEthernetEndpointConfigurationARRef newInstance() {
-     MIPlatformModuleEthernetEndpointConfigurationARRef ret = new MPlatformModuleEthernetEndpointConfigurationARRefImpl(repository);
-     return ret;
+     return new MPlatformModuleEthernetEndpointConfigurationARRefImpl(repository);
   }
 
   @Override
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-     MDFObjectImpl ret  = new MPlatformModuleEthernetEndpointConfigurationARRefImpl(repository, uuid, xmiid);
-     return ret;
+     return new MPlatformModuleEthernetEndpointConfigurationARRefImpl(repository, uuid, xmiid);
   }
 
   @Override
   final public MIPlatformModuleEthernetEndpointConfigurationARRef createMIPlatformModuleEthernetEndpointConfigurationARRef()
   {
-    final MIPlatformModuleEthernetEndpointConfigurationARRef instance = newInstance();
-    return instance;
+    return newInstance();
   }
 
   @Override

@@ -61,16 +61,14 @@ public class MRequestTypeEnumItemClassImpl extends MDFClassImpl<MIRequestTypeEnu
 
     @Override
     public final MIRequestTypeEnumItem newInstance() {
-        final MIRequestTypeEnumItem ret = new MRequestTypeEnumItemImpl(repository);
-        return ret;
+        return new MRequestTypeEnumItemImpl(repository);
     }
 
     /**
      * Keeps the given uuid and xmiid, unlike the no-argument overload.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MRequestTypeEnumItemImpl ret = new MRequestTypeEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRequestTypeEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MIRequestTypeEnumItem createMIRequestTypeEnumItem() {

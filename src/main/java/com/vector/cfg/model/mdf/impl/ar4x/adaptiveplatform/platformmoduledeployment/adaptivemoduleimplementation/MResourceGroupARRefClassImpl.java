@@ -69,17 +69,15 @@ public class MResourceGroupARRefClassImpl
 	 * createMIResourceGroupARRef does the same.
 	 */
 	@Override final public MIResourceGroupARRef newInstance() {
-	    MIResourceGroupARRef ret = new MResourceGroupARRefImpl(repository);
-	    return ret;
+	    return new MResourceGroupARRefImpl(repository);
 			    	}
 
 	/**
 	 * Variant that receives the uuid and xmiid from the caller instead.
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MResourceGroupARRefImpl(repository, uuid,
+		return new MResourceGroupARRefImpl(repository, uuid,
 				xmiid);
-		return ret;
 	}
 
 	final public MIResourceGroupARRef createMIResourceGroupARRef() {

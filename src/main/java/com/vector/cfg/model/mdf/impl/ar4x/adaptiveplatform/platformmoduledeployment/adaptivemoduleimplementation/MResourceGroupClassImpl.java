@@ -112,8 +112,7 @@ public class MResourceGroupClassImpl extends
 
     @Override public final MIResourceGroup newInstance()
     {
-        MIResourceGroup ret = new MResourceGroupImpl(repository);
-        return ret;
+        return new MResourceGroupImpl(repository);
     }
 
     /**
@@ -122,8 +121,7 @@ public class MResourceGroupClassImpl extends
      */
     @Override public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MResourceGroupImpl(repository, uuid, xmiid);
-        return ret;
+        return new MResourceGroupImpl(repository, uuid, xmiid);
     }
 
     public final MIResourceGroup createMIResourceGroup()

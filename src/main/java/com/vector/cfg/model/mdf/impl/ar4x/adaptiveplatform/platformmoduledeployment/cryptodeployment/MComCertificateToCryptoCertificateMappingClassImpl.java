@@ -132,8 +132,7 @@ public class MComCertificateToCryptoCertificateMappingClassImpl
 	 */
 	@Override
 	public final MIComCertificateToCryptoCertificateMapping newInstance() {
-		MIComCertificateToCryptoCertificateMapping ret = new MComCertificateToCryptoCertificateMappingImpl(repository);
-		return ret;
+		return new MComCertificateToCryptoCertificateMappingImpl(repository);
 	}
 
 	/**
@@ -141,8 +140,7 @@ public class MComCertificateToCryptoCertificateMappingClassImpl
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MComCertificateToCryptoCertificateMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MComCertificateToCryptoCertificateMappingImpl(repository, uuid, xmiid);
 	}
 
 	public final MIComCertificateToCryptoCertificateMapping createMIComCertificateToCryptoCertificateMapping() {

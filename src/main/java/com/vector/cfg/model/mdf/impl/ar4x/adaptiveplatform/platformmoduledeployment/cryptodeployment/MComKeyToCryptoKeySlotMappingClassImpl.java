@@ -109,14 +109,12 @@ public class MComKeyToCryptoKeySlotMappingClassImpl extends MDFClassImpl<MIComKe
   @Override
   final
   public MIComKeyToCryptoKeySlotMapping newInstance() {
-    MIComKeyToCryptoKeySlotMapping ret = new MComKeyToCryptoKeySlotMappingImpl( repository );
-    return ret;
+    return new MComKeyToCryptoKeySlotMappingImpl( repository );
   }
 
   final
   public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MComKeyToCryptoKeySlotMappingImpl( repository, uuid, xmiid );
-    return ret;
+    return new MComKeyToCryptoKeySlotMappingImpl( repository, uuid, xmiid );
   }
 
   final

@@ -1716,10 +1716,7 @@ public class  MComKeyToCryptoKeySlotMappingImpl extends MFunctionalClusterIntera
    */
   @Override
   public java.util.List internalGetOppositeCollection(int collectionId, java.lang.Object element) {
-    java.util.List ret = super.internalGetOppositeCollection(collectionId, element);
-
-    
-    return ret;
+    return super.internalGetOppositeCollection(collectionId, element);
   }
 
   /**

@@ -121,8 +121,7 @@ public String mdfGetNSUriOfFeature(String feature)
 	@Override
 	public final MIComSecOcToCryptoKeySlotMapping newInstance() {
 
-		    MIComSecOcToCryptoKeySlotMapping ret = new MComSecOcToCryptoKeySlotMappingImpl(repository);  		    
-		    return ret;
+		    return new MComSecOcToCryptoKeySlotMappingImpl(repository);
 	}
 	
 	/**
@@ -131,9 +130,7 @@ public String mdfGetNSUriOfFeature(String feature)
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-		    MDFObjectImpl ret = new MComSecOcToCryptoKeySlotMappingImpl(repository, uuid, xmiid);
-		    
-		    return ret;
+		    return new MComSecOcToCryptoKeySlotMappingImpl(repository, uuid, xmiid);
 	}
 
 	public final MIComSecOcToCryptoKeySlotMapping createMIComSecOcToCryptoKeySlotMapping() {

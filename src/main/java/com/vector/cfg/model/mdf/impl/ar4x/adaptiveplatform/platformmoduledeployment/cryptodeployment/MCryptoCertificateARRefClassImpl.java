@@ -85,8 +85,7 @@ public class MCryptoCertificateARRefClassImpl extends MDFClassImpl<MICryptoCerti
 	@Override
 	public final MICryptoCertificateARRef newInstance()
 	{
-		MICryptoCertificateARRef ret = new MCryptoCertificateARRefImpl(repository);
-		return ret;
+		return new MCryptoCertificateARRefImpl(repository);
 	}
 
 	@Override

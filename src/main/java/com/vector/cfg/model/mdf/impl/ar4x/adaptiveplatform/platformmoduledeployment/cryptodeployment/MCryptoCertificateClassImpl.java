@@ -100,8 +100,7 @@ public class MCryptoCertificateClassImpl
     
     @Override
     public final MICryptoCertificate newInstance() {
-        MICryptoCertificate ret = new MCryptoCertificateImpl(repository);
-        return ret;
+        return new MCryptoCertificateImpl(repository);
     }
 
     /**
@@ -109,8 +108,7 @@ public class MCryptoCertificateClassImpl
      * can be kept instead of a fresh one being made.
      */
     public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-        MDFObjectImpl ret = new MCryptoCertificateImpl(repository,uuid,xmiid);
-        return ret;
+        return new MCryptoCertificateImpl(repository,uuid,xmiid);
     }
     //---------------------------------------------------------------------
     //  Implementation of the MICryptoCertificateClass interface

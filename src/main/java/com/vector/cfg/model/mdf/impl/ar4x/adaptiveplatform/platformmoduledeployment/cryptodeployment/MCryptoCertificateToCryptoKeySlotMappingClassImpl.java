@@ -104,8 +104,7 @@ public class MCryptoCertificateToCryptoKeySlotMappingClassImpl extends MDFClassI
     @Override
     public final MICryptoCertificateToCryptoKeySlotMapping newInstance()
     {
-        final MICryptoCertificateToCryptoKeySlotMapping ret = new MCryptoCertificateToCryptoKeySlotMappingImpl(repository);
-        return ret;
+        return new MCryptoCertificateToCryptoKeySlotMappingImpl(repository);
     }
 
     @Override

@@ -155,9 +155,7 @@ public class MCryptoCertificateToPortPrototypeMappingClassImpl extends MDFClassI
 
     final public MICryptoCertificateToPortPrototypeMapping newInstance()
     {
-        MICryptoCertificateToPortPrototypeMapping ret =
-                new MCryptoCertificateToPortPrototypeMappingImpl( repository );
-        return ret;
+        return new MCryptoCertificateToPortPrototypeMappingImpl( repository );
     }
 
     /** {@inheritDoc} */

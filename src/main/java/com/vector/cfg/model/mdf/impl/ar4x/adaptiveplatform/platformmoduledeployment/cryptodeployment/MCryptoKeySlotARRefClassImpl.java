@@ -97,8 +97,7 @@ implements MICryptoKeySlotARRefClass {
 	@Override
 	public final MICryptoKeySlotARRef newInstance()
 	{
-		final MICryptoKeySlotARRef ret = new MCryptoKeySlotARRefImpl(this.repository);
-		return ret;
+		return new MCryptoKeySlotARRefImpl(this.repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid,String xmiid)

@@ -106,8 +106,7 @@ public class MCryptoKeySlotClassImpl extends MDFClassImpl<MICryptoKeySlot> imple
 	@Override
 	public final MICryptoKeySlot newInstance()
 	{
-		MICryptoKeySlot ret = new MCryptoKeySlotImpl(repository);
-		return ret;
+		return new MCryptoKeySlotImpl(repository);
 	}
 
 	/**
@@ -116,8 +115,7 @@ public class MCryptoKeySlotClassImpl extends MDFClassImpl<MICryptoKeySlot> imple
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MCryptoKeySlotImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCryptoKeySlotImpl(repository, uuid, xmiid);
 	}
 
 	public final MICryptoKeySlot createMICryptoKeySlot()

@@ -133,8 +133,7 @@ public class MCryptoKeySlotToPortPrototypeMappingClassImpl extends MDFClassImpl<
     }
     @Override
     public final MICryptoKeySlotToPortPrototypeMapping newInstance() {
-        MICryptoKeySlotToPortPrototypeMapping ret = new MCryptoKeySlotToPortPrototypeMappingImpl(repository);
-        return ret;
+        return new MCryptoKeySlotToPortPrototypeMappingImpl(repository);
     }
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
         // This variant receives the uuid and xmiid from the caller instead of leaving them to the

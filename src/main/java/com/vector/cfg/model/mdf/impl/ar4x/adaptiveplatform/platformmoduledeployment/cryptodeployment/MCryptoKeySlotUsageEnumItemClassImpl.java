@@ -65,8 +65,7 @@ public class MCryptoKeySlotUsageEnumItemClassImpl extends MDFClassImpl<MICryptoK
 
 	@Override
 	public final MICryptoKeySlotUsageEnumItem newInstance() {
-		MICryptoKeySlotUsageEnumItem ret = new MCryptoKeySlotUsageEnumItemImpl(repository);
-		return ret;
+		return new MCryptoKeySlotUsageEnumItemImpl(repository);
 	}
 
 	/**
@@ -74,8 +73,7 @@ public class MCryptoKeySlotUsageEnumItemClassImpl extends MDFClassImpl<MICryptoK
 	 * ones.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MCryptoKeySlotUsageEnumItemImpl ret = new MCryptoKeySlotUsageEnumItemImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCryptoKeySlotUsageEnumItemImpl(repository, uuid, xmiid);
 	}
 
 	public final MICryptoKeySlotUsageEnumItem createMICryptoKeySlotUsageEnumItem() {

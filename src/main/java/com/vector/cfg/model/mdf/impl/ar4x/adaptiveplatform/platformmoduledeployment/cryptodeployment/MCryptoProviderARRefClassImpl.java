@@ -78,15 +78,13 @@ public class MCryptoProviderARRefClassImpl extends MDFClassImpl<MICryptoProvider
 	
 	@Override
 	public final MICryptoProviderARRef newInstance() {
-		MICryptoProviderARRef ret = new MCryptoProviderARRefImpl(repository);
-		return ret;
+		return new MCryptoProviderARRefImpl(repository);
 	}
 	
 	// Unlike the no-argument overloads, this builds the instance with the uuid and xmiid the
 	// caller supplies.
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MCryptoProviderARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCryptoProviderARRefImpl(repository, uuid, xmiid);
 	}
 	
 	/*

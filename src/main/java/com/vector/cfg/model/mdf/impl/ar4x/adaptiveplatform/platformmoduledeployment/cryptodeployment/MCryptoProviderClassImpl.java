@@ -119,8 +119,7 @@ public class MCryptoProviderClassImpl extends MDFClassImpl<MICryptoProvider> imp
   @Override
   public final MICryptoProvider newInstance()
   {
-    final MICryptoProvider ret = new MCryptoProviderImpl(repository);
-    return ret;
+    return new MCryptoProviderImpl(repository);
   }
 
   /**
@@ -130,8 +129,7 @@ public class MCryptoProviderClassImpl extends MDFClassImpl<MICryptoProvider> imp
   @Override
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
   {
-    final MDFObjectImpl ret = new MCryptoProviderImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCryptoProviderImpl(repository, uuid, xmiid);
   }
 
   public final MICryptoProvider createMICryptoProvider()

@@ -1625,8 +1625,7 @@ public Class mdfGetInterfaceClass()
       }
       break;
     }
-    Object result = super.mdfInternalGetValue(feature);
-    return result;
+    return super.mdfInternalGetValue(feature);
   }
   
   public void cleanup()

@@ -124,16 +124,14 @@ public class MCryptoProviderToPortPrototypeMappingClassImpl
 	 */
 	@Override
 	public final MICryptoProviderToPortPrototypeMapping newInstance() {
-		MICryptoProviderToPortPrototypeMapping ret = new MCryptoProviderToPortPrototypeMappingImpl(this.repository);
-		return ret;
+		return new MCryptoProviderToPortPrototypeMappingImpl(this.repository);
 	}
 
   /**
    * Variant that passes the given uuid and xmiid to the new instance.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MCryptoProviderToPortPrototypeMappingImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MCryptoProviderToPortPrototypeMappingImpl(this.repository, uuid, xmiid);
 	}
 
 	@Override

@@ -112,9 +112,7 @@ public class MPersistencyDeploymentToCryptoKeySlotMappingClassImpl extends MDFCl
   
   @Override
   public final MIPersistencyDeploymentToCryptoKeySlotMapping newInstance() {
-    MIPersistencyDeploymentToCryptoKeySlotMapping ret = new MPersistencyDeploymentToCryptoKeySlotMappingImpl(repository);
-    
-    return ret;
+    return new MPersistencyDeploymentToCryptoKeySlotMappingImpl(repository);
   }
     
   /**
@@ -122,9 +120,7 @@ public class MPersistencyDeploymentToCryptoKeySlotMappingClassImpl extends MDFCl
    * constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MPersistencyDeploymentToCryptoKeySlotMappingImpl(repository, uuid, xmiid);
-
-    return ret;
+    return new MPersistencyDeploymentToCryptoKeySlotMappingImpl(repository, uuid, xmiid);
   }
 
   public final MIPersistencyDeploymentToCryptoKeySlotMapping createMIPersistencyDeploymentToCryptoKeySlotMapping( ) {

@@ -128,8 +128,7 @@ public class MComEventGrantClassImpl
   @Override
   public final MIComEventGrant newInstance()
   {
-    MIComEventGrant ret = new MComEventGrantImpl(this.repository);
-    return ret;
+    return new MComEventGrantImpl(this.repository);
   }
 
   /**

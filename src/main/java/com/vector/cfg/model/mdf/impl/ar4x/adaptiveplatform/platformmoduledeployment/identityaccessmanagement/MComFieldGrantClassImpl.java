@@ -132,16 +132,14 @@ public class MComFieldGrantClassImpl extends MDFClassImpl<MIComFieldGrant> imple
 
    @Override
   public final MIComFieldGrant newInstance() {
-    MIComFieldGrant ret = new MComFieldGrantImpl(repository);
-    return ret;
+    return new MComFieldGrantImpl(repository);
   }
 
   /**
    * The uuid and xmiid are passed unchanged to the new instance.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MComFieldGrantImpl(repository, uuid, xmiid);
-    return ret;
+    return new MComFieldGrantImpl(repository, uuid, xmiid);
   }
 
 		/**

@@ -124,8 +124,7 @@ public class MComFindServiceGrantClassImpl extends MDFClassImpl<MIComFindService
 
     @Override
     public final MIComFindServiceGrant newInstance() {
-        MIComFindServiceGrant ret = new MComFindServiceGrantImpl(repository);
-        return ret;
+        return new MComFindServiceGrantImpl(repository);
     }
 
     /**
@@ -133,8 +132,7 @@ public class MComFindServiceGrantClassImpl extends MDFClassImpl<MIComFindService
      * implementation type rather than the interface.
      */
     public final MDFObjectImpl newInstance(String uuid,String xmiid) {
-        MDFObjectImpl ret = new MComFindServiceGrantImpl(repository,uuid,xmiid);
-        return ret;
+        return new MComFindServiceGrantImpl(repository,uuid,xmiid);
     }
 
     public final MIComFindServiceGrant createMIComFindServiceGrant() {

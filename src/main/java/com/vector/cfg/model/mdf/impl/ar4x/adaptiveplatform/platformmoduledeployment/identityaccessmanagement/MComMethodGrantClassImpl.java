@@ -243,8 +243,7 @@ public class MComMethodGrantClassImpl extends MDFClassImpl<MIComMethodGrant>  im
      */    
     @SuppressWarnings("unused")
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MComMethodGrantImpl(repository, uuid, xmiid);
-        return ret;
+        return new MComMethodGrantImpl(repository, uuid, xmiid);
     }
     
 	public final MIComMethodGrant createMIComMethodGrant() {

@@ -124,14 +124,12 @@ public class MComOfferServiceGrantClassImpl extends MDFClassImpl<MIComOfferServi
 
     @Override
     public final MIComOfferServiceGrant newInstance() {
-        MIComOfferServiceGrant ret = new MComOfferServiceGrantImpl(repository);
-        return ret;
+        return new MComOfferServiceGrantImpl(repository);
     }
 
     // Builds an instance that carries the given uuid and xmiid instead of fresh ones.
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MComOfferServiceGrantImpl(repository, uuid, xmiid);
-        return ret;
+        return new MComOfferServiceGrantImpl(repository, uuid, xmiid);
     }
 
     @Override

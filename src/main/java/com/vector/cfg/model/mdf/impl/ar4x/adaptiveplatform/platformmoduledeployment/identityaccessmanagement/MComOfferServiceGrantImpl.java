@@ -1387,14 +1387,12 @@ public class MComOfferServiceGrantImpl extends MGrantImpl implements MIComOfferS
 			    	
 			case 2616251: {
 				if (feat.equals("UUID")){
-						Object ret = getUUID();
-						return 	ret;	}
+						return getUUID();	}
 					break; }
 			    	
 			case 579802052: {
 				if (feat.equals("nameUniquenessSuffix")){
-				Object ret = getNameUniquenessSuffix();
-						return ret;	}
+				return getNameUniquenessSuffix();	}
 					break; }
 			    	
 			case -995424086: {
@@ -1439,26 +1437,22 @@ public class MComOfferServiceGrantImpl extends MGrantImpl implements MIComOfferS
 			    	
 			case 50511102: {
 				if (feat.equals("category")){
-				Object ret = getCategory();
-						return ret;	}
+				return getCategory();	}
 					break; }
 			    	
 			case 111641559: {
 				if (feat.equals("uuid2")){
-				Object ret = getUuid2();
-						return ret;	}
+				return getUuid2();	}
 					break; }
 			    	
 			case 1536908355: {
 				if (feat.equals("checksum")){
-				Object ret = getChecksum();
-						return ret;	}
+				return getChecksum();	}
 					break; }
 			    	
 			case 55126294: {
 				if (feat.equals("timestamp")){
-				Object ret = getTimestamp();
-						return ret;	}
+				return getTimestamp();	}
 					break; }
 			    	
 			case -1335246402: {
@@ -1469,14 +1463,12 @@ public class MComOfferServiceGrantImpl extends MGrantImpl implements MIComOfferS
 			    	
 			case 83636239: {
 				if (feat.equals("XMIID")){
-				Object ret = getXMIID();
-						return ret;	}
+				return getXMIID();	}
 					break; }
 			    	
 			case 3373707: {
 				if (feat.equals("name")){
-				Object ret = getName();
-						return ret;	}
+				return getName();	}
 					break; }
 			    	
 			case 1539594266: {

@@ -169,14 +169,12 @@ implements MIEthernetRawDataStreamGrantClass
   @Override
   final public MIEthernetRawDataStreamGrant newInstance()
   {
-    MIEthernetRawDataStreamGrant ret = new MEthernetRawDataStreamGrantImpl(this.repository);
-    return ret;
+    return new MEthernetRawDataStreamGrantImpl(this.repository);
   }
   @Override
   final public MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MEthernetRawDataStreamGrantImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MEthernetRawDataStreamGrantImpl(this.repository, uuid, xmiid);
   }
 
   public final MIEthernetRawDataStreamGrant createMIEthernetRawDataStreamGrant()

@@ -131,8 +131,7 @@ public class MEthernetRawDataStreamGrantImpl extends MRawDataStreamGrantImpl imp
 		final boolean isInScopeOrBoundary = isInScopeOrBoundary(_ethernetRawDataStreamMapping1773903789);
 		if (hasReadAccess(ETHERNET_RAW_DATA_STREAM_MAPPING_RELATION_INFO, _ethernetRawDataStreamMapping1773903789,
 				isInScopeOrBoundary)) {
-			MIEthernetRawDataStreamMappingARRef candidate = (MIEthernetRawDataStreamMappingARRef) _ethernetRawDataStreamMapping1773903789;
-			return candidate;
+			return (MIEthernetRawDataStreamMappingARRef) _ethernetRawDataStreamMapping1773903789;
 		}
 		return null;
 	}
@@ -152,8 +151,7 @@ public class MEthernetRawDataStreamGrantImpl extends MRawDataStreamGrantImpl imp
 		if (_ethernetRawDataStreamMapping1773903789 != null) {
 			if (hasReadAccess(ETHERNET_RAW_DATA_STREAM_MAPPING_RELATION_INFO, _ethernetRawDataStreamMapping1773903789,
 					true)) {
-				Object candidate = _ethernetRawDataStreamMapping1773903789;
-				return candidate;
+				return _ethernetRawDataStreamMapping1773903789;
 			}
 		}
 		return null;

@@ -90,8 +90,7 @@ public class MGrantARRefClassImpl
     @Override
     public final MIGrantARRef newInstance() {
         
-        MIGrantARRef ret = new MGrantARRefImpl(repository);
-        return ret;
+        return new MGrantARRefImpl(repository);
     }
 
     @SuppressWarnings({

@@ -135,8 +135,7 @@ public class MIamModuleInstantiationClassImpl extends MDFClassImpl<MIIamModuleIn
 	 */
 	public final MDFObjectImpl newInstance(String uuid, final String xmiid)
 	{
-		MDFObjectImpl ret = new MIamModuleInstantiationImpl(repository, uuid, xmiid);
-		return ret;
+		return new MIamModuleInstantiationImpl(repository, uuid, xmiid);
 	}
 
 	public final MIIamModuleInstantiation createMIIamModuleInstantiation()

@@ -76,8 +76,7 @@ public class MIdsmModuleInstantiationARRefClassImpl
     @Override
     public final MIIdsmModuleInstantiationARRef newInstance()
     {
-        MIIdsmModuleInstantiationARRef ret = new MIdsmModuleInstantiationARRefImpl( repository );
-        return ret;
+        return new MIdsmModuleInstantiationARRefImpl( repository );
     }
 
     /**
@@ -85,8 +84,7 @@ public class MIdsmModuleInstantiationARRefClassImpl
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        MDFObjectImpl ret = new MIdsmModuleInstantiationARRefImpl( repository, uuid, xmiid );
-        return ret;
+        return new MIdsmModuleInstantiationARRefImpl( repository, uuid, xmiid );
     }
 
     public final MIIdsmModuleInstantiationARRef createMIIdsmModuleInstantiationARRef()

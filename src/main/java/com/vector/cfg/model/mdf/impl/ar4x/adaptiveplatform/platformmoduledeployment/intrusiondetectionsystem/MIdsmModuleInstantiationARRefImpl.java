@@ -157,8 +157,7 @@ public class MIdsmModuleInstantiationARRefImpl extends MARRefImpl implements MII
         if (_refTargets1641581238 == null) {
             MDFObjectImpl artifactForCheckExist = this;
             checkExistOnArtifact(artifactForCheckExist);
-            MDFListImpl returnValue = new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
-            return returnValue;
+            return new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
         } else {
             checkExistsShadowDelegate();
             return resolvedRefTargets1641581238();

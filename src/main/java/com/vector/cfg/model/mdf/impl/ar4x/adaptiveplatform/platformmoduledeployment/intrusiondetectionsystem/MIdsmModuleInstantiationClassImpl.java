@@ -120,8 +120,7 @@ public class MIdsmModuleInstantiationClassImpl extends MDFClassImpl<MIIdsmModule
 
    @Override
    public final MIIdsmModuleInstantiation newInstance() {
-      MIIdsmModuleInstantiation ret = new MIdsmModuleInstantiationImpl(repository);
-      return ret;
+      return new MIdsmModuleInstantiationImpl(repository);
    }
 
 
@@ -129,8 +128,7 @@ public class MIdsmModuleInstantiationClassImpl extends MDFClassImpl<MIIdsmModule
     * Builds the instance with the given uuid and xmiid, unlike the no-argument factory.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MIdsmModuleInstantiationImpl(repository, uuid, xmiid);
-      return ret;
+      return new MIdsmModuleInstantiationImpl(repository, uuid, xmiid);
    }
 
    public final MIIdsmModuleInstantiation createMIIdsmModuleInstantiation() {

@@ -123,8 +123,7 @@ public class MDltLogChannelToProcessMappingClassImpl extends MDFClassImpl<MIDltL
 
 
     public final MIDltLogChannelToProcessMapping newInstance() {
-        final MIDltLogChannelToProcessMapping ret = new MDltLogChannelToProcessMappingImpl(repository);
-        return ret;
+        return new MDltLogChannelToProcessMappingImpl(repository);
     }
 
 
@@ -133,8 +132,7 @@ public class MDltLogChannelToProcessMappingClassImpl extends MDFClassImpl<MIDltL
      * their choice to the constructor.
      */
     public final MDFObjectImpl newInstance(String aUuid, String xmiId) {
-        final MDFObjectImpl ret = new MDltLogChannelToProcessMappingImpl(repository, aUuid, xmiId);
-        return ret;
+        return new MDltLogChannelToProcessMappingImpl(repository, aUuid, xmiId);
     }
 
 
@@ -492,8 +490,7 @@ public class MDltLogChannelToProcessMappingClassImpl extends MDFClassImpl<MIDltL
     protected Object readObject(ObjectInputStream ois)
             throws ClassNotFoundException, IOException 
     {
-        Object readObject = ois.readObject();
-        return readObject;
+        return ois.readObject();
     }
 
 

@@ -105,8 +105,7 @@ public class MLogAndTraceInstantiationClassImpl extends MDFClassImpl<MILogAndTra
 	
 	@Override
 	final public MILogAndTraceInstantiation newInstance() {
-		MILogAndTraceInstantiation ret = new MLogAndTraceInstantiationImpl(repository);
-		return ret;
+		return new MLogAndTraceInstantiationImpl(repository);
 	}
 	
 	/**
@@ -114,8 +113,7 @@ public class MLogAndTraceInstantiationClassImpl extends MDFClassImpl<MILogAndTra
 	 */
 	@Override
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MLogAndTraceInstantiationImpl(repository, uuid, xmiid);
-		return ret;
+		return new MLogAndTraceInstantiationImpl(repository, uuid, xmiid);
 	}
 	
 	@Override

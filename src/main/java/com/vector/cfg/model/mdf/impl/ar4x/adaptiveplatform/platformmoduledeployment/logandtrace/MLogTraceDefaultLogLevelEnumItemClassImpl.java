@@ -74,8 +74,7 @@ public class MLogTraceDefaultLogLevelEnumItemClassImpl
   @Override
   public final MILogTraceDefaultLogLevelEnumItem newInstance()
   {
-    MILogTraceDefaultLogLevelEnumItem ret =  new MLogTraceDefaultLogLevelEnumItemImpl( repository );
-    return ret;
+    return new MLogTraceDefaultLogLevelEnumItemImpl( repository );
   }
 
   @Override

@@ -80,8 +80,7 @@ public class MLogTraceLogModeEnumItemClassImpl extends MDFClassImpl<MILogTraceLo
    @Override
    public final MILogTraceLogModeEnumItem newInstance()
    {
-      MILogTraceLogModeEnumItem ret = new MLogTraceLogModeEnumItemImpl(repository);
-      return ret;
+      return new MLogTraceLogModeEnumItemImpl(repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)

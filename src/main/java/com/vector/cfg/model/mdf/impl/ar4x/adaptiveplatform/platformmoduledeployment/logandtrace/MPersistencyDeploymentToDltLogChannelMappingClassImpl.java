@@ -232,8 +232,7 @@ public class MPersistencyDeploymentToDltLogChannelMappingClassImpl
    @Override
    public final MIPersistencyDeploymentToDltLogChannelMapping newInstance()
    {
-      final MIPersistencyDeploymentToDltLogChannelMapping ret = new MPersistencyDeploymentToDltLogChannelMappingImpl(repository);
-      return ret;
+      return new MPersistencyDeploymentToDltLogChannelMappingImpl(repository);
    }
 
    /**
@@ -241,8 +240,7 @@ public class MPersistencyDeploymentToDltLogChannelMappingClassImpl
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      final MDFObjectImpl ret = new MPersistencyDeploymentToDltLogChannelMappingImpl(repository, uuid, xmiid);
-      return ret;
+      return new MPersistencyDeploymentToDltLogChannelMappingImpl(repository, uuid, xmiid);
    }
 
 

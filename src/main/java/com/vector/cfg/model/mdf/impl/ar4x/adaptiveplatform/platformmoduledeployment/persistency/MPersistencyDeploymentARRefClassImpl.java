@@ -93,8 +93,7 @@ public class MPersistencyDeploymentARRefClassImpl
   @Override
   public final MIPersistencyDeploymentARRef newInstance() {
 
-    MIPersistencyDeploymentARRef ret = new MPersistencyDeploymentARRefImpl(this.repository);
-    return ret;
+    return new MPersistencyDeploymentARRefImpl(this.repository);
   }
 
   /**
@@ -103,8 +102,7 @@ public class MPersistencyDeploymentARRefClassImpl
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MPersistencyDeploymentARRefImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MPersistencyDeploymentARRefImpl(this.repository, uuid, xmiid);
   }
 
   @Override

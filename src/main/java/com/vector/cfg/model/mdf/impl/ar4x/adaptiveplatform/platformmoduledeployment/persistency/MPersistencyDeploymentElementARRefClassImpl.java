@@ -85,8 +85,7 @@ public class MPersistencyDeploymentElementARRefClassImpl extends ru.novosoft.mdf
 
     @Override
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MPersistencyDeploymentElementARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPersistencyDeploymentElementARRefImpl(repository, uuid, xmiid);
     }
 
     @Override

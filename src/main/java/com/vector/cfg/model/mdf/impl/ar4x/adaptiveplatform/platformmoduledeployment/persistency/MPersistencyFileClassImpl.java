@@ -101,16 +101,14 @@ public class MPersistencyFileClassImpl extends MDFClassImpl<MIPersistencyFile> i
     @Override
     public final MIPersistencyFile newInstance()
     {
-        MIPersistencyFile ret = new MPersistencyFileImpl(repository);
-        return ret;
+        return new MPersistencyFileImpl(repository);
     }
 
     // Passes the given uuid and xmiid to the new object and returns the implementation type, while
     // the no-argument variant returns the interface type.
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MPersistencyFileImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPersistencyFileImpl(repository, uuid, xmiid);
     }
 
     public final MIPersistencyFile createMIPersistencyFile()

@@ -85,8 +85,7 @@ public class MPersistencyFileStorageARRefClassImpl extends MDFClassImpl<MIPersis
 	@Override
 	final public MIPersistencyFileStorageARRef newInstance()
 	{
-		MIPersistencyFileStorageARRef ret = new MPersistencyFileStorageARRefImpl(repository);
-		return ret;
+		return new MPersistencyFileStorageARRefImpl(repository);
 	}
 
 	final public MDFObjectImpl newInstance(String uuid, String xmiid)

@@ -82,8 +82,7 @@ public class MPersistencyKeyValueStorageARRefClassImpl extends MDFClassImpl<MIPe
     @Override
     public final MIPersistencyKeyValueStorageARRef newInstance()
     {
-        MIPersistencyKeyValueStorageARRef ret = new MPersistencyKeyValueStorageARRefImpl(repository);
-        return ret;
+        return new MPersistencyKeyValueStorageARRefImpl(repository);
     }
 
     @Override

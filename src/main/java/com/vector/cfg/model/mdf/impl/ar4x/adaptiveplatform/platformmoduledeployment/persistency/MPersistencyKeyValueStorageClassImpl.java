@@ -122,8 +122,7 @@ public class MPersistencyKeyValueStorageClassImpl extends MDFClassImpl<MIPersist
   @Override
   public final MIPersistencyKeyValueStorage newInstance()
   {
-    MIPersistencyKeyValueStorage ret = new MPersistencyKeyValueStorageImpl(MPersistencyKeyValueStorageClassImpl.this.repository);
-    return ret;
+    return new MPersistencyKeyValueStorageImpl(MPersistencyKeyValueStorageClassImpl.this.repository);
   }
 
   /**
@@ -132,8 +131,7 @@ public class MPersistencyKeyValueStorageClassImpl extends MDFClassImpl<MIPersist
    */
   public final MDFObjectImpl newInstance(java.lang.String mdfUUID, java.lang.String mdfSourceId)
   {
-    MDFObjectImpl ret = new MPersistencyKeyValueStorageImpl(MPersistencyKeyValueStorageClassImpl.this.repository, mdfUUID, mdfSourceId);
-    return ret;
+    return new MPersistencyKeyValueStorageImpl(MPersistencyKeyValueStorageClassImpl.this.repository, mdfUUID, mdfSourceId);
   }
 
   public final MIPersistencyKeyValueStorage createMIPersistencyKeyValueStorage()

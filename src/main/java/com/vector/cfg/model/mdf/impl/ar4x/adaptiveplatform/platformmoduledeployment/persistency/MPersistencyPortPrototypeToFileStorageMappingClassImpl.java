@@ -171,8 +171,7 @@ implements MIPersistencyPortPrototypeToFileStorageMappingClass
 	@Override
 	public final MIPersistencyPortPrototypeToFileStorageMapping newInstance()
 	{
-		final MIPersistencyPortPrototypeToFileStorageMapping ret = new MPersistencyPortPrototypeToFileStorageMappingImpl( repository );
-		return ret;
+		return new MPersistencyPortPrototypeToFileStorageMappingImpl( repository );
 	}
 
 	/**
@@ -182,8 +181,7 @@ implements MIPersistencyPortPrototypeToFileStorageMappingClass
 	@Override
 	public final MDFObjectImpl newInstance( final String uuid, final String xmiid )
 	{
-		final MDFObjectImpl ret = new MPersistencyPortPrototypeToFileStorageMappingImpl ( repository, uuid, xmiid);
-		return ret;
+		return new MPersistencyPortPrototypeToFileStorageMappingImpl ( repository, uuid, xmiid);
 	}
 
 	public final MIPersistencyPortPrototypeToFileStorageMapping createMIPersistencyPortPrototypeToFileStorageMapping()

@@ -113,8 +113,7 @@ public class MPersistencyPortPrototypeToKeyValueStorageMappingClassImpl extends 
 
     @Override
     public final MIPersistencyPortPrototypeToKeyValueStorageMapping newInstance(){
-        MIPersistencyPortPrototypeToKeyValueStorageMapping ret = new MPersistencyPortPrototypeToKeyValueStorageMappingImpl ( repository );
-        return ret;
+        return new MPersistencyPortPrototypeToKeyValueStorageMappingImpl ( repository );
     }
 
     /**
@@ -122,8 +121,7 @@ public class MPersistencyPortPrototypeToKeyValueStorageMappingClassImpl extends 
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MPersistencyPortPrototypeToKeyValueStorageMappingImpl( repository, uuid, xmiid );
-        return ret;
+        return new MPersistencyPortPrototypeToKeyValueStorageMappingImpl( repository, uuid, xmiid );
     }
 
     public final MIPersistencyPortPrototypeToKeyValueStorageMapping createMIPersistencyPortPrototypeToKeyValueStorageMapping(){
@@ -403,8 +401,7 @@ public class MPersistencyPortPrototypeToKeyValueStorageMappingClassImpl extends 
      * Returns whatever the stream yields, with no cast or type check.
      */
     protected Object readObject ( ObjectInputStream inputStream )    throws java.lang.ClassNotFoundException, java.io.IOException    {
-        final Object obj = inputStream.readObject();
-        return obj;
+        return inputStream.readObject();
     }
 
     /**

@@ -75,8 +75,7 @@ implements MIPersistencyRedundancyCrcClass {
 	}
 
 	public final MIPersistencyRedundancyCrc newInstance() {
-		MIPersistencyRedundancyCrc ret = new MPersistencyRedundancyCrcImpl(repository);
-		return ret;
+		return new MPersistencyRedundancyCrcImpl(repository);
 	}
 
 
@@ -84,8 +83,7 @@ implements MIPersistencyRedundancyCrcClass {
 	 * Same as the no-argument form, except that the identifiers are supplied by the caller.
 	 */
 	public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-		MDFObjectImpl ret = new MPersistencyRedundancyCrcImpl(repository, uuid, xmiid);
-		return ret;
+		return new MPersistencyRedundancyCrcImpl(repository, uuid, xmiid);
 	}
 	
 	

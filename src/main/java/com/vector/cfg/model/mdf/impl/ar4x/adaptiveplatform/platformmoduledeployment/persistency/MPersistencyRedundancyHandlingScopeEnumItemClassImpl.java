@@ -99,8 +99,7 @@ public class MPersistencyRedundancyHandlingScopeEnumItemClassImpl
             newInstance()
     {
 
-        MIPersistencyRedundancyHandlingScopeEnumItem ret = new MPersistencyRedundancyHandlingScopeEnumItemImpl(repository);
-        return ret;
+        return new MPersistencyRedundancyHandlingScopeEnumItemImpl(repository);
     }
 
     /**
@@ -112,8 +111,7 @@ public class MPersistencyRedundancyHandlingScopeEnumItemClassImpl
             newInstance(final String uuid, final String xmiId)
     {
 
-        MDFObjectImpl ret = new MPersistencyRedundancyHandlingScopeEnumItemImpl(repository, uuid, xmiId);
-        return ret;
+        return new MPersistencyRedundancyHandlingScopeEnumItemImpl(repository, uuid, xmiId);
     }
 
     @Override

@@ -78,8 +78,7 @@ public class MPersistencyRedundancyHashClassImpl extends MDFClassImpl<MIPersiste
 
   @Override
   public final MIPersistencyRedundancyHash newInstance() {
-    final MIPersistencyRedundancyHash ret = new MPersistencyRedundancyHashImpl(this.repository);
-    return ret;
+    return new MPersistencyRedundancyHashImpl(this.repository);
   }
 
   /**
@@ -88,8 +87,7 @@ public class MPersistencyRedundancyHashClassImpl extends MDFClassImpl<MIPersiste
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MPersistencyRedundancyHashImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MPersistencyRedundancyHashImpl(this.repository, uuid, xmiid);
   }
 
   public final MIPersistencyRedundancyHash createMIPersistencyRedundancyHash() {

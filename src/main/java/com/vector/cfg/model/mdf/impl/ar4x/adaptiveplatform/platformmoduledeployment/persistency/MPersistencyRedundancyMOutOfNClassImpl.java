@@ -90,8 +90,7 @@ public class MPersistencyRedundancyMOutOfNClassImpl
   @Override
   public final MIPersistencyRedundancyMOutOfN newInstance()
   {
-    final MIPersistencyRedundancyMOutOfN ret = new MPersistencyRedundancyMOutOfNImpl(repository);
-    return ret;
+    return new MPersistencyRedundancyMOutOfNImpl(repository);
   }
 
   /**
@@ -100,8 +99,7 @@ public class MPersistencyRedundancyMOutOfNClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    final MDFObjectImpl ret = new MPersistencyRedundancyMOutOfNImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPersistencyRedundancyMOutOfNImpl(repository, uuid, xmiid);
   }
 
   public final MIPersistencyRedundancyMOutOfN createMIPersistencyRedundancyMOutOfN()

@@ -68,8 +68,7 @@ public class MCheckpointTransitionARRefClassImpl extends MDFClassImpl<MICheckpoi
  
 
     public final MICheckpointTransitionARRef newInstance() {
-        MICheckpointTransitionARRef ret = new MCheckpointTransitionARRefImpl(repository);
-        return ret;
+        return new MCheckpointTransitionARRefImpl(repository);
     }
 
     /**
@@ -77,8 +76,7 @@ public class MCheckpointTransitionARRefClassImpl extends MDFClassImpl<MICheckpoi
      * implementation assign them.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid ) {
-        MDFObjectImpl ret = new MCheckpointTransitionARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCheckpointTransitionARRefImpl(repository, uuid, xmiid);
     }
 
     public final MICheckpointTransitionARRef createMICheckpointTransitionARRef() {

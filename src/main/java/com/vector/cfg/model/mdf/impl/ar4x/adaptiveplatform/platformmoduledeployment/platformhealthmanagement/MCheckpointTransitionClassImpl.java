@@ -45,16 +45,14 @@ public class MCheckpointTransitionClassImpl extends MDFClassImpl<MICheckpointTra
 
   @Override
   public final MICheckpointTransition newInstance() {
-    MICheckpointTransition ret = new MCheckpointTransitionImpl(repository);
-    return ret;
+    return new MCheckpointTransitionImpl(repository);
   }
 
   /**
    * Variant taking a uuid and an xmiid, typed as the generic MDFObjectImpl.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MCheckpointTransitionImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCheckpointTransitionImpl(repository, uuid, xmiid);
   }
 
   /**

@@ -78,14 +78,11 @@ public class MGlobalSupervisionARRefClassImpl extends MDFClassImpl<MIGlobalSuper
     }
 
    public final MIGlobalSupervisionARRef newInstance() {
-        MIGlobalSupervisionARRef ret = new MGlobalSupervisionARRefImpl (repository);
-        
-        return ret;
+        return new MGlobalSupervisionARRefImpl (repository);
     }
     
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MGlobalSupervisionARRefImpl (repository, uuid, xmiid);
-        return ret;
+        return new MGlobalSupervisionARRefImpl (repository, uuid, xmiid);
     }
     
    public final MIGlobalSupervisionARRef createMIGlobalSupervisionARRef(){

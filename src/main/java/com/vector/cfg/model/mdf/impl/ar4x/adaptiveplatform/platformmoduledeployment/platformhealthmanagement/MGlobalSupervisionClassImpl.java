@@ -151,8 +151,7 @@ public class MGlobalSupervisionClassImpl
 	
 	public final MIGlobalSupervision newInstance()
 	{
-		MIGlobalSupervision ret = new MGlobalSupervisionImpl(repository);
-		return ret;
+		return new MGlobalSupervisionImpl(repository);
 	}
 	
 	/**
@@ -161,8 +160,7 @@ public class MGlobalSupervisionClassImpl
 	 */
 	public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid)
 	{
-		MDFObjectImpl ret = new MGlobalSupervisionImpl(repository, uuid, xmiid);
-		return ret;
+		return new MGlobalSupervisionImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIGlobalSupervision createMIGlobalSupervision()

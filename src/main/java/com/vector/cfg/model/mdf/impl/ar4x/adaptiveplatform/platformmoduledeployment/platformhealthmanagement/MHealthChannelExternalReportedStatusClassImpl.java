@@ -75,16 +75,14 @@ public class MHealthChannelExternalReportedStatusClassImpl extends MDFClassImpl<
 
     @Override
     public final MIHealthChannelExternalReportedStatus newInstance(){
-        MIHealthChannelExternalReportedStatus ret = new MHealthChannelExternalReportedStatusImpl(repository);
-        return ret;
+        return new MHealthChannelExternalReportedStatusImpl(repository);
     }
 
     /**
      * Unlike newInstance(), this passes the given uuid and xmiid on to the new object.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid){
-        MDFObjectImpl ret = new MHealthChannelExternalReportedStatusImpl(repository, uuid, xmiid);
-        return ret;
+        return new MHealthChannelExternalReportedStatusImpl(repository, uuid, xmiid);
     }
 
 

@@ -115,8 +115,7 @@ public class MHealthChannelSupervisionClassImpl
   
   @Override
   public final MIHealthChannelSupervision newInstance() {
-      MIHealthChannelSupervision ret = new MHealthChannelSupervisionImpl(repository);
-      return ret;
+      return new MHealthChannelSupervisionImpl(repository);
   }
   
   /**
@@ -124,8 +123,7 @@ public class MHealthChannelSupervisionClassImpl
    * assigning them to the instance.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MHealthChannelSupervisionImpl(repository, uuid, xmiid);
-      return ret;
+      return new MHealthChannelSupervisionImpl(repository, uuid, xmiid);
   }
 
   public final MIHealthChannelSupervision createMIHealthChannelSupervision() {

@@ -95,14 +95,12 @@ public class MLocalSupervisionARRefClassImpl
     
     @Override
     public final MILocalSupervisionARRef newInstance() {
-      MILocalSupervisionARRef ret = new MLocalSupervisionARRefImpl(repository);
-      return ret;
+      return new MLocalSupervisionARRefImpl(repository);
     }
     
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MLocalSupervisionARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MLocalSupervisionARRefImpl(repository, uuid, xmiid);
     }
     
     public final MILocalSupervisionARRef createMILocalSupervisionARRef(

@@ -171,8 +171,7 @@ public class MLocalSupervisionClassImpl
 	@Override
 	public final MILocalSupervision newInstance()
     {
-        MILocalSupervision ret = new MLocalSupervisionImpl(repository);
-        return ret;
+        return new MLocalSupervisionImpl(repository);
 	}
 
 	/**

@@ -113,8 +113,7 @@ public final MILogicalSupervision newInstance()
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid)
 {
-    final MDFObjectImpl ret = new MLogicalSupervisionImpl(repository, uuid, xmiid);
-    return ret;
+    return new MLogicalSupervisionImpl(repository, uuid, xmiid);
 }
 
 

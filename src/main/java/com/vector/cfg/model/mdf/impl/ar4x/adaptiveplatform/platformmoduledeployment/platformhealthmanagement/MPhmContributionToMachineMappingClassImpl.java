@@ -112,15 +112,13 @@ public class MPhmContributionToMachineMappingClassImpl extends MDFClassImpl<MIPh
     @Override
     public final  MIPhmContributionToMachineMapping newInstance()
     {
-      MIPhmContributionToMachineMapping ret = new MPhmContributionToMachineMappingImpl(repository);
-      return ret;
+      return new MPhmContributionToMachineMappingImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-      MDFObjectImpl ret = new MPhmContributionToMachineMappingImpl(repository, uuid, xmiid);
-      return ret;
+      return new MPhmContributionToMachineMappingImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -100,8 +100,7 @@ public class MPlatformHealthManagementContributionARRefClassImpl
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MPlatformHealthManagementContributionARRefImpl(repository,uuid, xmiid);
-      return ret;
+      return new MPlatformHealthManagementContributionARRefImpl(repository,uuid, xmiid);
    }
 
    public final MIPlatformHealthManagementContributionARRef createMIPlatformHealthManagementContributionARRef() {

@@ -392,9 +392,7 @@ public class MPlatformHealthManagementContributionARRefImpl extends MARRefImpl i
       final MDFObjectImpl artifactForCheckExist = this;
       checkExistOnArtifact(artifactForCheckExist);
 
-      final MDFListImpl m = new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
-
-      return m;
+      return new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
     }
     else {
       checkExistsShadowDelegate();

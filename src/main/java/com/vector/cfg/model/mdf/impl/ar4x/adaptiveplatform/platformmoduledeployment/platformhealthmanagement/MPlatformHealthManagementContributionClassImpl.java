@@ -138,8 +138,7 @@ public class MPlatformHealthManagementContributionClassImpl
     @Override
     public final MIPlatformHealthManagementContribution newInstance( )
     {
-        final MIPlatformHealthManagementContribution ret = new MPlatformHealthManagementContributionImpl( repository                              );
-        return ret;
+        return new MPlatformHealthManagementContributionImpl( repository                              );
     }
     
 	@Override

@@ -203,9 +203,7 @@ implements
      */
 	public final List<com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIGlobalSupervision> getGlobalSupervision() {
 
-		List<com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIGlobalSupervision> result = 
-				getGlobalSupervision1977108000();
-		return result;
+		return getGlobalSupervision1977108000();
 		
 	}
 
@@ -253,9 +251,7 @@ implements
      */
 	public final List<com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIHealthChannel> getHealthChannel() {
 
-		List<com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIHealthChannel> result = 
-				getHealthChannel1880904444();
-		return result;
+		return getHealthChannel1880904444();
 		
 	}
 
@@ -303,9 +299,7 @@ implements
      */
 	public final List<com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MILocalSupervision> getLocalSupervision() {
 
-		List<com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MILocalSupervision> result = 
-				getLocalSupervision2059826958();
-		return result;
+		return getLocalSupervision2059826958();
 		
 	}
 
@@ -354,9 +348,7 @@ implements
      */
 	public final Collection<com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIPlatformHealthManagementContributionARRef> getPlatformHealthManagementContributionARRefRefTargetsOwner() {
 
-		Collection<com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIPlatformHealthManagementContributionARRef> result = 
-				getPlatformHealthManagementContributionARRefRefTargetsOwner335561676();
-		return result;
+		return getPlatformHealthManagementContributionARRefRefTargetsOwner335561676();
 		
 	}
 

@@ -98,8 +98,7 @@ public class MRecoveryNotificationARRefClassImpl extends MDFClassImpl<MIRecovery
    @Override
    public final MIRecoveryNotificationARRef newInstance()
    {
-      MIRecoveryNotificationARRef ret = new MRecoveryNotificationARRefImpl(repository);
-      return ret;
+      return new MRecoveryNotificationARRefImpl(repository);
    }
    
    /**
@@ -108,8 +107,7 @@ public class MRecoveryNotificationARRefClassImpl extends MDFClassImpl<MIRecovery
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MRecoveryNotificationARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MRecoveryNotificationARRefImpl(repository, uuid, xmiid);
    }
    
    public final MIRecoveryNotificationARRef createMIRecoveryNotificationARRef( )

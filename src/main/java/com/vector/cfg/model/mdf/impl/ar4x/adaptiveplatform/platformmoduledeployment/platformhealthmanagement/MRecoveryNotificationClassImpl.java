@@ -111,16 +111,14 @@ public class MRecoveryNotificationClassImpl extends MDFClassImpl<MIRecoveryNotif
 
   @Override
   public final MIRecoveryNotification newInstance() {
-    MIRecoveryNotification ret = new MRecoveryNotificationImpl(repository);
-    return ret;
+    return new MRecoveryNotificationImpl(repository);
   }
 
   /**
    * Unlike newInstance(), this passes the given uuid and xmiid through to the new instance.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MRecoveryNotificationImpl(repository, uuid, xmiid);
-    return ret;
+    return new MRecoveryNotificationImpl(repository, uuid, xmiid);
   }
 
   /**

@@ -141,8 +141,7 @@ implements
 	@Override
 	public final MIRecoveryNotificationToPPortPrototypeMapping newInstance()
 	{
-		MIRecoveryNotificationToPPortPrototypeMapping ret = new MRecoveryNotificationToPPortPrototypeMappingImpl(repository);
-		return ret;
+		return new MRecoveryNotificationToPPortPrototypeMappingImpl(repository);
 	}
 
 	/**
@@ -152,8 +151,7 @@ implements
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MRecoveryNotificationToPPortPrototypeMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MRecoveryNotificationToPPortPrototypeMappingImpl(repository, uuid, xmiid);
 	}
 
 	@Override

@@ -163,9 +163,7 @@ public class MSupervisionCheckpointClassImpl extends MDFClassImpl<MISupervisionC
 
 	@Override
     public final MISupervisionCheckpoint newInstance() {
-        MISupervisionCheckpoint ret = new MSupervisionCheckpointImpl(repository);
-        
-        return ret;
+        return new MSupervisionCheckpointImpl(repository);
     }
 
     /**
@@ -173,9 +171,7 @@ public class MSupervisionCheckpointClassImpl extends MDFClassImpl<MISupervisionC
      * leaving identity to the no-identifier constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSupervisionCheckpointImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new MSupervisionCheckpointImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -127,8 +127,7 @@ public class MSynchronizedTimeBaseConsumerClassImpl extends MDFClassImpl<MISynch
 
     @Override
     public final MISynchronizedTimeBaseConsumer newInstance() {
-        MISynchronizedTimeBaseConsumer ret = new MSynchronizedTimeBaseConsumerImpl(repository);
-        return ret;
+        return new MSynchronizedTimeBaseConsumerImpl(repository);
     }
     /**
      * Builds an instance with a given uuid and xmi id, unlike the no-argument factories, which
@@ -136,8 +135,7 @@ public class MSynchronizedTimeBaseConsumerClassImpl extends MDFClassImpl<MISynch
      */
     @Override
     public final MDFObjectImpl newInstance(String theUuid, String theXmi) {
-        MDFObjectImpl ret = new MSynchronizedTimeBaseConsumerImpl(repository, theUuid, theXmi);
-        return ret;
+        return new MSynchronizedTimeBaseConsumerImpl(repository, theUuid, theXmi);
     }
     
     @Override

@@ -94,8 +94,7 @@ public class MSynchronizedTimeBaseProviderARRefClassImpl
    @Override
    public final MISynchronizedTimeBaseProviderARRef newInstance()
    {
-      MISynchronizedTimeBaseProviderARRef ret = new MSynchronizedTimeBaseProviderARRefImpl(repository);
-      return ret;
+      return new MSynchronizedTimeBaseProviderARRefImpl(repository);
    }
 
    /**
@@ -104,8 +103,7 @@ public class MSynchronizedTimeBaseProviderARRefClassImpl
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MSynchronizedTimeBaseProviderARRefImpl(repository,uuid,xmiid);
-      return ret;
+      return new MSynchronizedTimeBaseProviderARRefImpl(repository,uuid,xmiid);
    }
 
    public final MISynchronizedTimeBaseProviderARRef createMISynchronizedTimeBaseProviderARRef()

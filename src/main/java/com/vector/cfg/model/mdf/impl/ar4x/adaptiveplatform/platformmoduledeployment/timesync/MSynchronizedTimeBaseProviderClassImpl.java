@@ -177,8 +177,7 @@ public class MSynchronizedTimeBaseProviderClassImpl extends MDFClassImpl<MISynch
    * Both identifiers are passed through unchanged to the instance.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MSynchronizedTimeBaseProviderImpl _mSynchronizedTimeBaseProviderImpl = new MSynchronizedTimeBaseProviderImpl(this.repository, uuid, xmiid);
-    return _mSynchronizedTimeBaseProviderImpl;
+    return new MSynchronizedTimeBaseProviderImpl(this.repository, uuid, xmiid);
   }
   
   public final MISynchronizedTimeBaseProvider createMISynchronizedTimeBaseProvider() {

@@ -105,8 +105,7 @@ public class MTimeBaseProviderToPersistencyMappingClassImpl extends MDFClassImpl
 
    @Override
    public final MITimeBaseProviderToPersistencyMapping newInstance() {
-      MITimeBaseProviderToPersistencyMapping ret = new MTimeBaseProviderToPersistencyMappingImpl(repository);
-      return ret;
+      return new MTimeBaseProviderToPersistencyMappingImpl(repository);
    }
 
    /**
@@ -114,8 +113,7 @@ public class MTimeBaseProviderToPersistencyMappingClassImpl extends MDFClassImpl
     * so it can take an identity other than a fresh one.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MTimeBaseProviderToPersistencyMappingImpl(repository, uuid, xmiid);
-      return ret;
+      return new MTimeBaseProviderToPersistencyMappingImpl(repository, uuid, xmiid);
    }
 
    @Override

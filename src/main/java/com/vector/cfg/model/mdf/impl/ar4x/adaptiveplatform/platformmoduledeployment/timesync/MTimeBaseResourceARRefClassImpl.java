@@ -110,9 +110,8 @@ public class MTimeBaseResourceARRefClassImpl
     @Override
     final public MITimeBaseResourceARRef newInstance ()
     {
-        MITimeBaseResourceARRef ret = new MTimeBaseResourceARRefImpl (
+        return new MTimeBaseResourceARRefImpl (
             repository);
-        return ret;
     }
 
     /**
@@ -120,8 +119,7 @@ public class MTimeBaseResourceARRefClassImpl
      */
     final public MDFObjectImpl newInstance (String mdfUuid, String xmiId)
     {
-        MDFObjectImpl ret = new MTimeBaseResourceARRefImpl (repository, mdfUuid, xmiId);
-        return ret;
+        return new MTimeBaseResourceARRefImpl (repository, mdfUuid, xmiId);
     }
 
     final public com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.timesync.MITimeBaseResourceARRef createMITimeBaseResourceARRef ()

@@ -360,9 +360,7 @@ public class MTimeBaseResourceClassImpl
      */
     @Override
     protected Object readObject(ObjectInputStream ois) throws ClassNotFoundException, IOException {
-        final Object theObject = ois.readObject();
-
-        return theObject;
+        return ois.readObject();
     }
 
     @Override

@@ -96,16 +96,14 @@ public class MTimeBaseResourceRefConditionalClassImpl
 
 @Override
 public final MITimeBaseResourceRefConditional newInstance() {
-    MITimeBaseResourceRefConditional ret = new MTimeBaseResourceRefConditionalImpl(repository);
-    return ret;
+    return new MTimeBaseResourceRefConditionalImpl(repository);
   }
 
   /**
    * Unlike the parameterless form, this one passes a given uuid and xmiid to the instance.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MTimeBaseResourceRefConditionalImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTimeBaseResourceRefConditionalImpl(repository, uuid, xmiid);
   }
 
   public final MITimeBaseResourceRefConditional createMITimeBaseResourceRefConditional() {

@@ -1889,11 +1889,8 @@ default:{
    */
   public long getEstimatedMemoryUsage()
   {
-    long estimatedSize =
-    + 16 // header size
-    + 2 * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE
-    ;
-    return estimatedSize;
+    return + 16 // header size
+    + 2 * MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
   }
 
   /**

@@ -96,8 +96,7 @@ public class MTimeSyncCorrectionClassImpl extends MDFClassImpl<MITimeSyncCorrect
     }
 
     public final MITimeSyncCorrection newInstance() {
-        MITimeSyncCorrection ret = new MTimeSyncCorrectionImpl(repository);
-        return ret;
+        return new MTimeSyncCorrectionImpl(repository);
     }
 
     /**
@@ -105,8 +104,7 @@ public class MTimeSyncCorrectionClassImpl extends MDFClassImpl<MITimeSyncCorrect
      * identifiers to that constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MTimeSyncCorrectionImpl(repository, uuid, xmiid);
-        return ret;
+        return new MTimeSyncCorrectionImpl(repository, uuid, xmiid);
     }
 
     public final MITimeSyncCorrection createMITimeSyncCorrection() {

@@ -154,8 +154,7 @@ public class MTimeSyncModuleInstantiationClassImpl extends MDFClassImpl<MITimeSy
 
 	@Override
     public final MITimeSyncModuleInstantiation newInstance() {
-        final MITimeSyncModuleInstantiation ret = new MTimeSyncModuleInstantiationImpl(repository);
-		return ret;
+        return new MTimeSyncModuleInstantiationImpl(repository);
 	}
 
 
@@ -164,8 +163,7 @@ public class MTimeSyncModuleInstantiationClassImpl extends MDFClassImpl<MITimeSy
 	 * newInstance.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MTimeSyncModuleInstantiationImpl(repository, uuid, xmiid);
-		return ret;
+		return new MTimeSyncModuleInstantiationImpl(repository, uuid, xmiid);
 	}
 
 

@@ -79,8 +79,7 @@ public class MUcmModuleInstantiationARRefClassImpl extends MDFClassImpl<MIUcmMod
 
     @Override
     final public MIUcmModuleInstantiationARRef newInstance() {
-        MIUcmModuleInstantiationARRef ret = new MUcmModuleInstantiationARRefImpl(repository);
-        return ret;
+        return new MUcmModuleInstantiationARRefImpl(repository);
     }
 
     /**
@@ -88,8 +87,7 @@ public class MUcmModuleInstantiationARRefClassImpl extends MDFClassImpl<MIUcmMod
      * not.
      */
     final public MDFObjectImpl newInstance (String uuid, String xmiid) {
-        MDFObjectImpl ret = new MUcmModuleInstantiationARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MUcmModuleInstantiationARRefImpl(repository, uuid, xmiid);
     }
 
     final public MIUcmModuleInstantiationARRef createMIUcmModuleInstantiationARRef() {

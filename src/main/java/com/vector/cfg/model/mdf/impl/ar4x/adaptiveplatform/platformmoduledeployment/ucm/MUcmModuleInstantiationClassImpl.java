@@ -144,17 +144,13 @@ public class MUcmModuleInstantiationClassImpl extends MDFClassImpl<MIUcmModuleIn
   @Override
   public final MIUcmModuleInstantiation newInstance()
   {
-    MIUcmModuleInstantiation ret = new MUcmModuleInstantiationImpl(repository);
-    
-    return ret;
+    return new MUcmModuleInstantiationImpl(repository);
   }
 
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MUcmModuleInstantiationImpl(repository,uuid,xmiid);
-    
-    return ret;
+    return new MUcmModuleInstantiationImpl(repository,uuid,xmiid);
   }
 
   @Override

@@ -99,8 +99,7 @@ public String mdfGetNSUriOfFeature( String feature )
   @Override
 public final MIHttpAcceptEncoding newInstance()
   {
-    MIHttpAcceptEncoding ret = new MHttpAcceptEncodingImpl( repository );
-    return ret;
+    return new MHttpAcceptEncodingImpl( repository );
   }
 
   /**
@@ -110,8 +109,7 @@ public final MIHttpAcceptEncoding newInstance()
   @Override
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MHttpAcceptEncodingImpl( repository, uuid, xmiid );
-    return ret;
+    return new MHttpAcceptEncodingImpl( repository, uuid, xmiid );
   }
 
 

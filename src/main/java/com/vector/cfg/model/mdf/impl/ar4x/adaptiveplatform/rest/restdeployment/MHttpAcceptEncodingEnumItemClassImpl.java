@@ -85,8 +85,7 @@ public String mdfGetNSUriOfFeature( String feature )
   @Override
 public final MIHttpAcceptEncodingEnumItem newInstance()
   {
-    MIHttpAcceptEncodingEnumItem ret = new MHttpAcceptEncodingEnumItemImpl( repository );
-    return ret;
+    return new MHttpAcceptEncodingEnumItemImpl( repository );
   }
 
   /**
@@ -95,8 +94,7 @@ public final MIHttpAcceptEncodingEnumItem newInstance()
   @Override
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MHttpAcceptEncodingEnumItemImpl( repository, uuid, xmiid );
-    return ret;
+    return new MHttpAcceptEncodingEnumItemImpl( repository, uuid, xmiid );
   }
 
 

@@ -176,10 +176,8 @@ public class MRestHttpPortPrototypeMappingClassImpl
     @Override
     final public MIRestHttpPortPrototypeMapping newInstance()
     {
-        final MIRestHttpPortPrototypeMapping ret = new MRestHttpPortPrototypeMappingImpl(
+        return new MRestHttpPortPrototypeMappingImpl(
             repository);
-
-        return ret;
     }
 
     /**
@@ -188,10 +186,8 @@ public class MRestHttpPortPrototypeMappingClassImpl
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
     {
-        final MDFObjectImpl ret = new MRestHttpPortPrototypeMappingImpl(
+        return new MRestHttpPortPrototypeMappingImpl(
             repository, uuid, xmiid);
-
-        return ret;
     }
 
     /**

@@ -126,8 +126,7 @@ public class MRestArrayPropertyDefClassImpl
 
 	@Override
 	public final MIRestArrayPropertyDef newInstance () {
-		MIRestArrayPropertyDef ret = new MRestArrayPropertyDefImpl ( repository );
-		return ret;
+		return new MRestArrayPropertyDefImpl ( repository );
 	}
 
 	@Override

@@ -102,8 +102,7 @@ public class MRestBooleanPropertyDefClassImpl extends MDFClassImpl<MIRestBoolean
     @Override
     public final MIRestBooleanPropertyDef newInstance()
     {
-    	final MIRestBooleanPropertyDef ret = new MRestBooleanPropertyDefImpl(repository);
-	    return ret;
+    	return new MRestBooleanPropertyDefImpl(repository);
     }
 	/**
 	 * Builds the instance with the given uuid and xmiid instead of letting the constructor assign
@@ -111,8 +110,7 @@ public class MRestBooleanPropertyDefClassImpl extends MDFClassImpl<MIRestBoolean
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		final MDFObjectImpl ret = new MRestBooleanPropertyDefImpl(repository, uuid, xmiid); 
-		return ret;
+		return new MRestBooleanPropertyDefImpl(repository, uuid, xmiid);
 	}
     public final MIRestBooleanPropertyDef createMIRestBooleanPropertyDef()
     {

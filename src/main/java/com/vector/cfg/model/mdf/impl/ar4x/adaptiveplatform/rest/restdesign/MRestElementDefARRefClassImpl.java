@@ -91,9 +91,7 @@ public class MRestElementDefARRefClassImpl extends MDFClassImpl<MIRestElementDef
    @Override
    public final MIRestElementDefARRef newInstance() 
    {
-      MIRestElementDefARRef ret = 
-         new MRestElementDefARRefImpl(repository);
-      return ret;
+      return new MRestElementDefARRefImpl(repository);
    }
    
    public final MDFObjectImpl newInstance(String uuid, String xmiid) 

@@ -97,8 +97,7 @@ public class MRestEndpointArgumentClassImpl extends MDFClassImpl<MIRestEndpointA
 
    @Override
    public final MIRestEndpointArgument newInstance() {
-      MIRestEndpointArgument ret = new MRestEndpointArgumentImpl(repository);
-      return ret;
+      return new MRestEndpointArgumentImpl(repository);
    }
    
    @Override

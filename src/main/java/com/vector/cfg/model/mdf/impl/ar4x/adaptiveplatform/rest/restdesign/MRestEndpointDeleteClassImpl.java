@@ -122,8 +122,7 @@ public class MRestEndpointDeleteClassImpl extends MDFClassImpl<MIRestEndpointDel
     @Override
     public final MIRestEndpointDelete newInstance()
     {
-        MIRestEndpointDelete ret = new MRestEndpointDeleteImpl(repository);
-        return ret;
+        return new MRestEndpointDeleteImpl(repository);
     }
     
     /**
@@ -132,8 +131,7 @@ public class MRestEndpointDeleteClassImpl extends MDFClassImpl<MIRestEndpointDel
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MRestEndpointDeleteImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRestEndpointDeleteImpl(repository, uuid, xmiid);
     }
     /**
      * Builds the same kind of object as newInstance(). refCreateInstance relies on this method.

@@ -119,8 +119,7 @@ public class MRestEndpointGetClassImpl extends MDFClassImpl<MIRestEndpointGet> i
    * Used when ids are already known, so both are handed to the instance as given.
    */
   final public MDFObjectImpl newInstance (String uuid, String xmiid) {
-    MDFObjectImpl ret = new MRestEndpointGetImpl (repository, uuid, xmiid);
-    return ret;
+    return new MRestEndpointGetImpl (repository, uuid, xmiid);
   }
   
   final public MIRestEndpointGet createMIRestEndpointGet (){

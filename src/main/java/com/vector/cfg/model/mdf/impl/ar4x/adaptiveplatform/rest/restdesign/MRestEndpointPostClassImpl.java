@@ -121,8 +121,7 @@ public class MRestEndpointPostClassImpl extends MDFClassImpl<MIRestEndpointPost>
     
     @Override
     public final MIRestEndpointPost newInstance() {
-        final MIRestEndpointPost ret = new MRestEndpointPostImpl(this.repository);
-        return ret;
+        return new MRestEndpointPostImpl(this.repository);
     }
     
     /**
@@ -130,8 +129,7 @@ public class MRestEndpointPostClassImpl extends MDFClassImpl<MIRestEndpointPost>
      * The result is typed as MDFObjectImpl, not as the interface.
      */
     public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-        final MDFObjectImpl ret = new MRestEndpointPostImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MRestEndpointPostImpl(this.repository, uuid, xmiid);
     }
     
     public final MIRestEndpointPost createMIRestEndpointPost() {

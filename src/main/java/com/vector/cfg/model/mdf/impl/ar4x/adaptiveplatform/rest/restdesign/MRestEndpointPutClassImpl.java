@@ -168,8 +168,7 @@ public  class MRestEndpointPutClassImpl extends MDFClassImpl<MIRestEndpointPut> 
 
     @Override
     public final MIRestEndpointPut newInstance() {
-        MIRestEndpointPut ret = new MRestEndpointPutImpl(repository);
-        return ret;
+        return new MRestEndpointPutImpl(repository);
     }
     
     /**
@@ -177,8 +176,7 @@ public  class MRestEndpointPutClassImpl extends MDFClassImpl<MIRestEndpointPut> 
      * of being freshly assigned.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRestEndpointPutImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRestEndpointPutImpl(repository, uuid, xmiid);
     }
 
     public final MIRestEndpointPut createMIRestEndpointPut()

@@ -75,9 +75,7 @@ public class MRestEnumeratorDefClassImpl extends MDFClassImpl<MIRestEnumeratorDe
   @Override
   public final MIRestEnumeratorDef newInstance( )
   {
-    final MIRestEnumeratorDef ret = new MRestEnumeratorDefImpl( repository );
-
-    return ret;
+    return new MRestEnumeratorDefImpl( repository );
   }
 
   @Override

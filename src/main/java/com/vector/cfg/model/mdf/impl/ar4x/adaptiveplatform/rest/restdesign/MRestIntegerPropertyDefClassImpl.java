@@ -131,8 +131,7 @@ public class MRestIntegerPropertyDefClassImpl extends MDFClassImpl<MIRestInteger
    */
   public final MIRestIntegerPropertyDef newInstance()
   {
-    MIRestIntegerPropertyDef ret = new MRestIntegerPropertyDefImpl(repository);
-    return ret;
+    return new MRestIntegerPropertyDefImpl(repository);
   }
 
 
@@ -142,8 +141,7 @@ public class MRestIntegerPropertyDefClassImpl extends MDFClassImpl<MIRestInteger
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MRestIntegerPropertyDefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MRestIntegerPropertyDefImpl(repository, uuid, xmiid);
   }
 
 

@@ -125,8 +125,7 @@ public class MRestNumberPropertyDefClassImpl extends MDFClassImpl<MIRestNumberPr
      * implementation type rather than the interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRestNumberPropertyDefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRestNumberPropertyDefImpl(repository, uuid, xmiid);
     }
 
     public final MIRestNumberPropertyDef createMIRestNumberPropertyDef() {
@@ -441,8 +440,7 @@ public class MRestNumberPropertyDefClassImpl extends MDFClassImpl<MIRestNumberPr
      * Returns the next object from the stream without a type check. The caller casts it.
      */
     protected Object readObject(java.io.ObjectInputStream inputStream) throws ClassNotFoundException, java.io.IOException {
-        Object object = inputStream.readObject();
-        return object;
+        return inputStream.readObject();
     }
 
     public short mdfGetSerializationClassifier() {

@@ -151,8 +151,7 @@ public class MRestResourceDefClassImpl
 	@Override
 	public final MIRestResourceDef newInstance()
 	{
-		MIRestResourceDef ret = new MRestResourceDefImpl(repository);
-		return ret;
+		return new MRestResourceDefImpl(repository);
 	}
 
 	// Passes the given uuid and xmiid to the new instance instead of creating it with the
@@ -160,8 +159,7 @@ public class MRestResourceDefClassImpl
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MRestResourceDefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MRestResourceDefImpl(repository, uuid, xmiid);
 	}
 
 	@Override

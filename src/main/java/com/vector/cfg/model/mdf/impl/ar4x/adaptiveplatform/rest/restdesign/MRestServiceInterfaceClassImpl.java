@@ -137,8 +137,7 @@ public class MRestServiceInterfaceClassImpl extends MDFClassImpl<MIRestServiceIn
 
     @Override
     public final MIRestServiceInterface newInstance(){
-        MIRestServiceInterface ret = new MRestServiceInterfaceImpl(this.repository);
-        return ret;
+        return new MRestServiceInterfaceImpl(this.repository);
     }
 
     /**
@@ -146,8 +145,7 @@ public class MRestServiceInterfaceClassImpl extends MDFClassImpl<MIRestServiceIn
      * instance.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid){
-        MDFObjectImpl ret = new MRestServiceInterfaceImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MRestServiceInterfaceImpl(this.repository, uuid, xmiid);
     }
 
     public final MIRestServiceInterface createMIRestServiceInterface(){

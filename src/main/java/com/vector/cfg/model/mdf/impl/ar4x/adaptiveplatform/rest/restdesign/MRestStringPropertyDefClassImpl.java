@@ -113,8 +113,7 @@ public MRestStringPropertyDefClassImpl( MDFOutermostPackageImpl outermostPackage
 
 	public final MIRestStringPropertyDef newInstance()
 	{
-		MIRestStringPropertyDef ret = new MRestStringPropertyDefImpl( repository);
-		return ret;
+		return new MRestStringPropertyDefImpl( repository);
 	}
 
 	/**
@@ -123,8 +122,7 @@ public MRestStringPropertyDefClassImpl( MDFOutermostPackageImpl outermostPackage
 	 */
 	public final MDFObjectImpl newInstance( String uuid,  String xmiid)
 	{
-		MDFObjectImpl ret = new MRestStringPropertyDefImpl( repository, uuid, xmiid);
-		return ret;
+		return new MRestStringPropertyDefImpl( repository, uuid, xmiid);
 	}
 
 

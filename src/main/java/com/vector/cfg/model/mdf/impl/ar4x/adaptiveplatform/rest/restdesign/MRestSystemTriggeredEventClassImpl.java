@@ -90,9 +90,7 @@ public class MRestSystemTriggeredEventClassImpl extends MDFClassImpl<MIRestSyste
     @SuppressWarnings({"unchecked", "rawtypes"})
     final public MIRestSystemTriggeredEvent newInstance()
     {
-        MIRestSystemTriggeredEvent ret = new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.rest.restdesign.MRestSystemTriggeredEventImpl(repository);
-
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.rest.restdesign.MRestSystemTriggeredEventImpl(repository);
     }
     /**
      * Same as newInstance() but keeps the given uuid and xmiid instead of leaving identity to the
@@ -101,9 +99,7 @@ public class MRestSystemTriggeredEventClassImpl extends MDFClassImpl<MIRestSyste
     @SuppressWarnings({"unchecked", "rawtypes"})
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.rest.restdesign.MRestSystemTriggeredEventImpl(repository, uuid, xmiid);
-
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.rest.restdesign.MRestSystemTriggeredEventImpl(repository, uuid, xmiid);
     }
     final public MIRestSystemTriggeredEvent createMIRestSystemTriggeredEvent()
     {         return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.rest.restdesign.MRestSystemTriggeredEventImpl(repository);

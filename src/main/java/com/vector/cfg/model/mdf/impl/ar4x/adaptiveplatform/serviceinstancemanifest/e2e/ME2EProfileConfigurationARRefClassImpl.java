@@ -87,16 +87,14 @@ public class ME2EProfileConfigurationARRefClassImpl extends MDFClassImpl<MIE2EPr
 	 */
 	@Override
 	final public MIE2EProfileConfigurationARRef newInstance() {
-		final MIE2EProfileConfigurationARRef ret = createMIE2EProfileConfigurationARRef();
-		return ret;
+		return createMIE2EProfileConfigurationARRef();
 	}
 	/**
 	 * Passes the caller's uuid and xmiid to the implementation constructor, unlike the
 	 * one-argument form that takes only the repository.
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new ME2EProfileConfigurationARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new ME2EProfileConfigurationARRefImpl(repository, uuid, xmiid);
 	}
 	
 	

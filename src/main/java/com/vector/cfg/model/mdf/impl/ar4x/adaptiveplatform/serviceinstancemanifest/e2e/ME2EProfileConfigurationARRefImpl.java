@@ -1331,8 +1331,7 @@ public class ME2EProfileConfigurationARRefImpl extends MARRefImpl implements MIE
   @Override
   public List internalGetOppositeCollection(int collectionId, Object searchInstance)
   {
-    List col = super.internalGetOppositeCollection(collectionId, searchInstance);
-    return col;
+    return super.internalGetOppositeCollection(collectionId, searchInstance);
   }
 
   @Override

@@ -103,9 +103,7 @@ public class ME2EProfileConfigurationSetClassImpl extends MDFClassImpl<MIE2EProf
 
     @Override
     public final MIE2EProfileConfigurationSet newInstance() {
-        MIE2EProfileConfigurationSet ret = new ME2EProfileConfigurationSetImpl(repository);
-        
-        return ret;
+        return new ME2EProfileConfigurationSetImpl(repository);
     }
 
     /**
@@ -113,9 +111,7 @@ public class ME2EProfileConfigurationSetClassImpl extends MDFClassImpl<MIE2EProf
      * createMIE2EProfileConfigurationSet build the same type on the same repository.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        MDFObjectImpl ret = new ME2EProfileConfigurationSetImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new ME2EProfileConfigurationSetImpl(repository, uuid, xmiid);
     }
 
     public final MIE2EProfileConfigurationSet createMIE2EProfileConfigurationSet() {
@@ -156,8 +152,7 @@ public class ME2EProfileConfigurationSetClassImpl extends MDFClassImpl<MIE2EProf
         if (!args.isEmpty()) {
             throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
         }
-        final MIE2EProfileConfigurationSet res = createMIE2EProfileConfigurationSet();
-        return res;
+        return createMIE2EProfileConfigurationSet();
     }
 
     /**

@@ -121,8 +121,7 @@ public class MEnd2EndEventProtectionPropsClassImpl extends MDFClassImpl<MIEnd2En
 
     @Override
     public final MIEnd2EndEventProtectionProps newInstance() {
-        final MIEnd2EndEventProtectionProps ret = new MEnd2EndEventProtectionPropsImpl(repository);
-        return ret;
+        return new MEnd2EndEventProtectionPropsImpl(repository);
     }
 
     /**
@@ -130,18 +129,16 @@ public class MEnd2EndEventProtectionPropsClassImpl extends MDFClassImpl<MIEnd2En
      * MDFObjectImpl.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MEnd2EndEventProtectionPropsImpl(repository,
+        return new MEnd2EndEventProtectionPropsImpl(repository,
                                                                        uuid,
                                                                        xmiid);
-        return ret;
     }
 
     /**
      * Gives the same result as newInstance(); refCreateInstance goes through this method.
      */
     public final MIEnd2EndEventProtectionProps createMIEnd2EndEventProtectionProps() {
-        MIEnd2EndEventProtectionProps __instance = new MEnd2EndEventProtectionPropsImpl(repository);
-        return __instance;
+        return new MEnd2EndEventProtectionPropsImpl(repository);
     }
 
     @Override

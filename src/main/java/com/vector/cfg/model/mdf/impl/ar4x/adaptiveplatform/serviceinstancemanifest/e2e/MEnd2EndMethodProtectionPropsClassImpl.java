@@ -113,16 +113,14 @@ public class MEnd2EndMethodProtectionPropsClassImpl extends MDFClassImpl<MIEnd2E
 
 	@Override
 	public final MIEnd2EndMethodProtectionProps newInstance() {
-		MIEnd2EndMethodProtectionProps ret =new MEnd2EndMethodProtectionPropsImpl(this.repository);
-		return ret;
+		return new MEnd2EndMethodProtectionPropsImpl(this.repository);
 	}
 
 	/**
 	 * Keeps the given uuid and xmiid, unlike the no-argument factories.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MEnd2EndMethodProtectionPropsImpl(this.repository,uuid, xmiid);
-		return ret;
+		return new MEnd2EndMethodProtectionPropsImpl(this.repository,uuid, xmiid);
 	}
 
 	public final MIEnd2EndMethodProtectionProps createMIEnd2EndMethodProtectionProps() {

@@ -126,8 +126,7 @@ public class MPskIdentityToKeySlotMappingClassImpl
     @Override
 	public final MIPskIdentityToKeySlotMapping newInstance()
     {
-        MIPskIdentityToKeySlotMapping ret = new MPskIdentityToKeySlotMappingImpl(repository);
-        return ret;
+        return new MPskIdentityToKeySlotMappingImpl(repository);
     }
 
     /**
@@ -136,8 +135,7 @@ public class MPskIdentityToKeySlotMappingClassImpl
      */
     public final MDFObjectImpl newInstance(final String theUUID, final String theXmiId)
     {
-        MDFObjectImpl ret = new MPskIdentityToKeySlotMappingImpl(repository, theUUID, theXmiId);
-        return ret;
+        return new MPskIdentityToKeySlotMappingImpl(repository, theUUID, theXmiId);
     }
 
     public final MIPskIdentityToKeySlotMapping createMIPskIdentityToKeySlotMapping()

@@ -1167,14 +1167,12 @@ public class MSecOcJobMappingImpl
 
 	public String mdfGetUnit(String attributeName)
 	{
-		String ret = super.mdfGetUnit(attributeName);
-		return ret;
+		return super.mdfGetUnit(attributeName);
 	}
 
 	public boolean mdfHasUnit(String attributeName)
 	{
-		boolean ret = super.mdfHasUnit(attributeName);
-		return ret;
+		return super.mdfHasUnit(attributeName);
 	}
 
 	public Object mdfGetValue(String feature)

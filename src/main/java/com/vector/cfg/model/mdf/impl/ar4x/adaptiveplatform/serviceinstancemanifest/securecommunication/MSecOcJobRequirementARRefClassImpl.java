@@ -80,8 +80,7 @@ public class MSecOcJobRequirementARRefClassImpl extends MDFClassImpl<MISecOcJobR
   
   public final MISecOcJobRequirementARRef newInstance()
   {
-    MISecOcJobRequirementARRef ret = new MSecOcJobRequirementARRefImpl(repository);
-    return ret;
+    return new MSecOcJobRequirementARRefImpl(repository);
   }
   
   /**
@@ -89,8 +88,7 @@ public class MSecOcJobRequirementARRefClassImpl extends MDFClassImpl<MISecOcJobR
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSecOcJobRequirementARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSecOcJobRequirementARRefImpl(repository, uuid, xmiid);
   }
   
   public final MISecOcJobRequirementARRef createMISecOcJobRequirementARRef()

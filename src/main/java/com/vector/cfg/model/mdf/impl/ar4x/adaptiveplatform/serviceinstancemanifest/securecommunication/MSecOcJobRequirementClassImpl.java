@@ -91,16 +91,14 @@ public class MSecOcJobRequirementClassImpl extends MDFClassImpl<MISecOcJobRequir
 	}
 	@Override
 	public final MISecOcJobRequirement newInstance() {
-		MISecOcJobRequirement ret = new MSecOcJobRequirementImpl( repository );
-		return ret;
+		return new MSecOcJobRequirementImpl( repository );
 	}
 	/**
 	 * Builds the instance with a given uuid and xmiid instead of a fresh one, and returns it typed
 	 * as MDFObjectImpl rather than the model interface.
 	 */
 	public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-		MDFObjectImpl ret = new MSecOcJobRequirementImpl( repository, uuid, xmiid );
-		return ret;
+		return new MSecOcJobRequirementImpl( repository, uuid, xmiid );
 	}
 	/**
 	 * create an unnamed instance, working copy of newInstance() for proper return type

@@ -1326,8 +1326,7 @@ public class MSecOcJobRequirementImpl extends MIdentifiableImpl implements MISec
 	@Override
 	public ICloneResult<? extends MISecOcJobRequirement> mdfClone(ICloneEnvironment environment) {
 		MISecOcJobRequirement clone=  (MISecOcJobRequirement) super.mdfCloneInternal(environment);
-		ICloneResult<MISecOcJobRequirement> result = new CloneResult<MISecOcJobRequirement>(clone);
-		return result;
+		return new CloneResult<MISecOcJobRequirement>(clone);
 	}
 	@Override
 	public MISecOcJobRequirement internalClone(CloneEnvironment cloneEnvironment) {

@@ -79,8 +79,7 @@ public class MSecOcJobSemanticEnumItemClassImpl extends MDFClassImpl<MISecOcJobS
 	@Override
 	public final MISecOcJobSemanticEnumItem newInstance() 
 	{
-        MISecOcJobSemanticEnumItem ret = new MSecOcJobSemanticEnumItemImpl(repository);
-        return ret;
+        return new MSecOcJobSemanticEnumItemImpl(repository);
 	}
 	
 	
@@ -90,8 +89,7 @@ public class MSecOcJobSemanticEnumItemClassImpl extends MDFClassImpl<MISecOcJobS
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) 
 	{
-	    MDFObjectImpl ret = new MSecOcJobSemanticEnumItemImpl(repository, uuid, xmiid);
-	    return ret;
+	    return new MSecOcJobSemanticEnumItemImpl(repository, uuid, xmiid);
     }
 	   
     

@@ -96,8 +96,7 @@ public class MSecOcSecureComPropsARRefClassImpl extends MDFClassImpl<MISecOcSecu
 
     @Override
     final public MISecOcSecureComPropsARRef newInstance() {
-        MISecOcSecureComPropsARRef ret = new MSecOcSecureComPropsARRefImpl(repository);
-        return ret;
+        return new MSecOcSecureComPropsARRefImpl(repository);
     }
 
     /**
@@ -105,8 +104,7 @@ public class MSecOcSecureComPropsARRefClassImpl extends MDFClassImpl<MISecOcSecu
      * repository-only constructor.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSecOcSecureComPropsARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSecOcSecureComPropsARRefImpl(repository, uuid, xmiid);
     }
 
     public final MISecOcSecureComPropsARRef createMISecOcSecureComPropsARRef() {

@@ -120,8 +120,7 @@ public class MSecOcSecureComPropsClassImpl extends MDFClassImpl<MISecOcSecureCom
 
    @Override
    public final MISecOcSecureComProps newInstance(){
-      MISecOcSecureComProps ret = new MSecOcSecureComPropsImpl(repository);
-      return ret;
+      return new MSecOcSecureComPropsImpl(repository);
    }
 
 
@@ -129,8 +128,7 @@ public class MSecOcSecureComPropsClassImpl extends MDFClassImpl<MISecOcSecureCom
     * Takes uuid and xmiid from the caller. The no-argument variants pass only the repository.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid){
-      MDFObjectImpl ret = new MSecOcSecureComPropsImpl(repository,uuid,xmiid);
-      return ret;
+      return new MSecOcSecureComPropsImpl(repository,uuid,xmiid);
    }
 
 

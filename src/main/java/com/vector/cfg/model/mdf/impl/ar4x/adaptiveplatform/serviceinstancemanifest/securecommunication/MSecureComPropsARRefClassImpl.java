@@ -85,8 +85,7 @@ public class MSecureComPropsARRefClassImpl extends MDFClassImpl<MISecureComProps
     }
     
     public final MDFObjectImpl newInstance (String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSecureComPropsARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSecureComPropsARRefImpl(repository, uuid, xmiid);
     }
     
     public final MISecureComPropsARRef createMISecureComPropsARRef() {

@@ -119,16 +119,14 @@ public class MSecureComPropsSetClassImpl extends MDFClassImpl<MISecureComPropsSe
   
   @Override
   public final MISecureComPropsSet newInstance() {
-    MISecureComPropsSet ret = new MSecureComPropsSetImpl(repository);
-    return ret;
+    return new MSecureComPropsSetImpl(repository);
   }
   
   /**
    * Unlike the no-argument form, this sets the given uuid and xmiid on the new object.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSecureComPropsSetImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSecureComPropsSetImpl(repository, uuid, xmiid);
   }
   
   /**
@@ -369,8 +367,7 @@ public class MSecureComPropsSetClassImpl extends MDFClassImpl<MISecureComPropsSe
    * Reads exactly one object from the stream and returns it without casting or checking its type.
    */
   protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
-    Object obj = inputStream.readObject();
-    return obj;
+    return inputStream.readObject();
   }
   
   public short mdfGetSerializationClassifier() {

@@ -92,9 +92,8 @@ public class MServiceInterfaceElementSecureComConfigARRefClassImpl extends MDFCl
   @Override
   public final MIServiceInterfaceElementSecureComConfigARRef newInstance()
   {
-    MIServiceInterfaceElementSecureComConfigARRef ret = new MServiceInterfaceElementSecureComConfigARRefImpl(
+    return new MServiceInterfaceElementSecureComConfigARRefImpl(
             repository);
-    return ret;
   }
 
   /**
@@ -104,8 +103,7 @@ public class MServiceInterfaceElementSecureComConfigARRefClassImpl extends MDFCl
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MServiceInterfaceElementSecureComConfigARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MServiceInterfaceElementSecureComConfigARRefImpl(repository, uuid, xmiid);
   }
 
   @Override

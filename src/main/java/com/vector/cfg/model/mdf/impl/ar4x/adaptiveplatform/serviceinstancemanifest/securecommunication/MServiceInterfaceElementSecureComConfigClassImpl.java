@@ -226,13 +226,11 @@ public class MServiceInterfaceElementSecureComConfigClassImpl  extends MDFClassI
         }
         @Override
         public final MIServiceInterfaceElementSecureComConfig newInstance(){
-                MIServiceInterfaceElementSecureComConfig ret = new MServiceInterfaceElementSecureComConfigImpl( repository );
-                return ret;
+                return new MServiceInterfaceElementSecureComConfigImpl( repository );
         }
         @Override
         public final MDFObjectImpl newInstance(String uuid, String xmiid ){
-                MDFObjectImpl ret = new MServiceInterfaceElementSecureComConfigImpl( repository, uuid, xmiid );
-                return ret;
+                return new MServiceInterfaceElementSecureComConfigImpl( repository, uuid, xmiid );
         }
         @Override
         public final MIServiceInterfaceElementSecureComConfig createMIServiceInterfaceElementSecureComConfig( ){

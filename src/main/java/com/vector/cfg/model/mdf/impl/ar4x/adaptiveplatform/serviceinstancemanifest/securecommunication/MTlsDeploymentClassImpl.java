@@ -180,16 +180,14 @@ public class MTlsDeploymentClassImpl
     @Override
     public final MITlsDeployment newInstance()
     {
-        MITlsDeployment ret = new MTlsDeploymentImpl(this.repository);
-        return ret;
+        return new MTlsDeploymentImpl(this.repository);
 
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MTlsDeploymentImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MTlsDeploymentImpl(this.repository, uuid, xmiid);
 
     }
 

@@ -143,8 +143,7 @@ public class MTlsJobMappingClassImpl extends MDFClassImpl<MITlsJobMapping> imple
   @Override
   public final MITlsJobMapping newInstance()
   {
-    MITlsJobMapping ret = new MTlsJobMappingImpl( repository );
-    return ret;
+    return new MTlsJobMappingImpl( repository );
   }
 
   /** -- read-only -- Restricted factory method with explicit ID parameters. <br>

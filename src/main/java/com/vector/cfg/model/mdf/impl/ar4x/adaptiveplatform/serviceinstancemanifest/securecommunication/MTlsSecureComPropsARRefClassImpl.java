@@ -82,8 +82,7 @@ public class MTlsSecureComPropsARRefClassImpl extends MDFClassImpl<MITlsSecureCo
   }
   
   public final MITlsSecureComPropsARRef newInstance() {
-    MITlsSecureComPropsARRef ret = new MTlsSecureComPropsARRefImpl(this.repository);
-    return ret;
+    return new MTlsSecureComPropsARRefImpl(this.repository);
   }
   
   /**
@@ -91,8 +90,7 @@ public class MTlsSecureComPropsARRefClassImpl extends MDFClassImpl<MITlsSecureCo
    * repository.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MTlsSecureComPropsARRefImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MTlsSecureComPropsARRefImpl(this.repository, uuid, xmiid);
   }
   
   public final MITlsSecureComPropsARRef createMITlsSecureComPropsARRef() {

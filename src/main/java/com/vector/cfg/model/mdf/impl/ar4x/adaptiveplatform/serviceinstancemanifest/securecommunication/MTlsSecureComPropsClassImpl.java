@@ -138,8 +138,7 @@ public class MTlsSecureComPropsClassImpl
 
     @Override
     public final MITlsSecureComProps newInstance() {
-        MITlsSecureComProps ret = new MTlsSecureComPropsImpl(repository);
-        return ret;
+        return new MTlsSecureComPropsImpl(repository);
     }
 
     /**
@@ -148,8 +147,7 @@ public class MTlsSecureComPropsClassImpl
      */
     final public MDFObjectImpl newInstance(String uuid,
                                            String xmiid) {
-        MDFObjectImpl ret = new MTlsSecureComPropsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MTlsSecureComPropsImpl(repository, uuid, xmiid);
     }
 
 public final MITlsSecureComProps createMITlsSecureComProps() {

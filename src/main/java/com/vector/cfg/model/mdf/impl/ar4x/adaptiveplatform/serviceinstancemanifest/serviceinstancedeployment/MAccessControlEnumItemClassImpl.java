@@ -36,7 +36,7 @@ public MAccessControlEnumItemClassImpl(MDFOutermostPackageImpl outermostPackage)
 public final Class<? extends ru.novosoft.mdf.ext.MDFObject> mdfGetInstanceImplType() { return MAccessControlEnumItemImpl.class; }
 
 public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MIAccessControlEnumItem newInstance() {
-         { MIAccessControlEnumItem ret = new MAccessControlEnumItemImpl(repository); return ret; }   
+         { return new MAccessControlEnumItemImpl(repository); }   
 } 
 
 /**
@@ -44,7 +44,7 @@ public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanif
  * repository alone build the item.
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-         { MDFObjectImpl ret = new MAccessControlEnumItemImpl(repository, uuid, xmiid); return ret; }        
+         { return new MAccessControlEnumItemImpl(repository, uuid, xmiid); }        
 } 
 
 public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MIAccessControlEnumItem createMIAccessControlEnumItem() { 

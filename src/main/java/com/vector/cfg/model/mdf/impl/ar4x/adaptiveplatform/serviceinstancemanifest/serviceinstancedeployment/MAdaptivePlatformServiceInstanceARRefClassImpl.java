@@ -87,16 +87,14 @@ public class MAdaptivePlatformServiceInstanceARRefClassImpl extends MDFClassImpl
 
     @Override
     public final MIAdaptivePlatformServiceInstanceARRef newInstance() {
-        MIAdaptivePlatformServiceInstanceARRef ret = new MAdaptivePlatformServiceInstanceARRefImpl(repository);
-        return ret;
+        return new MAdaptivePlatformServiceInstanceARRefImpl(repository);
     }
 
     /**
      * Passes the caller's uuid and xmiid to the new instance; newInstance() takes neither.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MAdaptivePlatformServiceInstanceARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MAdaptivePlatformServiceInstanceARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIAdaptivePlatformServiceInstanceARRef createMIAdaptivePlatformServiceInstanceARRef() {

@@ -1257,8 +1257,7 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
          }
          if (_mdfElementOwner != null && hasReadAccess(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO, _mdfElementOwner, true))
          {
-            final Object __result = _mdfElementOwner;
-            return __result;
+            return _mdfElementOwner;
 
          }
       }

@@ -82,8 +82,7 @@ public class MDdsEventQosPropsClassImpl extends MDFClassImpl<MIDdsEventQosProps>
    }
 
    public final MIDdsEventQosProps newInstance() {
-      MIDdsEventQosProps ret = new MDdsEventQosPropsImpl(repository);
-      return ret;
+      return new MDdsEventQosPropsImpl(repository);
    }
 
    /**
@@ -91,8 +90,7 @@ public class MDdsEventQosPropsClassImpl extends MDFClassImpl<MIDdsEventQosProps>
     * to the instance constructor.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDdsEventQosPropsImpl(repository, uuid, xmiid); 
-      return ret;
+      return new MDdsEventQosPropsImpl(repository, uuid, xmiid);
    }
 
    public final MIDdsEventQosProps createMIDdsEventQosProps() {

@@ -57,8 +57,7 @@ public class MDdsFieldQosPropsClassImpl extends ru.novosoft.mdf.impl.MDFClassImp
 
   @Override
   public final MIDdsFieldQosProps newInstance() {
-    MIDdsFieldQosProps ret = new MDdsFieldQosPropsImpl(repository);
-    return ret;
+    return new MDdsFieldQosPropsImpl(repository);
   }
 
   /**
@@ -66,8 +65,7 @@ public class MDdsFieldQosPropsClassImpl extends ru.novosoft.mdf.impl.MDFClassImp
    * paths use the repository-only constructor.
    */
   final public ru.novosoft.mdf.impl.MDFObjectImpl newInstance( String uuid, String xmiid) {
-    ru.novosoft.mdf.impl.MDFObjectImpl ret = new MDdsFieldQosPropsImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDdsFieldQosPropsImpl(repository, uuid, xmiid);
   }
 
   final public MIDdsFieldQosProps createMIDdsFieldQosProps() {

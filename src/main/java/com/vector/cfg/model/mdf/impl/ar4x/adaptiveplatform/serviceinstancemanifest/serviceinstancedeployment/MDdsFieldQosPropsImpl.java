@@ -168,8 +168,7 @@ public class MDdsFieldQosPropsImpl extends MDdsQosPropsImpl implements MIDdsFiel
         if ((_field747902396 == null) || !hasReadAccess(FIELD_RELATION_INFO, _field747902396, true)) {
             return null;
         }
-        final Object result = _field747902396;
-        return result;
+        return _field747902396;
     }
 
     /**
@@ -435,8 +434,7 @@ public class MDdsFieldQosPropsImpl extends MDdsQosPropsImpl implements MIDdsFiel
                         _mdfElementOwner, true)) {
             return null;
         }
-        final Object result = _mdfElementOwner;
-        return result;
+        return _mdfElementOwner;
     }
 
     /**
@@ -650,8 +648,7 @@ public class MDdsFieldQosPropsImpl extends MDdsQosPropsImpl implements MIDdsFiel
                         _mdfElementOwner, true)) {
             return null;
         }
-        final Object result = _mdfElementOwner;
-        return result;
+        return _mdfElementOwner;
     }
 
     /**

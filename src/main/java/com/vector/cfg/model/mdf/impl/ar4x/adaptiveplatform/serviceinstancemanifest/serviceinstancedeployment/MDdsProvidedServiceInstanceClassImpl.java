@@ -160,8 +160,7 @@ public class MDdsProvidedServiceInstanceClassImpl extends MDFClassImpl<MIDdsProv
 
   public final MIDdsProvidedServiceInstance newInstance()
   {
-    MIDdsProvidedServiceInstance ret = new MDdsProvidedServiceInstanceImpl(repository);
-    return ret;
+    return new MDdsProvidedServiceInstanceImpl(repository);
   }
 
 
@@ -172,8 +171,7 @@ public class MDdsProvidedServiceInstanceClassImpl extends MDFClassImpl<MIDdsProv
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDdsProvidedServiceInstanceImpl(repository,uuid,xmiid);
-    return ret;
+    return new MDdsProvidedServiceInstanceImpl(repository,uuid,xmiid);
   }
 
 

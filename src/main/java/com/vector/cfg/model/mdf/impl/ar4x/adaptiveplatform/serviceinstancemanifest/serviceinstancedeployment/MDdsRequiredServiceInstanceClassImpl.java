@@ -126,10 +126,9 @@ public class MDdsRequiredServiceInstanceClassImpl
      * Creates an instance in this class's repository with no uuid or xmiid supplied.
      */
     public final MIDdsRequiredServiceInstance newInstance() {
-        MIDdsRequiredServiceInstance ret = new MDdsRequiredServiceInstanceImpl(
+        return new MDdsRequiredServiceInstanceImpl(
                 this.repository
         );
-        return ret;
     }
 
     /**
@@ -137,10 +136,9 @@ public class MDdsRequiredServiceInstanceClassImpl
      * constructor as given.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDdsRequiredServiceInstanceImpl(
+        return new MDdsRequiredServiceInstanceImpl(
                 this.repository, uuid, xmiid
         );
-        return ret;
     }
 
     /**

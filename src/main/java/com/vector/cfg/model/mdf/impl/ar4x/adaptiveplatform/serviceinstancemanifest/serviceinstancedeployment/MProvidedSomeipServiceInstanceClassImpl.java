@@ -150,8 +150,7 @@ public  class MProvidedSomeipServiceInstanceClassImpl extends ru.novosoft.mdf.im
   * rather than the interface.
   */
  public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-   MDFObjectImpl ret = new MProvidedSomeipServiceInstanceImpl(repository, uuid, xmiid);
-   return ret;
+   return new MProvidedSomeipServiceInstanceImpl(repository, uuid, xmiid);
  }
 
 

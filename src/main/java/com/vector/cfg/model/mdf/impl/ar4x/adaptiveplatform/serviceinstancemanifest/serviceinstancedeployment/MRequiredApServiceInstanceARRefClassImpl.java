@@ -80,8 +80,7 @@ public class MRequiredApServiceInstanceARRefClassImpl extends MDFClassImpl<MIReq
    @Override
    public final MIRequiredApServiceInstanceARRef newInstance()
    {
-      MIRequiredApServiceInstanceARRef ret = new MRequiredApServiceInstanceARRefImpl( repository );
-      return ret;
+      return new MRequiredApServiceInstanceARRefImpl( repository );
    }
 
    /**
@@ -89,8 +88,7 @@ public class MRequiredApServiceInstanceARRefClassImpl extends MDFClassImpl<MIReq
     */
    public final MDFObjectImpl newInstance( String uuid, String xmiid )
    {
-      MDFObjectImpl ret = new MRequiredApServiceInstanceARRefImpl( repository, uuid, xmiid );
-      return ret;
+      return new MRequiredApServiceInstanceARRefImpl( repository, uuid, xmiid );
    }
 
    public final MIRequiredApServiceInstanceARRef createMIRequiredApServiceInstanceARRef()

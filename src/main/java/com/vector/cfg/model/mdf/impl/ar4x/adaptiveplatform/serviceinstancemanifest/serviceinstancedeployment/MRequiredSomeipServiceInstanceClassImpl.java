@@ -81,8 +81,7 @@ public class MRequiredSomeipServiceInstanceClassImpl extends MDFClassImpl<MIRequ
      */
     @Override
     public final MIRequiredSomeipServiceInstance newInstance() {
-        MIRequiredSomeipServiceInstance ret = new MRequiredSomeipServiceInstanceImpl(repository);
-        return ret;
+        return new MRequiredSomeipServiceInstanceImpl(repository);
     }
     
     /**

@@ -134,8 +134,7 @@ public class MRequiredUserDefinedServiceInstanceClassImpl extends MDFClassImpl<M
 
 	@Override
 	public final MIRequiredUserDefinedServiceInstance newInstance() {
-		MIRequiredUserDefinedServiceInstance ret = new MRequiredUserDefinedServiceInstanceImpl(this.repository);
-		return ret;
+		return new MRequiredUserDefinedServiceInstanceImpl(this.repository);
 	}
 
 	/**
@@ -143,8 +142,7 @@ public class MRequiredUserDefinedServiceInstanceClassImpl extends MDFClassImpl<M
 	 * repository as the no-argument form.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-	    MDFObjectImpl ret = new MRequiredUserDefinedServiceInstanceImpl(this.repository, uuid, xmiid);
-	    return ret;
+	    return new MRequiredUserDefinedServiceInstanceImpl(this.repository, uuid, xmiid);
 	}
 
 	final public MIRequiredUserDefinedServiceInstance createMIRequiredUserDefinedServiceInstance() {

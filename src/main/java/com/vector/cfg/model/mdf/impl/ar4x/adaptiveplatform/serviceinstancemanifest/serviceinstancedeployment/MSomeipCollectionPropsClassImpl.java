@@ -78,8 +78,7 @@ public class MSomeipCollectionPropsClassImpl extends MDFClassImpl<MISomeipCollec
 
     @Override
     public final MISomeipCollectionProps newInstance() {
-        final MISomeipCollectionProps ret = new MSomeipCollectionPropsImpl(repository);
-        return ret;
+        return new MSomeipCollectionPropsImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {

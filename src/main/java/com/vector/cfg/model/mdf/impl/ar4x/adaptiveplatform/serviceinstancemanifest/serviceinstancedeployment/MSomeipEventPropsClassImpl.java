@@ -76,8 +76,7 @@ public class MSomeipEventPropsClassImpl extends MDFClassImpl<MISomeipEventProps>
 
     @Override
     public final MISomeipEventProps newInstance() {
-        final MISomeipEventProps ret = new MSomeipEventPropsImpl(repository);
-        return ret;
+        return new MSomeipEventPropsImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {

@@ -92,24 +92,21 @@ public class MSomeipMethodPropsClassImpl
     }
 
     public final MISomeipMethodProps newInstance() {
-        MISomeipMethodProps aObject = new MSomeipMethodPropsImpl(repository);
-        return aObject;
+        return new MSomeipMethodPropsImpl(repository);
     }
 
     /**
      * This overload hands the caller's uuid and xmiId to the new object.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiId) {
-        MDFObjectImpl aObject = new MSomeipMethodPropsImpl(repository, uuid, xmiId);
-        return aObject;
+        return new MSomeipMethodPropsImpl(repository, uuid, xmiId);
     }
 
     /**
      * Does the same as newInstance(); refCreateInstance creates objects through this method.
      */
     public final MISomeipMethodProps createMISomeipMethodProps() {
-        MISomeipMethodProps aObject = new MSomeipMethodPropsImpl(repository);
-        return aObject;
+        return new MSomeipMethodPropsImpl(repository);
     }
 
     /**
@@ -233,8 +230,7 @@ public class MSomeipMethodPropsClassImpl
 
     @Override
     public String mdfGetQualifiedMofName() {
-        String qualifiedMofName = "ar4x" + "." + "adaptiveplatform" + "." + "serviceinstancemanifest" + "." + "serviceinstancedeployment" + "." + "SomeipMethodProps";
-        return qualifiedMofName;
+        return "ar4x" + "." + "adaptiveplatform" + "." + "serviceinstancemanifest" + "." + "serviceinstancedeployment" + "." + "SomeipMethodProps";
     }
 
     @Override

@@ -145,8 +145,7 @@ public class MSomeipProvidedEventGroupClassImpl extends MDFClassImpl<MISomeipPro
 
     @Override
     public final MISomeipProvidedEventGroup newInstance() {
-      MISomeipProvidedEventGroup ret = new MSomeipProvidedEventGroupImpl(repository);
-      return ret;
+      return new MSomeipProvidedEventGroupImpl(repository);
     }
 
     @Override

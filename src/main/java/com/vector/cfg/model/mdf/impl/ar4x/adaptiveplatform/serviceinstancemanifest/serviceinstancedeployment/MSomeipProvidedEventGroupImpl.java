@@ -3062,8 +3062,7 @@ public class MSomeipProvidedEventGroupImpl extends MIdentifiableImpl implements 
             return false;
          }
       }
-      final boolean result = super.mdfHasChildren(feature);
-      return result;
+      return super.mdfHasChildren(feature);
    }
    
    @Override
@@ -3077,8 +3076,7 @@ public class MSomeipProvidedEventGroupImpl extends MIdentifiableImpl implements 
       {
          return true;
       }
-      final boolean result = super.mdfHasChildren();
-      return result;
+      return super.mdfHasChildren();
    }
    
    /**

@@ -111,16 +111,12 @@ public class MSomeipRequiredEventGroupClassImpl extends MDFClassImpl<MISomeipReq
     /** {@inheritDoc} */
     @Override
     public final MISomeipRequiredEventGroup newInstance() {
-        MISomeipRequiredEventGroup ret = new MSomeipRequiredEventGroupImpl(repository);
-        
-        return ret;
+        return new MSomeipRequiredEventGroupImpl(repository);
     }
     
     /** {@inheritDoc} */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSomeipRequiredEventGroupImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new MSomeipRequiredEventGroupImpl(repository, uuid, xmiid);
     }
     
     /** {@inheritDoc} */
@@ -136,13 +132,11 @@ public class MSomeipRequiredEventGroupClassImpl extends MDFClassImpl<MISomeipReq
     
     @Override
     public Object refGetValue(RefObject feature) {
-        Object objRet = super.refGetValue(feature);
-        return objRet;
+        return super.refGetValue(feature);
     }
     
     public Object refGetValue(String feature) {
-        Object objRet = mdfGetValue(feature);
-        return objRet;
+        return mdfGetValue(feature);
     }
     
     /* (non-Javadoc)

@@ -91,16 +91,12 @@ public class MTransportLayerProtocolEnumItemClassImpl extends MDFClassImpl<MITra
     /** {@inheritDoc} */
     @Override
     public final MITransportLayerProtocolEnumItem newInstance() {
-        MITransportLayerProtocolEnumItem ret = new MTransportLayerProtocolEnumItemImpl(repository);
-        
-        return ret;
+        return new MTransportLayerProtocolEnumItemImpl(repository);
     }
     
     /** {@inheritDoc} */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MTransportLayerProtocolEnumItemImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new MTransportLayerProtocolEnumItemImpl(repository, uuid, xmiid);
     }
     
     /** {@inheritDoc} */
@@ -116,13 +112,11 @@ public class MTransportLayerProtocolEnumItemClassImpl extends MDFClassImpl<MITra
     
     @Override
     public Object refGetValue(RefObject feature) {
-        Object objRet = super.refGetValue(feature);
-        return objRet;
+        return super.refGetValue(feature);
     }
     
     public Object refGetValue(String feature) {
-        Object objRet = mdfGetValue(feature);
-        return objRet;
+        return mdfGetValue(feature);
     }
     
     /* (non-Javadoc)

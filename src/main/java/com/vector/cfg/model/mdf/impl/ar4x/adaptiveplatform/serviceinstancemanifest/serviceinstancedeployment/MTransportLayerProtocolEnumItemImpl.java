@@ -407,9 +407,7 @@ public class MTransportLayerProtocolEnumItemImpl extends MCoreArtefactImpl imple
 
         MITransportLayerProtocolEnumItem clone = (MITransportLayerProtocolEnumItem) super.mdfCloneInternal(ctx);
 
-        ICloneResult<? extends MITransportLayerProtocolEnumItem> result = (ICloneResult) new CloneResult(clone);
-
-        return result;
+        return (ICloneResult) new CloneResult(clone);
     }
 
 

@@ -67,8 +67,7 @@ public class MUdpCollectionTriggerEnumItemClassImpl extends MDFClassImpl<MIUdpCo
   
   @Override
   public final MIUdpCollectionTriggerEnumItem newInstance() {
-    MIUdpCollectionTriggerEnumItem ret = new MUdpCollectionTriggerEnumItemImpl(repository);
-    return ret;
+    return new MUdpCollectionTriggerEnumItemImpl(repository);
   }
 
   /**
@@ -77,8 +76,7 @@ public class MUdpCollectionTriggerEnumItemClassImpl extends MDFClassImpl<MIUdpCo
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MUdpCollectionTriggerEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MUdpCollectionTriggerEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MIUdpCollectionTriggerEnumItem createMIUdpCollectionTriggerEnumItem() {

@@ -125,8 +125,7 @@ public class MDdsServiceInstanceToMachineMappingClassImpl extends MDFClassImpl<M
   }
 
   final public MIDdsServiceInstanceToMachineMapping newInstance() {
-    MIDdsServiceInstanceToMachineMapping ret = new MDdsServiceInstanceToMachineMappingImpl(repository);
-    return ret;
+    return new MDdsServiceInstanceToMachineMappingImpl(repository);
   }
 
   /**
@@ -134,8 +133,7 @@ public class MDdsServiceInstanceToMachineMappingClassImpl extends MDFClassImpl<M
    * createMIDdsServiceInstanceToMachineMapping only pass the repository.
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDdsServiceInstanceToMachineMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDdsServiceInstanceToMachineMappingImpl(repository, uuid, xmiid);
   }
 
   final public MIDdsServiceInstanceToMachineMapping createMIDdsServiceInstanceToMachineMapping() {

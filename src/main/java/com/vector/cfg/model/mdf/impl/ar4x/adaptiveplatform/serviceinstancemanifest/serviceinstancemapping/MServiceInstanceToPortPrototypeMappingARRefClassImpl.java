@@ -92,15 +92,13 @@ public class MServiceInstanceToPortPrototypeMappingARRefClassImpl extends
   @Override
   public final MIServiceInstanceToPortPrototypeMappingARRef newInstance()
   {
-    MIServiceInstanceToPortPrototypeMappingARRef ret = new MServiceInstanceToPortPrototypeMappingARRefImpl(
+    return new MServiceInstanceToPortPrototypeMappingARRefImpl(
         this.repository);
-    return ret;
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MServiceInstanceToPortPrototypeMappingARRefImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MServiceInstanceToPortPrototypeMappingARRefImpl(this.repository, uuid, xmiid);
   }
 
   public final MIServiceInstanceToPortPrototypeMappingARRef createMIServiceInstanceToPortPrototypeMappingARRef()

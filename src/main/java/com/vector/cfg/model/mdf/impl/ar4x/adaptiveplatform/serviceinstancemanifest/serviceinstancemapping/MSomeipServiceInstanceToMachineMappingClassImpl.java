@@ -117,8 +117,7 @@ public class MSomeipServiceInstanceToMachineMappingClassImpl extends MDFClassImp
 
   @Override
   public final MISomeipServiceInstanceToMachineMapping newInstance() { 
-      final MISomeipServiceInstanceToMachineMapping ret = new MSomeipServiceInstanceToMachineMappingImpl(this.repository); 
-      return ret;
+      return new MSomeipServiceInstanceToMachineMappingImpl(this.repository);
   }
 
   /**
@@ -127,8 +126,7 @@ public class MSomeipServiceInstanceToMachineMappingClassImpl extends MDFClassImp
    */
   @Override
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-      final MDFObjectImpl ret = new MSomeipServiceInstanceToMachineMappingImpl(this.repository, uuid, xmiid);
-      return ret;
+      return new MSomeipServiceInstanceToMachineMappingImpl(this.repository, uuid, xmiid);
   }
 
   /**

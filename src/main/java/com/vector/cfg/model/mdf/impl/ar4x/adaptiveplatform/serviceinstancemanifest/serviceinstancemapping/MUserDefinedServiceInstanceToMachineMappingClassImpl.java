@@ -191,8 +191,7 @@ public class MUserDefinedServiceInstanceToMachineMappingClassImpl extends MDFCla
     @Override
     public final MIUserDefinedServiceInstanceToMachineMapping newInstance()
     {
-        MIUserDefinedServiceInstanceToMachineMapping ret = new MUserDefinedServiceInstanceToMachineMappingImpl(repository);
-        return ret;
+        return new MUserDefinedServiceInstanceToMachineMappingImpl(repository);
     }
 
     @Override

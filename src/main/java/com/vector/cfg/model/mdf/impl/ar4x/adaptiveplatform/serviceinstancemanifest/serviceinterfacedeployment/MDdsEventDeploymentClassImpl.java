@@ -104,8 +104,7 @@ public class MDdsEventDeploymentClassImpl extends MDFClassImpl<MIDdsEventDeploym
 
 	@Override
 	public final MIDdsEventDeployment newInstance() {
-		MIDdsEventDeployment ret = new MDdsEventDeploymentImpl(repository);
-		return ret;
+		return new MDdsEventDeploymentImpl(repository);
 		
 	}
 	
@@ -114,8 +113,7 @@ public class MDdsEventDeploymentClassImpl extends MDFClassImpl<MIDdsEventDeploym
 	 * newInstance.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDdsEventDeploymentImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDdsEventDeploymentImpl(repository, uuid, xmiid);
 		
 	}
 

@@ -138,8 +138,7 @@ public class MDdsFieldDeploymentClassImpl extends MDFClassImpl<MIDdsFieldDeploym
    @Override
    public final MIDdsFieldDeployment newInstance ()
    {
-      MIDdsFieldDeployment ret = new MDdsFieldDeploymentImpl(repository);
-      return ret;
+      return new MDdsFieldDeploymentImpl(repository);
    }
 
    /**
@@ -148,8 +147,7 @@ public class MDdsFieldDeploymentClassImpl extends MDFClassImpl<MIDdsFieldDeploym
     */
    public final MDFObjectImpl newInstance (String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MDdsFieldDeploymentImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDdsFieldDeploymentImpl(repository, uuid, xmiid);
    }
 
    /**

@@ -118,19 +118,16 @@ public class MDdsServiceInterfaceDeploymentClassImpl extends MDFClassImpl<MIDdsS
 
     // Builds a new instance in this class's repository with no uuid or xmiid passed in.
     public final MIDdsServiceInterfaceDeployment newInstance() {
-        MIDdsServiceInterfaceDeployment ret = new MDdsServiceInterfaceDeploymentImpl(repository);
-                return ret;
+        return new MDdsServiceInterfaceDeploymentImpl(repository);
       }
 
     // Passes the given uuid and xmiid on to the instance, unlike the no-argument overload.
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDdsServiceInterfaceDeploymentImpl(repository, uuid, xmiid);
-                return ret;
+        return new MDdsServiceInterfaceDeploymentImpl(repository, uuid, xmiid);
       }
 
     public final MIDdsServiceInterfaceDeployment createMIDdsServiceInterfaceDeployment() {
-        MIDdsServiceInterfaceDeployment ret = new MDdsServiceInterfaceDeploymentImpl(repository);
-                return ret;
+        return new MDdsServiceInterfaceDeploymentImpl(repository);
       }
 
     public Object refGetValue(RefObject feature) {

@@ -93,9 +93,7 @@ public class MSerializationTechnologyEnumItemClassImpl extends MDFClassImpl<MISe
    
    public final MISerializationTechnologyEnumItem newInstance()
    {
-      final MISerializationTechnologyEnumItem ret = new MSerializationTechnologyEnumItemImpl(repository);
-
-      return ret;
+      return new MSerializationTechnologyEnumItemImpl(repository);
    }//end of method newInstance()
 
    
@@ -105,11 +103,9 @@ public class MSerializationTechnologyEnumItemClassImpl extends MDFClassImpl<MISe
     */
    public final MDFObjectImpl newInstance( String uuid, String xmiid )
    {
-      final MDFObjectImpl ret = new MSerializationTechnologyEnumItemImpl(repository ,
+      return new MSerializationTechnologyEnumItemImpl(repository ,
                                                                     uuid,
                                                                     xmiid);
-
-      return ret;
    }//end of method newInstance( String, String )
 
    

@@ -86,8 +86,7 @@ public class MServiceEventDeploymentARRefClassImpl extends MDFClassImpl<MIServic
 	 */
 	@Override
 	public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MIServiceEventDeploymentARRef newInstance() {
-		MIServiceEventDeploymentARRef ret =  new MServiceEventDeploymentARRefImpl(this.repository);
-		return ret;
+		return new MServiceEventDeploymentARRefImpl(this.repository);
 	}
 
 	/**

@@ -104,8 +104,7 @@ public class MServiceFieldDeploymentARRefClassImpl extends MDFClassImpl<MIServic
 	@Override
 	public final MIServiceFieldDeploymentARRef newInstance()
 	{
-		MIServiceFieldDeploymentARRef ret = new MServiceFieldDeploymentARRefImpl(repository);
-		return ret;			
+		return new MServiceFieldDeploymentARRefImpl(repository);			
 	}
 		
 	/**
@@ -113,8 +112,7 @@ public class MServiceFieldDeploymentARRefClassImpl extends MDFClassImpl<MIServic
 	 */
 	public final MDFObjectImpl newInstance( String uuid, String xmiid )
 	{
-		MDFObjectImpl ret = new MServiceFieldDeploymentARRefImpl(repository, uuid, xmiid);
-		return ret;			
+		return new MServiceFieldDeploymentARRefImpl(repository, uuid, xmiid);			
 	}
 
 	public final MIServiceFieldDeploymentARRef createMIServiceFieldDeploymentARRef()

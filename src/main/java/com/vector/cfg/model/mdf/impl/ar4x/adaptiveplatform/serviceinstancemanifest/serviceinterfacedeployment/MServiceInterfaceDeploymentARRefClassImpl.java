@@ -81,14 +81,12 @@ public class MServiceInterfaceDeploymentARRefClassImpl extends MDFClassImpl<MISe
 
 	@Override
 	public final MIServiceInterfaceDeploymentARRef newInstance() {
-		MIServiceInterfaceDeploymentARRef ret = new MServiceInterfaceDeploymentARRefImpl(repository);
-		return ret;
+		return new MServiceInterfaceDeploymentARRefImpl(repository);
 	}
 
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MServiceInterfaceDeploymentARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MServiceInterfaceDeploymentARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MIServiceInterfaceDeploymentARRef createMIServiceInterfaceDeploymentARRef() {

@@ -73,8 +73,7 @@ public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanif
 
 @Override
 public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MServiceMethodDeploymentARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MServiceMethodDeploymentARRefImpl(repository, uuid, xmiid);
 }
 
 

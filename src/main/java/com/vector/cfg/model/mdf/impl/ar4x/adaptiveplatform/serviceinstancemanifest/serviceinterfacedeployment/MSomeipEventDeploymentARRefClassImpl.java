@@ -100,16 +100,14 @@ public class MSomeipEventDeploymentARRefClassImpl
   
   @Override
   public final MISomeipEventDeploymentARRef newInstance() {
-    MISomeipEventDeploymentARRef ret = new MSomeipEventDeploymentARRefImpl(repository);
-    return ret;
+    return new MSomeipEventDeploymentARRefImpl(repository);
   }
   
   /**
    * Unlike newInstance(), this overload takes the uuid and xmiid from the caller.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSomeipEventDeploymentARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSomeipEventDeploymentARRefImpl(repository, uuid, xmiid);
   }
 
   public final MISomeipEventDeploymentARRef createMISomeipEventDeploymentARRef()

@@ -126,8 +126,7 @@ implements MISomeipEventDeploymentClass
     @Override
     public final MISomeipEventDeployment newInstance()
     {
-        MISomeipEventDeployment ret = new MSomeipEventDeploymentImpl(repository);
-        return ret;
+        return new MSomeipEventDeploymentImpl(repository);
     }
 
     /**
@@ -136,8 +135,7 @@ implements MISomeipEventDeploymentClass
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSomeipEventDeploymentImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSomeipEventDeploymentImpl(repository, uuid, xmiid);
     }
 
     /**

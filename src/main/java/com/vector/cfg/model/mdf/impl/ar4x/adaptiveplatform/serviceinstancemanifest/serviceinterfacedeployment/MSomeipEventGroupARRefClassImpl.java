@@ -86,8 +86,7 @@ public class MSomeipEventGroupARRefClassImpl extends MDFClassImpl<MISomeipEventG
     @SuppressWarnings("unchecked")
     @Override
     final public MISomeipEventGroupARRef newInstance() {
-        MISomeipEventGroupARRef ret = new MSomeipEventGroupARRefImpl(repository);
-        return ret;
+        return new MSomeipEventGroupARRefImpl(repository);
     }
 
     /**
@@ -95,8 +94,7 @@ public class MSomeipEventGroupARRefClassImpl extends MDFClassImpl<MISomeipEventG
      * constructor.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSomeipEventGroupARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSomeipEventGroupARRefImpl(repository, uuid, xmiid);
     }
 
     final public MISomeipEventGroupARRef createMISomeipEventGroupARRef() {

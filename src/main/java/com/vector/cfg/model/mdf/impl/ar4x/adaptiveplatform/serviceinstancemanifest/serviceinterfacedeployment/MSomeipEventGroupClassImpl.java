@@ -114,8 +114,7 @@ public class MSomeipEventGroupClassImpl extends MDFClassImpl<MISomeipEventGroup>
     * no-argument variants do.
     */
    public final MDFObjectImpl newInstance(String uuid,String xmiid) {
-      MDFObjectImpl ret =  new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MSomeipEventGroupImpl(repository,uuid,xmiid);
-      return ret;
+      return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MSomeipEventGroupImpl(repository,uuid,xmiid);
    }
 
    public final MISomeipEventGroup createMISomeipEventGroup() {

@@ -112,8 +112,7 @@ public class MSomeipFieldDeploymentClassImpl extends MDFClassImpl<MISomeipFieldD
   @Override
   public final MISomeipFieldDeployment newInstance()
   {
-    MISomeipFieldDeployment ret = new MSomeipFieldDeploymentImpl(repository);
-    return ret;
+    return new MSomeipFieldDeploymentImpl(repository);
   }
 
   @Override

@@ -88,8 +88,7 @@ public class MSomeipMethodDeploymentARRefClassImpl extends MDFClassImpl<MISomeip
     @Override
     public final MISomeipMethodDeploymentARRef newInstance()
     {
-        MISomeipMethodDeploymentARRef ret = new MSomeipMethodDeploymentARRefImpl(repository);
-        return ret;
+        return new MSomeipMethodDeploymentARRefImpl(repository);
     }
     
     /**
@@ -98,8 +97,7 @@ public class MSomeipMethodDeploymentARRefClassImpl extends MDFClassImpl<MISomeip
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSomeipMethodDeploymentARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSomeipMethodDeploymentARRefImpl(repository, uuid, xmiid);
     }
     
     public final MISomeipMethodDeploymentARRef createMISomeipMethodDeploymentARRef()
@@ -414,8 +412,7 @@ public class MSomeipMethodDeploymentARRefClassImpl extends MDFClassImpl<MISomeip
     */
     protected Object readObject(ObjectInputStream in) throws ClassNotFoundException, IOException
     {
-        final Object readResolved = in.readObject();
-        return readResolved;
+        return in.readObject();
     }
     
     @Override

@@ -1242,8 +1242,7 @@ public class MSomeipMethodDeploymentARRefImpl extends MARRefImpl implements MISo
   public ru.novosoft.mdf.ext.ICloneResult<? extends MISomeipMethodDeploymentARRef> mdfClone(ICloneEnvironment environment)
   {
     MISomeipMethodDeploymentARRef clone = (MISomeipMethodDeploymentARRef)super.mdfCloneInternal(environment);
-    ru.novosoft.mdf.ext.CloneResult<? extends MISomeipMethodDeploymentARRef> result = new ru.novosoft.mdf.ext.CloneResult<MISomeipMethodDeploymentARRef>(clone);
-    return result;
+    return new ru.novosoft.mdf.ext.CloneResult<MISomeipMethodDeploymentARRef>(clone);
   }
   
   @Override

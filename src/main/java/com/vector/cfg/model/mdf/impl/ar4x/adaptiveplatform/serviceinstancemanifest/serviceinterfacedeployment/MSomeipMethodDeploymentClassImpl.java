@@ -219,16 +219,12 @@ public class MSomeipMethodDeploymentClassImpl extends MDFClassImpl<MISomeipMetho
   @Override
   public final MISomeipMethodDeployment newInstance()
   {
-    MISomeipMethodDeployment ret = new MSomeipMethodDeploymentImpl( repository );
-    
-    return ret;
+    return new MSomeipMethodDeploymentImpl( repository );
   }
 
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MSomeipMethodDeploymentImpl( repository, uuid, xmiid );
-    
-    return ret;
+    return new MSomeipMethodDeploymentImpl( repository, uuid, xmiid );
   }
 
   public final MISomeipMethodDeployment createMISomeipMethodDeployment()

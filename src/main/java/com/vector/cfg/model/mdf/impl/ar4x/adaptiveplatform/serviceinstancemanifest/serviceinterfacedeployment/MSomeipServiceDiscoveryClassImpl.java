@@ -85,8 +85,7 @@ public class MSomeipServiceDiscoveryClassImpl extends ru.novosoft.mdf.impl.MDFCl
 	 */
 	final public ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MSomeipServiceDiscoveryImpl(repository, uuid, xmiid);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MSomeipServiceDiscoveryImpl(repository, uuid, xmiid);
 	}
 		
 	final public com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipServiceDiscovery createMISomeipServiceDiscovery() 

@@ -115,8 +115,7 @@ public  class  MUserDefinedFieldDeploymentClassImpl
     @Override
     public final MIUserDefinedFieldDeployment newInstance()
     {
-        MIUserDefinedFieldDeployment res = new MUserDefinedFieldDeploymentImpl(repository);
-        return res;
+        return new MUserDefinedFieldDeploymentImpl(repository);
     }
 
     /**
@@ -124,8 +123,7 @@ public  class  MUserDefinedFieldDeploymentClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl res = new MUserDefinedFieldDeploymentImpl(repository, uuid, xmiid);
-        return res;
+        return new MUserDefinedFieldDeploymentImpl(repository, uuid, xmiid);
     }
 
     public final MIUserDefinedFieldDeployment createMIUserDefinedFieldDeployment() 

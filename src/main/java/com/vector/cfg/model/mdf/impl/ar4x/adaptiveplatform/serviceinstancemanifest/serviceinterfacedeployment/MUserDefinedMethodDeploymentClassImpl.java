@@ -104,8 +104,7 @@ public class MUserDefinedMethodDeploymentClassImpl extends MDFClassImpl<MIUserDe
 
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MUserDefinedMethodDeploymentImpl(repository, uuid, xmiid);
-		return ret;
+		return new MUserDefinedMethodDeploymentImpl(repository, uuid, xmiid);
 	}
 
 	@Override

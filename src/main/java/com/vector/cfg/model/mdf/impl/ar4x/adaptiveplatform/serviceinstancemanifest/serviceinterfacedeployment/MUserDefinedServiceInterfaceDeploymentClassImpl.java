@@ -130,8 +130,7 @@ public String mdfGetNSUriOfFeature(String feature){
     }
 
     public final MIUserDefinedServiceInterfaceDeployment newInstance() {
-        MIUserDefinedServiceInterfaceDeployment ret = new MUserDefinedServiceInterfaceDeploymentImpl(repository);
-        return ret; 
+        return new MUserDefinedServiceInterfaceDeploymentImpl(repository); 
     }
 
     /**
@@ -139,8 +138,7 @@ public String mdfGetNSUriOfFeature(String feature){
      * set its own.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MUserDefinedServiceInterfaceDeploymentImpl(repository, uuid, xmiid);
-        return ret; 
+        return new MUserDefinedServiceInterfaceDeploymentImpl(repository, uuid, xmiid); 
     }
 
     /**

@@ -1152,9 +1152,7 @@ public class MUserDefinedServiceInterfaceDeploymentImpl extends MServiceInterfac
 	public ICloneResult<? extends MIUserDefinedServiceInterfaceDeployment> mdfClone(ICloneEnvironment cloneEnvironment)
 	{
 		MIUserDefinedServiceInterfaceDeployment clone = (MIUserDefinedServiceInterfaceDeployment) super.mdfCloneInternal(cloneEnvironment);
-		ICloneResult<MIUserDefinedServiceInterfaceDeployment> cloneResult = new CloneResult<MIUserDefinedServiceInterfaceDeployment>(clone);
-		
-		return cloneResult;
+		return new CloneResult<MIUserDefinedServiceInterfaceDeployment>(clone);
 	}	
 	
 	

@@ -133,13 +133,11 @@ public class MCompositionPPortToExecutablePPortMappingClassImpl extends MDFClass
    */
   @Override
   public final MICompositionPPortToExecutablePPortMapping newInstance() {
-    MICompositionPPortToExecutablePPortMapping ret = new MCompositionPPortToExecutablePPortMappingImpl(repository);
-    return ret;
+    return new MCompositionPPortToExecutablePPortMappingImpl(repository);
   }
 
   public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-    MDFObjectImpl ret = new MCompositionPPortToExecutablePPortMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCompositionPPortToExecutablePPortMappingImpl(repository, uuid, xmiid);
   }
 
   final public MICompositionPPortToExecutablePPortMapping createMICompositionPPortToExecutablePPortMapping(  ) {

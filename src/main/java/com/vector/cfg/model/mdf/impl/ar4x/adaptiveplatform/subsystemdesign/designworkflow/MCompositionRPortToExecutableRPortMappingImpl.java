@@ -1686,8 +1686,7 @@ public class MCompositionRPortToExecutableRPortMappingImpl extends MCompositionP
 		if (_metaClass == null) {
 			_metaClass = repository.getMetaObjectProxy(MICompositionRPortToExecutableRPortMappingClass.class);
 		}
-		MDFClass<? extends MICompositionRPortToExecutableRPortMapping> ret = (MDFClass<? extends MICompositionRPortToExecutableRPortMapping>) _metaClass;
-		return ret;
+		return (MDFClass<? extends MICompositionRPortToExecutableRPortMapping>) _metaClass;
 	}
 
 	@Override

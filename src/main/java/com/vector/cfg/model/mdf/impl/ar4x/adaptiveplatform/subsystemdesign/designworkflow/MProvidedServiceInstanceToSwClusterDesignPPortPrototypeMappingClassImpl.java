@@ -115,8 +115,7 @@ implements MIProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingClass 
 
     @Override
     public final MIProvidedServiceInstanceToSwClusterDesignPPortPrototypeMapping newInstance() {
-        MIProvidedServiceInstanceToSwClusterDesignPPortPrototypeMapping ret = new MProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingImpl(repository);
-        return ret;
+        return new MProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingImpl(repository);
     }
     
     /**
@@ -124,8 +123,7 @@ implements MIProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingClass 
      * constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingImpl(repository, uuid, xmiid);
     }
 
     public final MIProvidedServiceInstanceToSwClusterDesignPPortPrototypeMapping createMIProvidedServiceInstanceToSwClusterDesignPPortPrototypeMapping() {

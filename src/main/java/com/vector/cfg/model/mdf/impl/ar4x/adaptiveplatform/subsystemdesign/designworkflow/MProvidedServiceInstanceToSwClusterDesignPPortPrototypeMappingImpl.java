@@ -1266,10 +1266,10 @@ public class MProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingImpl
     public Object mdfGetValue(String feature) {
         // Goes through the checked getters, so an unreadable child comes back as null.
         if (feature.equals("providedPortPrototype")) {
-             {Object result = getProvidedPortPrototype1066841523(); return result; }
+             {return getProvidedPortPrototype1066841523(); }
         } else 
         if (feature.equals("providedServiceInstance")) {
-             {Object result = getProvidedServiceInstance1636802859(); return result; }
+             {return getProvidedServiceInstance1636802859(); }
         } else 
         if (feature.equals("longName")) {
              return getLongName1375139798();
@@ -1336,10 +1336,10 @@ public class MProvidedServiceInstanceToSwClusterDesignPPortPrototypeMappingImpl
 
     public Object mdfGetValueObject(String feature) {
         if (feature.equals("providedPortPrototype")) {
-             {Object result = getProvidedPortPrototype1066841523(); return result; }
+             {return getProvidedPortPrototype1066841523(); }
         } else 
         if (feature.equals("providedServiceInstance")) {
-             {Object result = getProvidedServiceInstance1636802859(); return result; }
+             {return getProvidedServiceInstance1636802859(); }
         } else 
         if (feature.equals("longName")) {
              return getLongName1375139798();

@@ -104,16 +104,14 @@ public class MRequiredServiceInstanceToSwClusterDesignRPortPrototypeMappingClass
    
    @Override
    final public MIRequiredServiceInstanceToSwClusterDesignRPortPrototypeMapping newInstance() {
-      MIRequiredServiceInstanceToSwClusterDesignRPortPrototypeMapping ret = new MRequiredServiceInstanceToSwClusterDesignRPortPrototypeMappingImpl(this.repository);
-      return ret;
+      return new MRequiredServiceInstanceToSwClusterDesignRPortPrototypeMappingImpl(this.repository);
    }
    
    /**
     * Builds an instance in this repository with the given uuid and xmiid.
     */
    final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MRequiredServiceInstanceToSwClusterDesignRPortPrototypeMappingImpl(this.repository, uuid, xmiid);
-      return ret;
+      return new MRequiredServiceInstanceToSwClusterDesignRPortPrototypeMappingImpl(this.repository, uuid, xmiid);
    }
    
    @Override

@@ -98,8 +98,7 @@ public final Class< ? extends MDFObject > mdfGetInstanceImplType()
 @Override
 public final MIModeInBswModuleDescriptionInstanceRef newInstance()
 {
-   MIModeInBswModuleDescriptionInstanceRef ret = new MModeInBswModuleDescriptionInstanceRefImpl( repository );      
-   return ret;
+   return new MModeInBswModuleDescriptionInstanceRefImpl( repository );
 }
 
 /**
@@ -108,9 +107,7 @@ public final MIModeInBswModuleDescriptionInstanceRef newInstance()
  */
 public final MDFObjectImpl newInstance( String uuid, String xmiid )
 {
-   MDFObjectImpl ret = 
-      new MModeInBswModuleDescriptionInstanceRefImpl( repository, uuid, xmiid );
-   return ret;
+   return new MModeInBswModuleDescriptionInstanceRefImpl( repository, uuid, xmiid );
 }
 
 public final MIModeInBswModuleDescriptionInstanceRef

@@ -87,8 +87,7 @@ public class MVgClassImpl extends MDFClassImpl<MIVg>  implements MIVgClass {
      */
     @Override
     public final MIVg newInstance() {
-        MIVg ret = new MVgImpl(repository);
-        return ret;
+        return new MVgImpl(repository);
     }
 
     /**
@@ -96,8 +95,7 @@ public class MVgClassImpl extends MDFClassImpl<MIVg>  implements MIVgClass {
      * constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MVgImpl(repository, uuid, xmiid);
-        return ret;
+        return new MVgImpl(repository, uuid, xmiid);
     }
 
     public final MIVg createMIVg() {

@@ -93,8 +93,7 @@ public class MVtfClassImpl extends MDFClassImpl<MIVtf> implements MIVtfClass
     @Override
     public final MIVtf newInstance()
     {
-        MIVtf ret = new MVtfImpl(repository);
-        return ret;
+        return new MVtfImpl(repository);
     }
 
     /**
@@ -103,8 +102,7 @@ public class MVtfClassImpl extends MDFClassImpl<MIVtf> implements MIVtfClass
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MVtfImpl(repository, uuid, xmiid);
-        return ret;
+        return new MVtfImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -89,8 +89,7 @@ public class MSwCalprmRefClassImpl extends MDFClassImpl<MISwCalprmRef> implement
 
   @Override
   public final MISwCalprmRef newInstance() {
-    final MISwCalprmRef ret = new MSwCalprmRefImpl(repository);
-    return ret;
+    return new MSwCalprmRefImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {

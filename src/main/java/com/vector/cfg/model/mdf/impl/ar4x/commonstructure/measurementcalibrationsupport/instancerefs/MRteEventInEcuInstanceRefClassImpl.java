@@ -102,16 +102,14 @@ public class MRteEventInEcuInstanceRefClassImpl
      * supplied.
      */
     public final MIRteEventInEcuInstanceRef newInstance () {
-        MIRteEventInEcuInstanceRef ret = new MRteEventInEcuInstanceRefImpl (repository);
-        return ret;
+        return new MRteEventInEcuInstanceRefImpl (repository);
     }    
 
     /**
      * The given uuid and xmiid are handed to the instance constructor unchanged.
      */
     public final MDFObjectImpl newInstance (String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRteEventInEcuInstanceRefImpl (repository, uuid, xmiid);
-        return ret;
+        return new MRteEventInEcuInstanceRefImpl (repository, uuid, xmiid);
     }
     
     public final MIRteEventInEcuInstanceRef createMIRteEventInEcuInstanceRef () {

@@ -117,8 +117,7 @@ public class MVariableAccessInEcuInstanceRefClassImpl extends MDFClassImpl<MIVar
      * @return the new instance
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    	MDFObjectImpl ret = new MVariableAccessInEcuInstanceRefImpl(repository, uuid, xmiid);
-        return ret;
+    	return new MVariableAccessInEcuInstanceRefImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -95,14 +95,12 @@ public class MMcFunctionDataRefSetClassImpl extends MDFClassImpl<MIMcFunctionDat
 
   @Override
   public final MIMcFunctionDataRefSet newInstance() {
-    MIMcFunctionDataRefSet ret = new MMcFunctionDataRefSetImpl(repository);
-    return ret;
+    return new MMcFunctionDataRefSetImpl(repository);
   }
 
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MMcFunctionDataRefSetImpl(repository, uuid, xmiid);
-    return ret;
+    return new MMcFunctionDataRefSetImpl(repository, uuid, xmiid);
   }
 
   @Override

@@ -85,16 +85,14 @@ public class MMcFunctionDataRefSetConditionalClassImpl extends MDFClassImpl<MIMc
 
    @Override
    public final MIMcFunctionDataRefSetConditional newInstance() {
-      MIMcFunctionDataRefSetConditional ret = new MMcFunctionDataRefSetConditionalImpl(repository);
-      return ret;
+      return new MMcFunctionDataRefSetConditionalImpl(repository);
    }
 
    /**
     * Same as newInstance(), but passes the given uuid and xmiid to the instance constructor.
     */
    public final MDFObjectImpl newInstance( String uuid , String xmiid ) {
-      MDFObjectImpl ret = new MMcFunctionDataRefSetConditionalImpl(repository, uuid, xmiid);
-      return ret;
+      return new MMcFunctionDataRefSetConditionalImpl(repository, uuid, xmiid);
    }
 
    public final MIMcFunctionDataRefSetConditional createMIMcFunctionDataRefSetConditional(){

@@ -86,14 +86,12 @@ public class MRptAccessEnumItemClassImpl
   @Override
   public final MIRptAccessEnumItem newInstance()
   {
-    MIRptAccessEnumItem ret = new MRptAccessEnumItemImpl( repository );
-    return ret;
+    return new MRptAccessEnumItemImpl( repository );
   }
   
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MRptAccessEnumItemImpl( repository, uuid, xmiid );
-    return ret;
+    return new MRptAccessEnumItemImpl( repository, uuid, xmiid );
   }
   
   public final MIRptAccessEnumItem createMIRptAccessEnumItem()

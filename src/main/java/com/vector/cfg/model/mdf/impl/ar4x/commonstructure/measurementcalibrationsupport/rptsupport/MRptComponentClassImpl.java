@@ -98,8 +98,7 @@ public class MRptComponentClassImpl extends MDFClassImpl<MIRptComponent> impleme
 
     @Override
     public final MIRptComponent newInstance() {
-        MIRptComponent ret = new MRptComponentImpl( this.repository );
-        return ret;
+        return new MRptComponentImpl( this.repository );
     }
 
     /**
@@ -107,8 +106,7 @@ public class MRptComponentClassImpl extends MDFClassImpl<MIRptComponent> impleme
      * than as the interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRptComponentImpl(this.repository, uuid, xmiid );
-        return ret;
+        return new MRptComponentImpl(this.repository, uuid, xmiid );
     }
 
     public final MIRptComponent createMIRptComponent() {

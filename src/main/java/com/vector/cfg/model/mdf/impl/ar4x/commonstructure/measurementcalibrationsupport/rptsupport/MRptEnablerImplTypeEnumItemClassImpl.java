@@ -74,14 +74,12 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType()
 @Override
 public final MIRptEnablerImplTypeEnumItem newInstance()
 {
-   MIRptEnablerImplTypeEnumItem ret = new MRptEnablerImplTypeEnumItemImpl(repository);
-   return ret;
+   return new MRptEnablerImplTypeEnumItemImpl(repository);
 }
 
 public final MDFObjectImpl newInstance(String uuid, String xmiid)
 {
-   MDFObjectImpl ret = new MRptEnablerImplTypeEnumItemImpl(repository, uuid, xmiid);
-   return ret;
+   return new MRptEnablerImplTypeEnumItemImpl(repository, uuid, xmiid);
 }
 
 public final MIRptEnablerImplTypeEnumItem createMIRptEnablerImplTypeEnumItem()

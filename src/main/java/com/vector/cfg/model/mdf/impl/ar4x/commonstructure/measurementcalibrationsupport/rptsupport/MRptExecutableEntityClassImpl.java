@@ -149,16 +149,14 @@ public class MRptExecutableEntityClassImpl extends MDFClassImpl<MIRptExecutableE
 	
 	@Override
 	public final MIRptExecutableEntity newInstance() {
-		MIRptExecutableEntity ret = new MRptExecutableEntityImpl(repository);
-		return ret;
+		return new MRptExecutableEntityImpl(repository);
 	}
 	
 	/**
 	 * Creates an instance with the given identifiers.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MRptExecutableEntityImpl(repository, uuid, xmiid);
-		return ret;
+		return new MRptExecutableEntityImpl(repository, uuid, xmiid);
 	}
 
 	/**

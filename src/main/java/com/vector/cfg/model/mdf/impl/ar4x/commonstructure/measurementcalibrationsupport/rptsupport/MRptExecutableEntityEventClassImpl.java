@@ -107,16 +107,14 @@ public class MRptExecutableEntityEventClassImpl
 
   @Override
   final public MIRptExecutableEntityEvent newInstance() {
-    MIRptExecutableEntityEvent ret =  new MRptExecutableEntityEventImpl(repository);
-    return ret;
+    return new MRptExecutableEntityEventImpl(repository);
   }
 
   /**
    * Unlike newInstance(), the uuid and xmiid come from the caller.
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret =  new MRptExecutableEntityEventImpl(repository, uuid, xmiid);
-    return ret;
+    return new MRptExecutableEntityEventImpl(repository, uuid, xmiid);
   }
 
   final public MIRptExecutableEntityEvent createMIRptExecutableEntityEvent() {

@@ -100,8 +100,7 @@ public class MRptExecutionContextARRefClassImpl extends MDFClassImpl<MIRptExecut
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MRptExecutionContextARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MRptExecutionContextARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MIRptExecutionContextARRef createMIRptExecutionContextARRef()

@@ -163,8 +163,7 @@ public class MRptExecutionContextClassImpl
 	@Override
 	public final MIRptExecutionContext newInstance()
 	{
-		final MIRptExecutionContext ret = new MRptExecutionContextImpl(repository);
-		return ret;
+		return new MRptExecutionContextImpl(repository);
 	}
 
 	/**
@@ -173,8 +172,7 @@ public class MRptExecutionContextClassImpl
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
 	{
-		final MDFObjectImpl ret = new MRptExecutionContextImpl(repository, uuid, xmiid);
-		return ret;
+		return new MRptExecutionContextImpl(repository, uuid, xmiid);
 	}
 
     public final MIRptExecutionContext

@@ -62,8 +62,7 @@ public class MRptExecutionControlEnumItemClassImpl extends MDFClassImpl<MIRptExe
    */
   @Override
   public final MIRptExecutionControlEnumItem newInstance() {
-    MIRptExecutionControlEnumItem ret = new MRptExecutionControlEnumItemImpl(repository);
-    return ret;
+    return new MRptExecutionControlEnumItemImpl(repository);
   }
 
   @SuppressWarnings("unchecked")

@@ -59,16 +59,14 @@ public class MRptPreparationEnumItemClassImpl extends MDFClassImpl<MIRptPreparat
 
     @Override
     public final MIRptPreparationEnumItem newInstance() {
-        MIRptPreparationEnumItem ret = new MRptPreparationEnumItemImpl(repository);
-        return ret;
+        return new MRptPreparationEnumItemImpl(repository);
     }
 
     /**
      * Variant that takes the caller's uuid and xmiid instead of generating identifiers.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRptPreparationEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRptPreparationEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MIRptPreparationEnumItem createMIRptPreparationEnumItem() {

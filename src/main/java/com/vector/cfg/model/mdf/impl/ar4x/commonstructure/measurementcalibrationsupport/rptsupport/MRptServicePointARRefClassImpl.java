@@ -78,8 +78,7 @@ public class MRptServicePointARRefClassImpl extends MDFClassImpl<MIRptServicePoi
     @Override
     final public MIRptServicePointARRef newInstance()
     {
-        MIRptServicePointARRef ret = new MRptServicePointARRefImpl(this.repository);
-        return ret;
+        return new MRptServicePointARRefImpl(this.repository);
     }
 
     /**
@@ -88,8 +87,7 @@ public class MRptServicePointARRefClassImpl extends MDFClassImpl<MIRptServicePoi
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MRptServicePointARRefImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MRptServicePointARRefImpl(this.repository, uuid, xmiid);
     }
 
     public final MIRptServicePointARRef createMIRptServicePointARRef() {

@@ -116,8 +116,7 @@ public class MRptServicePointClassImpl  extends MDFClassImpl<MIRptServicePoint> 
 
     @Override
     public final MIRptServicePoint newInstance() {
-        MIRptServicePoint ret = new MRptServicePointImpl(this.repository);
-        return ret;
+        return new MRptServicePointImpl(this.repository);
     }
 
     /**
@@ -125,8 +124,7 @@ public class MRptServicePointClassImpl  extends MDFClassImpl<MIRptServicePoint> 
      * which let the instance set up its own.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRptServicePointImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MRptServicePointImpl(this.repository, uuid, xmiid);
     }
 
     /**

@@ -110,8 +110,7 @@ public class MRptSupportDataClassImpl extends MDFClassImpl<MIRptSupportData> imp
      */
     @Override
     public final MIRptSupportData newInstance() {
-        final MIRptSupportData ret = new MRptSupportDataImpl(repository);
-        return ret;
+        return new MRptSupportDataImpl(repository);
     }
 
     /**

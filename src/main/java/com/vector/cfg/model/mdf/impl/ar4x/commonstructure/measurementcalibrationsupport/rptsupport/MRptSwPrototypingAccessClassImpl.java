@@ -112,8 +112,7 @@ public class MRptSwPrototypingAccessClassImpl extends MDFClassImpl<MIRptSwProtot
      */
     @Override
     public final MIRptSwPrototypingAccess newInstance() {
-        final MIRptSwPrototypingAccess ret = new MRptSwPrototypingAccessImpl(repository);
-        return ret;
+        return new MRptSwPrototypingAccessImpl(repository);
     }
 
     /**

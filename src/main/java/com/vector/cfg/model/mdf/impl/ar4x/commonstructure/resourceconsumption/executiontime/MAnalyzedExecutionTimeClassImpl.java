@@ -138,8 +138,7 @@ super.mdfRemoveValue( fieldName, instance );
 
 	public final MIAnalyzedExecutionTime newInstance()
 	{
-		MIAnalyzedExecutionTime ret = new MAnalyzedExecutionTimeImpl( repository );
-		return ret;
+		return new MAnalyzedExecutionTimeImpl( repository );
 	}
 
 	/**
@@ -148,8 +147,7 @@ super.mdfRemoveValue( fieldName, instance );
 	 */
 	public final MDFObjectImpl newInstance( String uuid, String xmiid )
 	{
-		MDFObjectImpl ret = new MAnalyzedExecutionTimeImpl( repository, uuid , xmiid );
-		return ret;
+		return new MAnalyzedExecutionTimeImpl( repository, uuid , xmiid );
 	}
 
 	public final MIAnalyzedExecutionTime createMIAnalyzedExecutionTime()

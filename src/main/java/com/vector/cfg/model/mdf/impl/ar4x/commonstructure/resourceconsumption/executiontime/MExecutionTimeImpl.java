@@ -634,8 +634,7 @@ public abstract class MExecutionTimeImpl
 }
     // Returns null both when nothing is set and when read access is denied.
     if (_softwareContext5840374 != null && hasReadAccess(SOFTWARE_CONTEXT_RELATION_INFO,_softwareContext5840374,true)) {
-    Object tmpProxy = _softwareContext5840374;
-    return tmpProxy;
+    return _softwareContext5840374;
 }
     else
     {
@@ -888,8 +887,7 @@ public abstract class MExecutionTimeImpl
     ((MDFRamcProxy)tmpElementOwner).resolve(this, RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO);
 }
     if (_mdfElementOwner != null && hasReadAccess(RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO,_mdfElementOwner,true)) {
-    Object tmpProxy = _mdfElementOwner;
-    return tmpProxy;
+    return _mdfElementOwner;
 }
     else
     {

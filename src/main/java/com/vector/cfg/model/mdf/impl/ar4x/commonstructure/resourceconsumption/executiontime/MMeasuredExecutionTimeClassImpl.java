@@ -118,8 +118,7 @@ public class MMeasuredExecutionTimeClassImpl extends ru.novosoft.mdf.impl.MDFCla
 	}
 
 	public final MIMeasuredExecutionTime newInstance() {
-		MIMeasuredExecutionTime ret = new MMeasuredExecutionTimeImpl(repository);
-		return ret;
+		return new MMeasuredExecutionTimeImpl(repository);
 	}
 
 	/**
@@ -127,8 +126,7 @@ public class MMeasuredExecutionTimeClassImpl extends ru.novosoft.mdf.impl.MDFCla
 	 * to the instance instead of being generated.
 	 */
 	public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-	    ru.novosoft.mdf.impl.MDFObjectImpl ret = new MMeasuredExecutionTimeImpl(repository, uuid, xmiid);
-		return ret;
+	    return new MMeasuredExecutionTimeImpl(repository, uuid, xmiid);
 	}
 
 	/**

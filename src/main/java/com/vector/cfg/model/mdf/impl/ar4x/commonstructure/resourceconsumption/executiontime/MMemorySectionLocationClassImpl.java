@@ -105,8 +105,7 @@ public class MMemorySectionLocationClassImpl extends MDFClassImpl<MIMemorySectio
   @Override
   public final MIMemorySectionLocation newInstance()
   {
-    MIMemorySectionLocation ret = new MMemorySectionLocationImpl(repository);
-    return ret;
+    return new MMemorySectionLocationImpl(repository);
   }
 
   /**
@@ -115,8 +114,7 @@ public class MMemorySectionLocationClassImpl extends MDFClassImpl<MIMemorySectio
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MMemorySectionLocationImpl(repository,uuid, xmiid);
-    return ret;
+    return new MMemorySectionLocationImpl(repository,uuid, xmiid);
   }
 
   public final MIMemorySectionLocation createMIMemorySectionLocation()

@@ -181,8 +181,7 @@ public class MSimulatedExecutionTimeClassImpl extends MDFClassImpl<MISimulatedEx
    
    @Override
    public final MISimulatedExecutionTime newInstance() {
-      final MISimulatedExecutionTime ret = new MSimulatedExecutionTimeImpl(repository);
-      return ret;
+      return new MSimulatedExecutionTimeImpl(repository);
    }
    
    @Override
@@ -633,9 +632,7 @@ public class MSimulatedExecutionTimeClassImpl extends MDFClassImpl<MISimulatedEx
 
    
    protected Object readObject(final ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
-      final Object firstObject = inputStream.readObject();
-      
-      return firstObject;
+      return inputStream.readObject();
    }
    @Override
    public short                            mdfGetSerializationClassifier() { return 1553; }

@@ -119,8 +119,7 @@ public class MMeasuredHeapUsageClassImpl extends MDFClassImpl<MIMeasuredHeapUsag
     @Override
     public final MIMeasuredHeapUsage newInstance()
     {
-        MIMeasuredHeapUsage ret = new MMeasuredHeapUsageImpl(repository);
-        return ret;
+        return new MMeasuredHeapUsageImpl(repository);
     }
 
     /**
@@ -128,8 +127,7 @@ public class MMeasuredHeapUsageClassImpl extends MDFClassImpl<MIMeasuredHeapUsag
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MMeasuredHeapUsageImpl(repository, uuid, xmiid);
-        return ret;
+        return new MMeasuredHeapUsageImpl(repository, uuid, xmiid);
     }
 
     /**

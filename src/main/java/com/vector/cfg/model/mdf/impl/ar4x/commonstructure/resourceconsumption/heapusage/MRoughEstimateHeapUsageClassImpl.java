@@ -134,8 +134,7 @@ public class MRoughEstimateHeapUsageClassImpl
 
     @java.lang.Override
     public final MIRoughEstimateHeapUsage newInstance() {
-      MIRoughEstimateHeapUsage ret = new MRoughEstimateHeapUsageImpl(repository);
-      return ret;
+      return new MRoughEstimateHeapUsageImpl(repository);
     }
 
     /**
@@ -143,8 +142,7 @@ public class MRoughEstimateHeapUsageClassImpl
      * leaves identifiers to the default constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MRoughEstimateHeapUsageImpl(repository, uuid, xmiid);
-      return ret;
+      return new MRoughEstimateHeapUsageImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -80,9 +80,7 @@ public class MMemorySectionARRefClassImpl extends MDFClassImpl<MIMemorySectionAR
     
     @Override
     public final MIMemorySectionARRef newInstance() {
-        MIMemorySectionARRef ret=new MMemorySectionARRefImpl(repository);
-        
-        return ret;
+        return new MMemorySectionARRefImpl(repository);
     }
 
 	@Override

@@ -115,8 +115,7 @@ public class MMemorySectionClassImpl extends MDFClassImpl<MIMemorySection> imple
 	@Override
 	final public MDFObjectImpl newInstance(final String uuid, final String xmiid)
 	{
-		final MDFObjectImpl ret = new MMemorySectionImpl(repository, uuid, xmiid);
-		return ret;
+		return new MMemorySectionImpl(repository, uuid, xmiid);
 	}
 	
 	//artifact-factory-method

@@ -73,15 +73,13 @@ public class MSectionNamePrefixARRefClassImpl extends MDFClassImpl<MISectionName
 @Override
 	public final MISectionNamePrefixARRef newInstance()
 	{
-	   MISectionNamePrefixARRef ret = new MSectionNamePrefixARRefImpl(repository); 
-	   return ret;
+	   return new MSectionNamePrefixARRefImpl(repository);
 	}
 
 @Override
 	public final MDFObjectImpl newInstance(String uuid,String xmiid)
 	{
-	   MDFObjectImpl ret = new MSectionNamePrefixARRefImpl(repository,uuid,xmiid); 
-	   return ret;
+	   return new MSectionNamePrefixARRefImpl(repository,uuid,xmiid);
 	}
 
 	@Override public final MISectionNamePrefixARRef createMISectionNamePrefixARRef()

@@ -78,15 +78,13 @@ public class MSectionNamePrefixClassImpl
 
     public final MISectionNamePrefix newInstance()
     {
-        MISectionNamePrefix ret = new MSectionNamePrefixImpl(repository);
-        return ret;
+        return new MSectionNamePrefixImpl(repository);
     }
 
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSectionNamePrefixImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSectionNamePrefixImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -127,16 +127,14 @@ public class MMeasuredStackUsageClassImpl extends MDFClassImpl<MIMeasuredStackUs
 
     @Override
     public final MIMeasuredStackUsage newInstance() {
-        MIMeasuredStackUsage ret = new MMeasuredStackUsageImpl(this.repository);
-        return ret;
+        return new MMeasuredStackUsageImpl(this.repository);
     }
 
     /**
      * Unlike newInstance(), this passes the given uuid and xmiid to the new instance.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MMeasuredStackUsageImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MMeasuredStackUsageImpl(this.repository, uuid, xmiid);
     }
 
     /**

@@ -118,8 +118,7 @@ public class MWorstCaseStackUsageClassImpl extends MDFClassImpl<MIWorstCaseStack
 
 	@Override
 	public final MIWorstCaseStackUsage newInstance() {
-		MIWorstCaseStackUsage ret = new MWorstCaseStackUsageImpl(repository);
-		return ret;
+		return new MWorstCaseStackUsageImpl(repository);
 	}
 
 	/**
@@ -127,8 +126,7 @@ public class MWorstCaseStackUsageClassImpl extends MDFClassImpl<MIWorstCaseStack
 	 * no-argument overloads.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiInternalId) {
-		MDFObjectImpl ret = new MWorstCaseStackUsageImpl(repository, uuid, xmiInternalId);
-		return ret;
+		return new MWorstCaseStackUsageImpl(repository, uuid, xmiInternalId);
 	}
 
 	public final MIWorstCaseStackUsage createMIWorstCaseStackUsage() {

@@ -109,8 +109,7 @@ public class MSyscARRefClassImpl
   @Override
   public final MISyscARRef newInstance()
   {
-    MISyscARRef ret = new MSyscARRefImpl(repository);
-    return ret;
+    return new MSyscARRefImpl(repository);
   }
   
   /**
@@ -119,8 +118,7 @@ public class MSyscARRefClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSyscARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSyscARRefImpl(repository, uuid, xmiid);
   }
   
   public final MISyscARRef createMISyscARRef()

@@ -110,8 +110,7 @@ public class MSyscStringARRefClassImpl
   @Override
   public final MISyscStringARRef newInstance()
   {
-    MISyscStringARRef ret = new MSyscStringARRefImpl(repository);
-    return ret;
+    return new MSyscStringARRefImpl(repository);
   }
   
   /**
@@ -120,8 +119,7 @@ public class MSyscStringARRefClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSyscStringARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSyscStringARRefImpl(repository, uuid, xmiid);
   }
   
   public final MISyscStringARRef createMISyscStringARRef()

@@ -117,8 +117,7 @@ public class MExecutableTimingClassImpl extends MDFClassImpl<MIExecutableTiming>
 
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MExecutableTimingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MExecutableTimingImpl(repository, uuid, xmiid);
   }
 
   @Override

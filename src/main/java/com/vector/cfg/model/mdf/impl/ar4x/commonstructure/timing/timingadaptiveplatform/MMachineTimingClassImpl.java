@@ -115,8 +115,7 @@ public class MMachineTimingClassImpl extends MDFClassImpl<MIMachineTiming> imple
 
   @Override
   public final MIMachineTiming newInstance() {
-    MIMachineTiming ret = new MMachineTimingImpl(repository);
-    return ret;
+    return new MMachineTimingImpl(repository);
   }
 
   /**
@@ -125,8 +124,7 @@ public class MMachineTimingClassImpl extends MDFClassImpl<MIMachineTiming> imple
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MMachineTimingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MMachineTimingImpl(repository, uuid, xmiid);
   }
 
   @Override

@@ -42,8 +42,7 @@ public class MModeInBswInstanceRefClassImpl extends MDFClassImpl<MIModeInBswInst
     }
     @Override
     public final MIModeInBswInstanceRef newInstance() {
-        MIModeInBswInstanceRef ret = new MModeInBswInstanceRefImpl(repository);
-        return ret;
+        return new MModeInBswInstanceRefImpl(repository);
     }
 
     /**
@@ -51,8 +50,7 @@ public class MModeInBswInstanceRefClassImpl extends MDFClassImpl<MIModeInBswInst
      * no-argument constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MModeInBswInstanceRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MModeInBswInstanceRefImpl(repository, uuid, xmiid);
     }
 
     public final MIModeInBswInstanceRef  createMIModeInBswInstanceRef() {
@@ -363,8 +361,7 @@ public class MModeInBswInstanceRefClassImpl extends MDFClassImpl<MIModeInBswInst
 
     protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException 
     {
-        Object result =  inputStream.readObject();
-        return result;
+        return inputStream.readObject();
     }
 
     public short mdfGetSerializationClassifier()

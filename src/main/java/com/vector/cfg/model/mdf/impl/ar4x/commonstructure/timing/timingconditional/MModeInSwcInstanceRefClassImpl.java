@@ -115,8 +115,7 @@ public class MModeInSwcInstanceRefClassImpl extends MDFClassImpl<MIModeInSwcInst
 	@Override
 	public final MIModeInSwcInstanceRef newInstance()
 	{
-		MIModeInSwcInstanceRef ret = new MModeInSwcInstanceRefImpl(repository);
-		return ret;
+		return new MModeInSwcInstanceRefImpl(repository);
 	}
 
 
@@ -126,8 +125,7 @@ public class MModeInSwcInstanceRefClassImpl extends MDFClassImpl<MIModeInSwcInst
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MModeInSwcInstanceRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MModeInSwcInstanceRefImpl(repository, uuid, xmiid);
 	}
 
 

@@ -72,8 +72,7 @@ public class MTimingConditionARRefClassImpl
 
   @Override
   public final MITimingConditionARRef newInstance() {
-    MITimingConditionARRef ret = new MTimingConditionARRefImpl(repository);
-    return ret;
+    return new MTimingConditionARRefImpl(repository);
   }
 
   /**
@@ -81,8 +80,7 @@ public class MTimingConditionARRefClassImpl
    * and returns the implementation type.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MTimingConditionARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTimingConditionARRefImpl(repository, uuid, xmiid);
   }
 
   public final MITimingConditionARRef createMITimingConditionARRef() {

@@ -110,8 +110,7 @@ public class MTimingConditionClassImpl extends MDFClassImpl<MITimingCondition> i
 	
 	@Override
 	public final MITimingCondition newInstance() {
-		MITimingCondition ret = new MTimingConditionImpl(repository);
-		return ret;
+		return new MTimingConditionImpl(repository);
 	}
 	
 	@Override

@@ -259,8 +259,7 @@ public class MTimingConditionFormulaChildClassImpl extends MDFClassImpl<MITiming
 	
 	@Override
 	protected Object readObject(final ObjectInputStream oin) throws ClassNotFoundException, IOException {
-		Object o = oin.readObject();
-		return o;
+		return oin.readObject();
 	}
 	
     @Override

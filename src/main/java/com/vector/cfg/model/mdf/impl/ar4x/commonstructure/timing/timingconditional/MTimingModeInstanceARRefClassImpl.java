@@ -86,9 +86,7 @@ public class MTimingModeInstanceARRefClassImpl
   @Override
   public final com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingModeInstanceARRef newInstance()
   {
-    final com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.MITimingModeInstanceARRef ret =
-        new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconditional.MTimingModeInstanceARRefImpl(this.repository);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconditional.MTimingModeInstanceARRefImpl(this.repository);
   }
 
   /**
@@ -97,11 +95,9 @@ public class MTimingModeInstanceARRefClassImpl
    */
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(final java.lang.String uuid, final java.lang.String xmiid)
   {
-    final ru.novosoft.mdf.impl.MDFObjectImpl ret =
-        new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconditional.MTimingModeInstanceARRefImpl(this.repository,
+    return new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingconditional.MTimingModeInstanceARRefImpl(this.repository,
                                                                                       uuid,
                                                                                       xmiid);
-    return ret;
   }
 
   //

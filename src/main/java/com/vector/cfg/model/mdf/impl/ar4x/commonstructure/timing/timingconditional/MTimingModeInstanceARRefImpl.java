@@ -887,8 +887,7 @@ public class MTimingModeInstanceARRefImpl extends MARRefImpl
     }
     
     private MITimingModeInstance mdfGetRefTargetInternal() {
-        MITimingModeInstance newExport = getRefTarget();
-        return newExport;
+        return getRefTarget();
     }
     
     public void mdfSetValue(String feature, Object value) {

@@ -99,8 +99,7 @@ public class MTimingModeInstanceClassImpl
 
   @Override
   public final MITimingModeInstance newInstance() {
-    MITimingModeInstance ret = new MTimingModeInstanceImpl(repository);
-    return ret;
+    return new MTimingModeInstanceImpl(repository);
   }
 
   /**
@@ -108,8 +107,7 @@ public class MTimingModeInstanceClassImpl
    * constructor.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MTimingModeInstanceImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTimingModeInstanceImpl(repository, uuid, xmiid);
   }
 
   final

@@ -73,15 +73,13 @@ public class MEventOccurrenceKindEnumItemClassImpl
   
   @Override
   public final MIEventOccurrenceKindEnumItem newInstance() {
-    MIEventOccurrenceKindEnumItem ret = new MEventOccurrenceKindEnumItemImpl(repository);
-    return ret;
+    return new MEventOccurrenceKindEnumItemImpl(repository);
   }
   
   @SuppressWarnings("unchecked")
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MEventOccurrenceKindEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MEventOccurrenceKindEnumItemImpl(repository, uuid, xmiid);
   }
   
   // Creation of objects

@@ -156,16 +156,14 @@ public class MTDCpSoftwareClusterMappingClassImpl extends MDFClassImpl<MITDCpSof
 
    @Override
    public final MITDCpSoftwareClusterMapping newInstance() {
-      MITDCpSoftwareClusterMapping	ret = new MTDCpSoftwareClusterMappingImpl(repository);
-      return ret;
+      return new MTDCpSoftwareClusterMappingImpl(repository);
    }
 
    /**
     * Builds an instance that carries the given uuid and xmiid instead of fresh ones.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl	ret = new MTDCpSoftwareClusterMappingImpl(repository, uuid, xmiid);
-      return ret;
+      return new MTDCpSoftwareClusterMappingImpl(repository, uuid, xmiid);
    }
 
    public final MITDCpSoftwareClusterMapping createMITDCpSoftwareClusterMapping() {

@@ -136,8 +136,7 @@ public class MTDCpSoftwareClusterMappingSetClassImpl extends MDFClassImpl<MITDCp
     
     public final MITDCpSoftwareClusterMappingSet newInstance()
     {
-    	MITDCpSoftwareClusterMappingSet ret = new MTDCpSoftwareClusterMappingSetImpl(repository);
-        return ret;        
+    	return new MTDCpSoftwareClusterMappingSetImpl(repository);        
     }
 
     /**
@@ -145,8 +144,7 @@ public class MTDCpSoftwareClusterMappingSetClassImpl extends MDFClassImpl<MITDCp
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-    	MDFObjectImpl ret = new MTDCpSoftwareClusterMappingSetImpl(repository, uuid, xmiid);
-        return ret;
+    	return new MTDCpSoftwareClusterMappingSetImpl(repository, uuid, xmiid);
     }
     
     public final MITDCpSoftwareClusterMappingSet createMITDCpSoftwareClusterMappingSet()

@@ -82,8 +82,7 @@ public class MTimingDescriptionARRefClassImpl extends MDFClassImpl<MITimingDescr
 	
 	@Override
 	public final MITimingDescriptionARRef newInstance() {
-		MITimingDescriptionARRef ret = new MTimingDescriptionARRefImpl(repository);
-		return ret;
+		return new MTimingDescriptionARRefImpl(repository);
 	}
 	
 	/**
@@ -91,8 +90,7 @@ public class MTimingDescriptionARRefClassImpl extends MDFClassImpl<MITimingDescr
 	 * an existing object be recreated with the same identity.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MTimingDescriptionARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MTimingDescriptionARRefImpl(repository, uuid, xmiid);
 	}
 	
 	public final MITimingDescriptionARRef createMITimingDescriptionARRef() {

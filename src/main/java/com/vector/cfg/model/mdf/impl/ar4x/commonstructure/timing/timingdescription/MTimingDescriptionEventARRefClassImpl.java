@@ -89,15 +89,13 @@ public  class MTimingDescriptionEventARRefClassImpl
     @Override
     public final MITimingDescriptionEventARRef newInstance()
     {
-        MITimingDescriptionEventARRef ret = new MTimingDescriptionEventARRefImpl(repository);
-        return ret;
+        return new MTimingDescriptionEventARRefImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MTimingDescriptionEventARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MTimingDescriptionEventARRefImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -3754,8 +3754,7 @@ instanceof AbstractMDFObjectProxy){
 
     private MITimingDescriptionEvent mdfGetRefTargetInternal() {
 
-        MITimingDescriptionEvent val = getRefTarget();
-        return val;
+        return getRefTarget();
     }
 
     /**

@@ -97,8 +97,7 @@ public class MTimingDescriptionEventChainARRefClassImpl extends MDFClassImpl<MIT
 	 */
 	@Override
 	public final MITimingDescriptionEventChainARRef newInstance() {
-		MITimingDescriptionEventChainARRef ret = new MTimingDescriptionEventChainARRefImpl(repository);
-		return ret;
+		return new MTimingDescriptionEventChainARRefImpl(repository);
 	}
 
 	/**
@@ -106,8 +105,7 @@ public class MTimingDescriptionEventChainARRefClassImpl extends MDFClassImpl<MIT
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MTimingDescriptionEventChainARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MTimingDescriptionEventChainARRefImpl(repository, uuid, xmiid);
 	}
 
 	/**

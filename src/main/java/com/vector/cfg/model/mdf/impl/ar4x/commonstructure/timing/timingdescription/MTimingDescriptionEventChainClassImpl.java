@@ -150,8 +150,7 @@ public class MTimingDescriptionEventChainClassImpl extends MDFClassImpl<MITiming
     
     @Override
     public final MITimingDescriptionEventChain newInstance() {
-        MITimingDescriptionEventChain ret = new MTimingDescriptionEventChainImpl(this.repository);
-        return ret;
+        return new MTimingDescriptionEventChainImpl(this.repository);
     }
     
     /**
@@ -160,8 +159,7 @@ public class MTimingDescriptionEventChainClassImpl extends MDFClassImpl<MITiming
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MTimingDescriptionEventChainImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MTimingDescriptionEventChainImpl(this.repository, uuid, xmiid);
     }
 
     

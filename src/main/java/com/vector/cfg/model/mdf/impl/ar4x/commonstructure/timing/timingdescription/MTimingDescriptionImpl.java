@@ -1247,8 +1247,7 @@ public abstract class MTimingDescriptionImpl
   @Override
   public ICloneResult <? extends MITimingDescription> mdfClone(ICloneEnvironment env) {
       MITimingDescription clone = (MITimingDescription) super.mdfCloneInternal(env);
-      ICloneResult <MITimingDescription> cloneResult = new CloneResult <MITimingDescription>(clone);
-      return cloneResult;
+      return new CloneResult <MITimingDescription>(clone);
   }
 
   @Override

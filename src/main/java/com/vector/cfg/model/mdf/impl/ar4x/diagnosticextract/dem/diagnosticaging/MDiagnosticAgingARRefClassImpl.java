@@ -132,8 +132,7 @@ public class MDiagnosticAgingARRefClassImpl
  
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDiagnosticAgingARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticAgingARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIDiagnosticAgingARRef createMIDiagnosticAgingARRef()

@@ -144,16 +144,14 @@ public class MDiagnosticAgingClassImpl extends MDFClassImpl<MIDiagnosticAging> i
 
     @Override
     public final MIDiagnosticAging newInstance() {
-        MIDiagnosticAging ret = new MDiagnosticAgingImpl(repository);
-        return ret;
+        return new MDiagnosticAgingImpl(repository);
     }
     
     /**
      * Passes the given uuid and xmiid on to the new object, unlike the parameterless form.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticAgingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticAgingImpl(repository, uuid, xmiid);
     }
     
     /**

@@ -295,8 +295,7 @@ if(this._initValue810543210 != newValue)
       // The superclass does the copying. internalClone below always throws, so a concrete subclass
       // has to supply it.
       MIDiagnosticCondition clone = (MIDiagnosticCondition) super.mdfCloneInternal(environment);
-      CloneResult cloneResult = new CloneResult(clone);
-      return cloneResult;
+      return new CloneResult(clone);
    }
 
    /**

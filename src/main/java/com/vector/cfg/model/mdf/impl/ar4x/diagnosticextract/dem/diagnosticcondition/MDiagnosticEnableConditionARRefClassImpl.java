@@ -87,14 +87,12 @@ public class MDiagnosticEnableConditionARRefClassImpl
    @Override 
    public final MIDiagnosticEnableConditionARRef newInstance()
    {
-      MIDiagnosticEnableConditionARRef ret = new MDiagnosticEnableConditionARRefImpl(repository);
-      return ret;
+      return new MDiagnosticEnableConditionARRefImpl(repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MDiagnosticEnableConditionARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticEnableConditionARRefImpl(repository, uuid, xmiid);
    }
 
    public final MIDiagnosticEnableConditionARRef createMIDiagnosticEnableConditionARRef()

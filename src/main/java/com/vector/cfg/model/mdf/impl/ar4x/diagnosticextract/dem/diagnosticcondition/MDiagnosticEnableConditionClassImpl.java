@@ -143,8 +143,7 @@ public class MDiagnosticEnableConditionClassImpl
     */   
    @Override
    public final MIDiagnosticEnableCondition newInstance() {
-      MDiagnosticEnableConditionImpl ret = new MDiagnosticEnableConditionImpl(repository);
-      return ret;      
+      return new MDiagnosticEnableConditionImpl(repository);      
    }
 
    /**
@@ -152,8 +151,7 @@ public class MDiagnosticEnableConditionClassImpl
     * here.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDiagnosticEnableConditionImpl ret = new MDiagnosticEnableConditionImpl(repository, uuid, xmiid);
-      return ret;      
+      return new MDiagnosticEnableConditionImpl(repository, uuid, xmiid);      
    }
 
    /**

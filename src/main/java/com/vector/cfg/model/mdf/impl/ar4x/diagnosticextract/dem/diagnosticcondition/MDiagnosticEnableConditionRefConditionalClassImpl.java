@@ -74,8 +74,7 @@ public class MDiagnosticEnableConditionRefConditionalClassImpl
 	@Override
    public final MIDiagnosticEnableConditionRefConditional newInstance()
    {
-      MIDiagnosticEnableConditionRefConditional ret = new MDiagnosticEnableConditionRefConditionalImpl(this.repository);
-      return ret;
+      return new MDiagnosticEnableConditionRefConditionalImpl(this.repository);
    }
 
 	

@@ -87,8 +87,7 @@ public class MDiagnosticStorageConditionARRefClassImpl extends MDFClassImpl<MIDi
        */
       @Override
       public final MIDiagnosticStorageConditionARRef newInstance() {
-          MIDiagnosticStorageConditionARRef ret = new MDiagnosticStorageConditionARRefImpl(repository);
-          return ret;
+          return new MDiagnosticStorageConditionARRefImpl(repository);
       }
 
       /**
@@ -97,8 +96,7 @@ public class MDiagnosticStorageConditionARRefClassImpl extends MDFClassImpl<MIDi
        * @return new instance
        */
       public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-          MDFObjectImpl ret = new MDiagnosticStorageConditionARRefImpl(repository, uuid, xmiid);
-          return ret;
+          return new MDiagnosticStorageConditionARRefImpl(repository, uuid, xmiid);
       }
 
 

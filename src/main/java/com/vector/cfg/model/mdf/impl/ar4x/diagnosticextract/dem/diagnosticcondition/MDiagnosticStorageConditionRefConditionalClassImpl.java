@@ -67,8 +67,7 @@ public class MDiagnosticStorageConditionRefConditionalClassImpl extends MDFClass
 
   @Override
   public final MIDiagnosticStorageConditionRefConditional newInstance() {
-    final MIDiagnosticStorageConditionRefConditional ret = new MDiagnosticStorageConditionRefConditionalImpl(repository);
-    return ret;
+    return new MDiagnosticStorageConditionRefConditionalImpl(repository);
   }
 
   /**
@@ -76,8 +75,7 @@ public class MDiagnosticStorageConditionRefConditionalClassImpl extends MDFClass
    * path binds the new object to this class's repository.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiId) {
-    final MDFObjectImpl ret = new MDiagnosticStorageConditionRefConditionalImpl(repository, uuid, xmiId);
-    return ret;
+    return new MDiagnosticStorageConditionRefConditionalImpl(repository, uuid, xmiId);
   }
 
   public final MIDiagnosticStorageConditionRefConditional  createMIDiagnosticStorageConditionRefConditional() {

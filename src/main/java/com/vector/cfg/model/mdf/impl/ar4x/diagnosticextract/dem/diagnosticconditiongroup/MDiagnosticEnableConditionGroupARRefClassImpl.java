@@ -92,16 +92,14 @@ public class MDiagnosticEnableConditionGroupARRefClassImpl extends MDFClassImpl<
 	 */
 	@Override
 	public final MIDiagnosticEnableConditionGroupARRef newInstance() {
-		final MIDiagnosticEnableConditionGroupARRef ret = new MDiagnosticEnableConditionGroupARRefImpl(repository);
-		return ret;
+		return new MDiagnosticEnableConditionGroupARRefImpl(repository);
 	}
 
 	/**
 	 * @generated
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MDiagnosticEnableConditionGroupARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticEnableConditionGroupARRefImpl(repository, uuid, xmiid);
 	}
 
 

@@ -86,12 +86,10 @@ public class MDiagnosticStorageConditionGroupARRefClassImpl
   }
   
   public final MIDiagnosticStorageConditionGroupARRef newInstance() {
-    MIDiagnosticStorageConditionGroupARRef ret = new MDiagnosticStorageConditionGroupARRefImpl(this.repository);
-    return ret;
+    return new MDiagnosticStorageConditionGroupARRefImpl(this.repository);
   }
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticStorageConditionGroupARRefImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticStorageConditionGroupARRefImpl(this.repository, uuid, xmiid);
   }
 
   public final MIDiagnosticStorageConditionGroupARRef createMIDiagnosticStorageConditionGroupARRef(){

@@ -113,8 +113,7 @@ public class MDiagnosticStorageConditionGroupClassImpl extends MDFClassImpl<MIDi
 
     @Override
     public final MIDiagnosticStorageConditionGroup newInstance() {
-        MIDiagnosticStorageConditionGroup ret = new MDiagnosticStorageConditionGroupImpl(repository);
-        return ret;
+        return new MDiagnosticStorageConditionGroupImpl(repository);
     }
 
     /**
@@ -122,9 +121,7 @@ public class MDiagnosticStorageConditionGroupClassImpl extends MDFClassImpl<MIDi
      * no-argument constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticStorageConditionGroupImpl(repository, uuid, xmiid);
-
-        return ret;
+        return new MDiagnosticStorageConditionGroupImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticStorageConditionGroup createMIDiagnosticStorageConditionGroup() {

@@ -95,8 +95,7 @@ public class MDiagnosticDebounceAlgorithmPropsARRefClassImpl
 
   public final MIDiagnosticDebounceAlgorithmPropsARRef newInstance()
   {
-    MIDiagnosticDebounceAlgorithmPropsARRef ret = new MDiagnosticDebounceAlgorithmPropsARRefImpl(repository);
-    return ret;
+    return new MDiagnosticDebounceAlgorithmPropsARRefImpl(repository);
   }
 
   /**
@@ -105,8 +104,7 @@ public class MDiagnosticDebounceAlgorithmPropsARRefClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDiagnosticDebounceAlgorithmPropsARRefImpl(repository,uuid,xmiid);
-    return ret;
+    return new MDiagnosticDebounceAlgorithmPropsARRefImpl(repository,uuid,xmiid);
   }
 
   public final MIDiagnosticDebounceAlgorithmPropsARRef createMIDiagnosticDebounceAlgorithmPropsARRef()

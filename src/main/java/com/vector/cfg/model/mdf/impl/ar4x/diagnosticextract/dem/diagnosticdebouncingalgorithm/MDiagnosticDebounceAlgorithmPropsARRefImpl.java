@@ -1400,8 +1400,7 @@ public class MDiagnosticDebounceAlgorithmPropsARRefImpl extends MARRefImpl imple
 	 * Internal implementation of refTarget
 	 */
 	private MIDiagnosticDebounceAlgorithmProps mdfGetRefTargetInternal() {
-		var result =  getRefTarget();
-		return result;
+		return getRefTarget();
 	}
 	
 	// Template Business Object (Referenz)

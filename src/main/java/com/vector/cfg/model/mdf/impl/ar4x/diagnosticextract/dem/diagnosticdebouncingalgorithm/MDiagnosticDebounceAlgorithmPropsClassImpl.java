@@ -78,13 +78,11 @@ public class MDiagnosticDebounceAlgorithmPropsClassImpl extends MDFClassImpl<MID
 	}
 	@Override
 	public final MIDiagnosticDebounceAlgorithmProps newInstance(){
-		MIDiagnosticDebounceAlgorithmProps ret = new MDiagnosticDebounceAlgorithmPropsImpl(repository);
-		return ret;
+		return new MDiagnosticDebounceAlgorithmPropsImpl(repository);
 	}
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid){
-		MDFObjectImpl ret = new MDiagnosticDebounceAlgorithmPropsImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticDebounceAlgorithmPropsImpl(repository, uuid, xmiid);
 	}
 	
 	@Override

@@ -63,16 +63,14 @@ public String mdfGetNSUriOfFeature(String feature) {
  
      @Override
     public final MIDiagnosticDebounceBehaviorEnumItem newInstance() {
-    	MIDiagnosticDebounceBehaviorEnumItem ret = new MDiagnosticDebounceBehaviorEnumItemImpl(repository);
-        return ret;
+    	return new MDiagnosticDebounceBehaviorEnumItemImpl(repository);
     }
     /**
      * Variant that takes the identifiers explicitly. The others let the item be created with only
      * the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticDebounceBehaviorEnumItemImpl(repository,uuid, xmiid);
-        return ret;
+        return new MDiagnosticDebounceBehaviorEnumItemImpl(repository,uuid, xmiid);
     }
     
     public final MIDiagnosticDebounceBehaviorEnumItem createMIDiagnosticDebounceBehaviorEnumItem() {

@@ -93,8 +93,7 @@ public class MDiagnosticDebounceBehaviorEnumValueVariationPointClassImpl extends
 	@Override
 	public final MIDiagnosticDebounceBehaviorEnumValueVariationPoint newInstance()
 	{
-		MIDiagnosticDebounceBehaviorEnumValueVariationPoint ret = new MDiagnosticDebounceBehaviorEnumValueVariationPointImpl( repository );
-		return ret;
+		return new MDiagnosticDebounceBehaviorEnumValueVariationPointImpl( repository );
 	}
 	/**
 	 * This variant passes a uuid and xmiid through to the instance. The no-argument variants below
@@ -102,8 +101,7 @@ public class MDiagnosticDebounceBehaviorEnumValueVariationPointClassImpl extends
 	 */
 	public final MDFObjectImpl newInstance( String uuid, String xmiid )
 	{
-		MDFObjectImpl ret = new MDiagnosticDebounceBehaviorEnumValueVariationPointImpl( repository, uuid, xmiid );
-		return ret;
+		return new MDiagnosticDebounceBehaviorEnumValueVariationPointImpl( repository, uuid, xmiid );
 	}
 	public final MIDiagnosticDebounceBehaviorEnumValueVariationPoint createMIDiagnosticDebounceBehaviorEnumValueVariationPoint()
 	{

@@ -67,9 +67,7 @@ public class MDiagnosticClearEventAllowedBehaviorEnumItemClassImpl  extends ru.n
 
    public final MIDiagnosticClearEventAllowedBehaviorEnumItem newInstance()
    {
-      MIDiagnosticClearEventAllowedBehaviorEnumItem ret =  new MDiagnosticClearEventAllowedBehaviorEnumItemImpl(repository);
-      
-      return ret;
+      return new MDiagnosticClearEventAllowedBehaviorEnumItemImpl(repository);
    }
    
    /**
@@ -78,9 +76,7 @@ public class MDiagnosticClearEventAllowedBehaviorEnumItemClassImpl  extends ru.n
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret =  new MDiagnosticClearEventAllowedBehaviorEnumItemImpl(repository, uuid, xmiid);
-      
-      return ret;
+      return new MDiagnosticClearEventAllowedBehaviorEnumItemImpl(repository, uuid, xmiid);
    }
    
    public final MIDiagnosticClearEventAllowedBehaviorEnumItem createMIDiagnosticClearEventAllowedBehaviorEnumItem()

@@ -69,16 +69,14 @@ public class MDiagnosticClearEventBehaviorEnumItemClassImpl
 	}
 
 	public final MIDiagnosticClearEventBehaviorEnumItem newInstance() {
-        MIDiagnosticClearEventBehaviorEnumItem ret = new MDiagnosticClearEventBehaviorEnumItemImpl(repository);
-        return ret;
+        return new MDiagnosticClearEventBehaviorEnumItemImpl(repository);
 	}
 	
 	/**
 	 * Keeps the given uuid and xmiid, where newInstance() leaves both to the item constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticClearEventBehaviorEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticClearEventBehaviorEnumItemImpl(repository, uuid, xmiid);
 	}                       
 	
     public final MIDiagnosticClearEventBehaviorEnumItem createMIDiagnosticClearEventBehaviorEnumItem()

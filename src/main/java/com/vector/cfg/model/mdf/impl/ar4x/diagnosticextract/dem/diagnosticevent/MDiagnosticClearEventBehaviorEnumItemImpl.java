@@ -447,8 +447,7 @@ public class MDiagnosticClearEventBehaviorEnumItemImpl extends MCoreArtefactImpl
     ////////////////////////////////////////////
     
     protected int preprocessFlagBlock_flagBlock0(int f) {
-        int newValue = f;
-        return newValue;
+        return f;
     }
     
     

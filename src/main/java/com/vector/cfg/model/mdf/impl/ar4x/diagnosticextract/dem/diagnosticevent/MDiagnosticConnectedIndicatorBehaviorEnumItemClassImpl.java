@@ -67,8 +67,7 @@ public class MDiagnosticConnectedIndicatorBehaviorEnumItemClassImpl extends MDFC
     public final Class<? extends MDFObject> mdfGetInstanceImplType() { return MDiagnosticConnectedIndicatorBehaviorEnumItemImpl.class; }
     @Override
     public final MIDiagnosticConnectedIndicatorBehaviorEnumItem newInstance() {
-      MIDiagnosticConnectedIndicatorBehaviorEnumItem ret = new MDiagnosticConnectedIndicatorBehaviorEnumItemImpl(repository);
-      return ret;
+      return new MDiagnosticConnectedIndicatorBehaviorEnumItemImpl(repository);
     }
   
   /**
@@ -77,8 +76,7 @@ public class MDiagnosticConnectedIndicatorBehaviorEnumItemClassImpl extends MDFC
    */
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MDiagnosticConnectedIndicatorBehaviorEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticConnectedIndicatorBehaviorEnumItemImpl(repository, uuid, xmiid);
   }
     
      public final MIDiagnosticConnectedIndicatorBehaviorEnumItem createMIDiagnosticConnectedIndicatorBehaviorEnumItem() {

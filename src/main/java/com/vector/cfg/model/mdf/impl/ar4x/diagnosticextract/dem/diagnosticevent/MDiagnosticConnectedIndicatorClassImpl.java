@@ -141,9 +141,8 @@ public class MDiagnosticConnectedIndicatorClassImpl extends
 
 	@Override
 	public final MIDiagnosticConnectedIndicator newInstance() {
-		MIDiagnosticConnectedIndicator ret = new MDiagnosticConnectedIndicatorImpl(
+		return new MDiagnosticConnectedIndicatorImpl(
 				repository);
-		return ret;
 	}
 
 	/**
@@ -151,9 +150,8 @@ public class MDiagnosticConnectedIndicatorClassImpl extends
 	 * repository.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticConnectedIndicatorImpl(repository,
+		return new MDiagnosticConnectedIndicatorImpl(repository,
 				uuid, xmiid);
-		return ret;
 	}
 
 	public final MIDiagnosticConnectedIndicator createMIDiagnosticConnectedIndicator() {

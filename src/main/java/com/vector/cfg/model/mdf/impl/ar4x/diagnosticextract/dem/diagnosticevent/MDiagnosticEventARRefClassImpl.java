@@ -184,8 +184,7 @@ public class MDiagnosticEventARRefClassImpl  extends MDFClassImpl<MIDiagnosticEv
     @Override
     public final MIDiagnosticEventARRef  newInstance() {
        MDFObjectImpl mdf = new MDiagnosticEventARRefImpl(repository);
-       MIDiagnosticEventARRef ret = (MIDiagnosticEventARRef) mdf;
-       return ret;
+       return (MIDiagnosticEventARRef) mdf;
     }
 
    /**
@@ -193,14 +192,12 @@ public class MDiagnosticEventARRefClassImpl  extends MDFClassImpl<MIDiagnosticEv
     * no-argument path. It returns the implementation type rather than the interface.
     */
    public final MDFObjectImpl newInstance( String uuid,  String xmiid) {
-       MDFObjectImpl ret = new MDiagnosticEventARRefImpl( repository,uuid,xmiid);
-       return ret;
+       return new MDiagnosticEventARRefImpl( repository,uuid,xmiid);
     }
 
     public final MIDiagnosticEventARRef createMIDiagnosticEventARRef() {
        MDFObjectImpl mdf = new MDiagnosticEventARRefImpl( repository);
-       MIDiagnosticEventARRef instance = (MIDiagnosticEventARRef) mdf;
-       return instance;
+       return (MIDiagnosticEventARRef) mdf;
     }
 
     @Override

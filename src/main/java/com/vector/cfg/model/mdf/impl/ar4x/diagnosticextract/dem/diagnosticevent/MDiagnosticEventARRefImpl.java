@@ -247,8 +247,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 	 * Typed public view of the ref-target relation; it only delegates to the numbered getter.
 	 */
 	public final Collection<MIDiagnosticEvent> getRefTargets() {
-		final Collection<MIDiagnosticEvent> resArray = getRefTargets969821554();
-		return resArray;
+		return getRefTargets969821554();
 	}
 	/**
 	 * Stays null until the relation is filled. The getter below checks it to choose between an
@@ -2528,8 +2527,7 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
    * Shorthand for the numbered getter, with the same null cases.
    */
   public final MIDiagnosticFimAliasEventMapping getDiagnosticFimAliasEventMappingActualEventOwner() {
-    MIDiagnosticFimAliasEventMapping result = getDiagnosticFimAliasEventMappingActualEventOwner1854374345();
-    return result;
+    return getDiagnosticFimAliasEventMappingActualEventOwner1854374345();
   }
 
   public final void setDiagnosticFimAliasEventMappingActualEventOwner(final MIDiagnosticFimAliasEventMapping value) {

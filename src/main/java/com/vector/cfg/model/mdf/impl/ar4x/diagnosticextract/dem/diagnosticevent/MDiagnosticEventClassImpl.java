@@ -130,8 +130,7 @@ public class MDiagnosticEventClassImpl extends MDFClassImpl<MIDiagnosticEvent>
 	 * the MDiagnosticEventImpl constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticEventImpl(repository,uuid,xmiid);
-        return ret;
+		return new MDiagnosticEventImpl(repository,uuid,xmiid);
 	}
 	
 	public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticEvent createMIDiagnosticEvent() {

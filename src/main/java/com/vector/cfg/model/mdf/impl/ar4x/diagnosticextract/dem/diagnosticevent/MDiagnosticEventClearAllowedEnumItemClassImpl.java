@@ -78,8 +78,7 @@ public class MDiagnosticEventClearAllowedEnumItemClassImpl extends MDFClassImpl<
 
     @Override
     public final MIDiagnosticEventClearAllowedEnumItem newInstance() {
-        MIDiagnosticEventClearAllowedEnumItem ret = new MDiagnosticEventClearAllowedEnumItemImpl(repository);
-        return ret;
+        return new MDiagnosticEventClearAllowedEnumItemImpl(repository);
     }
 
     /**
@@ -87,8 +86,7 @@ public class MDiagnosticEventClearAllowedEnumItemClassImpl extends MDFClassImpl<
      * xmiid.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticEventClearAllowedEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticEventClearAllowedEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticEventClearAllowedEnumItem createMIDiagnosticEventClearAllowedEnumItem() {

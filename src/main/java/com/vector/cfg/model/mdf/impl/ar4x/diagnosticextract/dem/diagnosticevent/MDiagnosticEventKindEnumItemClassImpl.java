@@ -64,18 +64,14 @@ public class MDiagnosticEventKindEnumItemClassImpl extends MDFClassImpl<MIDiagno
   @Override
   public final MIDiagnosticEventKindEnumItem newInstance()
   {
-    final MIDiagnosticEventKindEnumItem ret = new MDiagnosticEventKindEnumItemImpl( repository );
-
-    return ret;
+    return new MDiagnosticEventKindEnumItemImpl( repository );
   }
   /**
    * Passes the given uuid and xmiid to the new item, which is bound to this class's repository.
    */
   public final MDFObjectImpl newInstance( final String uuid, final String xmiid )
   {
-    final MDFObjectImpl ret = new MDiagnosticEventKindEnumItemImpl( repository, uuid, xmiid );
-
-    return ret;
+    return new MDiagnosticEventKindEnumItemImpl( repository, uuid, xmiid );
   }
 
   public final MIDiagnosticEventKindEnumItem createMIDiagnosticEventKindEnumItem()

@@ -73,8 +73,7 @@ public class MDiagnosticEventRefConditionalClassImpl extends MDFClassImpl<MIDiag
 
 	@Override
 	public final MIDiagnosticEventRefConditional newInstance() {
-		MIDiagnosticEventRefConditional ret = new MDiagnosticEventRefConditionalImpl(repository);
-        return ret;
+		return new MDiagnosticEventRefConditionalImpl(repository);
 	}
 
     /**
@@ -82,8 +81,7 @@ public class MDiagnosticEventRefConditionalClassImpl extends MDFClassImpl<MIDiag
      * to the constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticEventRefConditionalImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticEventRefConditionalImpl(repository, uuid, xmiid);
 	}
 
 	/**

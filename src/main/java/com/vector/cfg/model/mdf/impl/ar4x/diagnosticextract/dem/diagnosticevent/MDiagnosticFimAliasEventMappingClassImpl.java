@@ -108,13 +108,11 @@ public class MDiagnosticFimAliasEventMappingClassImpl extends MDFClassImpl<MIDia
    * the constructor instead.
    */
   public final MIDiagnosticFimAliasEventMapping newInstance() {
-    MIDiagnosticFimAliasEventMapping ret = new MDiagnosticFimAliasEventMappingImpl(this.repository);
-    return ret;
+    return new MDiagnosticFimAliasEventMappingImpl(this.repository);
   }
   
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticFimAliasEventMappingImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticFimAliasEventMappingImpl(this.repository, uuid, xmiid);
   }
   
   public final MIDiagnosticFimAliasEventMapping createMIDiagnosticFimAliasEventMapping() {

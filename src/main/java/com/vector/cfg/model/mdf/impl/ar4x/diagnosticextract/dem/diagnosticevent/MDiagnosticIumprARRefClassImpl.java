@@ -83,8 +83,7 @@ public class MDiagnosticIumprARRefClassImpl extends MDFClassImpl<MIDiagnosticIum
 	@Override
 	public final MIDiagnosticIumprARRef newInstance()
 	{
-		MIDiagnosticIumprARRef ret = new MDiagnosticIumprARRefImpl(repository);
-		return ret;
+		return new MDiagnosticIumprARRefImpl(repository);
 	}
 
 	/**
@@ -92,8 +91,7 @@ public class MDiagnosticIumprARRefClassImpl extends MDFClassImpl<MIDiagnosticIum
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MDiagnosticIumprARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticIumprARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDiagnosticIumprARRef createMIDiagnosticIumprARRef()

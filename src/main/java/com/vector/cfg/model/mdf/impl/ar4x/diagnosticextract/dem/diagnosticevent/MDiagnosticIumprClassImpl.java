@@ -121,8 +121,7 @@ public class MDiagnosticIumprClassImpl
 
     @Override
     public final MIDiagnosticIumpr newInstance() {
-        MIDiagnosticIumpr ret = new MDiagnosticIumprImpl(this.repository);
-        return ret;
+        return new MDiagnosticIumprImpl(this.repository);
     }
  
     /**
@@ -130,8 +129,7 @@ public class MDiagnosticIumprClassImpl
      * constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticIumprImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticIumprImpl(this.repository, uuid, xmiid);
     }
     public final MIDiagnosticIumpr createMIDiagnosticIumpr() {
         return new MDiagnosticIumprImpl(this.repository);

@@ -129,8 +129,7 @@ public class MDiagnosticIumprDenominatorGroupClassImpl extends MDFClassImpl<MIDi
      */
     @Override
     final public MIDiagnosticIumprDenominatorGroup newInstance() {
-        MIDiagnosticIumprDenominatorGroup ret = new MDiagnosticIumprDenominatorGroupImpl(repository);
-        return ret;
+        return new MDiagnosticIumprDenominatorGroupImpl(repository);
     }
 
     /**
@@ -139,8 +138,7 @@ public class MDiagnosticIumprDenominatorGroupClassImpl extends MDFClassImpl<MIDi
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticIumprDenominatorGroupImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticIumprDenominatorGroupImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -222,8 +222,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
     
     @Override
     public final MIDiagnosticIumprGroup newInstance(){
-        MIDiagnosticIumprGroup ret = new MDiagnosticIumprGroupImpl(repository);
-        return ret;
+        return new MDiagnosticIumprGroupImpl(repository);
     }
 
     /**
@@ -231,8 +230,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
      * instead of leaving them to the constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticIumprGroupImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticIumprGroupImpl(repository, uuid, xmiid);
     }
     
     

@@ -981,13 +981,11 @@ public class MDiagnosticIumprImpl extends MDiagnosticCommonElementImpl implement
     }
 
     @Override public String mdfGetUnit(String feature) {
-        String unit = super.mdfGetUnit(feature);
-        return unit;
+        return super.mdfGetUnit(feature);
     }
 
     @Override public boolean mdfHasUnit(String feature) {
-        boolean hasUnit = super.mdfHasUnit(feature);
-        return hasUnit;
+        return super.mdfHasUnit(feature);
     }
 
     /**

@@ -91,8 +91,7 @@ public class MDiagnosticExtendedDataRecordARRefClassImpl extends MDFClassImpl<MI
 	@Override
 	public final MIDiagnosticExtendedDataRecordARRef newInstance()
 	{
-		MIDiagnosticExtendedDataRecordARRef ret = new MDiagnosticExtendedDataRecordARRefImpl(repository);
-		return ret;
+		return new MDiagnosticExtendedDataRecordARRefImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)

@@ -144,8 +144,7 @@ public class MDiagnosticExtendedDataRecordClassImpl
 	@Override
 	public final MIDiagnosticExtendedDataRecord newInstance()
 	{
-		MIDiagnosticExtendedDataRecord ret = new MDiagnosticExtendedDataRecordImpl(repository);
-		return ret;
+		return new MDiagnosticExtendedDataRecordImpl(repository);
 	}
 
 	/**
@@ -153,8 +152,7 @@ public class MDiagnosticExtendedDataRecordClassImpl
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MDiagnosticExtendedDataRecordImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticExtendedDataRecordImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDiagnosticExtendedDataRecord createMIDiagnosticExtendedDataRecord()

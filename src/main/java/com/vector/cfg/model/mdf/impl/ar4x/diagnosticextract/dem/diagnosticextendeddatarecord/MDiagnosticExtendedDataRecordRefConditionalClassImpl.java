@@ -110,10 +110,9 @@ public class MDiagnosticExtendedDataRecordRefConditionalClassImpl extends MDFCla
    */
   public final MDFObjectImpl newInstance( String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDiagnosticExtendedDataRecordRefConditionalImpl(repository 
+    return new MDiagnosticExtendedDataRecordRefConditionalImpl(repository 
      , uuid, xmiid
     );
-    return ret;
   }
 
   public final MIDiagnosticExtendedDataRecordRefConditional createMIDiagnosticExtendedDataRecordRefConditional()

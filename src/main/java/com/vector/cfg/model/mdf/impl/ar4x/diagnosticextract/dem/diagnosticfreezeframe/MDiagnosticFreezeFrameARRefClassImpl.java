@@ -78,13 +78,11 @@ public class MDiagnosticFreezeFrameARRefClassImpl extends MDFClassImpl<com.vecto
 
     @Override
     public final MIDiagnosticFreezeFrameARRef newInstance() {
-        MIDiagnosticFreezeFrameARRef ret = new MDiagnosticFreezeFrameARRefImpl(repository);
-        return ret;
+        return new MDiagnosticFreezeFrameARRefImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticFreezeFrameARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticFreezeFrameARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticFreezeFrameARRef createMIDiagnosticFreezeFrameARRef() {

@@ -147,8 +147,7 @@ public class MDiagnosticFreezeFrameClassImpl extends MDFClassImpl<MIDiagnosticFr
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticFreezeFrameImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticFreezeFrameImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDiagnosticFreezeFrame createMIDiagnosticFreezeFrame() {

@@ -81,8 +81,7 @@ public class MDiagnosticFreezeFrameRefConditionalClassImpl extends MDFClassImpl<
     }
 
     public final MIDiagnosticFreezeFrameRefConditional newInstance() {
-        final MIDiagnosticFreezeFrameRefConditional ret = new MDiagnosticFreezeFrameRefConditionalImpl(repository);
-        return ret;
+        return new MDiagnosticFreezeFrameRefConditionalImpl(repository);
     }
 
     /**
@@ -90,13 +89,11 @@ public class MDiagnosticFreezeFrameRefConditionalClassImpl extends MDFClassImpl<
      * given uuid and xmiid on to the new instance.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MDiagnosticFreezeFrameRefConditionalImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticFreezeFrameRefConditionalImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticFreezeFrameRefConditional createMIDiagnosticFreezeFrameRefConditional() {
-        final MIDiagnosticFreezeFrameRefConditional ret = new MDiagnosticFreezeFrameRefConditionalImpl(repository);
-        return ret;
+        return new MDiagnosticFreezeFrameRefConditionalImpl(repository);
     }
 
     public Object refGetValue(RefObject feature) {

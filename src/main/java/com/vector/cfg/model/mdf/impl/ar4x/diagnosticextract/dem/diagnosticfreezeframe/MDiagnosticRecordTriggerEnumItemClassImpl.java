@@ -70,21 +70,18 @@ public class MDiagnosticRecordTriggerEnumItemClassImpl extends MDFClassImpl<MIDi
     }
 
     public final MIDiagnosticRecordTriggerEnumItem newInstance() {
-        final MIDiagnosticRecordTriggerEnumItem ret = new MDiagnosticRecordTriggerEnumItemImpl(repository);
-        return ret;
+        return new MDiagnosticRecordTriggerEnumItemImpl(repository);
     }
 
     /**
      * Passes the given uuid and xmiid on to the new instance, unlike the no-argument factories.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MDiagnosticRecordTriggerEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticRecordTriggerEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticRecordTriggerEnumItem createMIDiagnosticRecordTriggerEnumItem() {
-        final MIDiagnosticRecordTriggerEnumItem ret = new MDiagnosticRecordTriggerEnumItemImpl(repository);
-        return ret;
+        return new MDiagnosticRecordTriggerEnumItemImpl(repository);
     }
 
     public Object refGetValue(RefObject feature) {

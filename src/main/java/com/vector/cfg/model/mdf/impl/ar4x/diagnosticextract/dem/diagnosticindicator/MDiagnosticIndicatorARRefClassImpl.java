@@ -80,16 +80,14 @@ public class MDiagnosticIndicatorARRefClassImpl extends MDFClassImpl<MIDiagnosti
   @Override
   public final MIDiagnosticIndicatorARRef newInstance()
   {
-    MIDiagnosticIndicatorARRef ret = new MDiagnosticIndicatorARRefImpl( repository );
-    return ret;
+    return new MDiagnosticIndicatorARRefImpl( repository );
   }
 
   // Unlike newInstance(), this overload creates the object with the given uuid and xmiid instead
   // of only the repository.
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MDiagnosticIndicatorARRefImpl( repository, uuid, xmiid );
-    return ret;
+    return new MDiagnosticIndicatorARRefImpl( repository, uuid, xmiid );
   }
 
   public final MIDiagnosticIndicatorARRef createMIDiagnosticIndicatorARRef()

@@ -135,13 +135,11 @@ public class MDiagnosticIndicatorClassImpl
 	 * constructor.
 	 */
 	final public MIDiagnosticIndicator newInstance() {
-	    final MDiagnosticIndicatorImpl ret = new MDiagnosticIndicatorImpl(repository);
-		return ret;
+	    return new MDiagnosticIndicatorImpl(repository);
 	}
 	
   public final MDFObjectImpl newInstance(final String uuid, final String tagRef) {
-    final MDFObjectImpl ret = new MDiagnosticIndicatorImpl(repository, uuid, tagRef);
-    return ret;
+    return new MDiagnosticIndicatorImpl(repository, uuid, tagRef);
   }
 
 	/**

@@ -74,8 +74,7 @@ public class MDiagnosticIndicatorTypeEnumItemClassImpl
    
    @Override
    public final MIDiagnosticIndicatorTypeEnumItem newInstance() {
-      MIDiagnosticIndicatorTypeEnumItem ret = new MDiagnosticIndicatorTypeEnumItemImpl(repository);
-      return ret;
+      return new MDiagnosticIndicatorTypeEnumItemImpl(repository);
    }
    
    @Override

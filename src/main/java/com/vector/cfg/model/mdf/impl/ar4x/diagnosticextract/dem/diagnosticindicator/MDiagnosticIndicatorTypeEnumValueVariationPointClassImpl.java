@@ -91,14 +91,12 @@ public class MDiagnosticIndicatorTypeEnumValueVariationPointClassImpl extends MD
 
     @Override
     public final MIDiagnosticIndicatorTypeEnumValueVariationPoint newInstance() {
-        MIDiagnosticIndicatorTypeEnumValueVariationPoint ret = new MDiagnosticIndicatorTypeEnumValueVariationPointImpl(repository);
-        return ret;
+        return new MDiagnosticIndicatorTypeEnumValueVariationPointImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticIndicatorTypeEnumValueVariationPointImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticIndicatorTypeEnumValueVariationPointImpl(repository, uuid, xmiid);
     }
 
     /**

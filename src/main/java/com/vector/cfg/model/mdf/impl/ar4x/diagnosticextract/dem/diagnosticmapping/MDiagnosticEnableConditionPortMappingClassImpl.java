@@ -126,8 +126,7 @@ public class MDiagnosticEnableConditionPortMappingClassImpl extends MDFClassImpl
 	 */
 	@Override
 	public final MIDiagnosticEnableConditionPortMapping newInstance() {
-		MIDiagnosticEnableConditionPortMapping ret = new MDiagnosticEnableConditionPortMappingImpl(repository);
-		return ret;
+		return new MDiagnosticEnableConditionPortMappingImpl(repository);
 	}
 
 	/**
@@ -135,8 +134,7 @@ public class MDiagnosticEnableConditionPortMappingClassImpl extends MDFClassImpl
 	 * repository-only constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticEnableConditionPortMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticEnableConditionPortMappingImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDiagnosticEnableConditionPortMapping createMIDiagnosticEnableConditionPortMapping() {

@@ -103,8 +103,7 @@ public class MDiagnosticEventPortMappingClassImpl
   }
 
   public final MIDiagnosticEventPortMapping newInstance() {
-    final MIDiagnosticEventPortMapping ret = new MDiagnosticEventPortMappingImpl(repository);
-    return ret;
+    return new MDiagnosticEventPortMappingImpl(repository);
   }
 
   /**
@@ -113,8 +112,7 @@ public class MDiagnosticEventPortMappingClassImpl
    */
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(
   java.lang.String uuid, java.lang.String xmiid) {
-    final ru.novosoft.mdf.impl.MDFObjectImpl ret = new MDiagnosticEventPortMappingImpl(repository,uuid,xmiid);
-    return ret;
+    return new MDiagnosticEventPortMappingImpl(repository,uuid,xmiid);
   }
 
 

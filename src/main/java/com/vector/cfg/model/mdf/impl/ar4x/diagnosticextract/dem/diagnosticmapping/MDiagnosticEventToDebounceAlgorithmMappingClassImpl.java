@@ -122,16 +122,14 @@ public class MDiagnosticEventToDebounceAlgorithmMappingClassImpl extends ru.novo
      */
     @Override
     public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventToDebounceAlgorithmMapping newInstance() {
-        final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventToDebounceAlgorithmMapping ret = new MDiagnosticEventToDebounceAlgorithmMappingImpl(repository);
-        return ret;
+        return new MDiagnosticEventToDebounceAlgorithmMappingImpl(repository);
     }
     
     /**
      * The given uuid and xmiid are passed to the constructor as they are.
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final ru.novosoft.mdf.impl.MDFObjectImpl ret = new MDiagnosticEventToDebounceAlgorithmMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticEventToDebounceAlgorithmMappingImpl(repository, uuid, xmiid);
     }
     
     public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventToDebounceAlgorithmMapping createMIDiagnosticEventToDebounceAlgorithmMapping(){

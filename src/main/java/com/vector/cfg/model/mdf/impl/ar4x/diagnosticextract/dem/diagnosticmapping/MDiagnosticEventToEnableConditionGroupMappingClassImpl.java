@@ -161,9 +161,8 @@ public class MDiagnosticEventToEnableConditionGroupMappingClassImpl extends
     // The uuid and xmiid are handed unchanged to the instance constructor, so the caller decides
     // both identifiers.
     public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-	final MDFObjectImpl ret = new MDiagnosticEventToEnableConditionGroupMappingImpl(
+	return new MDiagnosticEventToEnableConditionGroupMappingImpl(
 		repository, uuid, xmiid );
-	return ret;
     }
 
     public final MIDiagnosticEventToEnableConditionGroupMapping createMIDiagnosticEventToEnableConditionGroupMapping() {

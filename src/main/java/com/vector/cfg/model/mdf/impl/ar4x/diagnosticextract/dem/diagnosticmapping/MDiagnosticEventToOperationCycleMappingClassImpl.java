@@ -121,8 +121,7 @@ public class MDiagnosticEventToOperationCycleMappingClassImpl extends
 
 	@Override
 	public final MIDiagnosticEventToOperationCycleMapping newInstance() {
-		MIDiagnosticEventToOperationCycleMapping ret = new MDiagnosticEventToOperationCycleMappingImpl(repository);
-		return ret;
+		return new MDiagnosticEventToOperationCycleMappingImpl(repository);
 	}
 
 	/**
@@ -131,8 +130,7 @@ public class MDiagnosticEventToOperationCycleMappingClassImpl extends
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticEventToOperationCycleMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticEventToOperationCycleMappingImpl(repository, uuid, xmiid);
 	}
 
 	

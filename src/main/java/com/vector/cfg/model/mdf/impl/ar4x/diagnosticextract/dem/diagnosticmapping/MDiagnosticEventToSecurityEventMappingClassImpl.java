@@ -127,8 +127,7 @@ public class MDiagnosticEventToSecurityEventMappingClassImpl
 	 * returns the implementation type, not the interface.
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticEventToSecurityEventMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticEventToSecurityEventMappingImpl(repository, uuid, xmiid);
 	}
 
 

@@ -123,8 +123,7 @@ public class MDiagnosticEventToStorageConditionGroupMappingClassImpl extends MDF
 
    @Override
    final public MIDiagnosticEventToStorageConditionGroupMapping newInstance() {
-      MIDiagnosticEventToStorageConditionGroupMapping ret = new MDiagnosticEventToStorageConditionGroupMappingImpl(repository);
-      return ret;
+      return new MDiagnosticEventToStorageConditionGroupMappingImpl(repository);
    }
 
    /**
@@ -132,8 +131,7 @@ public class MDiagnosticEventToStorageConditionGroupMappingClassImpl extends MDF
     * constructor.
     */
    final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDiagnosticEventToStorageConditionGroupMappingImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticEventToStorageConditionGroupMappingImpl(repository, uuid, xmiid);
    }
 
    final public MIDiagnosticEventToStorageConditionGroupMapping createMIDiagnosticEventToStorageConditionGroupMapping() {

@@ -2234,8 +2234,7 @@ public class MDiagnosticEventToStorageConditionGroupMappingImpl extends com.vect
     @Override
 	public List internalGetOppositeCollection(int relationName, Object instance)
     {
-        List list = super.internalGetOppositeCollection(relationName, instance);
-        return list;
+        return super.internalGetOppositeCollection(relationName, instance);
     }	
 	
 	// implementation

@@ -100,14 +100,12 @@ public class MDiagnosticEventToTroubleCodeUdsMappingClassImpl extends MDFClassIm
 	}
 	@Override	
 	public final MIDiagnosticEventToTroubleCodeUdsMapping newInstance() {
-		MIDiagnosticEventToTroubleCodeUdsMapping ret = new MDiagnosticEventToTroubleCodeUdsMappingImpl(repository);
-		return ret;
+		return new MDiagnosticEventToTroubleCodeUdsMappingImpl(repository);
 	}
 
 	@Override	
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticEventToTroubleCodeUdsMappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticEventToTroubleCodeUdsMappingImpl(repository, uuid, xmiid);
 	}
 
 	@Override	

@@ -114,9 +114,7 @@ public class MDiagnosticMasterToSlaveEventMappingSetClassImpl
 
   @Override
   public final MIDiagnosticMasterToSlaveEventMappingSet newInstance() {
-    MIDiagnosticMasterToSlaveEventMappingSet ret =
-        new MDiagnosticMasterToSlaveEventMappingSetImpl(repository);
-    return ret;
+    return new MDiagnosticMasterToSlaveEventMappingSetImpl(repository);
   }
 
   /**
@@ -124,8 +122,7 @@ public class MDiagnosticMasterToSlaveEventMappingSetClassImpl
    * methods use the repository-only constructor.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticMasterToSlaveEventMappingSetImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticMasterToSlaveEventMappingSetImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticMasterToSlaveEventMappingSet

@@ -114,8 +114,7 @@ public class MDiagnosticOperationCyclePortMappingClassImpl extends MDFClassImpl<
 
   @Override
   public final MIDiagnosticOperationCyclePortMapping newInstance() {
-    MIDiagnosticOperationCyclePortMapping ret = new MDiagnosticOperationCyclePortMappingImpl(repository);
-    return ret;
+    return new MDiagnosticOperationCyclePortMappingImpl(repository);
   }
 
   /**
@@ -123,8 +122,7 @@ public class MDiagnosticOperationCyclePortMappingClassImpl extends MDFClassImpl<
    * createMIDiagnosticOperationCyclePortMapping pass only the repository.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticOperationCyclePortMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticOperationCyclePortMappingImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticOperationCyclePortMapping createMIDiagnosticOperationCyclePortMapping() {

@@ -171,15 +171,11 @@ public class MDiagnosticStorageConditionPortMappingClassImpl extends ru.novosoft
 	 * XMI id to the constructor.
 	 */
 	public final MIDiagnosticStorageConditionPortMapping newInstance() {
-		MIDiagnosticStorageConditionPortMapping ret = new MDiagnosticStorageConditionPortMappingImpl(repository);
-
-		return ret;
+		return new MDiagnosticStorageConditionPortMappingImpl(repository);
 	}
 
 	public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String mdfObjectUuid, String mdfXmiId) {
-		ru.novosoft.mdf.impl.MDFObjectImpl ret = new MDiagnosticStorageConditionPortMappingImpl(repository, mdfObjectUuid, mdfXmiId);
-
-		return ret;
+		return new MDiagnosticStorageConditionPortMappingImpl(repository, mdfObjectUuid, mdfXmiId);
 	}
 
 	/**

@@ -95,8 +95,7 @@ public class MDiagnosticOperationCycleARRefClassImpl extends MDFClassImpl<MIDiag
 	@Override
 	public final MIDiagnosticOperationCycleARRef newInstance()
 	{
-		MIDiagnosticOperationCycleARRef ret = new MDiagnosticOperationCycleARRefImpl(this.repository);
-		return ret;
+		return new MDiagnosticOperationCycleARRefImpl(this.repository);
 	}
 
 	/**
@@ -106,8 +105,7 @@ public class MDiagnosticOperationCycleARRefClassImpl extends MDFClassImpl<MIDiag
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MDiagnosticOperationCycleARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticOperationCycleARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDiagnosticOperationCycleARRef createMIDiagnosticOperationCycleARRef()

@@ -133,9 +133,7 @@ public class MDiagnosticOperationCycleClassImpl extends MDFClassImpl<MIDiagnosti
 
   @Override
   public final MIDiagnosticOperationCycle newInstance() {
-    MIDiagnosticOperationCycle ret = new MDiagnosticOperationCycleImpl(this.repository);
-    
-    return ret;
+    return new MDiagnosticOperationCycleImpl(this.repository);
   }
 
   /**
@@ -143,9 +141,7 @@ public class MDiagnosticOperationCycleClassImpl extends MDFClassImpl<MIDiagnosti
    * repository-only constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticOperationCycleImpl(this.repository, uuid, xmiid);
-    
-    return ret;
+    return new MDiagnosticOperationCycleImpl(this.repository, uuid, xmiid);
   }
 
   /**

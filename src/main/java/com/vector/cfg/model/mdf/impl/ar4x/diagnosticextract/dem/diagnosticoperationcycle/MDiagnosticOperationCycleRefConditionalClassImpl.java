@@ -93,8 +93,7 @@ public class MDiagnosticOperationCycleRefConditionalClassImpl extends
   @Override
   public final MIDiagnosticOperationCycleRefConditional newInstance()
   {
-    final MIDiagnosticOperationCycleRefConditional ret = new MDiagnosticOperationCycleRefConditionalImpl(this.repository);
-    return ret;
+    return new MDiagnosticOperationCycleRefConditionalImpl(this.repository);
   }
 
   /**
@@ -104,8 +103,7 @@ public class MDiagnosticOperationCycleRefConditionalClassImpl extends
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    final MDFObjectImpl ret = new MDiagnosticOperationCycleRefConditionalImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticOperationCycleRefConditionalImpl(this.repository, uuid, xmiid);
   }
 
   @Override

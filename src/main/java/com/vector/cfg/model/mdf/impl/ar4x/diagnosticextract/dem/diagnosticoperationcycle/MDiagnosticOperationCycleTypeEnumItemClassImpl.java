@@ -83,8 +83,7 @@ public class MDiagnosticOperationCycleTypeEnumItemClassImpl extends
   @Override
   public final MIDiagnosticOperationCycleTypeEnumItem newInstance()
   {
-    final MIDiagnosticOperationCycleTypeEnumItem ret = new MDiagnosticOperationCycleTypeEnumItemImpl(this.repository);
-    return ret;
+    return new MDiagnosticOperationCycleTypeEnumItemImpl(this.repository);
   }
 
   /**
@@ -94,8 +93,7 @@ public class MDiagnosticOperationCycleTypeEnumItemClassImpl extends
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    final MDFObjectImpl ret = new MDiagnosticOperationCycleTypeEnumItemImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticOperationCycleTypeEnumItemImpl(this.repository, uuid, xmiid);
   }
 
   @Override

@@ -79,14 +79,12 @@ public class MDiagnosticMeasurementIdentifierARRefClassImpl extends MDFClassImpl
      */
     @Override
     public final MIDiagnosticMeasurementIdentifierARRef newInstance() {
-        final MIDiagnosticMeasurementIdentifierARRef ret = new MDiagnosticMeasurementIdentifierARRefImpl(repository);
-        return ret;
+        return new MDiagnosticMeasurementIdentifierARRefImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MDiagnosticMeasurementIdentifierARRefImpl(repository,uuid,xmiid);
-        return ret;
+        return new MDiagnosticMeasurementIdentifierARRefImpl(repository,uuid,xmiid);
     }
 
     /**

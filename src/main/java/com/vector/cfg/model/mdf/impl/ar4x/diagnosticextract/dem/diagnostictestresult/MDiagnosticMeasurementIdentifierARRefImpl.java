@@ -1073,8 +1073,7 @@ public class MDiagnosticMeasurementIdentifierARRefImpl extends MARRefImpl implem
 	@Override
 	public ICloneResult<? extends MIDiagnosticMeasurementIdentifierARRef> mdfClone(ICloneEnvironment cloneEnvironment) {
 		MIDiagnosticMeasurementIdentifierARRef clone = (MIDiagnosticMeasurementIdentifierARRef) super.mdfCloneInternal(cloneEnvironment);
-		CloneResult interimResult = new CloneResult( clone );
-		return interimResult;
+		return new CloneResult( clone );
 	}
 	
 	// MDF-Cloneable

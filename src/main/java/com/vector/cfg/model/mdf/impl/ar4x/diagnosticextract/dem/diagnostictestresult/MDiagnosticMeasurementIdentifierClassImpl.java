@@ -230,8 +230,7 @@ public class MDiagnosticMeasurementIdentifierClassImpl extends MDFClassImpl<MIDi
    }
 
    public final MIDiagnosticMeasurementIdentifier newInstance() {
-      MIDiagnosticMeasurementIdentifier theDiagnosticMeasurementIdentifier = new MDiagnosticMeasurementIdentifierImpl(this.repository);
-      return theDiagnosticMeasurementIdentifier;
+      return new MDiagnosticMeasurementIdentifierImpl(this.repository);
    }
 
    /**
@@ -239,8 +238,7 @@ public class MDiagnosticMeasurementIdentifierClassImpl extends MDFClassImpl<MIDi
     * the repository.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl theDiagnosticMeasurementIdentifier = new MDiagnosticMeasurementIdentifierImpl(this.repository, uuid, xmiid);
-      return theDiagnosticMeasurementIdentifier;
+      return new MDiagnosticMeasurementIdentifierImpl(this.repository, uuid, xmiid);
    }
 
    public final MIDiagnosticMeasurementIdentifier createMIDiagnosticMeasurementIdentifier() {

@@ -120,8 +120,7 @@ public class MDiagnosticTestIdentifierClassImpl extends MDFClassImpl<MIDiagnosti
      * Create a new modelling instance of type: MDiagnosticTestIdentifier.
      */
     public final MIDiagnosticTestIdentifier createMIDiagnosticTestIdentifier(){
-        MIDiagnosticTestIdentifier instance = new MDiagnosticTestIdentifierImpl(repository);
-        return instance;
+        return new MDiagnosticTestIdentifierImpl(repository);
     }
 
 

@@ -121,8 +121,7 @@ public class MDiagnosticTestResultARRefClassImpl extends MDFClassImpl<MIDiagnost
      * Create a new modelling instance of type: MDiagnosticTestResultARRef.
      */
     public final MIDiagnosticTestResultARRef createMIDiagnosticTestResultARRef(){
-        MIDiagnosticTestResultARRef instance = new MDiagnosticTestResultARRefImpl(repository);
-        return instance;
+        return new MDiagnosticTestResultARRefImpl(repository);
     }
 
 

@@ -141,8 +141,7 @@ public  class MDiagnosticTestResultClassImpl extends MDFClassImpl<MIDiagnosticTe
 
   public final MIDiagnosticTestResult newInstance()
   {
-    MIDiagnosticTestResult ret =  new MDiagnosticTestResultImpl(repository);
-    return ret;
+    return new MDiagnosticTestResultImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)

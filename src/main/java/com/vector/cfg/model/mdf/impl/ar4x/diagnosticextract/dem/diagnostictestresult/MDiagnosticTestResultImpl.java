@@ -931,8 +931,7 @@ public class MDiagnosticTestResultImpl extends MDiagnosticCommonElementImpl
             // treats it; the internal getter always passes true.
             final boolean isResolved = isInScopeOrBoundary(_updateKindVp800619722);
             if (hasReadAccess(UPDATE_KIND_VP_RELATION_INFO, _updateKindVp800619722, isResolved)) {
-                final MIDiagnosticTestResultUpdateEnumValueVariationPoint calculated = (MIDiagnosticTestResultUpdateEnumValueVariationPoint)_updateKindVp800619722;
-                return calculated;
+                return (MIDiagnosticTestResultUpdateEnumValueVariationPoint)_updateKindVp800619722;
             }
         }
         return null;
@@ -951,8 +950,7 @@ public class MDiagnosticTestResultImpl extends MDiagnosticCommonElementImpl
         }
         if (_updateKindVp800619722!=null) {
             if (hasReadAccess(UPDATE_KIND_VP_RELATION_INFO, _updateKindVp800619722, true)) {
-                final Object calculated = _updateKindVp800619722;
-                return calculated;
+                return _updateKindVp800619722;
             }
         }
         return null;

@@ -73,16 +73,14 @@ public class MDiagnosticTestResultUpdateEnumItemClassImpl extends MDFClassImpl<M
   
   @Override
   public final MIDiagnosticTestResultUpdateEnumItem newInstance() {
-    MIDiagnosticTestResultUpdateEnumItem ret = new MDiagnosticTestResultUpdateEnumItemImpl(repository);
-    return ret;
+    return new MDiagnosticTestResultUpdateEnumItemImpl(repository);
   }
   
   /**
    * Unlike the no-argument form, this hands the given uuid and xmiid to the new instance.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticTestResultUpdateEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticTestResultUpdateEnumItemImpl(repository, uuid, xmiid);
   }
   
   

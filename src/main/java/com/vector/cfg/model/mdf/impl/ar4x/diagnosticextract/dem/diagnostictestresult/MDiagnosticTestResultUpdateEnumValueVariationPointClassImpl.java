@@ -94,8 +94,7 @@ public class MDiagnosticTestResultUpdateEnumValueVariationPointClassImpl extends
      * leaving them to the instance constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret= new MDiagnosticTestResultUpdateEnumValueVariationPointImpl(repository,uuid,xmiid);
-        return ret;
+        return new MDiagnosticTestResultUpdateEnumValueVariationPointImpl(repository,uuid,xmiid);
     }
 
     public final MIDiagnosticTestResultUpdateEnumValueVariationPoint createMIDiagnosticTestResultUpdateEnumValueVariationPoint() {

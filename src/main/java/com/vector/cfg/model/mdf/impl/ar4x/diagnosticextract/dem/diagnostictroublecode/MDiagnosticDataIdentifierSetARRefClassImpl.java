@@ -113,8 +113,7 @@ public class MDiagnosticDataIdentifierSetARRefClassImpl extends MDFClassImpl<MID
      */
     @Override
     public final MIDiagnosticDataIdentifierSetARRef newInstance() {
-        MIDiagnosticDataIdentifierSetARRef ret = new MDiagnosticDataIdentifierSetARRefImpl(repository);
-        return ret;
+        return new MDiagnosticDataIdentifierSetARRefImpl(repository);
     }
 
 
@@ -122,8 +121,7 @@ public class MDiagnosticDataIdentifierSetARRefClassImpl extends MDFClassImpl<MID
      * Creates an instance with a caller-supplied uuid and xmiid, unlike the no-argument overload.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticDataIdentifierSetARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticDataIdentifierSetARRefImpl(repository, uuid, xmiid);
     }
 
     /**

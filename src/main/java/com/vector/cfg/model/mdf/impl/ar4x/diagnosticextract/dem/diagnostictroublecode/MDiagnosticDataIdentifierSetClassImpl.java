@@ -88,15 +88,13 @@ public class MDiagnosticDataIdentifierSetClassImpl
 
   @Override
   public final MIDiagnosticDataIdentifierSet newInstance() {
-    final MIDiagnosticDataIdentifierSet ret = new MDiagnosticDataIdentifierSetImpl(repository);
-    return ret;
+    return new MDiagnosticDataIdentifierSetImpl(repository);
   }
 
   // Passes the supplied uuid and xmiid to the new instance, unlike the no-argument form, which
   // only passes the repository.
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MDiagnosticDataIdentifierSetImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticDataIdentifierSetImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticDataIdentifierSet createMIDiagnosticDataIdentifierSet() {

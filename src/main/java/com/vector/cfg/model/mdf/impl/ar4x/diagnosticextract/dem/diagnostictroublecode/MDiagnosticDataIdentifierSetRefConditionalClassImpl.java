@@ -122,8 +122,7 @@ public class MDiagnosticDataIdentifierSetRefConditionalClassImpl extends MDFClas
     @Override
     public final MIDiagnosticDataIdentifierSetRefConditional newInstance()
     {
-    	MIDiagnosticDataIdentifierSetRefConditional ret  = new MDiagnosticDataIdentifierSetRefConditionalImpl( repository);
-    	return ret;
+    	return new MDiagnosticDataIdentifierSetRefConditionalImpl( repository);
     }
     	 
     /**
@@ -131,8 +130,7 @@ public class MDiagnosticDataIdentifierSetRefConditionalClassImpl extends MDFClas
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-    	MDFObjectImpl ret = new MDiagnosticDataIdentifierSetRefConditionalImpl( repository, uuid, xmiid);
-    	return ret;
+    	return new MDiagnosticDataIdentifierSetRefConditionalImpl( repository, uuid, xmiid);
     }
 
     public final MIDiagnosticDataIdentifierSetRefConditional createMIDiagnosticDataIdentifierSetRefConditional()

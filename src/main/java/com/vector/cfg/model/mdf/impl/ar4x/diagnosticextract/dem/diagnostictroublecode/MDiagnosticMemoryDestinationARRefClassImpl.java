@@ -124,9 +124,7 @@ implements MIDiagnosticMemoryDestinationARRefClass
     @Override
 	final public MIDiagnosticMemoryDestinationARRef newInstance() 
     {
-        MIDiagnosticMemoryDestinationARRef ret = new MDiagnosticMemoryDestinationARRefImpl(repository);
-        
-        return ret;
+        return new MDiagnosticMemoryDestinationARRefImpl(repository);
         
     } // newInstance
 

@@ -149,8 +149,7 @@ public class MDiagnosticMemoryDestinationMirrorClassImpl extends MDFClassImpl<MI
 	 * read back in.
 	 */
 	public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-		MDFObjectImpl ret = new MDiagnosticMemoryDestinationMirrorImpl(  repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticMemoryDestinationMirrorImpl(  repository, uuid, xmiid);
 	}
 	
 	/**

@@ -151,8 +151,7 @@ public class MDiagnosticMemoryDestinationPrimaryClassImpl extends MDFClassImpl<M
      */
     @Override
     public final MIDiagnosticMemoryDestinationPrimary newInstance() {
-        MIDiagnosticMemoryDestinationPrimary ret = new MDiagnosticMemoryDestinationPrimaryImpl(repository);
-        return ret;
+        return new MDiagnosticMemoryDestinationPrimaryImpl(repository);
     }
 
     /*

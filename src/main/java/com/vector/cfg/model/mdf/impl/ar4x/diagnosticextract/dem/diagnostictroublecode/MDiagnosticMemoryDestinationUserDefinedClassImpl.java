@@ -134,8 +134,7 @@ public class MDiagnosticMemoryDestinationUserDefinedClassImpl extends MDFClassIm
      * proxy's repository.
      */
     public final MIDiagnosticMemoryDestinationUserDefined newInstance() {
-        final MIDiagnosticMemoryDestinationUserDefined ret = new MDiagnosticMemoryDestinationUserDefinedImpl(repository);
-        return ret;
+        return new MDiagnosticMemoryDestinationUserDefinedImpl(repository);
     }
 
     /**
@@ -143,8 +142,7 @@ public class MDiagnosticMemoryDestinationUserDefinedClassImpl extends MDFClassIm
      * constructor sets.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MDiagnosticMemoryDestinationUserDefinedImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticMemoryDestinationUserDefinedImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticMemoryDestinationUserDefined createMIDiagnosticMemoryDestinationUserDefined() {

@@ -44,8 +44,7 @@ implements MIDiagnosticSignificanceEnumItemClass {
 
     @Override
     public final MIDiagnosticSignificanceEnumItem newInstance() {
-        MIDiagnosticSignificanceEnumItem ret = new MDiagnosticSignificanceEnumItemImpl(repository);
-        return ret;
+        return new MDiagnosticSignificanceEnumItemImpl(repository);
     }
 
     /**
@@ -53,8 +52,7 @@ implements MIDiagnosticSignificanceEnumItemClass {
      * methods pass only the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticSignificanceEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticSignificanceEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticSignificanceEnumItem createMIDiagnosticSignificanceEnumItem() {

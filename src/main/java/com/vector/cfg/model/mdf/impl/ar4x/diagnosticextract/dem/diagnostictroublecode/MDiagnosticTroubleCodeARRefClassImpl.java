@@ -113,9 +113,7 @@ public class MDiagnosticTroubleCodeARRefClassImpl extends    MDFClassImpl<MIDiag
   
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret =
-        (MDFObjectImpl) new MDiagnosticTroubleCodeARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return (MDFObjectImpl) new MDiagnosticTroubleCodeARRefImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticTroubleCodeARRef createMIDiagnosticTroubleCodeARRef()

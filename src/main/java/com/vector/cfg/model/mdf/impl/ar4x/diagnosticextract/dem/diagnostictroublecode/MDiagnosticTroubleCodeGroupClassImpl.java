@@ -127,8 +127,7 @@ public class MDiagnosticTroubleCodeGroupClassImpl extends MDFClassImpl<com.vecto
 
     @Override
     public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeGroup newInstance() {
-        com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeGroup ret = new MDiagnosticTroubleCodeGroupImpl( this.repository );
-        return ret;
+        return new MDiagnosticTroubleCodeGroupImpl( this.repository );
     }
 
 	/**
@@ -137,8 +136,7 @@ public class MDiagnosticTroubleCodeGroupClassImpl extends MDFClassImpl<com.vecto
 	 */
 	@Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDiagnosticTroubleCodeGroupImpl( this.repository, uuid, xmiid );
-      return ret;
+      return new MDiagnosticTroubleCodeGroupImpl( this.repository, uuid, xmiid );
     }
     public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeGroup createMIDiagnosticTroubleCodeGroup() {
         return new MDiagnosticTroubleCodeGroupImpl(this.repository);

@@ -125,8 +125,7 @@ public class MDiagnosticTroubleCodeGroupImpl extends MDiagnosticCommonElementImp
 			return new MDFRestrictedFeatureListWrapper(this, MDiagnosticTroubleCodeGroupImplHelper.DTC_RELATION_INFO);
 		}
 		checkExistsShadowDelegate();
-		MDFListImpl typed = resolvedDtc1870826495();
-		return typed;
+		return resolvedDtc1870826495();
 	}
 	public final MDFListImpl resolvedDtc1870826495()
 	{

@@ -82,8 +82,7 @@ public class MDiagnosticTroubleCodeJ1939ARRefClassImpl extends MDFClassImpl<MIDi
     /* create a new MIDiagnosticTroubleCodeJ1939ARRef */
     @Override
     public final MIDiagnosticTroubleCodeJ1939ARRef newInstance() {
-        MIDiagnosticTroubleCodeJ1939ARRef ret = new MDiagnosticTroubleCodeJ1939ARRefImpl(repository);
-        return ret;
+        return new MDiagnosticTroubleCodeJ1939ARRefImpl(repository);
     }
     
     /**
@@ -91,8 +90,7 @@ public class MDiagnosticTroubleCodeJ1939ARRefClassImpl extends MDFClassImpl<MIDi
      * repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticTroubleCodeJ1939ARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticTroubleCodeJ1939ARRefImpl(repository, uuid, xmiid);
     }
     
     public final MIDiagnosticTroubleCodeJ1939ARRef createMIDiagnosticTroubleCodeJ1939ARRef() {        

@@ -171,8 +171,7 @@ public class MDiagnosticTroubleCodeJ1939ClassImpl extends MDFClassImpl<MIDiagnos
 	
 	public final MIDiagnosticTroubleCodeJ1939 newInstance ()
 	{
-	    MIDiagnosticTroubleCodeJ1939 ret = new MDiagnosticTroubleCodeJ1939Impl(this.repository);
-	    return ret;
+	    return new MDiagnosticTroubleCodeJ1939Impl(this.repository);
 	}
 	
 	/**
@@ -181,8 +180,7 @@ public class MDiagnosticTroubleCodeJ1939ClassImpl extends MDFClassImpl<MIDiagnos
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-	    MDFObjectImpl ret = new MDiagnosticTroubleCodeJ1939Impl(this.repository, uuid, xmiid);
-	    return ret;
+	    return new MDiagnosticTroubleCodeJ1939Impl(this.repository, uuid, xmiid);
 	}
 	
 	public final MIDiagnosticTroubleCodeJ1939 createMIDiagnosticTroubleCodeJ1939 ()

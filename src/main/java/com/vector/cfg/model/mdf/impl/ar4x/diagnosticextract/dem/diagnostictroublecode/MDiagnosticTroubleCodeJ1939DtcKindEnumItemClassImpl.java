@@ -70,8 +70,7 @@ public class MDiagnosticTroubleCodeJ1939DtcKindEnumItemClassImpl
 
     @Override
     final public MIDiagnosticTroubleCodeJ1939DtcKindEnumItem newInstance() {
-        final MIDiagnosticTroubleCodeJ1939DtcKindEnumItem ret = new MDiagnosticTroubleCodeJ1939DtcKindEnumItemImpl(repository);
-        return ret;
+        return new MDiagnosticTroubleCodeJ1939DtcKindEnumItemImpl(repository);
     }
 
     /**
@@ -80,8 +79,7 @@ public class MDiagnosticTroubleCodeJ1939DtcKindEnumItemClassImpl
      */
     @Override
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MDiagnosticTroubleCodeJ1939DtcKindEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticTroubleCodeJ1939DtcKindEnumItemImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -80,8 +80,7 @@ public class MDiagnosticTroubleCodeObdARRefClassImpl extends MDFClassImpl<MIDiag
 
     @Override
     public final MIDiagnosticTroubleCodeObdARRef newInstance() {
-        MIDiagnosticTroubleCodeObdARRef ret = new MDiagnosticTroubleCodeObdARRefImpl(repository);
-        return ret;
+        return new MDiagnosticTroubleCodeObdARRefImpl(repository);
     }
 
     /**
@@ -90,8 +89,7 @@ public class MDiagnosticTroubleCodeObdARRefClassImpl extends MDFClassImpl<MIDiag
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    	MDFObjectImpl ret = new MDiagnosticTroubleCodeObdARRefImpl(repository, uuid, xmiid);
-        return ret;
+    	return new MDiagnosticTroubleCodeObdARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticTroubleCodeObdARRef createMIDiagnosticTroubleCodeObdARRef() {

@@ -1260,9 +1260,7 @@ public class MDiagnosticTroubleCodeObdARRefImpl extends MARRefImpl implements MI
 	public ICloneResult<? extends MIDiagnosticTroubleCodeObdARRef> mdfClone(final ICloneEnvironment cloneEnvironment) {
 		final MIDiagnosticTroubleCodeObdARRef cloneRef = (MIDiagnosticTroubleCodeObdARRef)super.mdfCloneInternal(cloneEnvironment);
 		
-		final ICloneResult<? extends MIDiagnosticTroubleCodeObdARRef> result =
-				(ICloneResult) new CloneResult(cloneRef);
-		return result;
+		return (ICloneResult) new CloneResult(cloneRef);
 	}
 	@Override
 	public MIDiagnosticTroubleCodeObdARRef internalClone(final CloneEnvironment cloneEnvironment) 

@@ -119,8 +119,7 @@ public class MDiagnosticTroubleCodeObdClassImpl extends MDFClassImpl<MIDiagnosti
      */
     @Override
     public final MIDiagnosticTroubleCodeObd newInstance() {
-        MIDiagnosticTroubleCodeObd ret = new MDiagnosticTroubleCodeObdImpl(repository);
-        return ret;
+        return new MDiagnosticTroubleCodeObdImpl(repository);
     }
 
     /**
@@ -128,8 +127,7 @@ public class MDiagnosticTroubleCodeObdClassImpl extends MDFClassImpl<MIDiagnosti
      * neither.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticTroubleCodeObdImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticTroubleCodeObdImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticTroubleCodeObd createMIDiagnosticTroubleCodeObd() {

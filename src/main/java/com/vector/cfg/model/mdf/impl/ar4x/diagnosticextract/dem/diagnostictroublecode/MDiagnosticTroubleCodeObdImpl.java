@@ -2735,14 +2735,12 @@ public class MDiagnosticTroubleCodeObdImpl extends MDiagnosticTroubleCodeImpl im
      */
     @Override
     public String mdfGetUnit(String feature) {
-        final String unit = super.mdfGetUnit(feature);
-        return unit;
+        return super.mdfGetUnit(feature);
     }
 
     @Override
     public boolean mdfHasUnit(String feature) {
-        boolean hasUnit = super.mdfHasUnit(feature);
-        return hasUnit;
+        return super.mdfHasUnit(feature);
     }
 
     /**

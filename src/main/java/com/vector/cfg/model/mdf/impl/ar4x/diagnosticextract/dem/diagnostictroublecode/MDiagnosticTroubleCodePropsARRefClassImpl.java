@@ -82,14 +82,12 @@ public class MDiagnosticTroubleCodePropsARRefClassImpl extends MDFClassImpl<MIDi
      */
     public final MIDiagnosticTroubleCodePropsARRef newInstance()
     {
-        MIDiagnosticTroubleCodePropsARRef ret = new MDiagnosticTroubleCodePropsARRefImpl(this.repository);
-        return ret;
+        return new MDiagnosticTroubleCodePropsARRefImpl(this.repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDiagnosticTroubleCodePropsARRefImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticTroubleCodePropsARRefImpl(this.repository, uuid, xmiid);
     }
     
     public final MIDiagnosticTroubleCodePropsARRef createMIDiagnosticTroubleCodePropsARRef()

@@ -118,8 +118,7 @@ public class MDiagnosticTroubleCodePropsClassImpl
 
    @Override
    public final MIDiagnosticTroubleCodeProps newInstance() { 
-      MIDiagnosticTroubleCodeProps ret = new MDiagnosticTroubleCodePropsImpl(repository); 
-      return ret; 
+      return new MDiagnosticTroubleCodePropsImpl(repository); 
 }
 
    /**
@@ -127,8 +126,7 @@ public class MDiagnosticTroubleCodePropsClassImpl
     * rather than newly created.
     */
    public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) { 
-      MDFObjectImpl ret = new MDiagnosticTroubleCodePropsImpl(repository, uuid, xmiid); 
-      return ret; 
+      return new MDiagnosticTroubleCodePropsImpl(repository, uuid, xmiid); 
    }
 
    /**

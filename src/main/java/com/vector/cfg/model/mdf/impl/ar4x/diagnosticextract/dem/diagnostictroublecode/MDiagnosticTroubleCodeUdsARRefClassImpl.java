@@ -104,8 +104,7 @@ public class MDiagnosticTroubleCodeUdsARRefClassImpl extends MDFClassImpl<MIDiag
     @Override
     public final MIDiagnosticTroubleCodeUdsARRef newInstance()
     {
-        MIDiagnosticTroubleCodeUdsARRef ret =  new MDiagnosticTroubleCodeUdsARRefImpl(repository);
-        return ret;
+        return new MDiagnosticTroubleCodeUdsARRefImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid)

@@ -163,8 +163,7 @@ public class MDiagnosticTroubleCodeUdsClassImpl extends MDFClassImpl<MIDiagnosti
   @Override
   public final MIDiagnosticTroubleCodeUds newInstance()
   {
-    MIDiagnosticTroubleCodeUds ret = new MDiagnosticTroubleCodeUdsImpl(repository);
-    return ret;
+    return new MDiagnosticTroubleCodeUdsImpl(repository);
   }
   
   
@@ -175,8 +174,7 @@ public class MDiagnosticTroubleCodeUdsClassImpl extends MDFClassImpl<MIDiagnosti
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDiagnosticTroubleCodeUdsImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticTroubleCodeUdsImpl(repository, uuid, xmiid);
   }
   
   

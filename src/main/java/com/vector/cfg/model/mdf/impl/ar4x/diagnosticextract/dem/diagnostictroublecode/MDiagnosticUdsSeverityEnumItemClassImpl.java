@@ -70,8 +70,7 @@ public class MDiagnosticUdsSeverityEnumItemClassImpl extends MDFClassImpl<MIDiag
 
     @Override
     public final MIDiagnosticUdsSeverityEnumItem newInstance() {
-        MIDiagnosticUdsSeverityEnumItem ret = new MDiagnosticUdsSeverityEnumItemImpl(repository);
-        return ret;
+        return new MDiagnosticUdsSeverityEnumItemImpl(repository);
     }
 
     /**
@@ -79,8 +78,7 @@ public class MDiagnosticUdsSeverityEnumItemClassImpl extends MDFClassImpl<MIDiag
      * only the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticUdsSeverityEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticUdsSeverityEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticUdsSeverityEnumItem createMIDiagnosticUdsSeverityEnumItem() {
@@ -112,8 +110,7 @@ public class MDiagnosticUdsSeverityEnumItemClassImpl extends MDFClassImpl<MIDiag
     public RefObject refCreateInstance(List args) {
         if (!args.isEmpty())
             throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
-        RefObject e = createMIDiagnosticUdsSeverityEnumItem();
-        return e;
+        return createMIDiagnosticUdsSeverityEnumItem();
     }
 
     /**

@@ -75,9 +75,7 @@ public class MDiagnosticWwhObdDtcClassEnumItemClassImpl extends MDFClassImpl<MID
 
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticWwhObdDtcClassEnumItemImpl(repository, uuid, xmiid);
-		
-		return ret;
+		return new MDiagnosticWwhObdDtcClassEnumItemImpl(repository, uuid, xmiid);
 	}
 
 	@Override

@@ -53,8 +53,7 @@ public class MDiagnosticWwhObdDtcClassEnumValueVariationPointClassImpl
   @Override
   public final MIDiagnosticWwhObdDtcClassEnumValueVariationPoint newInstance()
   {
-    final MIDiagnosticWwhObdDtcClassEnumValueVariationPoint ret = new MDiagnosticWwhObdDtcClassEnumValueVariationPointImpl(this.repository);
-    return ret;
+    return new MDiagnosticWwhObdDtcClassEnumValueVariationPointImpl(this.repository);
   }
 
 

@@ -47,8 +47,7 @@ public class MEnvironmentCaptureToReportingEnumItemClassImpl extends MDFClassImp
 
     @Override
     public final MIEnvironmentCaptureToReportingEnumItem newInstance() {
-        MIEnvironmentCaptureToReportingEnumItem ret = new MEnvironmentCaptureToReportingEnumItemImpl(repository);
-        return ret;
+        return new MEnvironmentCaptureToReportingEnumItemImpl(repository);
     }
 
     /**
@@ -56,8 +55,7 @@ public class MEnvironmentCaptureToReportingEnumItemClassImpl extends MDFClassImp
      */
     @Override
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MEnvironmentCaptureToReportingEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MEnvironmentCaptureToReportingEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MIEnvironmentCaptureToReportingEnumItem createMIEnvironmentCaptureToReportingEnumItem() {

@@ -69,8 +69,7 @@ public class MEventObdReadinessGroupClassImpl extends MDFClassImpl<MIEventObdRea
   }
 
   public final MIEventObdReadinessGroup newInstance() {
-    MIEventObdReadinessGroup ret = new MEventObdReadinessGroupImpl(this.repository);
-    return ret;
+    return new MEventObdReadinessGroupImpl(this.repository);
   }
 
   /**
@@ -78,8 +77,7 @@ public class MEventObdReadinessGroupClassImpl extends MDFClassImpl<MIEventObdRea
    * getting a new one.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MEventObdReadinessGroupImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MEventObdReadinessGroupImpl(this.repository, uuid, xmiid);
   }
 
   public final MIEventObdReadinessGroup createMIEventObdReadinessGroup() {

@@ -112,8 +112,7 @@ public class MDiagnosticEventToTroubleCodeJ1939MappingClassImpl	extends MDFClass
 
 	@Override
 	public final MIDiagnosticEventToTroubleCodeJ1939Mapping newInstance() { 
-		MIDiagnosticEventToTroubleCodeJ1939Mapping ret = new MDiagnosticEventToTroubleCodeJ1939MappingImpl(repository); 
-		return ret;  
+		return new MDiagnosticEventToTroubleCodeJ1939MappingImpl(repository);  
 	}
 	
 	/**
@@ -121,8 +120,7 @@ public class MDiagnosticEventToTroubleCodeJ1939MappingClassImpl	extends MDFClass
 	 * no ids.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticEventToTroubleCodeJ1939MappingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticEventToTroubleCodeJ1939MappingImpl(repository, uuid, xmiid);
 	} 
 	
 	public final MIDiagnosticEventToTroubleCodeJ1939Mapping createMIDiagnosticEventToTroubleCodeJ1939Mapping() {

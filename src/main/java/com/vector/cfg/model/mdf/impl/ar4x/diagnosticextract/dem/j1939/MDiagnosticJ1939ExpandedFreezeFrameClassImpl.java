@@ -136,9 +136,7 @@ public class MDiagnosticJ1939ExpandedFreezeFrameClassImpl extends MDFClassImpl<M
    @Override
    public final MIDiagnosticJ1939ExpandedFreezeFrame newInstance()
    {
-      MIDiagnosticJ1939ExpandedFreezeFrame ret = new MDiagnosticJ1939ExpandedFreezeFrameImpl( repository );
-
-      return ret;
+      return new MDiagnosticJ1939ExpandedFreezeFrameImpl( repository );
    }
 
    /**
@@ -147,9 +145,7 @@ public class MDiagnosticJ1939ExpandedFreezeFrameClassImpl extends MDFClassImpl<M
     */
    public final MDFObjectImpl newInstance( String uuid, String xmiid )
    {
-      MDFObjectImpl ret = new MDiagnosticJ1939ExpandedFreezeFrameImpl( repository, uuid, xmiid );
-
-      return ret;
+      return new MDiagnosticJ1939ExpandedFreezeFrameImpl( repository, uuid, xmiid );
    }
 
    public final MIDiagnosticJ1939ExpandedFreezeFrame createMIDiagnosticJ1939ExpandedFreezeFrame()
@@ -161,9 +157,7 @@ public class MDiagnosticJ1939ExpandedFreezeFrameClassImpl extends MDFClassImpl<M
     @Override
    public Object refGetValue( javax.jmi.reflect.RefObject feature )
    {
-      Object ret = super.refGetValue( feature );
-
-      return ret;
+      return super.refGetValue( feature );
    }
 
    /**

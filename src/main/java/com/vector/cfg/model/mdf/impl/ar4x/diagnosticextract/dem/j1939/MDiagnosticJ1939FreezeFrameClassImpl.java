@@ -110,8 +110,7 @@ public class MDiagnosticJ1939FreezeFrameClassImpl extends MDFClassImpl<MIDiagnos
     @Override
     final public MIDiagnosticJ1939FreezeFrame newInstance()
     {
-        MIDiagnosticJ1939FreezeFrame ret = new MDiagnosticJ1939FreezeFrameImpl(repository);
-        return ret;
+        return new MDiagnosticJ1939FreezeFrameImpl(repository);
     }
     
     /**
@@ -119,8 +118,7 @@ public class MDiagnosticJ1939FreezeFrameClassImpl extends MDFClassImpl<MIDiagnos
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDiagnosticJ1939FreezeFrameImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticJ1939FreezeFrameImpl(repository, uuid, xmiid);
     }
 
     final public MIDiagnosticJ1939FreezeFrame createMIDiagnosticJ1939FreezeFrame()

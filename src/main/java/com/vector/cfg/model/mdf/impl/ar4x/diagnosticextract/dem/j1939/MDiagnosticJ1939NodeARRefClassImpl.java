@@ -87,8 +87,7 @@ public class MDiagnosticJ1939NodeARRefClassImpl extends MDFClassImpl<MIDiagnosti
 
    @Override
    public final MIDiagnosticJ1939NodeARRef newInstance() {
-      MIDiagnosticJ1939NodeARRef ret =  new MDiagnosticJ1939NodeARRefImpl(repository);
-       return ret;
+      return new MDiagnosticJ1939NodeARRefImpl(repository);
    }
 
    /**
@@ -96,8 +95,7 @@ public class MDiagnosticJ1939NodeARRefClassImpl extends MDFClassImpl<MIDiagnosti
     * createMIDiagnosticJ1939NodeARRef build the same implementation bound to this repository.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret =  new MDiagnosticJ1939NodeARRefImpl(repository,  uuid, xmiid);
-      return ret;
+      return new MDiagnosticJ1939NodeARRefImpl(repository,  uuid, xmiid);
    }
 
    public final MIDiagnosticJ1939NodeARRef createMIDiagnosticJ1939NodeARRef() {

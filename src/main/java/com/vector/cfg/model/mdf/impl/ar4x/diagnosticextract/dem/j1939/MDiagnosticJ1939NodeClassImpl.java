@@ -133,8 +133,7 @@ public class MDiagnosticJ1939NodeClassImpl
 	@Override
 	public final MIDiagnosticJ1939Node newInstance()
 	{
-		final MIDiagnosticJ1939Node ret = new MDiagnosticJ1939NodeImpl(repository);
-		return ret;
+		return new MDiagnosticJ1939NodeImpl(repository);
 	}
 
 	/** @return created object */

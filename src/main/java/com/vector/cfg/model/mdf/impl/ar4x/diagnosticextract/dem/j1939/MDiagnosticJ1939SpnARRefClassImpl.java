@@ -91,8 +91,7 @@ public class MDiagnosticJ1939SpnARRefClassImpl extends MDFClassImpl<MIDiagnostic
 	@Override
 	public final MIDiagnosticJ1939SpnARRef newInstance()
 	{
-		final MIDiagnosticJ1939SpnARRef ret = new MDiagnosticJ1939SpnARRefImpl(repository);
-		return ret;
+		return new MDiagnosticJ1939SpnARRefImpl(repository);
 	}
 
 	/**
@@ -101,8 +100,7 @@ public class MDiagnosticJ1939SpnARRefClassImpl extends MDFClassImpl<MIDiagnostic
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		final MDFObjectImpl ret = new MDiagnosticJ1939SpnARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticJ1939SpnARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDiagnosticJ1939SpnARRef createMIDiagnosticJ1939SpnARRef()

@@ -136,8 +136,7 @@ public class MDiagnosticJ1939SpnMappingClassImpl extends MDFClassImpl<MIDiagnost
 
   @Override
   public final MIDiagnosticJ1939SpnMapping newInstance() {
-    MIDiagnosticJ1939SpnMapping ret = new MDiagnosticJ1939SpnMappingImpl(repository);
-    return ret;
+    return new MDiagnosticJ1939SpnMappingImpl(repository);
   }
 
 
@@ -146,8 +145,7 @@ public class MDiagnosticJ1939SpnMappingClassImpl extends MDFClassImpl<MIDiagnost
    * calling the repository-only constructor.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticJ1939SpnMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticJ1939SpnMappingImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticJ1939SpnMapping createMIDiagnosticJ1939SpnMapping() {

@@ -97,8 +97,7 @@ public class MARElementARRefClassImpl extends MDFClassImpl<MIARElementARRef> imp
    
    public final MIARElementARRef newInstance()
    {    
-      MIARElementARRef ret = new MARElementARRefImpl(repository);
-      return ret;
+      return new MARElementARRefImpl(repository);
    }
    
    /**
@@ -107,8 +106,7 @@ public class MARElementARRefClassImpl extends MDFClassImpl<MIARElementARRef> imp
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {    
-      MDFObjectImpl ret =  new MARElementARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MARElementARRefImpl(repository, uuid, xmiid);
    }
 
 

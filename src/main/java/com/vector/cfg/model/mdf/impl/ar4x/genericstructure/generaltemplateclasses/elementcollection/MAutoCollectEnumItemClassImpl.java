@@ -75,8 +75,7 @@ public class MAutoCollectEnumItemClassImpl
   
   public final MIAutoCollectEnumItem newInstance()
   {
-    MIAutoCollectEnumItem ret = new MAutoCollectEnumItemImpl(repository);
-    return ret;
+    return new MAutoCollectEnumItemImpl(repository);
   }
   
   /**
@@ -85,8 +84,7 @@ public class MAutoCollectEnumItemClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MAutoCollectEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MAutoCollectEnumItemImpl(repository, uuid, xmiid);
   }
   
 

@@ -76,9 +76,7 @@ public class MCollectableElementARRefClassImpl extends ru.novosoft.mdf.impl.MDFC
 
 	@Override
 	public final MICollectableElementARRef newInstance() {
-		MICollectableElementARRef ret = new MCollectableElementARRefImpl(repository);
-		
-		return ret;
+		return new MCollectableElementARRefImpl(repository);
 	}
 
 	/**
@@ -86,9 +84,7 @@ public class MCollectableElementARRefClassImpl extends ru.novosoft.mdf.impl.MDFC
 	 * them.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MCollectableElementARRefImpl(repository, uuid, xmiid);
-		
-		return ret;
+		return new MCollectableElementARRefImpl(repository, uuid, xmiid);
 	}
 
     public final MICollectableElementARRef createMICollectableElementARRef() {

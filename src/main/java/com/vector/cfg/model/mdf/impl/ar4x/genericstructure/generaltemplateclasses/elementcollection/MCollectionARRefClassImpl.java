@@ -84,8 +84,7 @@ public class MCollectionARRefClassImpl extends MDFClassImpl<MICollectionARRef> i
 
   @Override
   public final MICollectionARRef newInstance() {
-    MICollectionARRef ret = new MCollectionARRefImpl(this.repository);
-    return ret;
+    return new MCollectionARRefImpl(this.repository);
   }
   
   /**
@@ -93,8 +92,7 @@ public class MCollectionARRefClassImpl extends MDFClassImpl<MICollectionARRef> i
    * repository.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-	    MDFObjectImpl ret = new MCollectionARRefImpl(this.repository, uuid, xmiid);
-	    return ret;
+	    return new MCollectionARRefImpl(this.repository, uuid, xmiid);
 	  }
 
   public final MICollectionARRef createMICollectionARRef()

@@ -100,8 +100,7 @@ public class MCollectionClassImpl extends MDFClassImpl<MICollection> implements 
 
     @Override
     public final MICollection newInstance() {
-        MICollection ret = new MCollectionImpl(repository);
-        return ret;
+        return new MCollectionImpl(repository);
     }
 
     /**
@@ -109,8 +108,7 @@ public class MCollectionClassImpl extends MDFClassImpl<MICollection> implements 
      * implementation class, not MICollection.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MCollectionImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCollectionImpl(repository, uuid, xmiid);
     }
 
     public final MICollection createMICollection() {

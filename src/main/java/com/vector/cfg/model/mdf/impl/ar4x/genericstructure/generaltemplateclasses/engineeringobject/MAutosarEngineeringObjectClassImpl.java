@@ -47,8 +47,7 @@ public class MAutosarEngineeringObjectClassImpl extends MDFClassImpl<MIAutosarEn
 
 	@Override
 	public final MIAutosarEngineeringObject newInstance() {
-		MIAutosarEngineeringObject ret = new MAutosarEngineeringObjectImpl(repository);
-		return ret;
+		return new MAutosarEngineeringObjectImpl(repository);
 	}
 
 	/**
@@ -56,8 +55,7 @@ public class MAutosarEngineeringObjectClassImpl extends MDFClassImpl<MIAutosarEn
 	 * pass only the repository.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MAutosarEngineeringObjectImpl(repository, uuid, xmiid);
-		return ret;
+		return new MAutosarEngineeringObjectImpl(repository, uuid, xmiid);
 	}
 
 	public final MIAutosarEngineeringObject createMIAutosarEngineeringObject() {

@@ -74,16 +74,14 @@ public class MReferrableRefConditionalClassImpl
     }
 
     @Override public final MIReferrableRefConditional newInstance() {
-        MIReferrableRefConditional ret = new MReferrableRefConditionalImpl(repository);
-        return ret;
+        return new MReferrableRefConditionalImpl(repository);
     }
         
     /**
      * Unlike newInstance(), this passes the caller's uuid and xmiid to the instance constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MReferrableRefConditionalImpl(repository, uuid, xmiid);
-        return ret;
+        return new MReferrableRefConditionalImpl(repository, uuid, xmiid);
     }
 
     public final MIReferrableRefConditional createMIReferrableRefConditional() {

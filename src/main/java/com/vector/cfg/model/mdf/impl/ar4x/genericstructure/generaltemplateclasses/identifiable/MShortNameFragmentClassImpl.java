@@ -75,16 +75,14 @@ public class MShortNameFragmentClassImpl
     }
 
     @Override public final MIShortNameFragment newInstance() {
-        MIShortNameFragment ret = new MShortNameFragmentImpl(repository);
-        return ret;
+        return new MShortNameFragmentImpl(repository);
     }
         
     /**
      * Unlike newInstance(), this passes the caller's uuid and xmiid to the instance constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MShortNameFragmentImpl(repository, uuid, xmiid);
-        return ret;
+        return new MShortNameFragmentImpl(repository, uuid, xmiid);
     }
 
     public final MIShortNameFragment createMIShortNameFragment() {

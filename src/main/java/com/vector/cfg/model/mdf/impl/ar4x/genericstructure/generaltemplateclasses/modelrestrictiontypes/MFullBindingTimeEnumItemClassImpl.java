@@ -87,8 +87,7 @@ public class MFullBindingTimeEnumItemClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MFullBindingTimeEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MFullBindingTimeEnumItemImpl(repository, uuid, xmiid);
     }
         
 

@@ -931,9 +931,8 @@ public class MMultidimensionalTimeImpl extends MARObjectImpl implements MIMultid
 				{
 					_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,HAS_MAXIMUM_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_MAXIMUM_EXECUTION_TIME_OWNER_RELATION_INFO);
 				}
-				MIHasMaximumExecutionTimeMultidimensionalTime returnValue = hasReadAccess( HAS_MAXIMUM_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_MAXIMUM_EXECUTION_TIME_OWNER_RELATION_INFO , _mdfElementOwner , true )
+				return hasReadAccess( HAS_MAXIMUM_EXECUTION_TIME_MULTIDIMENSIONAL_TIME_MAXIMUM_EXECUTION_TIME_OWNER_RELATION_INFO , _mdfElementOwner , true )
 				       ? (MIHasMaximumExecutionTimeMultidimensionalTime) _mdfElementOwner : null;
-				return returnValue;
 			}
 		}
 

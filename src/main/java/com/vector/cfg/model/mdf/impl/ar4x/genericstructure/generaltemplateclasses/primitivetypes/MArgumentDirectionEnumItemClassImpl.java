@@ -87,8 +87,7 @@ public class MArgumentDirectionEnumItemClassImpl extends MDFClassImpl<MIArgument
 	
 	@Override
 	public final MIArgumentDirectionEnumItem newInstance() {
-		final MIArgumentDirectionEnumItem ret = new MArgumentDirectionEnumItemImpl( repository );
-		return ret; 
+		return new MArgumentDirectionEnumItemImpl( repository ); 
 	}
 
 
@@ -97,8 +96,7 @@ public class MArgumentDirectionEnumItemClassImpl extends MDFClassImpl<MIArgument
 	 * The item is created with the given uuid and xmiid instead of newly generated ones.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MArgumentDirectionEnumItemImpl( repository, uuid, xmiid );
-		return ret;
+		return new MArgumentDirectionEnumItemImpl( repository, uuid, xmiid );
 	}
 
 	

@@ -76,8 +76,7 @@ super(metaPackage);	}
 	@Override
 	public final
 		com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.primitivetypes.MIByteOrderEnumItem newInstance() {
-		com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.primitivetypes.MIByteOrderEnumItem ret = new MByteOrderEnumItemImpl(repository);
-		return ret;
+		return new MByteOrderEnumItemImpl(repository);
 	}
 	
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
@@ -89,8 +88,7 @@ super(metaPackage);	}
 	
 	public final
 		MIByteOrderEnumItem createMIByteOrderEnumItem() {
-		MIByteOrderEnumItem ret = this.newInstance();
-		return ret;
+		return this.newInstance();
 	}
 	
 	@Override

@@ -64,14 +64,12 @@ public class MMonotonyEnumItemClassImpl extends MDFClassImpl<MIMonotonyEnumItem>
 
     @Override
     public final MIMonotonyEnumItem newInstance() {
-        MIMonotonyEnumItem ret = new MMonotonyEnumItemImpl(repository);
-        return ret;
+        return new MMonotonyEnumItemImpl(repository);
     }
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MMonotonyEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MMonotonyEnumItemImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -136,8 +136,7 @@ public class MSdgAggregationWithVariationClassImpl
   @Override
   public final MISdgAggregationWithVariation newInstance()
   {
-    MISdgAggregationWithVariation ret = new MSdgAggregationWithVariationImpl(repository);
-    return ret;
+    return new MSdgAggregationWithVariationImpl(repository);
   }
 
   /**
@@ -146,8 +145,7 @@ public class MSdgAggregationWithVariationClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSdgAggregationWithVariationImpl(repository,uuid,xmiid);
-    return ret;
+    return new MSdgAggregationWithVariationImpl(repository,uuid,xmiid);
   }
 
   public final MISdgAggregationWithVariation createMISdgAggregationWithVariation()

@@ -84,8 +84,7 @@ public class MSdgClassARRefClassImpl extends MDFClassImpl<MISdgClassARRef> imple
 	@Override
 	public final MISdgClassARRef newInstance()
 	{
-		MISdgClassARRef ret = new MSdgClassARRefImpl(repository);
-		return ret;
+		return new MSdgClassARRefImpl(repository);
 	}
 
 	/**
@@ -95,8 +94,7 @@ public class MSdgClassARRefClassImpl extends MDFClassImpl<MISdgClassARRef> imple
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MSdgClassARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSdgClassARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MISdgClassARRef createMISdgClassARRef()

@@ -141,15 +141,13 @@ public class MSdgClassClassImpl
 
     @Override
     public final MISdgClass newInstance() {
-        final MISdgClass ret = new MSdgClassImpl(this.repository);
-        return ret;
+        return new MSdgClassImpl(this.repository);
     }
 
     // Same as newInstance() but passes theUuid and theXmiid to the MSdgClassImpl constructor. It
     // returns the implementation type rather than MISdgClass.
     public final MDFObjectImpl newInstance(final String theUuid, final String theXmiid) {
-        final MDFObjectImpl ret = new MSdgClassImpl(this.repository, theUuid, theXmiid);
-        return ret;
+        return new MSdgClassImpl(this.repository, theUuid, theXmiid);
     }
 
     //</editor-fold>

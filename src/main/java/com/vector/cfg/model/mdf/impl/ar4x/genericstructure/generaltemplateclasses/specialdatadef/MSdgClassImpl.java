@@ -239,9 +239,7 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
       // by checkExistOnArtifact above.
       this.checkExistsShadowDelegate();
     }
-    MDFListImpl list = resolvedAttribute1835542585();
-
-    return list;
+    return resolvedAttribute1835542585();
   }
 
   /**
@@ -297,9 +295,7 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
     else {
       this.checkExistsShadowDelegate();
     }
-    MDFListImpl list = resolvedSdgConstraint875727236();
-
-    return list;
+    return resolvedSdgConstraint875727236();
   }
 
   /**
@@ -351,9 +347,7 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
     else {
       this.checkExistsShadowDelegate();
     }
-    MDFListImpl list = resolvedSdgClassARRefRefTargetsOwner1258723415();
-
-    return list;
+    return resolvedSdgClassARRefRefTargetsOwner1258723415();
   }
 
   /**

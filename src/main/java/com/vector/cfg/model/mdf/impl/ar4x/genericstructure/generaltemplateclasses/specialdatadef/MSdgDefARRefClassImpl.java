@@ -101,8 +101,7 @@ public class MSdgDefARRefClassImpl extends MDFClassImpl<MISdgDefARRef> implement
     @Override
     public final MISdgDefARRef newInstance()
     {
-        MISdgDefARRef ret = new com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MSdgDefARRefImpl(repository);
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MSdgDefARRefImpl(repository);
     }
 
     @Override

@@ -121,8 +121,7 @@ public class MSdgDefClassImpl extends MDFClassImpl<MISdgDef> implements MISdgDef
 
   @Override
   public final MISdgDef newInstance() {
-    MISdgDef ret = new MSdgDefImpl(repository);
-    return ret;
+    return new MSdgDefImpl(repository);
   }
 
   /**
@@ -130,22 +129,19 @@ public class MSdgDefClassImpl extends MDFClassImpl<MISdgDef> implements MISdgDef
    * instance to this class's repository.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSdgDefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSdgDefImpl(repository, uuid, xmiid);
   }
 
   /**
    * Builds the same object as newInstance(). refCreateInstance goes through here.
    */
   public final MISdgDef createMISdgDef() {
-    MISdgDef ret = new MSdgDefImpl(repository);
-    return ret;
+    return new MSdgDefImpl(repository);
   }
 
   @Override
   public Object refGetValue(RefObject feature) {
-    Object value = super.refGetValue(feature);
-    return value;
+    return super.refGetValue(feature);
   }
 
   /**

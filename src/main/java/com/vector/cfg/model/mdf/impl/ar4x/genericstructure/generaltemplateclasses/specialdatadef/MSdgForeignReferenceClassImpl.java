@@ -103,8 +103,7 @@ public class MSdgForeignReferenceClassImpl extends MDFClassImpl<MISdgForeignRefe
 
     @Override
     public final MISdgForeignReference newInstance() {
-        MISdgForeignReference ret = new MSdgForeignReferenceImpl(repository);
-        return ret;
+        return new MSdgForeignReferenceImpl(repository);
     }
 
     /**
@@ -114,8 +113,7 @@ public class MSdgForeignReferenceClassImpl extends MDFClassImpl<MISdgForeignRefe
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSdgForeignReferenceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSdgForeignReferenceImpl(repository, uuid, xmiid);
     }
 
     public final MISdgForeignReference createMISdgForeignReference() {

@@ -112,9 +112,8 @@ public void mdfRemoveValue(String feature, Object existingValue) {
 
 	@Override
 	public final MISdgForeignReferenceWithVariation newInstance() {
-		MISdgForeignReferenceWithVariation ret = new MSdgForeignReferenceWithVariationImpl(
+		return new MSdgForeignReferenceWithVariationImpl(
 				repository);
-		return ret;
 	}
 
 	/**
@@ -123,9 +122,8 @@ public void mdfRemoveValue(String feature, Object existingValue) {
 	 */
 	public final MDFObjectImpl newInstance(java.lang.String uuid,
 			java.lang.String xmiid) {
-		MDFObjectImpl ret = new MSdgForeignReferenceWithVariationImpl(
+		return new MSdgForeignReferenceWithVariationImpl(
 				repository, uuid, xmiid);
-		return ret;
 	}
 
 	public final MISdgForeignReferenceWithVariation createMISdgForeignReferenceWithVariation() {
@@ -438,8 +436,7 @@ public void mdfRemoveValue(String feature, Object existingValue) {
 	@Override
 	protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException
 	{
-		Object obj = inputStream.readObject();
-		return obj;
+		return inputStream.readObject();
 	}
 
 	@Override

@@ -76,16 +76,14 @@ public class MSdgPrimitiveAttributeClassImpl extends ru.novosoft.mdf.impl.MDFCla
 
 	@Override
 	public final com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgPrimitiveAttribute newInstance() {
-		com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgPrimitiveAttribute ret = new com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MSdgPrimitiveAttributeImpl(repository);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MSdgPrimitiveAttributeImpl(repository);
 	}
 
 	/**
 	 * Unlike the no-argument factory, this passes the given uuid and xmiid to the new instance.
 	 */
 	public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-		ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MSdgPrimitiveAttributeImpl(repository, uuid, xmiid);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MSdgPrimitiveAttributeImpl(repository, uuid, xmiid);
 	}
 
 	public final com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef.MISdgPrimitiveAttribute createMISdgPrimitiveAttribute() {

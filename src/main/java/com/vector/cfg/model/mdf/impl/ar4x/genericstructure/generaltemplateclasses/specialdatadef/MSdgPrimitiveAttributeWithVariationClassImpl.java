@@ -90,9 +90,7 @@ public class MSdgPrimitiveAttributeWithVariationClassImpl extends MDFClassImpl<M
    */
   @Override
   public final MISdgPrimitiveAttributeWithVariation newInstance() {
-    MISdgPrimitiveAttributeWithVariation ret = new MSdgPrimitiveAttributeWithVariationImpl(repository);
-
-    return ret;
+    return new MSdgPrimitiveAttributeWithVariationImpl(repository);
   }
 
   /**

@@ -117,8 +117,7 @@ public class MSdgReferenceClassImpl extends MDFClassImpl<MISdgReference> impleme
 
     @Override
     public final MISdgReference newInstance() {
-        MISdgReference ret = new MSdgReferenceImpl(repository);
-        return ret;
+        return new MSdgReferenceImpl(repository);
     }
 
     /**
@@ -126,8 +125,7 @@ public class MSdgReferenceClassImpl extends MDFClassImpl<MISdgReference> impleme
      * rebuilding existing objects.
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-        MDFObjectImpl ret = new MSdgReferenceImpl(repository, uuid, xmiid );
-        return ret;
+        return new MSdgReferenceImpl(repository, uuid, xmiid );
     }
 
     public final MISdgReference createMISdgReference() {

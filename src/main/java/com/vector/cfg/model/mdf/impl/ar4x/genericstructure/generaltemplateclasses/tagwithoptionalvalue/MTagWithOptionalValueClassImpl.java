@@ -109,9 +109,7 @@ public class MTagWithOptionalValueClassImpl extends MDFClassImpl<MITagWithOption
   @Override 
   public final MITagWithOptionalValue newInstance () {
 
-    MITagWithOptionalValue ret = new MTagWithOptionalValueImpl(repository);
-
-    return ret;
+    return new MTagWithOptionalValueImpl(repository);
   }
 
   /**
@@ -119,9 +117,7 @@ public class MTagWithOptionalValueClassImpl extends MDFClassImpl<MITagWithOption
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-    MDFObjectImpl ret = new MTagWithOptionalValueImpl(repository, uuid, xmiid);
-
-    return ret;
+    return new MTagWithOptionalValueImpl(repository, uuid, xmiid);
   }
 
   

@@ -102,16 +102,14 @@ public class MConsistencyNeedsBlueprintSetClassImpl extends MDFClassImpl<MIConsi
   }
   
   public final MIConsistencyNeedsBlueprintSet newInstance() {
-    MIConsistencyNeedsBlueprintSet ret = new MConsistencyNeedsBlueprintSetImpl(repository);
-    return ret;
+    return new MConsistencyNeedsBlueprintSetImpl(repository);
   }
   
   /**
    * Passes the given uuid and xmiid to the new instance, unlike the no-argument variants.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MConsistencyNeedsBlueprintSetImpl(repository, uuid, xmiid);
-    return ret;
+    return new MConsistencyNeedsBlueprintSetImpl(repository, uuid, xmiid);
   }
   
   public final MIConsistencyNeedsBlueprintSet createMIConsistencyNeedsBlueprintSet() {

@@ -80,14 +80,12 @@ public  class MBlueprintMappingClassImpl
    * mdfGetInstanceImplType.
    */
   public final MIBlueprintMapping newInstance() {
-    MIBlueprintMapping ret = new MBlueprintMappingImpl(this.repository);
-    return ret;
+    return new MBlueprintMappingImpl(this.repository);
   }
 
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MBlueprintMappingImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MBlueprintMappingImpl(this.repository, uuid, xmiid);
   }
 
   public final MIBlueprintMapping createMIBlueprintMapping() {

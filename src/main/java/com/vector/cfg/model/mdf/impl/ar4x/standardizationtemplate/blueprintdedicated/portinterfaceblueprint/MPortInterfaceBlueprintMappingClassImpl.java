@@ -103,8 +103,7 @@ public class MPortInterfaceBlueprintMappingClassImpl extends MDFClassImpl<MIPort
 
   @Override
   public final MIPortInterfaceBlueprintMapping newInstance() {
-    MIPortInterfaceBlueprintMapping ret = new MPortInterfaceBlueprintMappingImpl(repository);
-    return ret;
+    return new MPortInterfaceBlueprintMappingImpl(repository);
   }
 
   /**
@@ -112,8 +111,7 @@ public class MPortInterfaceBlueprintMappingClassImpl extends MDFClassImpl<MIPort
    * no-argument overload.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MPortInterfaceBlueprintMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPortInterfaceBlueprintMappingImpl(repository, uuid, xmiid);
   }
 
   public final MIPortInterfaceBlueprintMapping createMIPortInterfaceBlueprintMapping() {

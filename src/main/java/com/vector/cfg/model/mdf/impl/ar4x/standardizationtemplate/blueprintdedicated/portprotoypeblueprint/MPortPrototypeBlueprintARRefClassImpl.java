@@ -84,18 +84,14 @@ public class MPortPrototypeBlueprintARRefClassImpl extends  MDFClassImpl<MIPortP
 
   @Override
   public final MIPortPrototypeBlueprintARRef newInstance() {
-    MIPortPrototypeBlueprintARRef ret = new MPortPrototypeBlueprintARRefImpl(repository);
-  
-  return ret; }
+    return new MPortPrototypeBlueprintARRefImpl(repository); }
 
   /**
    * Passes the given uuid and xmiid through to the instance constructor, unlike newInstance() with
    * no arguments.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MPortPrototypeBlueprintARRefImpl(repository,uuid,xmiid);
-  
-  return ret; }
+    return new MPortPrototypeBlueprintARRefImpl(repository,uuid,xmiid); }
 
   public final MIPortPrototypeBlueprintARRef createMIPortPrototypeBlueprintARRef()
   {

@@ -151,8 +151,7 @@ public class MPortPrototypeBlueprintClassImpl extends MDFClassImpl<MIPortPrototy
 	 */
 	@Override
 	public final MIPortPrototypeBlueprint newInstance() {
-		final MIPortPrototypeBlueprint ret = new MPortPrototypeBlueprintImpl(repository);
-		return ret;
+		return new MPortPrototypeBlueprintImpl(repository);
 	}
 
 	/**

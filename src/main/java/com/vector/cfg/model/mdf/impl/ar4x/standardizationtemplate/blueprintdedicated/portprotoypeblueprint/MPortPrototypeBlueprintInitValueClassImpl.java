@@ -64,8 +64,7 @@ public class MPortPrototypeBlueprintInitValueClassImpl extends MDFClassImpl<MIPo
     }
 
     final public MIPortPrototypeBlueprintInitValue newInstance() {
-        MIPortPrototypeBlueprintInitValue ret = new MPortPrototypeBlueprintInitValueImpl(repository);
-        return ret;
+        return new MPortPrototypeBlueprintInitValueImpl(repository);
     }
 
     /**
@@ -73,8 +72,7 @@ public class MPortPrototypeBlueprintInitValueClassImpl extends MDFClassImpl<MIPo
      * identity to the instance constructor.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MPortPrototypeBlueprintInitValueImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPortPrototypeBlueprintInitValueImpl(repository, uuid, xmiid);
     }
 
     final public MIPortPrototypeBlueprintInitValue createMIPortPrototypeBlueprintInitValue() {

@@ -63,16 +63,14 @@ public class MPortPrototypeBlueprintMappingClassImpl extends MDFClassImpl<MIPort
     }
 
     final public MIPortPrototypeBlueprintMapping newInstance() {
-        MIPortPrototypeBlueprintMapping ret = new MPortPrototypeBlueprintMappingImpl(repository);
-        return ret;
+        return new MPortPrototypeBlueprintMappingImpl(repository);
     }
 
     /**
      * The uuid and xmiid are handed to the new instance unchanged.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MPortPrototypeBlueprintMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPortPrototypeBlueprintMappingImpl(repository, uuid, xmiid);
     }
 
     final public MIPortPrototypeBlueprintMapping createMIPortPrototypeBlueprintMapping() {

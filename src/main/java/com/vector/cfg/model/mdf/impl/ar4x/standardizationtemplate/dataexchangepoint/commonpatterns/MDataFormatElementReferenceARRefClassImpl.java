@@ -70,8 +70,7 @@ public class MDataFormatElementReferenceARRefClassImpl extends MDFClassImpl<MIDa
     @Override
     public final MIDataFormatElementReferenceARRef newInstance()
     {
-        MIDataFormatElementReferenceARRef ret = new MDataFormatElementReferenceARRefImpl(repository);
-        return ret;
+        return new MDataFormatElementReferenceARRefImpl(repository);
     }
     @Override
     public final MDFObjectImpl newInstance( String uuid, String xmiid )

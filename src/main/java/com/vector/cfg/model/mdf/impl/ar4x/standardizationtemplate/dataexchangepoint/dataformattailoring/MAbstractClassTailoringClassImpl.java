@@ -152,8 +152,7 @@ public class MAbstractClassTailoringClassImpl extends MDFClassImpl<MIAbstractCla
 
 	@Override
 	public final MIAbstractClassTailoring newInstance() {
-		MIAbstractClassTailoring ret = new MAbstractClassTailoringImpl(repository);
-		return ret;
+		return new MAbstractClassTailoringImpl(repository);
 	}
 
 	/**
@@ -161,8 +160,7 @@ public class MAbstractClassTailoringClassImpl extends MDFClassImpl<MIAbstractCla
 	 * repository.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MAbstractClassTailoringImpl(repository, uuid, xmiid);
-		return ret;
+		return new MAbstractClassTailoringImpl(repository, uuid, xmiid);
 	}
 
 	/**
@@ -536,9 +534,7 @@ public class MAbstractClassTailoringClassImpl extends MDFClassImpl<MIAbstractCla
 	 * Returns the next object from the stream as read, with no cast or check.
 	 */
 	protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
-		Object result = inputStream.readObject();
-		
-		return result;
+		return inputStream.readObject();
 	}
 	
 	public short mdfGetSerializationClassifier() {

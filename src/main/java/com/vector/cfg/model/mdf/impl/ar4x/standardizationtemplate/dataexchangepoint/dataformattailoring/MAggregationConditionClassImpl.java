@@ -122,8 +122,7 @@ public class MAggregationConditionClassImpl extends MDFClassImpl<MIAggregationCo
   
   	
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-   	MDFObjectImpl ret = new MAggregationConditionImpl(repository, uuid, xmiid);
-   	return ret;
+   	return new MAggregationConditionImpl(repository, uuid, xmiid);
     }
   
     

@@ -108,8 +108,7 @@ public class MAggregationTailoringClassImpl extends  MDFClassImpl<MIAggregationT
   @Override
   public final MIAggregationTailoring newInstance()
   {
-    MIAggregationTailoring ret = new MAggregationTailoringImpl(repository);
-    return ret;
+    return new MAggregationTailoringImpl(repository);
   }
   /**
    * Builds an instance with a given uuid and xmiid, unlike the no-argument form, which takes
@@ -117,8 +116,7 @@ public class MAggregationTailoringClassImpl extends  MDFClassImpl<MIAggregationT
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-   MDFObjectImpl ret = new MAggregationTailoringImpl(repository, uuid, xmiid);
-   return ret;
+   return new MAggregationTailoringImpl(repository, uuid, xmiid);
   }
   /**
   * Creates an instance of the class.

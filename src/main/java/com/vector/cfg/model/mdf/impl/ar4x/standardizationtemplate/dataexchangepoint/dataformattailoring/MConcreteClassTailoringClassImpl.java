@@ -132,8 +132,7 @@ public class MConcreteClassTailoringClassImpl
     
     @Override
     public final MIConcreteClassTailoring newInstance() {
-        final MIConcreteClassTailoring ret = new MConcreteClassTailoringImpl(repository);
-        return ret;
+        return new MConcreteClassTailoringImpl(repository);
     }
     
     /**
@@ -141,8 +140,7 @@ public class MConcreteClassTailoringClassImpl
      * without them; it is bound to the same repository as the other factories.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MConcreteClassTailoringImpl(repository, uuid, xmiid);
-        return ret;
+        return new MConcreteClassTailoringImpl(repository, uuid, xmiid);
     }
     
     public final MIConcreteClassTailoring createMIConcreteClassTailoring() {

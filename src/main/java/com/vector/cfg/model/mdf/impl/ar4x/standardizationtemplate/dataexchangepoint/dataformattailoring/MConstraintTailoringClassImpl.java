@@ -124,9 +124,7 @@ public class MConstraintTailoringClassImpl extends MDFClassImpl<MIConstraintTail
    * and xmiid from the caller.
    */
   public final MIConstraintTailoring newInstance() {
-    com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MConstraintTailoringImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MConstraintTailoringImpl(repository);
-
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MConstraintTailoringImpl(repository);
 
   }
 
@@ -135,8 +133,7 @@ public class MConstraintTailoringClassImpl extends MDFClassImpl<MIConstraintTail
    * constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MConstraintTailoringImpl(repository, uuid, xmiid);
-    return ret;
+    return new com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MConstraintTailoringImpl(repository, uuid, xmiid);
   }
 
   public final MIConstraintTailoring createMIConstraintTailoring() {

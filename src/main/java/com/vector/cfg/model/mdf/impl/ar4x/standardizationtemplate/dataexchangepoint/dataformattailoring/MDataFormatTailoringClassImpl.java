@@ -74,23 +74,17 @@ public class MDataFormatTailoringClassImpl extends MDFClassImpl<MIDataFormatTail
 
 	@Override
 	public final MIDataFormatTailoring newInstance() {
-		final MIDataFormatTailoring ret = new MDataFormatTailoringImpl(repository);
-
-		return ret;
+		return new MDataFormatTailoringImpl(repository);
 	}
 
 	@Override
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MDataFormatTailoringImpl(repository, uuid, xmiid);
-
-		return ret;
+		return new MDataFormatTailoringImpl(repository, uuid, xmiid);
 	}
 
 	@Override
 	public final MIDataFormatTailoring createMIDataFormatTailoring() {
-		final MDataFormatTailoringImpl myInstance = new MDataFormatTailoringImpl(repository);
-		
-		return myInstance;
+		return new MDataFormatTailoringImpl(repository);
 	}
 
 	@Override

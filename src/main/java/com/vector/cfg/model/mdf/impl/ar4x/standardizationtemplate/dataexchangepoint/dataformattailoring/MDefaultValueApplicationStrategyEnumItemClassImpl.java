@@ -72,16 +72,12 @@ public class MDefaultValueApplicationStrategyEnumItemClassImpl extends MDFClassI
 
 	@Override
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MDefaultValueApplicationStrategyEnumItemImpl(repository, uuid, xmiid);
-
-		return ret;
+		return new MDefaultValueApplicationStrategyEnumItemImpl(repository, uuid, xmiid);
 	}
 
 	@Override
 	public final MIDefaultValueApplicationStrategyEnumItem createMIDefaultValueApplicationStrategyEnumItem() {
-		final MDefaultValueApplicationStrategyEnumItemImpl myInstance = new MDefaultValueApplicationStrategyEnumItemImpl(repository);
-		
-		return myInstance;
+		return new MDefaultValueApplicationStrategyEnumItemImpl(repository);
 	}
 
 	@Override

@@ -672,8 +672,7 @@ public class MInvertConditionImpl extends MAbstractConditionImpl implements MIIn
 	@Override
 	public ICloneResult<? extends MIInvertCondition> mdfClone(ICloneEnvironment __cloneEnvironment) {
 		MIInvertCondition __clone = (MIInvertCondition)super.mdfCloneInternal(__cloneEnvironment);
-		ICloneResult<? extends MIInvertCondition> __result = (ICloneResult<? extends MIInvertCondition>)new CloneResult(__clone);
-		return __result;
+		return (ICloneResult<? extends MIInvertCondition>)new CloneResult(__clone);
 	}
     
 	@SuppressWarnings("unchecked")

@@ -76,9 +76,7 @@ public class MMultiplicityRestrictionWithSeverityClassImpl extends MDFClassImpl<
 
     @Override
     public final MIMultiplicityRestrictionWithSeverity newInstance() {
-        final MIMultiplicityRestrictionWithSeverity ret = new com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MMultiplicityRestrictionWithSeverityImpl(repository);
-        
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MMultiplicityRestrictionWithSeverityImpl(repository);
     }
 
     /**
@@ -86,9 +84,7 @@ public class MMultiplicityRestrictionWithSeverityClassImpl extends MDFClassImpl<
      * constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MMultiplicityRestrictionWithSeverityImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MMultiplicityRestrictionWithSeverityImpl(repository, uuid, xmiid);
     }
 
     public final MIMultiplicityRestrictionWithSeverity createMIMultiplicityRestrictionWithSeverity() {

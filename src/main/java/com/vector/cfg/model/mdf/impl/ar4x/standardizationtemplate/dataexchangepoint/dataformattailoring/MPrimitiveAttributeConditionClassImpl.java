@@ -88,15 +88,13 @@ public class MPrimitiveAttributeConditionClassImpl extends MDFClassImpl<MIPrimit
     @Override
 	public final MIPrimitiveAttributeCondition newInstance()
 	{
-		MIPrimitiveAttributeCondition ret = new MPrimitiveAttributeConditionImpl(repository);
-		return ret;
+		return new MPrimitiveAttributeConditionImpl(repository);
 	}
 
 	// Unlike the no-argument form, this passes the given uuid and xmiid on to the new instance.
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MPrimitiveAttributeConditionImpl(repository, uuid, xmiid);
-		return ret;
+		return new MPrimitiveAttributeConditionImpl(repository, uuid, xmiid);
 	}
 
 	public final MIPrimitiveAttributeCondition createMIPrimitiveAttributeCondition(){	return new MPrimitiveAttributeConditionImpl(repository);	}

@@ -108,14 +108,12 @@ public void mdfRemoveValue(String feature, final Object existingValue)
 @SuppressWarnings({"javadoc", "unused"})
   final public MIPrimitiveAttributeTailoringARRef newInstance()
   {
-    MIPrimitiveAttributeTailoringARRef ret = new MPrimitiveAttributeTailoringARRefImpl(repository);
-    return ret;
+    return new MPrimitiveAttributeTailoringARRefImpl(repository);
   }
 
   @SuppressWarnings("javadoc")
   final public MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MPrimitiveAttributeTailoringARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPrimitiveAttributeTailoringARRefImpl(repository, uuid, xmiid);
   }
 
 

@@ -149,9 +149,7 @@ public class MPrimitiveAttributeTailoringClassImpl extends MDFClassImpl<MIPrimit
      * constructor.
      */
     final public MDFObjectImpl newInstance(String mdfId, String objectId) {
-        MDFObjectImpl ret = new MPrimitiveAttributeTailoringImpl(repository, mdfId, objectId);
-
-        return ret;
+        return new MPrimitiveAttributeTailoringImpl(repository, mdfId, objectId);
     }
 
     final public MIPrimitiveAttributeTailoring createMIPrimitiveAttributeTailoring() {

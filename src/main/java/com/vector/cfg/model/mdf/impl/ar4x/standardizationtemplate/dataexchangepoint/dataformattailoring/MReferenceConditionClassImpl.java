@@ -81,8 +81,7 @@ public class MReferenceConditionClassImpl extends MDFClassImpl<MIReferenceCondit
 
   @Override
   public final  MIReferenceCondition newInstance() {
-    final MIReferenceCondition ret = new MReferenceConditionImpl(repository);
-    return ret;
+    return new MReferenceConditionImpl(repository);
   }
 
   /**
@@ -91,8 +90,7 @@ public class MReferenceConditionClassImpl extends MDFClassImpl<MIReferenceCondit
    */
   @Override
   public final  MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MReferenceConditionImpl(repository, uuid, xmiid);
-    return ret;
+    return new MReferenceConditionImpl(repository, uuid, xmiid);
   }
 
   @Override

@@ -76,8 +76,7 @@ public class MReferenceTailoringARRefClassImpl extends MDFClassImpl<MIReferenceT
 
   @Override
   public final  MIReferenceTailoringARRef newInstance() {
-    final MIReferenceTailoringARRef ret = new MReferenceTailoringARRefImpl(repository);
-    return ret;
+    return new MReferenceTailoringARRefImpl(repository);
   }
 
   /**
@@ -86,8 +85,7 @@ public class MReferenceTailoringARRefClassImpl extends MDFClassImpl<MIReferenceT
    */
   @Override
   public final  MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MReferenceTailoringARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MReferenceTailoringARRefImpl(repository, uuid, xmiid);
   }
 
   @Override

@@ -141,8 +141,7 @@ public class MReferenceTailoringClassImpl extends MDFClassImpl<MIReferenceTailor
     @Override
     public final MIReferenceTailoring newInstance()
     {
-        final MIReferenceTailoring ret = new MReferenceTailoringImpl(this.repository);
-        return ret;
+        return new MReferenceTailoringImpl(this.repository);
     }
 
     /**
@@ -152,8 +151,7 @@ public class MReferenceTailoringClassImpl extends MDFClassImpl<MIReferenceTailor
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        final MDFObjectImpl ret = new MReferenceTailoringImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MReferenceTailoringImpl(this.repository, uuid, xmiid);
     }
 
     /**

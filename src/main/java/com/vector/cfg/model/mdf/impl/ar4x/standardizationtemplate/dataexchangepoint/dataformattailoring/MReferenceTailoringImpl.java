@@ -1818,9 +1818,7 @@ public class MReferenceTailoringImpl extends MAttributeTailoringImpl implements 
 	@Override
 	public List internalGetOppositeCollection(int collectionId, Object o)
 	{
-		List result = super.internalGetOppositeCollection(collectionId, o);
-
-		return result;
+		return super.internalGetOppositeCollection(collectionId, o);
 	}
 
 	@Override

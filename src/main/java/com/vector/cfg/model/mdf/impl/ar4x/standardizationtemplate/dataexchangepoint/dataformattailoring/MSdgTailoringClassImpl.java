@@ -127,8 +127,7 @@ public class MSdgTailoringClassImpl extends MDFClassImpl<MISdgTailoring> impleme
 
    @Override
    public final MISdgTailoring newInstance() {
-      MISdgTailoring ret = new MSdgTailoringImpl( repository );
-      return ret; 
+      return new MSdgTailoringImpl( repository ); 
    }
 
 
@@ -137,8 +136,7 @@ public class MSdgTailoringClassImpl extends MDFClassImpl<MISdgTailoring> impleme
     * MDFObjectImpl for repository use.
     */
    public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-      MDFObjectImpl ret = new MSdgTailoringImpl( repository, uuid, xmiid );
-      return ret; 
+      return new MSdgTailoringImpl( repository, uuid, xmiid ); 
    }
 
    /**

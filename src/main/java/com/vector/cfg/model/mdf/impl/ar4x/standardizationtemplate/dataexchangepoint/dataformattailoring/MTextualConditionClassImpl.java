@@ -93,16 +93,14 @@ public final Class <? extends MDFObject > mdfGetInstanceImplType()
 public final MITextualCondition newInstance()
 { 
 	
-	MITextualCondition ret = new MTextualConditionImpl(repository);
-	return ret;
+	return new MTextualConditionImpl(repository);
 }
 
 /**
  * Creates an instance with a given uuid and symbolic name instead of fresh ones.
  */
 public final MDFObjectImpl newInstance(String uuid, String symbolicName) {
-	MDFObjectImpl ret = new MTextualConditionImpl(repository, uuid, symbolicName);
-	return ret;
+	return new MTextualConditionImpl(repository, uuid, symbolicName);
 }
 
 

@@ -537,8 +537,7 @@ public class MTextualConditionImpl extends
 	@Override
 	public ICloneResult<? extends MITextualCondition> mdfClone(ICloneEnvironment ce) {
 		MITextualCondition clone = (MITextualCondition) super.mdfCloneInternal(ce);
-		ICloneResult<? extends MITextualCondition> result = new CloneResult<MITextualCondition>(clone);	
-		return result;
+		return new CloneResult<MITextualCondition>(clone);
 	}
 	@Override
 	@SneakyThrows

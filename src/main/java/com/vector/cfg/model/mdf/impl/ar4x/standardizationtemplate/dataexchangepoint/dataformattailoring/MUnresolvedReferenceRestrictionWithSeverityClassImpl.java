@@ -76,15 +76,13 @@ public class MUnresolvedReferenceRestrictionWithSeverityClassImpl
     @Override
 	final public MIUnresolvedReferenceRestrictionWithSeverity newInstance()
     {
-        final MIUnresolvedReferenceRestrictionWithSeverity ret = new MUnresolvedReferenceRestrictionWithSeverityImpl(repository);
-        return ret;
+        return new MUnresolvedReferenceRestrictionWithSeverityImpl(repository);
     }
 
     @Override
 	final public MDFObjectImpl newInstance(final String uuid, String xmiid)
     {
-        final MDFObjectImpl ret = new MUnresolvedReferenceRestrictionWithSeverityImpl(repository, uuid, xmiid);
-        return ret;
+        return new MUnresolvedReferenceRestrictionWithSeverityImpl(repository, uuid, xmiid);
     }
 
     @Override

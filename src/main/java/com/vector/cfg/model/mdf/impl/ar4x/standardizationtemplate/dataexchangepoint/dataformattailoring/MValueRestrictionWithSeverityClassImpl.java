@@ -89,8 +89,7 @@ public class MValueRestrictionWithSeverityClassImpl extends MDFClassImpl<MIValue
    */
   public final MDFObjectImpl newInstance(String _packageAnchor, String _localPart)
   {
-    MDFObjectImpl ret = new MValueRestrictionWithSeverityImpl(repository, _packageAnchor, _localPart);
-    return ret;
+    return new MValueRestrictionWithSeverityImpl(repository, _packageAnchor, _localPart);
   }
 
     

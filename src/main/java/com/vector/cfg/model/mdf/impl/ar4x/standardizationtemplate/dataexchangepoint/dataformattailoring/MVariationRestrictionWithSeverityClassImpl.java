@@ -71,15 +71,14 @@ public class MVariationRestrictionWithSeverityClassImpl extends MDFClassImpl<MIV
     public final Class<? extends MDFObject> mdfGetInstanceImplType() { return MVariationRestrictionWithSeverityImpl.class; }
 	
 	@Override
-    public final MIVariationRestrictionWithSeverity newInstance()    {        MIVariationRestrictionWithSeverity ret = new MVariationRestrictionWithSeverityImpl(repository);        return ret;    }
+    public final MIVariationRestrictionWithSeverity newInstance()    {        return new MVariationRestrictionWithSeverityImpl(repository);    }
 	
 	/**
 	 * Unlike the no-argument factory, this one takes the uuid and xmiid from the caller.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MVariationRestrictionWithSeverityImpl(repository, uuid, xmiid);
-		return ret;
+		return new MVariationRestrictionWithSeverityImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIVariationRestrictionWithSeverity createMIVariationRestrictionWithSeverity()	{		return new MVariationRestrictionWithSeverityImpl(repository);	}

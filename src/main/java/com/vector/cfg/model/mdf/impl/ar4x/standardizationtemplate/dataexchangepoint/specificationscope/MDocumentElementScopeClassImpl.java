@@ -137,8 +137,7 @@ public class MDocumentElementScopeClassImpl extends MDFClassImpl<MIDocumentEleme
     @Override
     public final MIDocumentElementScope newInstance()
     {
-        MDocumentElementScopeImpl ret = new MDocumentElementScopeImpl(this.repository);
-        return ret;
+        return new MDocumentElementScopeImpl(this.repository);
     }
 
     @Override
@@ -153,8 +152,7 @@ public class MDocumentElementScopeClassImpl extends MDFClassImpl<MIDocumentEleme
     @Override
     public final MIDocumentElementScope createMIDocumentElementScope()
     {
-        MIDocumentElementScope newInstance = (MIDocumentElementScope)this.newInstance();
-        return newInstance;
+        return (MIDocumentElementScope)this.newInstance();
     }
 
     @Override

@@ -109,8 +109,7 @@ public class MSpecificationDocumentScopeClassImpl extends MDFClassImpl<MISpecifi
   }
 
   @Override public final MISpecificationDocumentScope newInstance() {
-    MISpecificationDocumentScope ret = new MSpecificationDocumentScopeImpl(repository);
-    return ret;
+    return new MSpecificationDocumentScopeImpl(repository);
   }
 
   /**
@@ -118,8 +117,7 @@ public class MSpecificationDocumentScopeClassImpl extends MDFClassImpl<MISpecifi
    * the implementation type rather than the interface.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSpecificationDocumentScopeImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSpecificationDocumentScopeImpl(repository, uuid, xmiid);
   }
 
   public final MISpecificationDocumentScope createMISpecificationDocumentScope() {

@@ -60,8 +60,7 @@ public class MSpecificationScopeClassImpl extends ru.novosoft.mdf.impl.MDFClassI
   }
 
   @Override final public MISpecificationScope newInstance() {
-    MISpecificationScope ret =  new MSpecificationScopeImpl(repository);
-    return ret;
+    return new MSpecificationScopeImpl(repository);
   }
 
   /**
@@ -69,8 +68,7 @@ public class MSpecificationScopeClassImpl extends ru.novosoft.mdf.impl.MDFClassI
    * the MSpecificationScopeImpl constructor.
    */
   @Override final public ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid ) {
-    ru.novosoft.mdf.impl.MDFObjectImpl ret = new MSpecificationScopeImpl(repository,uuid,xmiid);
-    return ret;
+    return new MSpecificationScopeImpl(repository,uuid,xmiid);
   }
 
   final public MISpecificationScope createMISpecificationScope() {

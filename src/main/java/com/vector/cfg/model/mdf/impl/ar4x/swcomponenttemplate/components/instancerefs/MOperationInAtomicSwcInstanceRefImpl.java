@@ -179,8 +179,7 @@ public abstract class MOperationInAtomicSwcInstanceRefImpl extends MAtpInstanceR
         // The copy is made by mdfCloneInternal, which dispatches to the concrete subclass. The
         // cast relies on that clone implementing this interface.
         final MIOperationInAtomicSwcInstanceRef clone = (MIOperationInAtomicSwcInstanceRef) super.mdfCloneInternal(environment);
-        final ICloneResult<MIOperationInAtomicSwcInstanceRef> result = new CloneResult(clone);
-        return result;
+        return new CloneResult(clone);
     }
 
     @Override

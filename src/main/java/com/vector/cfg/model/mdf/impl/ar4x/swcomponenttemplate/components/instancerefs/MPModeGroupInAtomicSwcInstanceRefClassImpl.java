@@ -49,8 +49,7 @@ public class MPModeGroupInAtomicSwcInstanceRefClassImpl extends MDFClassImpl<MIP
 
     @Override
     public final MIPModeGroupInAtomicSwcInstanceRef newInstance() {
-        MIPModeGroupInAtomicSwcInstanceRef ret = new MPModeGroupInAtomicSwcInstanceRefImpl(repository);
-        return ret;
+        return new MPModeGroupInAtomicSwcInstanceRefImpl(repository);
     }
 
     protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
@@ -62,8 +61,7 @@ public class MPModeGroupInAtomicSwcInstanceRefClassImpl extends MDFClassImpl<MIP
      * methods pass only the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MPModeGroupInAtomicSwcInstanceRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPModeGroupInAtomicSwcInstanceRefImpl(repository, uuid, xmiid);
     }
 
     public final MIPModeGroupInAtomicSwcInstanceRef createMIPModeGroupInAtomicSwcInstanceRef() {

@@ -94,14 +94,12 @@ public class MPOperationInAtomicSwcInstanceRefClassImpl extends MDFClassImpl<MIP
    @Override
    public final MIPOperationInAtomicSwcInstanceRef newInstance()
    {
-      MIPOperationInAtomicSwcInstanceRef ret = new MPOperationInAtomicSwcInstanceRefImpl(repository);
-      return ret;
+      return new MPOperationInAtomicSwcInstanceRefImpl(repository);
    }
 
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MPOperationInAtomicSwcInstanceRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MPOperationInAtomicSwcInstanceRefImpl(repository, uuid, xmiid);
    }
 
    @Override

@@ -52,16 +52,14 @@ implements com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instance
 
 	@Override
 	public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPTriggerInAtomicSwcTypeInstanceRef newInstance() {
-		com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPTriggerInAtomicSwcTypeInstanceRef ret = new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components.instancerefs.MPTriggerInAtomicSwcTypeInstanceRefImpl(repository);
-		return ret; }
+		return new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components.instancerefs.MPTriggerInAtomicSwcTypeInstanceRefImpl(repository); }
 
     /**
      * Builds an instance with the given uuid and xmiid, unlike the no-argument factories, which
      * pass only the repository.
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, java.lang.String xmiid) {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components.instancerefs.MPTriggerInAtomicSwcTypeInstanceRefImpl(repository, uuid, xmiid);
-        return ret; }
+        return new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components.instancerefs.MPTriggerInAtomicSwcTypeInstanceRefImpl(repository, uuid, xmiid); }
 
 	public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPTriggerInAtomicSwcTypeInstanceRef  createMIPTriggerInAtomicSwcTypeInstanceRef() {
 		return new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components.instancerefs.MPTriggerInAtomicSwcTypeInstanceRefImpl(repository); }

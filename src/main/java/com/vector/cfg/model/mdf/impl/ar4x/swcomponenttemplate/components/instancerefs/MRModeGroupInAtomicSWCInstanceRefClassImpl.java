@@ -100,8 +100,7 @@ public class MRModeGroupInAtomicSWCInstanceRefClassImpl extends MDFClassImpl<MIR
      * @return created instance
      */
     public final MDFObjectImpl newInstance(String uuid, String xmlId) {
-        MDFObjectImpl ret = new MRModeGroupInAtomicSWCInstanceRefImpl(this.repository, uuid, xmlId);
-        return ret;
+        return new MRModeGroupInAtomicSWCInstanceRefImpl(this.repository, uuid, xmlId);
     }
 
     /**

@@ -111,14 +111,12 @@ public class MRModeInAtomicSwcInstanceRefClassImpl
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MRModeInAtomicSwcInstanceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MRModeInAtomicSwcInstanceRefImpl(repository, uuid, xmiid);
   }
 
   public final MIRModeInAtomicSwcInstanceRef createMIRModeInAtomicSwcInstanceRef()
   {
-    MIRModeInAtomicSwcInstanceRef ret = new MRModeInAtomicSwcInstanceRefImpl(repository);
-    return ret;
+    return new MRModeInAtomicSwcInstanceRefImpl(repository);
   }
 
   /**

@@ -96,9 +96,7 @@ public class MROperationInAtomicSwcInstanceRefClassImpl extends MDFClassImpl<MIR
     @Override
     public final MIROperationInAtomicSwcInstanceRef newInstance()
     {
-        MIROperationInAtomicSwcInstanceRef ret = new MROperationInAtomicSwcInstanceRefImpl(repository);
-        
-        return ret;
+        return new MROperationInAtomicSwcInstanceRefImpl(repository);
     }
     
 
@@ -107,9 +105,7 @@ public class MROperationInAtomicSwcInstanceRefClassImpl extends MDFClassImpl<MIR
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MROperationInAtomicSwcInstanceRefImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new MROperationInAtomicSwcInstanceRefImpl(repository, uuid, xmiid);
     }
     
     public final MIROperationInAtomicSwcInstanceRef createMIROperationInAtomicSwcInstanceRef()

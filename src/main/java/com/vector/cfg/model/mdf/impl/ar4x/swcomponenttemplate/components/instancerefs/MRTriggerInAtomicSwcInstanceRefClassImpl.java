@@ -125,8 +125,7 @@ public class MRTriggerInAtomicSwcInstanceRefClassImpl extends MDFClassImpl< MIRT
 	  @Override
 	  public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	  {
-	    MDFObjectImpl ret = new MRTriggerInAtomicSwcInstanceRefImpl(repository,uuid, xmiid);
-	    return ret;
+	    return new MRTriggerInAtomicSwcInstanceRefImpl(repository,uuid, xmiid);
 	  }
 	
 	  public final MIRTriggerInAtomicSwcInstanceRef createMIRTriggerInAtomicSwcInstanceRef()

@@ -1644,8 +1644,7 @@ public class MRTriggerInAtomicSwcInstanceRefImpl extends MTriggerInAtomicSwcInst
     public ICloneResult<? extends MIRTriggerInAtomicSwcInstanceRef> mdfClone(ICloneEnvironment cloneEnvironment) {
 
         MIRTriggerInAtomicSwcInstanceRef clone = (MIRTriggerInAtomicSwcInstanceRef) super.mdfCloneInternal(cloneEnvironment);
-        ICloneResult result = new CloneResult(clone);
-        return result;
+        return new CloneResult(clone);
     }
 
     /**

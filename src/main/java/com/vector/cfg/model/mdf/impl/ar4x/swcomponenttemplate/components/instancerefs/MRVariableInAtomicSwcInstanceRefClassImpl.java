@@ -81,8 +81,7 @@ public class MRVariableInAtomicSwcInstanceRefClassImpl extends MDFClassImpl<MIRV
 
    @Override
    public final MIRVariableInAtomicSwcInstanceRef newInstance() {
-      MIRVariableInAtomicSwcInstanceRef ret = new MRVariableInAtomicSwcInstanceRefImpl(repository);
-      return ret;
+      return new MRVariableInAtomicSwcInstanceRefImpl(repository);
    }
 
    /**
@@ -90,8 +89,7 @@ public class MRVariableInAtomicSwcInstanceRefClassImpl extends MDFClassImpl<MIRV
     * pass only the repository.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MRVariableInAtomicSwcInstanceRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MRVariableInAtomicSwcInstanceRefImpl(repository, uuid, xmiid);
    }
 
    public final MIRVariableInAtomicSwcInstanceRef createMIRVariableInAtomicSwcInstanceRef() {

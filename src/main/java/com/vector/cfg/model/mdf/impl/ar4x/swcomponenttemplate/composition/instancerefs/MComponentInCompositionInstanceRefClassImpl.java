@@ -105,8 +105,7 @@ public class MComponentInCompositionInstanceRefClassImpl
 
   @Override
   public final MIComponentInCompositionInstanceRef	newInstance(){
-    MIComponentInCompositionInstanceRef	ret = new MComponentInCompositionInstanceRefImpl(repository);
-    return ret;
+    return new MComponentInCompositionInstanceRefImpl(repository);
   } 
 
   @Override

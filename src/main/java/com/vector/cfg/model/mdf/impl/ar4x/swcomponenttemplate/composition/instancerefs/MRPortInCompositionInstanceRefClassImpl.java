@@ -89,8 +89,7 @@ public class MRPortInCompositionInstanceRefClassImpl extends ru.novosoft.mdf.imp
 	 */
 	@Override
 	public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIRPortInCompositionInstanceRef newInstance() {
-		com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIRPortInCompositionInstanceRef ret = new MRPortInCompositionInstanceRefImpl(repository);
-		return ret;
+		return new MRPortInCompositionInstanceRefImpl(repository);
 	}
 
 	/**

@@ -58,15 +58,13 @@ public  class MCompuConstClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<com
   }
 
   public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuConst newInstance() {
-    MICompuConst ret = new MCompuConstImpl(repository);
-    return ret;
+    return new MCompuConstImpl(repository);
   }
 
   // Gives the new object the caller's uuid and xmiid, and returns the implementation type rather
   // than the interface.
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MCompuConstImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCompuConstImpl(repository, uuid, xmiid);
   }
   public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuConst createMICompuConst() {
     return new MCompuConstImpl(repository);

@@ -131,8 +131,7 @@ public class MCompuGenericMath4xClassImpl
   @Override
   public final MDFObjectImpl newInstance( String aPersistenceId, String aMdfId )
   {
-    MDFObjectImpl ret = new MCompuGenericMath4xImpl( this.repository, aPersistenceId, aMdfId );
-    return ret;
+    return new MCompuGenericMath4xImpl( this.repository, aPersistenceId, aMdfId );
   }
 
   /**

@@ -99,16 +99,14 @@ public class MCompuMethodARRefClassImpl extends MDFClassImpl<MICompuMethodARRef>
 
   @Override
   public final MICompuMethodARRef newInstance() {
-    final MICompuMethodARRef ret = new MCompuMethodARRefImpl(this.repository);
-    return ret;
+    return new MCompuMethodARRefImpl(this.repository);
   }
 
   /**
    * Passes uuid and xmiid unchanged to the instance constructor, unlike the no-argument form.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MCompuMethodARRefImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MCompuMethodARRefImpl(this.repository, uuid, xmiid);
   }
 
   public final MICompuMethodARRef createMICompuMethodARRef() {

@@ -163,8 +163,7 @@ public class MCompuMethodClassImpl
   @Override
   public final MICompuMethod newInstance()
   {
-    MICompuMethod ret = new MCompuMethodImpl(repository);
-    return ret;
+    return new MCompuMethodImpl(repository);
   }
 
   /**
@@ -173,8 +172,7 @@ public class MCompuMethodClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCompuMethodImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCompuMethodImpl(repository, uuid, xmiid);
   }
 
   /**

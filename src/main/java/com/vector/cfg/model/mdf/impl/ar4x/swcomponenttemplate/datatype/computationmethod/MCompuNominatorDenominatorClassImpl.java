@@ -99,8 +99,7 @@ public class MCompuNominatorDenominatorClassImpl extends MDFClassImpl<MICompuNom
      * The new object is bound to this class's repository.
      */
     public final MICompuNominatorDenominator newInstance() {
-        MICompuNominatorDenominator ret = new MCompuNominatorDenominatorImpl(repository);
-        return ret;
+        return new MCompuNominatorDenominatorImpl(repository);
     }
     
     
@@ -109,8 +108,7 @@ public class MCompuNominatorDenominatorClassImpl extends MDFClassImpl<MICompuNom
      * constructor as they are.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MCompuNominatorDenominatorImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCompuNominatorDenominatorImpl(repository, uuid, xmiid);
     }
 
     

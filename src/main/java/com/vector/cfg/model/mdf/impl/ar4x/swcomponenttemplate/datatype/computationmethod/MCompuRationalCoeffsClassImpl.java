@@ -95,8 +95,7 @@ public class MCompuRationalCoeffsClassImpl extends MDFClassImpl<MICompuRationalC
 
     
     public final MICompuRationalCoeffs newInstance() {
-        MICompuRationalCoeffs ret = new MCompuRationalCoeffsImpl(repository);
-        return ret;
+        return new MCompuRationalCoeffsImpl(repository);
     }
     
     
@@ -104,8 +103,7 @@ public class MCompuRationalCoeffsClassImpl extends MDFClassImpl<MICompuRationalC
      * Passes the supplied uuid and xmiid unchanged to the new MCompuRationalCoeffsImpl.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MCompuRationalCoeffsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCompuRationalCoeffsImpl(repository, uuid, xmiid);
     }
 
     

@@ -88,16 +88,14 @@ public class MCompuScaleClassImpl extends MDFClassImpl<MICompuScale> implements 
 	}
 	@Override
 	public final MICompuScale newInstance() {
-		MICompuScale ret = new MCompuScaleImpl(repository);
-		return ret;
+		return new MCompuScaleImpl(repository);
 	}
 	/**
 	 * This variant receives the identifiers directly, unlike the no-argument form. The argument
 	 * form is the one to use when the identifiers are already known.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MCompuScaleImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCompuScaleImpl(repository, uuid, xmiid);
 	}
 	public final MICompuScale createMICompuScale() {
 		return new MCompuScaleImpl(repository);

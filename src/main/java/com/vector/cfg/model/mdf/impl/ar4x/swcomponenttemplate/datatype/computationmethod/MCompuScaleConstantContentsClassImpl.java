@@ -94,16 +94,14 @@ public class MCompuScaleConstantContentsClassImpl extends MDFClassImpl<MICompuSc
 	 */
 	@Override
 	final public MICompuScaleConstantContents newInstance() {
-		MICompuScaleConstantContents ret = new MCompuScaleConstantContentsImpl(repository);
-		return ret;
+		return new MCompuScaleConstantContentsImpl(repository);
 	}
 
 	/**
 	 * Passes the given uuid and xmiid through to the instance constructor.
 	 */
 	final public MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		MDFObjectImpl ret = new MCompuScaleConstantContentsImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCompuScaleConstantContentsImpl(repository, uuid, xmiid);
 	}
 
 	public final MICompuScaleConstantContents createMICompuScaleConstantContents() {

@@ -82,17 +82,13 @@ public class MCompuScaleRationalFormulaClassImpl extends MDFClassImpl<MICompuSca
 
 	@Override
 	public final MICompuScaleRationalFormula newInstance() {
-		MICompuScaleRationalFormula ret = new MCompuScaleRationalFormulaImpl(repository);
-		
-		return ret;
+		return new MCompuScaleRationalFormulaImpl(repository);
 	}
 	
 	// The uuid and xmiid variant gives the new instance given identities, while the no-argument
 	// creators leave identity to the impl constructor.
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MCompuScaleRationalFormulaImpl(repository, uuid, xmiid);
-		
-		return ret;
+		return new MCompuScaleRationalFormulaImpl(repository, uuid, xmiid);
 	}
 	
 	public final MICompuScaleRationalFormula createMICompuScaleRationalFormula() {

@@ -81,17 +81,13 @@ public class MCompuScalesClassImpl extends MDFClassImpl<MICompuScales> implement
 
 	@Override
 	public final MICompuScales newInstance() {
-		MICompuScales ret = new MCompuScalesImpl(repository);
-		
-		return ret;
+		return new MCompuScalesImpl(repository);
 	}
 	
 	// The uuid and xmiid variant gives the new instance given identities, while the no-argument
 	// creators leave identity to the impl constructor.
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MCompuScalesImpl(repository, uuid, xmiid);
-		
-		return ret;
+		return new MCompuScalesImpl(repository, uuid, xmiid);
 	}
 	
 	public final MICompuScales createMICompuScales() {

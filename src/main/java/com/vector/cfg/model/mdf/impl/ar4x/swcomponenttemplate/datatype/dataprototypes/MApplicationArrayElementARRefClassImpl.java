@@ -81,8 +81,7 @@ public class MApplicationArrayElementARRefClassImpl extends MDFClassImpl<MIAppli
   @Override
   public final MIApplicationArrayElementARRef newInstance()
   {
-    MIApplicationArrayElementARRef ret = new MApplicationArrayElementARRefImpl(repository);
-    return ret;
+    return new MApplicationArrayElementARRefImpl(repository);
   }
 
   /**
@@ -92,8 +91,7 @@ public class MApplicationArrayElementARRefClassImpl extends MDFClassImpl<MIAppli
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MApplicationArrayElementARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MApplicationArrayElementARRefImpl(repository, uuid, xmiid);
   }
 
   @Override

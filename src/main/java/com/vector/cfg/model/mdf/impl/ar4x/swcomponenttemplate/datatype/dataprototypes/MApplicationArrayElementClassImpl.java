@@ -193,8 +193,7 @@ public class MApplicationArrayElementClassImpl
      * above leaves them out.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MApplicationArrayElementImpl(repository, uuid, xmiid);
-        return ret;
+        return new MApplicationArrayElementImpl(repository, uuid, xmiid);
     }
     
     

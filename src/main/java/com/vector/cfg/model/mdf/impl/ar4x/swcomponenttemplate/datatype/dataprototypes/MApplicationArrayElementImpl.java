@@ -238,8 +238,7 @@ public class MApplicationArrayElementImpl extends MApplicationCompositeElementDa
 		// The scope-or-boundary result is passed to the read-access check.
 		final boolean targetInScopeOrBoundary = this.isInScopeOrBoundary(_indexDataType1993943498);
 		if (!this.hasReadAccess(INDEX_DATA_TYPE_RELATION_INFO, _indexDataType1993943498, targetInScopeOrBoundary)) return null;	
-		final MIApplicationPrimitiveDataTypeARRef retval = (MIApplicationPrimitiveDataTypeARRef) _indexDataType1993943498;
-		return retval;
+		return (MIApplicationPrimitiveDataTypeARRef) _indexDataType1993943498;
 	}
 
 	// Got a proxy internally, so return it here.
@@ -548,8 +547,7 @@ public class MApplicationArrayElementImpl extends MApplicationCompositeElementDa
     		_mdfElementOwner=(Object)((MDFRamcProxy)obj).resolve(this,APPLICATION_ARRAY_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO);
     	}
 		if (!this.hasReadAccess(APPLICATION_ARRAY_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO, _mdfElementOwner, true)) return null;	
-		final MIApplicationArrayDataType retval = (MIApplicationArrayDataType) _mdfElementOwner;
-		return retval;
+		return (MIApplicationArrayDataType) _mdfElementOwner;
 	}
 
 	// Got a proxy internally, so return it here.
@@ -868,8 +866,7 @@ public class MApplicationArrayElementImpl extends MApplicationCompositeElementDa
     	}
 		final boolean targetInScopeOrBoundary = this.isInScopeOrBoundary(_maxNumberOfElements128531911);
 		if (!this.hasReadAccess(MAX_NUMBER_OF_ELEMENTS_RELATION_INFO, _maxNumberOfElements128531911, targetInScopeOrBoundary)) return null;	
-		final MIPositiveIntegerValueVariationPoint retval = (MIPositiveIntegerValueVariationPoint) _maxNumberOfElements128531911;
-		return retval;
+		return (MIPositiveIntegerValueVariationPoint) _maxNumberOfElements128531911;
 	}
 
 	// Got a proxy internally, so return it here.
@@ -1537,8 +1534,7 @@ public class MApplicationArrayElementImpl extends MApplicationCompositeElementDa
 	// which returns ArraySizeHandlingEnum_values[2], the constant with ordinal 2. Three bits hold
 	// the values 0 to 7, so the enum may have at most 7 constants.
 	int enumIndex = ((this._flagBlock0 >>> 2) & 0x7);
-	MIArraySizeHandlingEnum returnValue = (enumIndex == 0)? null:ArraySizeHandlingEnum_values[enumIndex -1];
-	return returnValue;
+	return (enumIndex == 0)? null:ArraySizeHandlingEnum_values[enumIndex -1];
   }
 
   public void setArraySizeHandling(MIArraySizeHandlingEnum obj)
@@ -1619,8 +1615,7 @@ public class MApplicationArrayElementImpl extends MApplicationCompositeElementDa
 	// Example: stored bits 0b10 give enumIndex 2 and return the constant with ordinal 1. Two bits
 	// hold the values 0 to 3, so the enum may have at most 3 constants.
 	int enumIndex = ((this._flagBlock0 >>> 5) & 0x3);
-	MIArraySizeSemanticsEnum returnValue = (enumIndex == 0)? null:ArraySizeSemanticsEnum_values[enumIndex -1];
-	return returnValue;
+	return (enumIndex == 0)? null:ArraySizeSemanticsEnum_values[enumIndex -1];
   }
 
   public void setArraySizeSemantics(MIArraySizeSemanticsEnum obj)

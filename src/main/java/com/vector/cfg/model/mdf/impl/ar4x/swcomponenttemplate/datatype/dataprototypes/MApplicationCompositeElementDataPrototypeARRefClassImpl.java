@@ -104,8 +104,7 @@ public class MApplicationCompositeElementDataPrototypeARRefClassImpl
    @Override
    public final MIApplicationCompositeElementDataPrototypeARRef newInstance()
    {
-      MIApplicationCompositeElementDataPrototypeARRef ret = new MApplicationCompositeElementDataPrototypeARRefImpl(repository);      
-      return ret;
+      return new MApplicationCompositeElementDataPrototypeARRefImpl(repository);
    }
       
    /**
@@ -114,8 +113,7 @@ public class MApplicationCompositeElementDataPrototypeARRefClassImpl
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-        MDFObjectImpl ret = new MApplicationCompositeElementDataPrototypeARRefImpl(repository,uuid,xmiid);
-        return ret;
+        return new MApplicationCompositeElementDataPrototypeARRefImpl(repository,uuid,xmiid);
    }
      
    public final MIApplicationCompositeElementDataPrototypeARRef createMIApplicationCompositeElementDataPrototypeARRef()

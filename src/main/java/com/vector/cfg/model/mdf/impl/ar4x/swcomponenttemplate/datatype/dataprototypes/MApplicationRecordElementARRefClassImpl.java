@@ -88,16 +88,14 @@ public class MApplicationRecordElementARRefClassImpl extends MDFClassImpl<MIAppl
 	}
 
 	public final MIApplicationRecordElementARRef newInstance() {
-		MIApplicationRecordElementARRef ret = new MApplicationRecordElementARRefImpl(this.repository);
-		return ret;
+		return new MApplicationRecordElementARRefImpl(this.repository);
 	}
 
 	/**
 	 * Unlike the no-argument form, this one takes the given uuid and xmiid.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MApplicationRecordElementARRefImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MApplicationRecordElementARRefImpl(this.repository, uuid, xmiid);
 	}
 
 	public final MIApplicationRecordElementARRef createMIApplicationRecordElementARRef() {

@@ -140,8 +140,7 @@ public class MApplicationRecordElementClassImpl extends MDFClassImpl<MIApplicati
     @Override
     public final MIApplicationRecordElement newInstance()
     {
-        final MIApplicationRecordElement ret = new MApplicationRecordElementImpl(repository);
-        return ret;
+        return new MApplicationRecordElementImpl(repository);
     }
 
     /**
@@ -149,8 +148,7 @@ public class MApplicationRecordElementClassImpl extends MDFClassImpl<MIApplicati
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
     {
-        final MDFObjectImpl ret = new MApplicationRecordElementImpl(repository, uuid, xmiid);
-        return ret;
+        return new MApplicationRecordElementImpl(repository, uuid, xmiid);
     }
 
     public final MIApplicationRecordElement createMIApplicationRecordElement()

@@ -105,16 +105,14 @@ public class MAutosarDataPrototypeARRefClassImpl extends MDFClassImpl<MIAutosarD
    }
 	@Override
    public final MIAutosarDataPrototypeARRef newInstance() {
-      MIAutosarDataPrototypeARRef ret = new MAutosarDataPrototypeARRefImpl(repository);
-      return ret;
+      return new MAutosarDataPrototypeARRefImpl(repository);
    }
 	/**
 	 * This variant takes the given uuid and xmiid, and it returns the implementation type rather
 	 * than the interface.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-      MDFObjectImpl ret = new MAutosarDataPrototypeARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MAutosarDataPrototypeARRefImpl(repository, uuid, xmiid);
    }
 	public final MIAutosarDataPrototypeARRef createMIAutosarDataPrototypeARRef() {
       return new MAutosarDataPrototypeARRefImpl(repository);

@@ -114,8 +114,7 @@ public class MDataPrototypeARRefClassImpl
   @Override
   public final MIDataPrototypeARRef newInstance()
   {
-    MIDataPrototypeARRef ret = new MDataPrototypeARRefImpl(repository);
-    return ret;
+    return new MDataPrototypeARRefImpl(repository);
   }
 
   @Override

@@ -115,8 +115,7 @@ public abstract class MDataPrototypeImpl extends com.vector.cfg.model.mdf.impl.a
      */
     public final java.util.Collection<com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef> getDataPrototypeARRefRefTargetsOwner()
     {
-          java.util.Collection<com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef> retVal = (java.util.Collection<com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef>) getDataPrototypeARRefRefTargetsOwner355975065();
-          return retVal;
+          return (java.util.Collection<com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef>) getDataPrototypeARRefRefTargetsOwner355975065();
     }
 
     /**
@@ -193,8 +192,7 @@ public abstract class MDataPrototypeImpl extends com.vector.cfg.model.mdf.impl.a
      */
     public final com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps getSwDataDefProps()
     {
-          com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps retVal = (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps) getSwDataDefProps2060753935();
-          return retVal;
+          return (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps) getSwDataDefProps2060753935();
     }
 
     /**

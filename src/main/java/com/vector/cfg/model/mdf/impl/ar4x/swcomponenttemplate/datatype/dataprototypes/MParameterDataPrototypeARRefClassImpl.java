@@ -111,8 +111,7 @@ public class MParameterDataPrototypeARRefClassImpl extends MDFClassImpl<MIParame
      */
     @Override
     public final MIParameterDataPrototypeARRef newInstance() {
-        MIParameterDataPrototypeARRef ret = new MParameterDataPrototypeARRefImpl(repository);
-        return ret;
+        return new MParameterDataPrototypeARRefImpl(repository);
     }
 
     /**
@@ -120,8 +119,7 @@ public class MParameterDataPrototypeARRefClassImpl extends MDFClassImpl<MIParame
      * to the constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MParameterDataPrototypeARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MParameterDataPrototypeARRefImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -147,8 +147,7 @@ public class MParameterDataPrototypeClassImpl extends MDFClassImpl<MIParameterDa
 
   @Override
   public final MIParameterDataPrototype newInstance() {
-    final MIParameterDataPrototype ret = new MParameterDataPrototypeImpl(repository);
-    return ret;
+    return new MParameterDataPrototypeImpl(repository);
   }
 
   /**
@@ -157,8 +156,7 @@ public class MParameterDataPrototypeClassImpl extends MDFClassImpl<MIParameterDa
    */
   @Override
   public final MDFObjectImpl newInstance( final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MParameterDataPrototypeImpl(repository, uuid, xmiid);
-    return ret;
+    return new MParameterDataPrototypeImpl(repository, uuid, xmiid);
   }
 
   

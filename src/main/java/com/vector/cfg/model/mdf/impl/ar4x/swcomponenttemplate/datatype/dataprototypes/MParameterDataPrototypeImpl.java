@@ -976,8 +976,7 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
 
         // Without read access this returns null rather than throwing.
         if (hasReadAccess(PARAMETER_INTERFACE_PARAMETER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIParameterInterface tmpCheckedElementOwner = (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIParameterInterface)_mdfElementOwner;
-            return tmpCheckedElementOwner;
+            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIParameterInterface)_mdfElementOwner;
         }
         return null;
     }
@@ -998,8 +997,7 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
         }
 
         if (_mdfElementOwner != null && hasReadAccess(PARAMETER_INTERFACE_PARAMETER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            final Object tmpCheckedElementOwner = _mdfElementOwner;
-            return tmpCheckedElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }
@@ -1180,8 +1178,7 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
 
         // Without read access this returns null rather than throwing.
         if (hasReadAccess(SWC_INTERNAL_BEHAVIOR_SHARED_PARAMETER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior tmpCheckedElementOwner = (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior)_mdfElementOwner;
-            return tmpCheckedElementOwner;
+            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior)_mdfElementOwner;
         }
         return null;
     }
@@ -1199,8 +1196,7 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
 
         // A null owner passes the resolve step and is filtered out here.
         if (_mdfElementOwner != null && hasReadAccess(SWC_INTERNAL_BEHAVIOR_SHARED_PARAMETER_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
-            final Object tmpCheckedElementOwner = _mdfElementOwner;
-            return tmpCheckedElementOwner;
+            return _mdfElementOwner;
         }
         return null;
     }

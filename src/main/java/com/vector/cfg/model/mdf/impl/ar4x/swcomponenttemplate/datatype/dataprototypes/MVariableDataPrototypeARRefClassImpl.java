@@ -124,9 +124,7 @@ public class MVariableDataPrototypeARRefClassImpl extends MDFClassImpl<MIVariabl
    @Override
    public final MIVariableDataPrototypeARRef newInstance() {
       
-      final MIVariableDataPrototypeARRef ret = new MVariableDataPrototypeARRefImpl(repository);
-
-      return ret;
+      return new MVariableDataPrototypeARRefImpl(repository);
    }
    
    
@@ -138,9 +136,7 @@ public class MVariableDataPrototypeARRefClassImpl extends MDFClassImpl<MIVariabl
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) 
    {
-      final MDFObjectImpl ret = new MVariableDataPrototypeARRefImpl(repository, uuid, xmiid);  
-
-      return ret;
+      return new MVariableDataPrototypeARRefImpl(repository, uuid, xmiid);
    }
    
    /**

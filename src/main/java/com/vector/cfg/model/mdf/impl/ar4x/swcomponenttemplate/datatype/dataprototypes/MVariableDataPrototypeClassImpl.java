@@ -131,8 +131,7 @@ public class MVariableDataPrototypeClassImpl extends MDFClassImpl< MIVariableDat
    @Override
    public final MIVariableDataPrototype newInstance()
    {
-      MIVariableDataPrototype ret = new MVariableDataPrototypeImpl(repository);
-      return ret;
+      return new MVariableDataPrototypeImpl(repository);
    }
 
    /**
@@ -142,8 +141,7 @@ public class MVariableDataPrototypeClassImpl extends MDFClassImpl< MIVariableDat
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MVariableDataPrototypeImpl(repository, uuid, xmiid);
-      return ret;
+      return new MVariableDataPrototypeImpl(repository, uuid, xmiid);
    }
 
    public final MIVariableDataPrototype createMIVariableDataPrototype()

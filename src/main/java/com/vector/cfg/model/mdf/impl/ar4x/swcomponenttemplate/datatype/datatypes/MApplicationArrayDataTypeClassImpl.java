@@ -133,8 +133,7 @@ public class MApplicationArrayDataTypeClassImpl extends MDFClassImpl<MIApplicati
 	@Override
 	public final MIApplicationArrayDataType newInstance()
 	{
-		MIApplicationArrayDataType ret = new MApplicationArrayDataTypeImpl(repository);
-		return ret;
+		return new MApplicationArrayDataTypeImpl(repository);
 	}
 
 	/**
@@ -143,8 +142,7 @@ public class MApplicationArrayDataTypeClassImpl extends MDFClassImpl<MIApplicati
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MApplicationArrayDataTypeImpl(repository, uuid, xmiid);
-		return ret;
+		return new MApplicationArrayDataTypeImpl(repository, uuid, xmiid);
 	}
 
 	public final MIApplicationArrayDataType createMIApplicationArrayDataType()

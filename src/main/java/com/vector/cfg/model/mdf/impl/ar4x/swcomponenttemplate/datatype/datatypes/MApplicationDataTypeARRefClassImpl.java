@@ -82,13 +82,11 @@ public class MApplicationDataTypeARRefClassImpl extends MDFClassImpl<MIApplicati
    * MApplicationDataTypeARRefImpl, which matches mdfGetInstanceImplType.
    */
   public final MIApplicationDataTypeARRef newInstance() {
-    MIApplicationDataTypeARRef ret = new MApplicationDataTypeARRefImpl(repository);
-    return ret;
+    return new MApplicationDataTypeARRefImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MApplicationDataTypeARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MApplicationDataTypeARRefImpl(repository, uuid, xmiid);
   }
 
   public final MIApplicationDataTypeARRef createMIApplicationDataTypeARRef()

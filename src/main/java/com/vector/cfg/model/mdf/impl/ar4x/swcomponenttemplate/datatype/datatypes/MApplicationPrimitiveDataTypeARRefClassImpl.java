@@ -96,8 +96,7 @@ public class MApplicationPrimitiveDataTypeARRefClassImpl extends MDFClassImpl<MI
 
 	@Override
 	public final MIApplicationPrimitiveDataTypeARRef newInstance() {
-		MIApplicationPrimitiveDataTypeARRef ret = new MApplicationPrimitiveDataTypeARRefImpl(repository);
-		return ret;
+		return new MApplicationPrimitiveDataTypeARRefImpl(repository);
 	}
 
 	/**
@@ -105,8 +104,7 @@ public class MApplicationPrimitiveDataTypeARRefClassImpl extends MDFClassImpl<MI
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MApplicationPrimitiveDataTypeARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MApplicationPrimitiveDataTypeARRefImpl(repository, uuid, xmiid);
 	}
 
 	@Override

@@ -124,9 +124,7 @@ public class MApplicationRecordDataTypeClassImpl extends MDFClassImpl<MIApplicat
   @Override
   public final MIApplicationRecordDataType newInstance()
   {
-    final MIApplicationRecordDataType ret = new MApplicationRecordDataTypeImpl(repository);
-    
-    return ret;
+    return new MApplicationRecordDataTypeImpl(repository);
   }
   
   /**
@@ -136,9 +134,7 @@ public class MApplicationRecordDataTypeClassImpl extends MDFClassImpl<MIApplicat
   @Override
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
   {
-    final MDFObjectImpl ret = new MApplicationRecordDataTypeImpl(repository, uuid, xmiid);
-  
-    return ret;
+    return new MApplicationRecordDataTypeImpl(repository, uuid, xmiid);
   }
   
   /**

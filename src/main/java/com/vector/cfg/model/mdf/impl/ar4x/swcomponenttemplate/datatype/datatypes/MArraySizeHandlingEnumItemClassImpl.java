@@ -84,8 +84,7 @@ public class MArraySizeHandlingEnumItemClassImpl extends MDFClassImpl<MIArraySiz
 		final String uuid,
 		final String xmiid)
 	{
-		MDFObjectImpl ret = new  MArraySizeHandlingEnumItemImpl(repository, uuid, xmiid);
-		return ret;
+		return new  MArraySizeHandlingEnumItemImpl(repository, uuid, xmiid);
 	}
 
 	public final MIArraySizeHandlingEnumItem createMIArraySizeHandlingEnumItem() {

@@ -84,18 +84,14 @@ public class MAutosarDataTypeARRefClassImpl extends MDFClassImpl<MIAutosarDataTy
 
   @Override
   final public MIAutosarDataTypeARRef newInstance() {
-    MIAutosarDataTypeARRef ret = new MAutosarDataTypeARRefImpl(repository);
-
-    return ret;
+    return new MAutosarDataTypeARRefImpl(repository);
   }
 
   /**
    * This variant passes the given uuid and xmiid on to the new object.
    */
   final public MDFObjectImpl newInstance( String uuid, String xmiid ) {
-    MDFObjectImpl ret = new MAutosarDataTypeARRefImpl(repository, uuid, xmiid);
-
-    return ret;
+    return new MAutosarDataTypeARRefImpl(repository, uuid, xmiid);
   }
 
   final public MIAutosarDataTypeARRef createMIAutosarDataTypeARRef() {

@@ -120,8 +120,7 @@ public class MAutosarDataTypeRefConditionalClassImpl
 
 	@Override
 	public final MIAutosarDataTypeRefConditional createMIAutosarDataTypeRefConditional() {
-		MIAutosarDataTypeRefConditional newInstance = new MAutosarDataTypeRefConditionalImpl(repository);
-		return newInstance;
+		return new MAutosarDataTypeRefConditionalImpl(repository);
 	}
 
 	//

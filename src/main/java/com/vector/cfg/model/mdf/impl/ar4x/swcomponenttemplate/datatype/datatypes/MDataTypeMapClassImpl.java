@@ -118,8 +118,7 @@ public class MDataTypeMapClassImpl
 
 	@Override
 	public final MIDataTypeMap createMIDataTypeMap() {
-		MIDataTypeMap newInstance = new MDataTypeMapImpl(repository);
-		return newInstance;
+		return new MDataTypeMapImpl(repository);
 	}
 
 	//

@@ -126,9 +126,7 @@ public class MDataTypeMappingSetClassImpl
   @Override
   public final MIDataTypeMappingSet newInstance()
   {
-    final MIDataTypeMappingSet ret = new MDataTypeMappingSetImpl( repository);
-    
-    return ret;
+    return new MDataTypeMappingSetImpl( repository);
   }
   
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(

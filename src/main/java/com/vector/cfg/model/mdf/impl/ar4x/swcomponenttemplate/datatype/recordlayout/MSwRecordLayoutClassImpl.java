@@ -158,8 +158,7 @@ public class MSwRecordLayoutClassImpl extends MDFClassImpl<MISwRecordLayout> imp
 
 	@Override
 	public final  MISwRecordLayout newInstance() {
-		MISwRecordLayout ret = new MSwRecordLayoutImpl(repository);
-		return ret;
+		return new MSwRecordLayoutImpl(repository);
 	}
 
 	/**
@@ -167,8 +166,7 @@ public class MSwRecordLayoutClassImpl extends MDFClassImpl<MISwRecordLayout> imp
 	 * identity to the MSwRecordLayoutImpl constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSwRecordLayoutImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSwRecordLayoutImpl(repository, uuid, xmiid);
 	}
 
 	public final MISwRecordLayout createMISwRecordLayout() {

@@ -84,14 +84,12 @@ public class MSwRecordLayoutGroupContentClassImpl extends MDFClassImpl<MISwRecor
 
   @Override
   public final MISwRecordLayoutGroupContent newInstance() {
-    final MISwRecordLayoutGroupContent ret = new MSwRecordLayoutGroupContentImpl(repository);
-    return ret;
+    return new MSwRecordLayoutGroupContentImpl(repository);
   }
 
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MSwRecordLayoutGroupContentImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwRecordLayoutGroupContentImpl(repository, uuid, xmiid);
   }
   
   @Override

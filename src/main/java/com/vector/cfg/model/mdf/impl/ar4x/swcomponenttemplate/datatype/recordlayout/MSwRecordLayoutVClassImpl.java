@@ -108,8 +108,7 @@ public class MSwRecordLayoutVClassImpl extends MDFClassImpl<MISwRecordLayoutV> i
   @Override
   public final MISwRecordLayoutV newInstance() {
 
-    MISwRecordLayoutV ret = new MSwRecordLayoutVImpl(repository);
-    return ret;
+    return new MSwRecordLayoutVImpl(repository);
   }
 
   /**
@@ -118,8 +117,7 @@ public class MSwRecordLayoutVClassImpl extends MDFClassImpl<MISwRecordLayoutV> i
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-    MDFObjectImpl ret = new MSwRecordLayoutVImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSwRecordLayoutVImpl(repository, uuid, xmiid);
   }
   public final MISwRecordLayoutV createMISwRecordLayoutV() {
 

@@ -117,8 +117,7 @@ public class MPhysicalDimensionARRefClassImpl extends MDFClassImpl<MIPhysicalDim
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MPhysicalDimensionARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPhysicalDimensionARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIPhysicalDimensionARRef createMIPhysicalDimensionARRef()

@@ -105,8 +105,7 @@ public class MPhysicalDimensionClassImpl extends MDFClassImpl<MIPhysicalDimensio
 
   @Override
   public final MIPhysicalDimension newInstance() {
-    MIPhysicalDimension ret = new MPhysicalDimensionImpl(repository);
-    return ret;
+    return new MPhysicalDimensionImpl(repository);
   }
 
   /**
@@ -114,8 +113,7 @@ public class MPhysicalDimensionClassImpl extends MDFClassImpl<MIPhysicalDimensio
    * identity already exists.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MPhysicalDimensionImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPhysicalDimensionImpl(repository, uuid, xmiid);
   }
 
 

@@ -82,8 +82,7 @@ public class MPhysicalDimensionMappingClassImpl
   
   @Override
   public final MIPhysicalDimensionMapping newInstance() {
-    final MIPhysicalDimensionMapping ret = new MPhysicalDimensionMappingImpl(repository);
-    return ret;
+    return new MPhysicalDimensionMappingImpl(repository);
   }
   
   /**
@@ -91,8 +90,7 @@ public class MPhysicalDimensionMappingClassImpl
    * takes only the repository.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MPhysicalDimensionMappingImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPhysicalDimensionMappingImpl(repository, uuid, xmiid);
   }
   
   public final MIPhysicalDimensionMapping createMIPhysicalDimensionMapping() {

@@ -122,8 +122,7 @@ public class MPhysicalDimensionMappingSetClassImpl extends MDFClassImpl<MIPhysic
 
     @Override
     public final MIPhysicalDimensionMappingSet newInstance() {
-        MIPhysicalDimensionMappingSet ret = new MPhysicalDimensionMappingSetImpl( repository );
-        return ret;
+        return new MPhysicalDimensionMappingSetImpl( repository );
      }
 
      /**
@@ -131,8 +130,7 @@ public class MPhysicalDimensionMappingSetClassImpl extends MDFClassImpl<MIPhysic
       * instance constructor.
       */
      public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-         MDFObjectImpl ret = new MPhysicalDimensionMappingSetImpl( repository, uuid, xmiid );
-         return ret;
+         return new MPhysicalDimensionMappingSetImpl( repository, uuid, xmiid );
      }
 
      public final MIPhysicalDimensionMappingSet createMIPhysicalDimensionMappingSet() {

@@ -90,8 +90,7 @@ public class MUnitARRefClassImpl extends MDFClassImpl<MIUnitARRef> implements MI
     */
    @Override
    public final MIUnitARRef newInstance() {
-      MIUnitARRef ret = new MUnitARRefImpl(repository);
-      return ret;
+      return new MUnitARRefImpl(repository);
    }
    
    /**

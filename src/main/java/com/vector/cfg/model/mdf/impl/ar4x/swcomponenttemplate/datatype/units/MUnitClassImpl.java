@@ -200,9 +200,7 @@ public class MUnitClassImpl extends MDFClassImpl<MIUnit> implements MIUnitClass 
       @Override
       public final MIUnit newInstance()
       {
-          MIUnit lObject = new MUnitImpl(this.repository);
-          
-          return lObject;
+          return new MUnitImpl(this.repository);
       }
       
       public final MDFObjectImpl newInstance(String aLocalId, String aExternalId) {

@@ -81,8 +81,7 @@ public class MUnitGroupARRefClassImpl
 
     @Override
     final public MIUnitGroupARRef newInstance() {
-        MIUnitGroupARRef ret = (MIUnitGroupARRef)  (new MUnitGroupARRefImpl(repository));
-        return ret;
+        return (MIUnitGroupARRef)  (new MUnitGroupARRefImpl(repository));
     }
 
 
@@ -90,8 +89,7 @@ public class MUnitGroupARRefClassImpl
      * Unlike the no-argument overload, this keeps the given uuid and xmiid on the new instance.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = (MDFObjectImpl)  (new MUnitGroupARRefImpl(repository, uuid, xmiid));
-        return ret;
+        return (MDFObjectImpl)  (new MUnitGroupARRefImpl(repository, uuid, xmiid));
     }
 
 

@@ -1304,8 +1304,7 @@ public class MUnitGroupARRefImpl
     if("refTarget".equals(feature)) {
       return mdfGetRefTargetInternal();
     }
-    Object returnValue = mdfGetValue_Replaced(feature);
-    return returnValue;
+    return mdfGetValue_Replaced(feature);
   }
 
   private MIUnitGroup mdfGetRefTargetInternal() {

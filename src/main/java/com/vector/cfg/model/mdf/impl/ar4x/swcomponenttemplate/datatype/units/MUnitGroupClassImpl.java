@@ -108,8 +108,7 @@ public class MUnitGroupClassImpl extends MDFClassImpl<MIUnitGroup> implements MI
 
     @Override
     public final MIUnitGroup newInstance() {
-        MIUnitGroup ret = new MUnitGroupImpl( repository );
-        return ret;
+        return new MUnitGroupImpl( repository );
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {

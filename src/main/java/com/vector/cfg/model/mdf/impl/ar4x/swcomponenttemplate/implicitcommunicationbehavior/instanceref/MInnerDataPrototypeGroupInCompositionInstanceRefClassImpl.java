@@ -86,14 +86,12 @@ public MInnerDataPrototypeGroupInCompositionInstanceRefClassImpl(final MDFOuterm
 	// identifiers, while the overload below passes the caller's uuid and xmiid through.
 	@Override
 public final MIInnerDataPrototypeGroupInCompositionInstanceRef newInstance() {
-		MIInnerDataPrototypeGroupInCompositionInstanceRef ret = new MInnerDataPrototypeGroupInCompositionInstanceRefImpl(repository);
-		return ret;
+		return new MInnerDataPrototypeGroupInCompositionInstanceRefImpl(repository);
 	}
 
 @Override
 public final MDFObjectImpl newInstance(final String uuid,final String xmiid) {
-		MDFObjectImpl ret = new MInnerDataPrototypeGroupInCompositionInstanceRefImpl(repository,uuid,xmiid);
-		return ret;
+		return new MInnerDataPrototypeGroupInCompositionInstanceRefImpl(repository,uuid,xmiid);
 	}
 
 @Override

@@ -106,8 +106,7 @@ public class MInnerRunnableEntityGroupInCompositionInstanceRefClassImpl extends 
 
     @Override
     public final MIInnerRunnableEntityGroupInCompositionInstanceRef newInstance() {
-        MIInnerRunnableEntityGroupInCompositionInstanceRef ret = new MInnerRunnableEntityGroupInCompositionInstanceRefImpl(this.repository);
-        return ret;
+        return new MInnerRunnableEntityGroupInCompositionInstanceRefImpl(this.repository);
     }
 
     /**
@@ -115,8 +114,7 @@ public class MInnerRunnableEntityGroupInCompositionInstanceRefClassImpl extends 
      * let the repository assign them.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MInnerRunnableEntityGroupInCompositionInstanceRefImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MInnerRunnableEntityGroupInCompositionInstanceRefImpl(this.repository, uuid, xmiid);
     }
 
     public final MIInnerRunnableEntityGroupInCompositionInstanceRef createMIInnerRunnableEntityGroupInCompositionInstanceRef() {

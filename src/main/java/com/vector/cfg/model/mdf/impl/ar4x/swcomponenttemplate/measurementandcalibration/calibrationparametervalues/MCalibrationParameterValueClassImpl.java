@@ -42,8 +42,7 @@ public class MCalibrationParameterValueClassImpl extends MDFClassImpl<MICalibrat
 	}
 
 	public final MICalibrationParameterValue newInstance() {
-		MICalibrationParameterValue ret = new MCalibrationParameterValueImpl(repository);
-		return ret;
+		return new MCalibrationParameterValueImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {

@@ -72,16 +72,14 @@ public class MCalibrationParameterValueSetARRefClassImpl extends MDFClassImpl<MI
 
   @Override
   public final MICalibrationParameterValueSetARRef newInstance() {
-    MICalibrationParameterValueSetARRef ret = new MCalibrationParameterValueSetARRefImpl(this.repository);
-    return ret;
+    return new MCalibrationParameterValueSetARRefImpl(this.repository);
   }
 
   /**
    * Creates an instance with the given uuid and xmiid, unlike the no-argument form.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MCalibrationParameterValueSetARRefImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MCalibrationParameterValueSetARRefImpl(this.repository, uuid, xmiid);
   }
 
   public final MICalibrationParameterValueSetARRef createMICalibrationParameterValueSetARRef() {

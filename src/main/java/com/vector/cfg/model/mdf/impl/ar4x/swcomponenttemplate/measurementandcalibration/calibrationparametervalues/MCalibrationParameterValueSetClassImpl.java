@@ -136,8 +136,7 @@ public class MCalibrationParameterValueSetClassImpl extends
 
 	@Override
 	public final MICalibrationParameterValueSet newInstance() {
-		MICalibrationParameterValueSet ret = new MCalibrationParameterValueSetImpl(repository);
-		return ret;
+		return new MCalibrationParameterValueSetImpl(repository);
 	}
 
 	/**
@@ -145,8 +144,7 @@ public class MCalibrationParameterValueSetClassImpl extends
 	 * only the repository.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MCalibrationParameterValueSetImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCalibrationParameterValueSetImpl(repository, uuid, xmiid);
 	}
 
 	public final MICalibrationParameterValueSet createMICalibrationParameterValueSet() 

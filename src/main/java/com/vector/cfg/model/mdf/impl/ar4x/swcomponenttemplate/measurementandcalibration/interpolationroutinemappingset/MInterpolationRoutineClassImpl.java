@@ -96,8 +96,7 @@ public class MInterpolationRoutineClassImpl extends MDFClassImpl<MIInterpolation
     // directly creates an instance of M_INTERPOLATION_ROUTINE
     @Override
     public final MIInterpolationRoutine newInstance() {
-        MIInterpolationRoutine ret = new MInterpolationRoutineImpl(repository);
-        return ret;
+        return new MInterpolationRoutineImpl(repository);
 
     }
 

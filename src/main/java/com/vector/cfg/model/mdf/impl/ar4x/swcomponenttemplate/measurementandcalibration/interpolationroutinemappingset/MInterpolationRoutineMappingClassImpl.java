@@ -71,8 +71,7 @@ public class MInterpolationRoutineMappingClassImpl extends MDFClassImpl<MIInterp
 
     @Override
     public final MIInterpolationRoutineMapping newInstance() {
-        MIInterpolationRoutineMapping ret = new MInterpolationRoutineMappingImpl(repository);
-        return ret;
+        return new MInterpolationRoutineMappingImpl(repository);
     }
 
     /**
@@ -80,8 +79,7 @@ public class MInterpolationRoutineMappingClassImpl extends MDFClassImpl<MIInterp
      * MDFObjectImpl rather than the model interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MInterpolationRoutineMappingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MInterpolationRoutineMappingImpl(repository, uuid, xmiid);
     }
 
     public final MIInterpolationRoutineMapping createMIInterpolationRoutineMapping() {

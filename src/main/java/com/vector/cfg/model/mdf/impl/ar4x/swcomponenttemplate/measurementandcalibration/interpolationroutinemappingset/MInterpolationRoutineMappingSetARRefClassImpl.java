@@ -73,8 +73,7 @@ public class MInterpolationRoutineMappingSetARRefClassImpl extends MDFClassImpl<
 
     @Override
     public final MIInterpolationRoutineMappingSetARRef newInstance() {
-        MIInterpolationRoutineMappingSetARRef ret = new MInterpolationRoutineMappingSetARRefImpl(repository);
-        return ret;
+        return new MInterpolationRoutineMappingSetARRefImpl(repository);
     }
 
     /**
@@ -82,8 +81,7 @@ public class MInterpolationRoutineMappingSetARRefClassImpl extends MDFClassImpl<
      * MDFObjectImpl rather than the model interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MInterpolationRoutineMappingSetARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MInterpolationRoutineMappingSetARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIInterpolationRoutineMappingSetARRef createMIInterpolationRoutineMappingSetARRef() {

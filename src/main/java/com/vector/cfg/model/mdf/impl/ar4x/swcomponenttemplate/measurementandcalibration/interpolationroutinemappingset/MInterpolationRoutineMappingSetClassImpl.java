@@ -137,15 +137,13 @@ public class  MInterpolationRoutineMappingSetClassImpl extends MDFClassImpl<MIIn
 	@Override
 	final public MIInterpolationRoutineMappingSet newInstance()
 	{
-		MIInterpolationRoutineMappingSet ret = new MInterpolationRoutineMappingSetImpl(repository);
-		return ret;
+		return new MInterpolationRoutineMappingSetImpl(repository);
 	}
 
 
 	final public MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MInterpolationRoutineMappingSetImpl(repository, uuid, xmiid);
-		return ret;
+		return new MInterpolationRoutineMappingSetImpl(repository, uuid, xmiid);
 	}
 
 

@@ -102,8 +102,7 @@ public class MApplicationCompositeElementInPortInterfaceInstanceRefClassImpl ext
 
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MApplicationCompositeElementInPortInterfaceInstanceRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MApplicationCompositeElementInPortInterfaceInstanceRefImpl(repository, uuid, xmiid);
     }
 
     @Override

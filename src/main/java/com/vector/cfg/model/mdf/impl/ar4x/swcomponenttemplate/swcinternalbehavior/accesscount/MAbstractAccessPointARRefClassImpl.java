@@ -67,8 +67,7 @@ public class MAbstractAccessPointARRefClassImpl extends MDFClassImpl<MIAbstractA
   }
 
   public final MIAbstractAccessPointARRef newInstance() {
-    MIAbstractAccessPointARRef ret = new MAbstractAccessPointARRefImpl(repository);
-    return ret;
+    return new MAbstractAccessPointARRefImpl(repository);
   }
 
   /**
@@ -76,8 +75,7 @@ public class MAbstractAccessPointARRefClassImpl extends MDFClassImpl<MIAbstractA
    * identity.
    */
   public final MDFObjectImpl newInstance(String mdfuuid, String mdfid) {
-    MDFObjectImpl ret = new MAbstractAccessPointARRefImpl(repository, mdfuuid, mdfid);
-    return ret;
+    return new MAbstractAccessPointARRefImpl(repository, mdfuuid, mdfid);
   }
 
   public final MIAbstractAccessPointARRef createMIAbstractAccessPointARRef() {

@@ -87,8 +87,7 @@ implements MIAccessCountClass {
      */
     @Override
     public final MIAccessCount newInstance() {
-        MIAccessCount ret = new MAccessCountImpl(repository);
-        return ret;
+        return new MAccessCountImpl(repository);
     }
 
 
@@ -371,8 +370,7 @@ implements MIAccessCountClass {
 
     @Override
     protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
-        Object obj = inputStream.readObject();
-        return obj;
+        return inputStream.readObject();
     }
 
     @Override

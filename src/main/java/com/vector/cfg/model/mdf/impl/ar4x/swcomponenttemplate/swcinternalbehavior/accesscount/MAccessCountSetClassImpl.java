@@ -87,8 +87,7 @@ implements MIAccessCountSetClass {
      */
     @Override
     public final MIAccessCountSet newInstance() {
-        MIAccessCountSet ret = new MAccessCountSetImpl(repository);
-        return ret;
+        return new MAccessCountSetImpl(repository);
     }
 
 
@@ -368,8 +367,7 @@ implements MIAccessCountSetClass {
 
     @Override
     protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
-        Object obj = inputStream.readObject();
-        return obj;
+        return inputStream.readObject();
     }
 
     @Override

@@ -99,8 +99,7 @@ public class MArParameterInImplementationDataInstanceRefClassImpl extends MDFCla
    */
   public final MIArParameterInImplementationDataInstanceRef newInstance()
   {
-    final MIArParameterInImplementationDataInstanceRef ret = new MArParameterInImplementationDataInstanceRefImpl(repository);
-    return ret;
+    return new MArParameterInImplementationDataInstanceRefImpl(repository);
   }
 
   /**
@@ -108,8 +107,7 @@ public class MArParameterInImplementationDataInstanceRefClassImpl extends MDFCla
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
   {
-    final MDFObjectImpl ret = new MArParameterInImplementationDataInstanceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MArParameterInImplementationDataInstanceRefImpl(repository, uuid, xmiid);
   }
 
   /**

@@ -144,8 +144,7 @@ public class MAutosarParameterRefClassImpl
    @Override
    public final MIAutosarParameterRef newInstance()
    {
-      MIAutosarParameterRef ret = new MAutosarParameterRefImpl(repository);
-      return ret;
+      return new MAutosarParameterRefImpl(repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)

@@ -98,8 +98,7 @@ public class MAutosarVariableRefClassImpl extends MDFClassImpl<MIAutosarVariable
     
     
     public final MIAutosarVariableRef newInstance() {
-        MIAutosarVariableRef ret = new MAutosarVariableRefImpl(repository);
-        return ret;
+        return new MAutosarVariableRefImpl(repository);
     }
     
     
@@ -108,8 +107,7 @@ public class MAutosarVariableRefClassImpl extends MDFClassImpl<MIAutosarVariable
      * the MAutosarVariableRefImpl constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MAutosarVariableRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MAutosarVariableRefImpl(repository, uuid, xmiid);
     }
     
     public final MIAutosarVariableRef createMIAutosarVariableRef() {

@@ -128,8 +128,7 @@ public class MParameterAccessClassImpl extends MDFClassImpl<MIParameterAccess> i
 
    @Override
    public final MIParameterAccess newInstance() {
-      MIParameterAccess ret = new MParameterAccessImpl(repository);
-      return ret;
+      return new MParameterAccessImpl(repository);
    }
 
    /**
@@ -137,8 +136,7 @@ public class MParameterAccessClassImpl extends MDFClassImpl<MIParameterAccess> i
     * interface, unlike the no-argument newInstance.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MParameterAccessImpl(repository, uuid, xmiid);
-      return ret;
+      return new MParameterAccessImpl(repository, uuid, xmiid);
    }
 
    public final MIParameterAccess createMIParameterAccess() {

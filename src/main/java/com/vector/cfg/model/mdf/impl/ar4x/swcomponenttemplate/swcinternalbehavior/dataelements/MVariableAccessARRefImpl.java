@@ -3084,8 +3084,7 @@ public class MVariableAccessARRefImpl
 
     private MIVariableAccess mdfGetRefTargetInternal()
     {
-        final MIVariableAccess ref = getRefTarget();
-        return ref;
+        return getRefTarget();
     }
 
     public void mdfSetValue(String feature, Object value)

@@ -246,8 +246,7 @@ public class MVariableAccessClassImpl
      */
     @Override
     public final MIVariableAccess newInstance() {
-        MIVariableAccess ret = new MVariableAccessImpl(repository);
-        return ret;
+        return new MVariableAccessImpl(repository);
     }
 
     /**
@@ -255,8 +254,7 @@ public class MVariableAccessClassImpl
      * and xmiid, and returns it as the implementation base type.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MVariableAccessImpl(repository, uuid, xmiid);
-        return ret;
+        return new MVariableAccessImpl(repository, uuid, xmiid);
     }
 
     /**

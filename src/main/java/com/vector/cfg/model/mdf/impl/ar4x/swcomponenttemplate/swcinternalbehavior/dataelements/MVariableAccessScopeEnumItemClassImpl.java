@@ -64,8 +64,7 @@ public class MVariableAccessScopeEnumItemClassImpl
 
     @Override
     public final MIVariableAccessScopeEnumItem newInstance() {
-        MIVariableAccessScopeEnumItem ret = new MVariableAccessScopeEnumItemImpl(repository);
-        return ret;
+        return new MVariableAccessScopeEnumItemImpl(repository);
     }
 
     /**
@@ -73,8 +72,7 @@ public class MVariableAccessScopeEnumItemClassImpl
      * constructor.
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MVariableAccessScopeEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MVariableAccessScopeEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MIVariableAccessScopeEnumItem createMIVariableAccessScopeEnumItem() {

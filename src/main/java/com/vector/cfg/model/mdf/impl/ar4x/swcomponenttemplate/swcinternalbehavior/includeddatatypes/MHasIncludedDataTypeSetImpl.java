@@ -495,14 +495,12 @@ public abstract class MHasIncludedDataTypeSetImpl extends MCoreArtefactImpl impl
 
     @Override
     public String mdfGetUnit(String feature) {
-        String unit = super.mdfGetUnit(feature);
-        return unit;
+        return super.mdfGetUnit(feature);
     }
 
     @Override
     public boolean mdfHasUnit(String feature) {
-        boolean ret = super.mdfHasUnit(feature);
-        return ret;
+        return super.mdfHasUnit(feature);
     }
 
     @Override

@@ -72,8 +72,7 @@ public class MIncludedDataTypeSetClassImpl extends MDFClassImpl<MIIncludedDataTy
 
 	@Override
 	public final MIIncludedDataTypeSet newInstance( ) {
-		MIIncludedDataTypeSet ret = new MIncludedDataTypeSetImpl(repository);
-        return ret;
+		return new MIncludedDataTypeSetImpl(repository);
 	}
 
 	/**
@@ -82,8 +81,7 @@ public class MIncludedDataTypeSetClassImpl extends MDFClassImpl<MIIncludedDataTy
 	 */
 	@Override
 	public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-		MDFObjectImpl ret = new MIncludedDataTypeSetImpl(repository, uuid, xmiid);
-        return ret;
+		return new MIncludedDataTypeSetImpl(repository, uuid, xmiid);
 	}
 
 	@Override

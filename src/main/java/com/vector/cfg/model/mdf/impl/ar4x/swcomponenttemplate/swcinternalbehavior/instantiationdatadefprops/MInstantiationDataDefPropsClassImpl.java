@@ -110,8 +110,7 @@ public class MInstantiationDataDefPropsClassImpl extends MDFClassImpl<MIInstanti
     @Override
     public final MIInstantiationDataDefProps newInstance()
     {
-        MIInstantiationDataDefProps ret = new MInstantiationDataDefPropsImpl( repository );
-        return ret;
+        return new MInstantiationDataDefPropsImpl( repository );
     }
 
     /**
@@ -120,8 +119,7 @@ public class MInstantiationDataDefPropsClassImpl extends MDFClassImpl<MIInstanti
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MInstantiationDataDefPropsImpl(repository, uuid, xmiid);
-		return ret;
+		return new MInstantiationDataDefPropsImpl(repository, uuid, xmiid);
 	}
 
     /**

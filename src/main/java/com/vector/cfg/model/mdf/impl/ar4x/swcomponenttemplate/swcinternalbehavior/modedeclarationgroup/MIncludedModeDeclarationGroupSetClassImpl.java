@@ -76,8 +76,7 @@ public class MIncludedModeDeclarationGroupSetClassImpl extends MDFClassImpl<MIIn
 	*/
 	@Override
  	public final MIIncludedModeDeclarationGroupSet newInstance() {
-		MIIncludedModeDeclarationGroupSet ret = new MIncludedModeDeclarationGroupSetImpl(repository);
-		return ret;
+		return new MIncludedModeDeclarationGroupSetImpl(repository);
 	}
 
 	/** 

@@ -78,8 +78,7 @@ public class MModeAccessPointClassImpl extends MDFClassImpl<MIModeAccessPoint> i
 	*/
 	@Override
  	public final MIModeAccessPoint newInstance() {
-		MIModeAccessPoint ret = new MModeAccessPointImpl(repository);
-		return ret;
+		return new MModeAccessPointImpl(repository);
 	}
 
 	/** 

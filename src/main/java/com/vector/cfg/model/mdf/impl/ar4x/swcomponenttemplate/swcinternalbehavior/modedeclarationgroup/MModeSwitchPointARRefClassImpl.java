@@ -78,8 +78,7 @@ public class MModeSwitchPointARRefClassImpl extends MDFClassImpl<MIModeSwitchPoi
     @Override
     public final MIModeSwitchPointARRef newInstance()
     {
-        MIModeSwitchPointARRef ret = new MModeSwitchPointARRefImpl(repository);
-        return ret;
+        return new MModeSwitchPointARRefImpl(repository);
     }
 
     /**
@@ -88,8 +87,7 @@ public class MModeSwitchPointARRefClassImpl extends MDFClassImpl<MIModeSwitchPoi
      */
     @Override
     public final MDFObjectImpl newInstance(String uuidAsHexString, String xmiId) {
-        MDFObjectImpl ret = new MModeSwitchPointARRefImpl(repository, uuidAsHexString, xmiId);
-        return ret;
+        return new MModeSwitchPointARRefImpl(repository, uuidAsHexString, xmiId);
     }
 
     public final MIModeSwitchPointARRef createMIModeSwitchPointARRef(){

@@ -90,8 +90,7 @@ public class MPerInstanceMemoryARRefClassImpl
      * {@inheritDoc}
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) { 
-        MDFObjectImpl ret = new MPerInstanceMemoryARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPerInstanceMemoryARRefImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -104,8 +104,7 @@ public class MCommunicationBufferLockingClassImpl extends MDFClassImpl<MICommuni
     @Override
 	public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        MDFObjectImpl ret = new MCommunicationBufferLockingImpl( this.repository, uuid, xmiid );
-        return ret;
+        return new MCommunicationBufferLockingImpl( this.repository, uuid, xmiid );
     }
 
 

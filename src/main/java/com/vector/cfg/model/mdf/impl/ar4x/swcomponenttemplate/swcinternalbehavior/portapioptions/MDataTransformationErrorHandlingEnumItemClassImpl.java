@@ -75,9 +75,7 @@ public class MDataTransformationErrorHandlingEnumItemClassImpl extends MDFClassI
   
   public final MIDataTransformationErrorHandlingEnumItem newInstance()
   {
-    MIDataTransformationErrorHandlingEnumItem ret = new MDataTransformationErrorHandlingEnumItemImpl(this.repository);
-
-    return ret;
+    return new MDataTransformationErrorHandlingEnumItemImpl(this.repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)

@@ -103,8 +103,7 @@ public MDataTransformationStatusForwardingEnumItemClassImpl( MDFOutermostPackage
 	@Override
 	public final MIDataTransformationStatusForwardingEnumItem newInstance()
 	{
-		final MIDataTransformationStatusForwardingEnumItem ret = new MDataTransformationStatusForwardingEnumItemImpl( repository );
-		return ret;		
+		return new MDataTransformationStatusForwardingEnumItemImpl( repository );		
 	}
 
 	/**

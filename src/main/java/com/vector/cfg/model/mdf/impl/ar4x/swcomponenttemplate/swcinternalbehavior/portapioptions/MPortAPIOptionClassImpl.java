@@ -80,8 +80,7 @@ public class MPortAPIOptionClassImpl extends MDFClassImpl<MIPortAPIOption> imple
 
     @Override
     public final MIPortAPIOption newInstance() {
-        MIPortAPIOption ret = new MPortAPIOptionImpl(repository);
-        return ret;
+        return new MPortAPIOptionImpl(repository);
     }
 
     /**
@@ -89,8 +88,7 @@ public class MPortAPIOptionClassImpl extends MDFClassImpl<MIPortAPIOption> imple
      * from the repository alone.
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiId) {
-        MDFObjectImpl ret = new MPortAPIOptionImpl(repository, uuid, xmiId);
-        return ret;
+        return new MPortAPIOptionImpl(repository, uuid, xmiId);
     }
 
     protected Object readObject(ObjectInputStream stream) throws ClassNotFoundException, IOException {
@@ -113,8 +111,7 @@ public class MPortAPIOptionClassImpl extends MDFClassImpl<MIPortAPIOption> imple
      * RefObject overloads.
      */
     public  Object refGetValue(String name) {
-        Object ret = mdfGetValue(name);
-        return ret;
+        return mdfGetValue(name);
     }
 
     @Override

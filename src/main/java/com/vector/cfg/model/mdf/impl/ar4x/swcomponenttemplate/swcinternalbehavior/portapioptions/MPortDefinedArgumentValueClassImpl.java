@@ -77,14 +77,12 @@ public class MPortDefinedArgumentValueClassImpl extends MDFClassImpl<MIPortDefin
 
 	@Override
 	public final MIPortDefinedArgumentValue newInstance() {
-		MIPortDefinedArgumentValue ret = new MPortDefinedArgumentValueImpl(repository);
-		return ret;
+		return new MPortDefinedArgumentValueImpl(repository);
 	}
 
 	// Variant that passes an existing uuid and xmiid through to the new object.
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MPortDefinedArgumentValueImpl(repository, uuid, xmiid);
-		return ret;
+		return new MPortDefinedArgumentValueImpl(repository, uuid, xmiid);
 	}
 
 	@Override

@@ -63,8 +63,7 @@ public class MSupportBufferLockingEnumItemClassImpl extends MDFClassImpl<MISuppo
 	}
 	@Override
 	public final MISupportBufferLockingEnumItem newInstance() {
-		MISupportBufferLockingEnumItem ret = new MSupportBufferLockingEnumItemImpl(repository);
-		return ret;
+		return new MSupportBufferLockingEnumItemImpl(repository);
 	}
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 		// Same type as the no-argument overload, but passes the given uuid and xmiid to the

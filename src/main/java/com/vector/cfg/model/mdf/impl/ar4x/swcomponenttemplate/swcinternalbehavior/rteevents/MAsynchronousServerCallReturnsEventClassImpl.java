@@ -130,16 +130,14 @@ public class MAsynchronousServerCallReturnsEventClassImpl
 
   @Override
   public final MIAsynchronousServerCallReturnsEvent newInstance() {
-    MIAsynchronousServerCallReturnsEvent ret =  new MAsynchronousServerCallReturnsEventImpl( this.repository );
-    return ret;
+    return new MAsynchronousServerCallReturnsEventImpl( this.repository );
   }
 
   /**
    * Variant that hands the given uuid and xmiid to the new event.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret =  new MAsynchronousServerCallReturnsEventImpl( this.repository, uuid, xmiid );
-    return ret;
+    return new MAsynchronousServerCallReturnsEventImpl( this.repository, uuid, xmiid );
   }
 
   /**

@@ -105,8 +105,7 @@ public class MBackgroundEventClassImpl extends MDFClassImpl<MIBackgroundEvent> i
 
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid){
-		MDFObjectImpl ret = new MBackgroundEventImpl(repository, uuid, xmiid);
-		return ret;
+		return new MBackgroundEventImpl(repository, uuid, xmiid);
 	}
 
     public final MIBackgroundEvent createMIBackgroundEvent() {

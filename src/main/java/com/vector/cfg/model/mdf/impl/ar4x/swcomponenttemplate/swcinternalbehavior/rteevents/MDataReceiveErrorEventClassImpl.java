@@ -132,8 +132,7 @@ public class MDataReceiveErrorEventClassImpl extends MDFClassImpl<MIDataReceiveE
     
     @Override
     public final MIDataReceiveErrorEvent newInstance() {
-    	final MIDataReceiveErrorEvent ret = new MDataReceiveErrorEventImpl(repository);
-    	return ret;
+    	return new MDataReceiveErrorEventImpl(repository);
     }
 
     /**
@@ -141,8 +140,7 @@ public class MDataReceiveErrorEventClassImpl extends MDFClassImpl<MIDataReceiveE
      * parameterless newInstance leaves these to the implementation constructor.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MDataReceiveErrorEventImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDataReceiveErrorEventImpl(repository, uuid, xmiid);
     }
 
     public final MIDataReceiveErrorEvent createMIDataReceiveErrorEvent() {

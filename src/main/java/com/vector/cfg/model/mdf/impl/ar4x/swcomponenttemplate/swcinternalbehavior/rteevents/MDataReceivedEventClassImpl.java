@@ -286,9 +286,7 @@ public class MDataReceivedEventClassImpl extends MDFClassImpl<MIDataReceivedEven
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDataReceivedEventImpl(this.repository, uuid, xmiid);
-    
-    return ret;
+    return new MDataReceivedEventImpl(this.repository, uuid, xmiid);
   }
 
   /**

@@ -213,10 +213,8 @@ public class MDataSendCompletedEventClassImpl
   public final
     com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MIDataSendCompletedEvent
     newInstance() {
-    com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MIDataSendCompletedEvent ret =
-      new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MDataSendCompletedEventImpl(
+    return new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MDataSendCompletedEventImpl(
         repository);
-    return ret;
   }
   
   /**
@@ -226,12 +224,10 @@ public class MDataSendCompletedEventClassImpl
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(
     String uuid,
     String xmiid) {
-    ru.novosoft.mdf.impl.MDFObjectImpl ret =
-      new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MDataSendCompletedEventImpl(
+    return new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MDataSendCompletedEventImpl(
         repository,
         uuid,
         xmiid);
-    return ret;
   }
   
   /**

@@ -133,8 +133,7 @@ public class MDataWriteCompletedEventClassImpl extends MDFClassImpl<MIDataWriteC
      * implementation type rather than the interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDataWriteCompletedEventImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDataWriteCompletedEventImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -1009,13 +1009,11 @@ public class MDataWriteCompletedEventImpl extends  MRTEEventImpl implements MIDa
 
 
   public String mdfGetUnit(String attrName) {
-    String result = super.mdfGetUnit(attrName);
-    return result;
+    return super.mdfGetUnit(attrName);
   }
 
   public boolean mdfHasUnit(String attrName) {
-    boolean result = super.mdfHasUnit(attrName);  
-    return result;
+    return super.mdfHasUnit(attrName);
   }
 
   /**

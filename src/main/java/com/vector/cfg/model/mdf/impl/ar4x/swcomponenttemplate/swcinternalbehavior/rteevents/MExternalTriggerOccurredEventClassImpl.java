@@ -158,8 +158,7 @@ return MExternalTriggerOccurredEventImpl.class;
 
 public final MIExternalTriggerOccurredEvent newInstance()
 {
-MIExternalTriggerOccurredEvent ret = new MExternalTriggerOccurredEventImpl(repository);
-return ret;
+return new MExternalTriggerOccurredEventImpl(repository);
 }
 
 /**
@@ -168,8 +167,7 @@ return ret;
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid)
 {
-MDFObjectImpl ret = new MExternalTriggerOccurredEventImpl(repository, uuid, xmiid);
-return ret;
+return new MExternalTriggerOccurredEventImpl(repository, uuid, xmiid);
 }
 
 public final MIExternalTriggerOccurredEvent createMIExternalTriggerOccurredEvent()

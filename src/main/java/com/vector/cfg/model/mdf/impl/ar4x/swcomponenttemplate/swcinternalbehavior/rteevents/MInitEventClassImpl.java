@@ -108,9 +108,7 @@ public class MInitEventClassImpl extends
 
   @Override
   public final MIInitEvent newInstance() {
-    final MIInitEvent ret =
-      new MInitEventImpl(this.repository);
-    return ret;
+    return new MInitEventImpl(this.repository);
   }
 
   /**
@@ -118,9 +116,7 @@ public class MInitEventClassImpl extends
    * only the repository.
    */
   public final MDFObjectImpl newInstance(final String theUuid, final String id) {
-    final MDFObjectImpl ret =
-      new MInitEventImpl(this.repository,theUuid, id);
-    return ret;
+    return new MInitEventImpl(this.repository,theUuid, id);
   }
 
 

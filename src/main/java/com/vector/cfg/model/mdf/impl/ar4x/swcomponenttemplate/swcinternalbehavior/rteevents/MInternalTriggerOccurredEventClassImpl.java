@@ -60,8 +60,7 @@ public class MInternalTriggerOccurredEventClassImpl
 
    public final MIInternalTriggerOccurredEvent newInstance()
    {
-      MIInternalTriggerOccurredEvent ret = new MInternalTriggerOccurredEventImpl(repository);
-      return ret;
+      return new MInternalTriggerOccurredEventImpl(repository);
    }
 
    /**
@@ -70,8 +69,7 @@ public class MInternalTriggerOccurredEventClassImpl
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MInternalTriggerOccurredEventImpl(repository, uuid, xmiid);
-      return ret;
+      return new MInternalTriggerOccurredEventImpl(repository, uuid, xmiid);
    }
 
    public final MIInternalTriggerOccurredEvent createMIInternalTriggerOccurredEvent()

@@ -227,16 +227,14 @@ public class MModeSwitchedAckEventClassImpl extends MDFClassImpl<MIModeSwitchedA
 
    @Override
    public final MIModeSwitchedAckEvent newInstance() {
-      final MIModeSwitchedAckEvent ret = new MModeSwitchedAckEventImpl(this.repository);
-      return ret;
+      return new MModeSwitchedAckEventImpl(this.repository);
    }
 
    /**
     * Same as newInstance(), but forwards the given uuid and xmiid to the constructor.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      final MDFObjectImpl ret = new MModeSwitchedAckEventImpl(this.repository, uuid, xmiid);
-      return ret;
+      return new MModeSwitchedAckEventImpl(this.repository, uuid, xmiid);
    }
 
    /**

@@ -182,8 +182,7 @@ public class MOperationInvokedEventClassImpl extends MDFClassImpl<MIOperationInv
   @Override
   public final MIOperationInvokedEvent newInstance()
   {
-    MIOperationInvokedEvent ret = new MOperationInvokedEventImpl(repository);
-    return ret;
+    return new MOperationInvokedEventImpl(repository);
   }
     
   public final MDFObjectImpl newInstance(String uuid, String xmiid)

@@ -79,8 +79,7 @@ public class MRTEEventARRefClassImpl extends MDFClassImpl<MIRTEEventARRef>
 
     @Override
     public final MIRTEEventARRef newInstance() {
-        MIRTEEventARRef ret = new MRTEEventARRefImpl(repository);
-        return ret;
+        return new MRTEEventARRefImpl(repository);
     }
 
     /**
@@ -88,8 +87,7 @@ public class MRTEEventARRefClassImpl extends MDFClassImpl<MIRTEEventARRef>
      * rather than the interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRTEEventARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRTEEventARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIRTEEventARRef createMIRTEEventARRef() {

@@ -2044,8 +2044,7 @@ public class MRTEEventARRefImpl
     }
 
     private MIRTEEvent mdfGetRefTargetInternal() {
-        MIRTEEvent value = getRefTarget();
-        return value;
+        return getRefTarget();
     }
 
     public void mdfSetValue(String feature, Object value) {

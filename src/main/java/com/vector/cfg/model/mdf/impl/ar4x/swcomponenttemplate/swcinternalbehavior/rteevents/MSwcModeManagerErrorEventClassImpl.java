@@ -65,8 +65,7 @@ public class MSwcModeManagerErrorEventClassImpl extends MDFClassImpl<MISwcModeMa
     }
 
     public final MISwcModeManagerErrorEvent newInstance() {
-        MISwcModeManagerErrorEvent ret = new MSwcModeManagerErrorEventImpl(repository);
-        return ret;
+        return new MSwcModeManagerErrorEventImpl(repository);
     }
 
     /**
@@ -74,8 +73,7 @@ public class MSwcModeManagerErrorEventClassImpl extends MDFClassImpl<MISwcModeMa
      * implementation type rather than the interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwcModeManagerErrorEventImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwcModeManagerErrorEventImpl(repository, uuid, xmiid);
     }
 
     public final MISwcModeManagerErrorEvent createMISwcModeManagerErrorEvent() {

@@ -53,8 +53,7 @@ public class MSwcModeSwitchEventARRefClassImpl
 
     @Override
     public final MISwcModeSwitchEventARRef newInstance() {
-        MISwcModeSwitchEventARRef ret = new MSwcModeSwitchEventARRefImpl(repository);
-        return ret;
+        return new MSwcModeSwitchEventARRefImpl(repository);
     }
 
     /**
@@ -62,8 +61,7 @@ public class MSwcModeSwitchEventARRefClassImpl
      * the instance constructor.
      */
     public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-        MDFObjectImpl ret = new MSwcModeSwitchEventARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwcModeSwitchEventARRefImpl(repository, uuid, xmiid);
     }
 
     public final MISwcModeSwitchEventARRef createMISwcModeSwitchEventARRef() {

@@ -110,8 +110,7 @@ public class MSwcModeSwitchEventClassImpl extends MDFClassImpl<MISwcModeSwitchEv
 
     @Override
     public final MISwcModeSwitchEvent newInstance() {
-        MISwcModeSwitchEvent ret = new MSwcModeSwitchEventImpl(repository);
-        return ret;
+        return new MSwcModeSwitchEventImpl(repository);
     }
 
     @Override

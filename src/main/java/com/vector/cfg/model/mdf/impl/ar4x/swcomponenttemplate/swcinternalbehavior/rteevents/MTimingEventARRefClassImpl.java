@@ -98,8 +98,7 @@ public class MTimingEventARRefClassImpl extends MDFClassImpl<MITimingEventARRef>
 	@Override
 	public final MITimingEventARRef newInstance()
 	{
-		MITimingEventARRef ret = new MTimingEventARRefImpl(repository);
-		return ret;
+		return new MTimingEventARRefImpl(repository);
 	}
 
 
@@ -109,8 +108,7 @@ public class MTimingEventARRefClassImpl extends MDFClassImpl<MITimingEventARRef>
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MTimingEventARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MTimingEventARRefImpl(repository, uuid, xmiid);
 	}
 
 

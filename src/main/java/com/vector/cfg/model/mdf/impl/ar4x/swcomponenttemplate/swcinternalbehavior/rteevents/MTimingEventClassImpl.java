@@ -135,14 +135,12 @@ public class MTimingEventClassImpl extends MDFClassImpl<MITimingEvent> implement
 
   @Override
   public final MITimingEvent newInstance() {
-    MITimingEvent ret = new MTimingEventImpl(repository);
-    return ret;
+    return new MTimingEventImpl(repository);
   }
 
   @Override
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MTimingEventImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTimingEventImpl(repository, uuid, xmiid);
   }
 
   @Override

@@ -113,8 +113,7 @@ public class MTransformerHardErrorEventClassImpl
 
 	@Override
 	public final MITransformerHardErrorEvent newInstance() {
-		final MITransformerHardErrorEvent ret = new MTransformerHardErrorEventImpl(repository);
-		return ret;
+		return new MTransformerHardErrorEventImpl(repository);
 	}
 
 	/**
@@ -122,8 +121,7 @@ public class MTransformerHardErrorEventClassImpl
 	 * them.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MTransformerHardErrorEventImpl(repository, uuid, xmiid);
-		return ret;
+		return new MTransformerHardErrorEventImpl(repository, uuid, xmiid);
 	}
 
 	public final MITransformerHardErrorEvent createMITransformerHardErrorEvent() {

@@ -70,16 +70,14 @@ public class MRunnableEntityArgumentClassImpl extends MDFClassImpl <MIRunnableEn
      * Every creation path builds an MRunnableEntityArgumentImpl bound to this proxy's repository.
      */
     public final MIRunnableEntityArgument newInstance() {
-        MIRunnableEntityArgument ret = new MRunnableEntityArgumentImpl(repository);
-        return ret;
+        return new MRunnableEntityArgumentImpl(repository);
     }
 
     /**
      * Keeps the given uuid and xmiid, unlike the no-argument form.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRunnableEntityArgumentImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRunnableEntityArgumentImpl(repository, uuid, xmiid);
     }
 
     public final MIRunnableEntityArgument createMIRunnableEntityArgument() {

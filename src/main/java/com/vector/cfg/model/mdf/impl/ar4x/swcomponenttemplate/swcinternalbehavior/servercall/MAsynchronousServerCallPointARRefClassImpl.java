@@ -82,9 +82,7 @@ public class MAsynchronousServerCallPointARRefClassImpl extends MDFClassImpl<MIA
      */
     @Override
     public final MIAsynchronousServerCallPointARRef newInstance() {
-        MIAsynchronousServerCallPointARRef ret = new MAsynchronousServerCallPointARRefImpl(repository);
-
-        return ret;
+        return new MAsynchronousServerCallPointARRefImpl(repository);
     }
 
     /** {@inheritDoc}

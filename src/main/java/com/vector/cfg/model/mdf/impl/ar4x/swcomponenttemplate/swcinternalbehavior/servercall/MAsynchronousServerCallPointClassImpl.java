@@ -129,8 +129,7 @@ public class MAsynchronousServerCallPointClassImpl
   }
                                                    
   public final MIAsynchronousServerCallPoint newInstance() {
-    MIAsynchronousServerCallPoint ret = new MAsynchronousServerCallPointImpl(this.repository);
-    return ret;
+    return new MAsynchronousServerCallPointImpl(this.repository);
   }
 
   /**
@@ -138,8 +137,7 @@ public class MAsynchronousServerCallPointClassImpl
    * the new instance as given.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MAsynchronousServerCallPointImpl(this.repository,uuid,xmiid);
-    return ret;
+    return new MAsynchronousServerCallPointImpl(this.repository,uuid,xmiid);
   }
 
   /**

@@ -103,8 +103,7 @@ public class MAsynchronousServerCallResultPointARRefClassImpl
 
 
     public final MIAsynchronousServerCallResultPointARRef newInstance() {
-        MIAsynchronousServerCallResultPointARRef ret = new MAsynchronousServerCallResultPointARRefImpl(repository);
-        return ret;
+        return new MAsynchronousServerCallResultPointARRefImpl(repository);
     }
 
     /**
@@ -112,8 +111,7 @@ public class MAsynchronousServerCallResultPointARRefClassImpl
      * the repository.
      */
     public final MDFObjectImpl  newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MAsynchronousServerCallResultPointARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MAsynchronousServerCallResultPointARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIAsynchronousServerCallResultPointARRef createMIAsynchronousServerCallResultPointARRef() {

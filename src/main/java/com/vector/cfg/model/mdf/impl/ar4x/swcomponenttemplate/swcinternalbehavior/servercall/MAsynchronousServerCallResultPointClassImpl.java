@@ -125,9 +125,7 @@ public class MAsynchronousServerCallResultPointClassImpl
     
     @Override
     public final MIAsynchronousServerCallResultPoint newInstance() {
-        MIAsynchronousServerCallResultPoint ret = new MAsynchronousServerCallResultPointImpl(repository);
-    
-        return ret;
+        return new MAsynchronousServerCallResultPointImpl(repository);
     }
     
     /**
@@ -135,9 +133,7 @@ public class MAsynchronousServerCallResultPointClassImpl
      * constructor.
      */
     public final MDFObjectImpl newInstance(java.lang.String uuid,java.lang.String xmiid) {
-        MDFObjectImpl ret = new MAsynchronousServerCallResultPointImpl(repository,uuid,xmiid);
-    
-        return ret;
+        return new MAsynchronousServerCallResultPointImpl(repository,uuid,xmiid);
     }
 
     

@@ -68,8 +68,7 @@ public class MSynchronousServerCallPointClassImpl extends MDFClassImpl<MISynchro
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSynchronousServerCallPointImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSynchronousServerCallPointImpl(repository, uuid, xmiid);
   }
 
   public final MISynchronousServerCallPoint createMISynchronousServerCallPoint() {

@@ -91,8 +91,7 @@ public class MRoleBasedDataTypeAssignmentClassImpl extends MDFClassImpl<MIRoleBa
   */
   @Override
   public final MIRoleBasedDataTypeAssignment newInstance() {
-    MIRoleBasedDataTypeAssignment ret = new MRoleBasedDataTypeAssignmentImpl(repository);
-    return ret;
+    return new MRoleBasedDataTypeAssignmentImpl(repository);
   }
 
   /**
@@ -104,8 +103,7 @@ public class MRoleBasedDataTypeAssignmentClassImpl extends MDFClassImpl<MIRoleBa
    * @return an empty copy of the instance
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MRoleBasedDataTypeAssignmentImpl(repository, uuid, xmiid);
-    return ret;
+    return new MRoleBasedDataTypeAssignmentImpl(repository, uuid, xmiid);
   }
 
   /**

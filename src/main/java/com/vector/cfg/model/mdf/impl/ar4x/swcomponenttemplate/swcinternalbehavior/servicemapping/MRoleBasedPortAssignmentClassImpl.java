@@ -147,8 +147,7 @@ public class MRoleBasedPortAssignmentClassImpl
      */
     @Override
     public final MIRoleBasedPortAssignment newInstance() {
-        MIRoleBasedPortAssignment ret = new MRoleBasedPortAssignmentImpl(repository);
-        return ret;
+        return new MRoleBasedPortAssignmentImpl(repository);
     }
 
     /**

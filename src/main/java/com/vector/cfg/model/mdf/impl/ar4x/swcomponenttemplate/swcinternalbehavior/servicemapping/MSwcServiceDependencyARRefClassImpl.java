@@ -70,8 +70,7 @@ public class MSwcServiceDependencyARRefClassImpl
      */
     final public ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid)
     {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MSwcServiceDependencyARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MSwcServiceDependencyARRefImpl(repository, uuid, xmiid);
     }
     final public com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcServiceDependencyARRef createMISwcServiceDependencyARRef()
     {

@@ -115,8 +115,7 @@ public class MSwcServiceDependencyClassImpl extends ru.novosoft.mdf.impl.MDFClas
    @Override
    public final MISwcServiceDependency newInstance()
    {
-      MISwcServiceDependency ret = new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MSwcServiceDependencyImpl(repository);
-      return ret;
+      return new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MSwcServiceDependencyImpl(repository);
    }
 
    /**
@@ -125,8 +124,7 @@ public class MSwcServiceDependencyClassImpl extends ru.novosoft.mdf.impl.MDFClas
     */
    public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MSwcServiceDependencyImpl(repository, uuid, xmiid);
-      return ret;
+      return new com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MSwcServiceDependencyImpl(repository, uuid, xmiid);
    }
 
    public final MISwcServiceDependency createMISwcServiceDependency()

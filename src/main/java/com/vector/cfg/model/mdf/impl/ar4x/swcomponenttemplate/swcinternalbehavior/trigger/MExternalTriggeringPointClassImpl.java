@@ -99,8 +99,7 @@ public class MExternalTriggeringPointClassImpl extends MDFClassImpl<MIExternalTr
 
 	@Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MExternalTriggeringPointImpl(repository, uuid, xmiid);
-		return ret;
+		return new MExternalTriggeringPointImpl(repository, uuid, xmiid);
 	}
 
 	@Override

@@ -96,8 +96,7 @@ public class MInternalTriggeringPointARRefClassImpl extends MDFClassImpl<MIInter
 
 	@Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MInternalTriggeringPointARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MInternalTriggeringPointARRefImpl(repository, uuid, xmiid);
 	}
 
 	@Override

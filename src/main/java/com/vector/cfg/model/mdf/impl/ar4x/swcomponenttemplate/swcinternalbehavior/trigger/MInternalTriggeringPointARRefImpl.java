@@ -791,8 +791,7 @@ public class MInternalTriggeringPointARRefImpl extends MARRefImpl implements MII
 	 * or the SI-unit for it's type, if available. Returns null else.
 	 */
 	public String mdfGetUnit(String attributeName) {
-		String result = super.mdfGetUnit(attributeName);
-		return result;
+		return super.mdfGetUnit(attributeName);
 	}
 	
 	/**
@@ -800,8 +799,7 @@ public class MInternalTriggeringPointARRefImpl extends MARRefImpl implements MII
 	 * SI-unit is available for it's type.
 	 */
 	public boolean mdfHasUnit(String attributeName) {
-		boolean result = super.mdfHasUnit(attributeName);
-		return result;
+		return super.mdfHasUnit(attributeName);
 	}
 	
 	/**

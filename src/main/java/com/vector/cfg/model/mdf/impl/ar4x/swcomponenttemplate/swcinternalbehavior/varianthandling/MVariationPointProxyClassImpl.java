@@ -111,8 +111,7 @@ public class MVariationPointProxyClassImpl extends MDFClassImpl<MIVariationPoint
 	@Override
 	public final MIVariationPointProxy newInstance()
 	{
-		MIVariationPointProxy ret = new MVariationPointProxyImpl(repository);
-		return ret;
+		return new MVariationPointProxyImpl(repository);
 	}
 
 	/**
@@ -121,8 +120,7 @@ public class MVariationPointProxyClassImpl extends MDFClassImpl<MIVariationPoint
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MVariationPointProxyImpl(repository, uuid, xmiid);
-		return ret;
+		return new MVariationPointProxyImpl(repository, uuid, xmiid);
 	}
 
 

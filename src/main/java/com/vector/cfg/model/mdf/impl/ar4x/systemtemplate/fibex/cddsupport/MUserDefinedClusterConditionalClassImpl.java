@@ -93,8 +93,7 @@ public class MUserDefinedClusterConditionalClassImpl extends MDFClassImpl<MIUser
 
 	@Override
 	public final MIUserDefinedClusterConditional newInstance() {
-		final MIUserDefinedClusterConditional ret = new MUserDefinedClusterConditionalImpl(repository);
-		return ret;
+		return new MUserDefinedClusterConditionalImpl(repository);
 	}
 
 	@Override

@@ -130,8 +130,7 @@ public MUserDefinedCommunicationConnectorClassImpl(MDFOutermostPackageImpl outer
 
 	@Override public final MIUserDefinedCommunicationConnector newInstance()
 	{
-		MIUserDefinedCommunicationConnector ret = new MUserDefinedCommunicationConnectorImpl(repository);
-		return ret;
+		return new MUserDefinedCommunicationConnectorImpl(repository);
 	}
 
 	/**
@@ -139,8 +138,7 @@ public MUserDefinedCommunicationConnectorClassImpl(MDFOutermostPackageImpl outer
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MUserDefinedCommunicationConnectorImpl(repository, uuid, xmiid);
-		return ret;
+		return new MUserDefinedCommunicationConnectorImpl(repository, uuid, xmiid);
 	}
 
 	@Override public final MIUserDefinedCommunicationConnector createMIUserDefinedCommunicationConnector()

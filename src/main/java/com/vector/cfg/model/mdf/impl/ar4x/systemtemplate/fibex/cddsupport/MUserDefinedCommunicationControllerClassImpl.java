@@ -111,9 +111,7 @@ public class MUserDefinedCommunicationControllerClassImpl extends MDFClassImpl<M
 	
 	@Override
 	public final MIUserDefinedCommunicationController newInstance() {
-		MIUserDefinedCommunicationController ret 
-				= new MUserDefinedCommunicationControllerImpl(repository);
-		return ret;
+		return new MUserDefinedCommunicationControllerImpl(repository);
 	}
 
 	/**
@@ -121,9 +119,7 @@ public class MUserDefinedCommunicationControllerClassImpl extends MDFClassImpl<M
 	 * it had before. The no-argument form leaves them to the implementation constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret
-				= new MUserDefinedCommunicationControllerImpl(repository, uuid, xmiid);
-		return ret;
+		return new MUserDefinedCommunicationControllerImpl(repository, uuid, xmiid);
 	}
 
 	

@@ -110,8 +110,7 @@ public class MUserDefinedCommunicationControllerConditionalClassImpl extends
 
     @Override
     public final MIUserDefinedCommunicationControllerConditional newInstance() {
-        final MIUserDefinedCommunicationControllerConditional ret = new MUserDefinedCommunicationControllerConditionalImpl(repository);
-        return ret;
+        return new MUserDefinedCommunicationControllerConditionalImpl(repository);
     }
 
 
@@ -120,8 +119,7 @@ public class MUserDefinedCommunicationControllerConditionalClassImpl extends
      * repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MUserDefinedCommunicationControllerConditionalImpl(repository, uuid, xmiid);
-        return ret;
+        return new MUserDefinedCommunicationControllerConditionalImpl(repository, uuid, xmiid);
     }
 
 

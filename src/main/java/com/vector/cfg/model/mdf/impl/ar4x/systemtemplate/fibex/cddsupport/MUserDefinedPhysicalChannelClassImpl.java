@@ -124,17 +124,14 @@ public class MUserDefinedPhysicalChannelClassImpl extends MDFClassImpl<MIUserDef
 
    @Override
    public final MIUserDefinedPhysicalChannel newInstance() {
-      MIUserDefinedPhysicalChannel ret = new MUserDefinedPhysicalChannelImpl(repository);
-
-      return ret;
+      return new MUserDefinedPhysicalChannelImpl(repository);
    }
 
    /**
     * Passes the given uuid and xmiid to the constructor, unlike the no-argument form.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MUserDefinedPhysicalChannelImpl(repository, uuid, xmiid);
-      return ret;
+      return new MUserDefinedPhysicalChannelImpl(repository, uuid, xmiid);
    }
 
    public final MIUserDefinedPhysicalChannel createMIUserDefinedPhysicalChannel() {

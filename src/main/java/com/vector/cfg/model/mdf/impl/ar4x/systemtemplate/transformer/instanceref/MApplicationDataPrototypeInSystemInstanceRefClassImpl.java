@@ -79,8 +79,7 @@ public class MApplicationDataPrototypeInSystemInstanceRefClassImpl extends MDFCl
   
   public final MIApplicationDataPrototypeInSystemInstanceRef newInstance()
   {
-    MIApplicationDataPrototypeInSystemInstanceRef ret = new MApplicationDataPrototypeInSystemInstanceRefImpl(repository);
-    return ret;
+    return new MApplicationDataPrototypeInSystemInstanceRefImpl(repository);
   }
   
   /**
@@ -88,8 +87,7 @@ public class MApplicationDataPrototypeInSystemInstanceRefClassImpl extends MDFCl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MApplicationDataPrototypeInSystemInstanceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MApplicationDataPrototypeInSystemInstanceRefImpl(repository, uuid, xmiid);
   }
   
   public final MIApplicationDataPrototypeInSystemInstanceRef createMIApplicationDataPrototypeInSystemInstanceRef()

@@ -76,8 +76,7 @@ public class MDataPrototypeInClientServerInterfaceInstanceRefClassImpl extends M
   
   public final MIDataPrototypeInClientServerInterfaceInstanceRef newInstance()
   {
-    MIDataPrototypeInClientServerInterfaceInstanceRef ret = new MDataPrototypeInClientServerInterfaceInstanceRefImpl(repository);
-    return ret;
+    return new MDataPrototypeInClientServerInterfaceInstanceRefImpl(repository);
   }
   
   /**
@@ -85,8 +84,7 @@ public class MDataPrototypeInClientServerInterfaceInstanceRefClassImpl extends M
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDataPrototypeInClientServerInterfaceInstanceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDataPrototypeInClientServerInterfaceInstanceRefImpl(repository, uuid, xmiid);
   }
   
   public final MIDataPrototypeInClientServerInterfaceInstanceRef createMIDataPrototypeInClientServerInterfaceInstanceRef()

@@ -76,8 +76,7 @@ public class MDataPrototypeInSenderReceiverInterfaceInstanceRefClassImpl extends
   
   public final MIDataPrototypeInSenderReceiverInterfaceInstanceRef newInstance()
   {
-    MIDataPrototypeInSenderReceiverInterfaceInstanceRef ret = new MDataPrototypeInSenderReceiverInterfaceInstanceRefImpl(repository);
-    return ret;
+    return new MDataPrototypeInSenderReceiverInterfaceInstanceRefImpl(repository);
   }
   
   /**
@@ -85,8 +84,7 @@ public class MDataPrototypeInSenderReceiverInterfaceInstanceRefClassImpl extends
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDataPrototypeInSenderReceiverInterfaceInstanceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDataPrototypeInSenderReceiverInterfaceInstanceRefImpl(repository, uuid, xmiid);
   }
   
   public final MIDataPrototypeInSenderReceiverInterfaceInstanceRef createMIDataPrototypeInSenderReceiverInterfaceInstanceRef()

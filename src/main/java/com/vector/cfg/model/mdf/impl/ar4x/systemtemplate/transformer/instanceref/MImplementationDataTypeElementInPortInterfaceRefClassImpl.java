@@ -75,8 +75,7 @@ public class MImplementationDataTypeElementInPortInterfaceRefClassImpl extends M
   
   public final MIImplementationDataTypeElementInPortInterfaceRef newInstance()
   {
-    MIImplementationDataTypeElementInPortInterfaceRef ret = new MImplementationDataTypeElementInPortInterfaceRefImpl(repository);
-    return ret;
+    return new MImplementationDataTypeElementInPortInterfaceRefImpl(repository);
   }
   
   /**
@@ -84,8 +83,7 @@ public class MImplementationDataTypeElementInPortInterfaceRefClassImpl extends M
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MImplementationDataTypeElementInPortInterfaceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MImplementationDataTypeElementInPortInterfaceRefImpl(repository, uuid, xmiid);
   }
   
   public final MIImplementationDataTypeElementInPortInterfaceRef createMIImplementationDataTypeElementInPortInterfaceRef()

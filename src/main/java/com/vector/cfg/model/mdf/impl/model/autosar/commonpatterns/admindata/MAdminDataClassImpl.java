@@ -52,14 +52,12 @@ public class MAdminDataClassImpl extends MDFClassImpl<MIAdminData> implements MI
 
     @Override
     public final MIAdminData newInstance() {
-        MIAdminData ret = new MAdminDataImpl(repository);
-        return ret;
+        return new MAdminDataImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MAdminDataImpl(repository, uuid, xmiid);
-        return ret;
+        return new MAdminDataImpl(repository, uuid, xmiid);
     }
 
     /**

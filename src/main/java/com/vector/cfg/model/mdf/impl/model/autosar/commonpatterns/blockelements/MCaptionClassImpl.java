@@ -54,14 +54,12 @@ public class MCaptionClassImpl extends MDFClassImpl<MICaption> implements MICapt
 
     @Override
     public final MICaption newInstance() {
-        MICaption ret = new MCaptionImpl(repository);
-        return ret;
+        return new MCaptionImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MCaptionImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCaptionImpl(repository, uuid, xmiid);
     }
 
     /**

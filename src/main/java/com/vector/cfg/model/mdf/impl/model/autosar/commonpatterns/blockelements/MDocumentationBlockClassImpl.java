@@ -76,14 +76,12 @@ public class MDocumentationBlockClassImpl extends MDFClassImpl<MIDocumentationBl
 
     @Override
     public final MIDocumentationBlock newInstance() {
-        MIDocumentationBlock ret = new MDocumentationBlockImpl(repository);
-        return ret;
+        return new MDocumentationBlockImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDocumentationBlockImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDocumentationBlockImpl(repository, uuid, xmiid);
     }
 
     /**

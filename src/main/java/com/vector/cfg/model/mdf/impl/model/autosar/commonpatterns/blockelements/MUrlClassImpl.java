@@ -52,14 +52,12 @@ public class MUrlClassImpl extends MDFClassImpl<MIUrl> implements MIUrlClass {
 
     @Override
     public final MIUrl newInstance() {
-        MIUrl ret = new MUrlImpl(repository);
-        return ret;
+        return new MUrlImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MUrlImpl(repository, uuid, xmiid);
-        return ret;
+        return new MUrlImpl(repository, uuid, xmiid);
     }
 
     /**

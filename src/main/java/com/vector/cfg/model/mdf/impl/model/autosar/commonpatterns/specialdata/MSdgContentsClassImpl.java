@@ -52,14 +52,12 @@ public class MSdgContentsClassImpl extends MDFClassImpl<MISdgContents> implement
 
     @Override
     public final MISdgContents newInstance() {
-        MISdgContents ret = new MSdgContentsImpl(repository);
-        return ret;
+        return new MSdgContentsImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSdgContentsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSdgContentsImpl(repository, uuid, xmiid);
     }
 
     /**

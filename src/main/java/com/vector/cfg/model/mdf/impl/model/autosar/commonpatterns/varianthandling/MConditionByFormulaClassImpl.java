@@ -55,14 +55,12 @@ public class MConditionByFormulaClassImpl extends MDFClassImpl<MIConditionByForm
 
     @Override
     public final MIConditionByFormula newInstance() {
-        MIConditionByFormula ret = new MConditionByFormulaImpl(repository);
-        return ret;
+        return new MConditionByFormulaImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MConditionByFormulaImpl(repository, uuid, xmiid);
-        return ret;
+        return new MConditionByFormulaImpl(repository, uuid, xmiid);
     }
 
     /**

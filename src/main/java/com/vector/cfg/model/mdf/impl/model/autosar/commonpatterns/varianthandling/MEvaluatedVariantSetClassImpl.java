@@ -52,14 +52,12 @@ public class MEvaluatedVariantSetClassImpl extends MDFClassImpl<MIEvaluatedVaria
 
     @Override
     public final MIEvaluatedVariantSet newInstance() {
-        MIEvaluatedVariantSet ret = new MEvaluatedVariantSetImpl(repository);
-        return ret;
+        return new MEvaluatedVariantSetImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MEvaluatedVariantSetImpl(repository, uuid, xmiid);
-        return ret;
+        return new MEvaluatedVariantSetImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -52,14 +52,12 @@ public class MPostBuildVariantCriterionARRefClassImpl extends MDFClassImpl<MIPos
 
     @Override
     public final MIPostBuildVariantCriterionARRef newInstance() {
-        MIPostBuildVariantCriterionARRef ret = new MPostBuildVariantCriterionARRefImpl(repository);
-        return ret;
+        return new MPostBuildVariantCriterionARRefImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MPostBuildVariantCriterionARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPostBuildVariantCriterionARRefImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -52,14 +52,12 @@ public class MPostBuildVariantCriterionClassImpl extends MDFClassImpl<MIPostBuil
 
     @Override
     public final MIPostBuildVariantCriterion newInstance() {
-        MIPostBuildVariantCriterion ret = new MPostBuildVariantCriterionImpl(repository);
-        return ret;
+        return new MPostBuildVariantCriterionImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MPostBuildVariantCriterionImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPostBuildVariantCriterionImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -52,14 +52,12 @@ public class MSwSystemconstValueClassImpl extends MDFClassImpl<MISwSystemconstVa
 
     @Override
     public final MISwSystemconstValue newInstance() {
-        MISwSystemconstValue ret = new MSwSystemconstValueImpl(repository);
-        return ret;
+        return new MSwSystemconstValueImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwSystemconstValueImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwSystemconstValueImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -56,14 +56,12 @@ public class MVariationPointClassImpl extends MDFClassImpl<MIVariationPoint> imp
 
     @Override
     public final MIVariationPoint newInstance() {
-        MIVariationPoint ret = new MVariationPointImpl(repository);
-        return ret;
+        return new MVariationPointImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MVariationPointImpl(repository, uuid, xmiid);
-        return ret;
+        return new MVariationPointImpl(repository, uuid, xmiid);
     }
 
     /**

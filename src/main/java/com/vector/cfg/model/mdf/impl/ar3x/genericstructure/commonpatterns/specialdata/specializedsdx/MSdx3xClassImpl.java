@@ -96,8 +96,7 @@ public class MSdx3xClassImpl extends MDFClassImpl< MISdx3x > implements MISdx3xC
     @Override
     final public MISdx3x newInstance()
     {
-    	MISdx3x ret = new MSdx3xImpl( repository );
-    	return ret;
+    	return new MSdx3xImpl( repository );
     }
     
     /**
@@ -105,8 +104,7 @@ public class MSdx3xClassImpl extends MDFClassImpl< MISdx3x > implements MISdx3xC
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-    	MDFObjectImpl ret = new MSdx3xImpl( repository, uuid, xmiid );
-        return ret;
+    	return new MSdx3xImpl( repository, uuid, xmiid );
     }
     /**
      * @generated
@@ -121,8 +119,7 @@ public class MSdx3xClassImpl extends MDFClassImpl< MISdx3x > implements MISdx3xC
     @Override
     public Object refGetValue( javax.jmi.reflect.RefObject feature )
     {
-    	final Object result = (Object)super.refGetValue( feature );
-    	return result;
+    	return (Object)super.refGetValue( feature );
     }
 
     public Object refGetValue( String feature )

@@ -87,9 +87,7 @@ public class MArCalprmRefCalprmElementPrototypeClassImpl
    @Override
    public final MIArCalprmRefCalprmElementPrototype newInstance()
    {
-      MIArCalprmRefCalprmElementPrototype ret = new MArCalprmRefCalprmElementPrototypeImpl(repository);
-      
-      return ret;
+      return new MArCalprmRefCalprmElementPrototypeImpl(repository);
    }
    
    /**
@@ -97,9 +95,7 @@ public class MArCalprmRefCalprmElementPrototypeClassImpl
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MArCalprmRefCalprmElementPrototypeImpl(repository, uuid, xmiid);
-      
-      return ret;
+      return new MArCalprmRefCalprmElementPrototypeImpl(repository, uuid, xmiid);
    }
    
    public final MIArCalprmRefCalprmElementPrototype createMIArCalprmRefCalprmElementPrototype()

@@ -79,8 +79,7 @@ public class MCalprmAccessCalprmElementPrototypeClassImpl
     }
 
     public final com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.instanceref.MICalprmAccessCalprmElementPrototype newInstance() {
-        final com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.instanceref.MICalprmAccessCalprmElementPrototype ret = new MCalprmAccessCalprmElementPrototypeImpl(repository);
-        return ret;
+        return new MCalprmAccessCalprmElementPrototypeImpl(repository);
     }
 
     /**

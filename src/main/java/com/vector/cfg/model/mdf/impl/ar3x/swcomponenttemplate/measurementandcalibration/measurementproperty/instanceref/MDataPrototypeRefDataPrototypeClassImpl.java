@@ -107,15 +107,13 @@ public class MDataPrototypeRefDataPrototypeClassImpl
     @Override
     final public MIDataPrototypeRefDataPrototype newInstance()
     {
-        MIDataPrototypeRefDataPrototype ret = new MDataPrototypeRefDataPrototypeImpl(repository);
-        return ret;
+        return new MDataPrototypeRefDataPrototypeImpl(repository);
     }
 
     @Override
 	final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDataPrototypeRefDataPrototypeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDataPrototypeRefDataPrototypeImpl(repository, uuid, xmiid);
     }
 
     public final MIDataPrototypeRefDataPrototype createMIDataPrototypeRefDataPrototype()

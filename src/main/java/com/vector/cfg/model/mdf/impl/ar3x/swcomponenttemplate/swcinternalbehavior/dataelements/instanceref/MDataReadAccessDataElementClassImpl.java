@@ -93,8 +93,7 @@ public class MDataReadAccessDataElementClassImpl extends MDFClassImpl<MIDataRead
      */
     public final MIDataReadAccessDataElement newInstance() 
     {
-        MIDataReadAccessDataElement ret = new MDataReadAccessDataElementImpl(this.repository);
-        return ret;
+        return new MDataReadAccessDataElementImpl(this.repository);
     }
     
     /**

@@ -81,8 +81,7 @@ public class MDataReceivePointDataElementClassImpl extends ru.novosoft.mdf.impl.
     @Override
     public final MIDataReceivePointDataElement newInstance()
     {
-        MIDataReceivePointDataElement ret = new MDataReceivePointDataElementImpl(repository);            
-        return ret;
+        return new MDataReceivePointDataElementImpl(repository);
     }
 
     /**
@@ -91,8 +90,7 @@ public class MDataReceivePointDataElementClassImpl extends ru.novosoft.mdf.impl.
     @Override
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid)
     {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MDataReceivePointDataElementImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDataReceivePointDataElementImpl(repository, uuid, xmiid);
     }
 
     public final MIDataReceivePointDataElement createMIDataReceivePointDataElement()

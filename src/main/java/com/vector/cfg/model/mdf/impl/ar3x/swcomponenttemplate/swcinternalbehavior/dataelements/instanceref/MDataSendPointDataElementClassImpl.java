@@ -79,8 +79,7 @@ public class MDataSendPointDataElementClassImpl extends ru.novosoft.mdf.impl.MDF
     @Override
     public final MIDataSendPointDataElement newInstance()
     {
-        MIDataSendPointDataElement ret = new MDataSendPointDataElementImpl(repository);            
-        return ret;
+        return new MDataSendPointDataElementImpl(repository);
     }
 
     /**
@@ -89,8 +88,7 @@ public class MDataSendPointDataElementClassImpl extends ru.novosoft.mdf.impl.MDF
     @Override
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid)
     {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MDataSendPointDataElementImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDataSendPointDataElementImpl(repository, uuid, xmiid);
     }
 
     public final MIDataSendPointDataElement createMIDataSendPointDataElement()

@@ -64,16 +64,14 @@ public class MDataWriteAccessDataElementClassImpl extends ru.novosoft.mdf.impl.M
      * Every call builds a new instance bound to repository; nothing is cached or reused.
      */
     public final MIDataWriteAccessDataElement newInstance() {
-        MIDataWriteAccessDataElement ret = new MDataWriteAccessDataElementImpl(repository);
-        return ret;
+        return new MDataWriteAccessDataElementImpl(repository);
     }
     /**
      * Passes the given uuid and xmiid straight to the constructor instead of using the
      * one-argument form.
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MDataWriteAccessDataElementImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDataWriteAccessDataElementImpl(repository, uuid, xmiid);
     }
 
     public final MIDataWriteAccessDataElement createMIDataWriteAccessDataElement() {

@@ -77,8 +77,7 @@ public class MModeSwitchPointModeGroupClassImpl extends MDFClassImpl<MIModeSwitc
 
   @Override
   public final MIModeSwitchPointModeGroup newInstance() {
-    MIModeSwitchPointModeGroup ret = new MModeSwitchPointModeGroupImpl(repository);
-    return ret;
+    return new MModeSwitchPointModeGroupImpl(repository);
   }
 
   /**
@@ -86,8 +85,7 @@ public class MModeSwitchPointModeGroupClassImpl extends MDFClassImpl<MIModeSwitc
    * letting the constructor assign them.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MModeSwitchPointModeGroupImpl(repository, uuid, xmiid);
-    return ret;
+    return new MModeSwitchPointModeGroupImpl(repository, uuid, xmiid);
   }
 
   public final MIModeSwitchPointModeGroup createMIModeSwitchPointModeGroup() {

@@ -95,8 +95,7 @@ public class MDataReceiveErrorEventDataClassImpl extends MDFClassImpl<MIDataRece
     @Override
     public final MIDataReceiveErrorEventData newInstance()
     {
-        final MIDataReceiveErrorEventData ret = new MDataReceiveErrorEventDataImpl(repository);
-        return ret;
+        return new MDataReceiveErrorEventDataImpl(repository);
     }
     
     /**
@@ -105,8 +104,7 @@ public class MDataReceiveErrorEventDataClassImpl extends MDFClassImpl<MIDataRece
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        final MDFObjectImpl ret = new MDataReceiveErrorEventDataImpl(repository,uuid, xmiid );
-        return ret;
+        return new MDataReceiveErrorEventDataImpl(repository,uuid, xmiid );
     }
 
     public final MIDataReceiveErrorEventData createMIDataReceiveErrorEventData()

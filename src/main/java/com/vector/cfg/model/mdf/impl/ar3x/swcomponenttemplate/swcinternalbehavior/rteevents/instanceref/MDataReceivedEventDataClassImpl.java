@@ -93,8 +93,7 @@ public class MDataReceivedEventDataClassImpl extends MDFClassImpl<MIDataReceived
     @Override
     public final MIDataReceivedEventData newInstance()
     {
-        final MIDataReceivedEventData ret = new MDataReceivedEventDataImpl(repository);
-        return ret;
+        return new MDataReceivedEventDataImpl(repository);
     }
     
     /**
@@ -102,8 +101,7 @@ public class MDataReceivedEventDataClassImpl extends MDFClassImpl<MIDataReceived
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        final MDFObjectImpl ret = new MDataReceivedEventDataImpl(repository,uuid, xmiid );
-        return ret;
+        return new MDataReceivedEventDataImpl(repository,uuid, xmiid );
     }
 
     public final MIDataReceivedEventData createMIDataReceivedEventData()

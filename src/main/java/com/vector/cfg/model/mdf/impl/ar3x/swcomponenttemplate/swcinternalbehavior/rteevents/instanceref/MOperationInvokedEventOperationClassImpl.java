@@ -95,8 +95,7 @@ public class MOperationInvokedEventOperationClassImpl extends MDFClassImpl<MIOpe
      * Passes uuid and xmiid through unchanged to the instance constructor.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MOperationInvokedEventOperationImpl(repository, uuid, xmiid);
-        return ret;
+        return new MOperationInvokedEventOperationImpl(repository, uuid, xmiid);
     }
 
     public final MIOperationInvokedEventOperation createMIOperationInvokedEventOperation() {

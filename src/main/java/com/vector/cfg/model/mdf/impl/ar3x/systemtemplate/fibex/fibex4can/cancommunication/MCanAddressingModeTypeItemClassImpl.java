@@ -93,8 +93,7 @@ public class MCanAddressingModeTypeItemClassImpl extends MDFClassImpl<MICanAddre
 
     @Override
 	public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-        MDFObjectImpl ret = new MCanAddressingModeTypeItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCanAddressingModeTypeItemImpl(repository, uuid, xmiid);
     }
   
     @Override

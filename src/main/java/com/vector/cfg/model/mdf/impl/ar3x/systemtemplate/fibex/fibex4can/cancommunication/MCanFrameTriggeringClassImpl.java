@@ -131,8 +131,7 @@ implements MICanFrameTriggeringClass
     @Override
     public final MICanFrameTriggering newInstance()
     {
-        final MCanFrameTriggeringImpl ret = new MCanFrameTriggeringImpl(this.repository);
-        return ret;
+        return new MCanFrameTriggeringImpl(this.repository);
     }
 
     /**
@@ -140,8 +139,7 @@ implements MICanFrameTriggeringClass
      * newInstance does not.
      */
     public final MDFObjectImpl newInstance(java.lang.String p_uuid, java.lang.String p_mdfId) {
-        final MCanFrameTriggeringImpl ret = new MCanFrameTriggeringImpl(this.repository, p_uuid, p_mdfId);
-        return ret;
+        return new MCanFrameTriggeringImpl(this.repository, p_uuid, p_mdfId);
     }
 
     public final MICanFrameTriggering createMICanFrameTriggering(){

@@ -81,8 +81,7 @@ public class MRxIdentifierRangeClassImpl extends MDFClassImpl<MIRxIdentifierRang
    
   @Override
    public final MIRxIdentifierRange newInstance() {
-   MIRxIdentifierRange ret = new MRxIdentifierRangeImpl(repository);
-   return ret;
+   return new MRxIdentifierRangeImpl(repository);
    }
   
   /**
@@ -90,8 +89,7 @@ public class MRxIdentifierRangeClassImpl extends MDFClassImpl<MIRxIdentifierRang
    */
   @Override
   public final MDFObjectImpl newInstance(final String uuid_, final String xmiid_) {
-  MDFObjectImpl ret = new MRxIdentifierRangeImpl(repository, uuid_, xmiid_);
-  return ret;
+  return new MRxIdentifierRangeImpl(repository, uuid_, xmiid_);
   }
 
    public final MIRxIdentifierRange createMIRxIdentifierRange() {

@@ -740,9 +740,7 @@ super.cleanupLazyAndVolatileAttributes();
 	
 	@Override
 	public List internalGetOppositeCollection(int pFeatureId, Object pValue) {
-		List lList = super.internalGetOppositeCollection(pFeatureId, pValue);
-			
-		return lList;
+		return super.internalGetOppositeCollection(pFeatureId, pValue);
 	}	
 
 	/*

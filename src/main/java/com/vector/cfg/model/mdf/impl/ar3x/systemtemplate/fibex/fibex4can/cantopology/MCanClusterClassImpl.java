@@ -160,8 +160,7 @@ public class MCanClusterClassImpl extends MDFClassImpl<MICanCluster>
 
 	@Override
     public final MICanCluster newInstance() {
-    	MICanCluster ret = new MCanClusterImpl(repository);
-    	return ret;
+    	return new MCanClusterImpl(repository);
     }
 
 	/**
@@ -170,8 +169,7 @@ public class MCanClusterClassImpl extends MDFClassImpl<MICanCluster>
 	@Override
 	public final MDFObjectImpl newInstance(
 	        String uuid, String xmiid) {
-	    MDFObjectImpl ret = new MCanClusterImpl(repository, uuid, xmiid);
-	    return ret;
+	    return new MCanClusterImpl(repository, uuid, xmiid);
 	}
 
 	/**

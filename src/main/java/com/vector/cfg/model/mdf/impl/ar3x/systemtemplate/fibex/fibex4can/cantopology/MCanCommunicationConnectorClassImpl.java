@@ -121,8 +121,7 @@ public class MCanCommunicationConnectorClassImpl extends MDFClassImpl<MICanCommu
 
 	@Override
 	final public com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4can.cantopology.MICanCommunicationConnector newInstance() {
-		final MICanCommunicationConnector ret = new MCanCommunicationConnectorImpl(this.repository);
-		return ret;
+		return new MCanCommunicationConnectorImpl(this.repository);
 	}
 
 	/**
@@ -130,8 +129,7 @@ public class MCanCommunicationConnectorClassImpl extends MDFClassImpl<MICanCommu
 	 * leaves identifier setup to the other constructor.
 	 */
 	final public MDFObjectImpl newInstance( final String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MCanCommunicationConnectorImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MCanCommunicationConnectorImpl(this.repository, uuid, xmiid);
 	}
 
 	final public MICanCommunicationConnector createMICanCommunicationConnector() {

@@ -175,8 +175,7 @@ public class MCanCommunicationControllerClassImpl extends MDFClassImpl<MICanComm
 
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MCanCommunicationControllerImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCanCommunicationControllerImpl(repository, uuid, xmiid);
 	}
 	
 	public final MICanCommunicationController createMICanCommunicationController() {

@@ -94,8 +94,7 @@ public class MCanControllerConfigurationClassImpl extends MDFClassImpl<MICanCont
 
     @Override
     public final MICanControllerConfiguration newInstance() {
-    	MICanControllerConfiguration ret = new MCanControllerConfigurationImpl(repository);
-	return ret;
+    	return new MCanControllerConfigurationImpl(repository);
     }
 
     @Override

@@ -482,14 +482,12 @@ public class MCanControllerConfigurationImpl extends MAbstractCanCommunicationCo
 
 	public String mdfGetUnit(String attributeName_)
 	{
-		String unitName = super.mdfGetUnit(attributeName_);
-		return unitName;
+		return super.mdfGetUnit(attributeName_);
 	}
 
 	public boolean mdfHasUnit(String attributeName_)
 	{
-		boolean hasUnit = super.mdfHasUnit(attributeName_);
-		return hasUnit;
+		return super.mdfHasUnit(attributeName_);
 	}
 
 	/***********************************************************************************/

@@ -94,8 +94,7 @@ public class MCanControllerConfigurationRequirementsClassImpl extends MDFClassIm
   //-------------------------------
 
   public final MICanControllerConfigurationRequirements newInstance()  {
-    MICanControllerConfigurationRequirements ret =  new MCanControllerConfigurationRequirementsImpl( repository );
-    return ret;
+    return new MCanControllerConfigurationRequirementsImpl( repository );
   }
 
   /**
@@ -103,8 +102,7 @@ public class MCanControllerConfigurationRequirementsClassImpl extends MDFClassIm
    * uuid and xmiid go to the instance instead of fresh ones.
    */
   public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-    MDFObjectImpl ret =  new MCanControllerConfigurationRequirementsImpl( repository, uuid, xmiid );
-    return ret;
+    return new MCanControllerConfigurationRequirementsImpl( repository, uuid, xmiid );
   }
 
   //-------------------------------

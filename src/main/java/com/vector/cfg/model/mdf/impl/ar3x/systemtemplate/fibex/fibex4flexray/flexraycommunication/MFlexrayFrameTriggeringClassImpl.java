@@ -106,8 +106,7 @@ public class MFlexrayFrameTriggeringClassImpl extends ru.novosoft.mdf.impl.MDFCl
    * Variant that passes a given uuid and xmiid to the new instance.
    */
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-    ru.novosoft.mdf.impl.MDFObjectImpl ret = new MFlexrayFrameTriggeringImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MFlexrayFrameTriggeringImpl(this.repository, uuid, xmiid);
   }
   
   public final MIFlexrayFrameTriggering createMIFlexrayFrameTriggering() {

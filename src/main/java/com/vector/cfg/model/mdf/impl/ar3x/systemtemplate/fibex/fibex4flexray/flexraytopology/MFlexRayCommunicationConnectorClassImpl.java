@@ -130,8 +130,7 @@ public class MFlexRayCommunicationConnectorClassImpl extends MDFClassImpl<MIFlex
   @Override
   final public MIFlexRayCommunicationConnector newInstance()
   {
-    MIFlexRayCommunicationConnector ret = new MFlexRayCommunicationConnectorImpl(this.repository);
-    return ret;
+    return new MFlexRayCommunicationConnectorImpl(this.repository);
   }
 
   /**
@@ -139,8 +138,7 @@ public class MFlexRayCommunicationConnectorClassImpl extends MDFClassImpl<MIFlex
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MFlexRayCommunicationConnectorImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MFlexRayCommunicationConnectorImpl(this.repository, uuid, xmiid);
   }
 
   @Override

@@ -95,8 +95,7 @@ public final MDFObjectImpl newInstance (final String uuid, final String xmiid)
    */
   @Override
 public final MIFlexrayChannelNameItem createMIFlexrayChannelNameItem() {
-    MIFlexrayChannelNameItem ret = new MFlexrayChannelNameItemImpl(this.repository);
-    return ret;
+    return new MFlexrayChannelNameItemImpl(this.repository);
   }
   /** @generated */
   @Override

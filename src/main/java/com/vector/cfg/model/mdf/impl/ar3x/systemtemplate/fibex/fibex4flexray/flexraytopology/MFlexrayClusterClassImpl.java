@@ -248,24 +248,20 @@ public class MFlexrayClusterClassImpl
 
     @Override
     final public MIFlexrayCluster newInstance() {
-        MIFlexrayCluster ret = new MFlexrayClusterImpl(
+        return new MFlexrayClusterImpl(
             repository
         );
-
-        return ret;
     }
 
     // Keeps the caller's uuid and xmiid instead of letting the instance get fresh identifiers,
     // unlike the no-argument overload.
     @Override
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFlexrayClusterImpl(
+        return new MFlexrayClusterImpl(
             repository,
             uuid,
             xmiid
         );
-
-        return ret;
     }
 
     final public MIFlexrayCluster createMIFlexrayCluster()

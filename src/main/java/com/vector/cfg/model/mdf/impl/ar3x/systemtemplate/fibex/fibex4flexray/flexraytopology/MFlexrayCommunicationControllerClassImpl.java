@@ -146,8 +146,7 @@ public class MFlexrayCommunicationControllerClassImpl
 
     @Override
     public final MIFlexrayCommunicationController newInstance() {
-        MIFlexrayCommunicationController ret = new MFlexrayCommunicationControllerImpl(repository);
-        return ret;
+        return new MFlexrayCommunicationControllerImpl(repository);
     }
 
     /**
@@ -155,8 +154,7 @@ public class MFlexrayCommunicationControllerClassImpl
      * constructors used elsewhere in this class receive neither.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFlexrayCommunicationControllerImpl(repository, uuid, xmiid);
-        return ret;
+        return new MFlexrayCommunicationControllerImpl(repository, uuid, xmiid);
     }
     public final MIFlexrayCommunicationController createMIFlexrayCommunicationController() {
         return new MFlexrayCommunicationControllerImpl(repository);

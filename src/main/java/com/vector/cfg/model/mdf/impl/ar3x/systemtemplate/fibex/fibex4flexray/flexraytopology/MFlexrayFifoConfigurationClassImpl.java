@@ -98,8 +98,7 @@ public class MFlexrayFifoConfigurationClassImpl
 
   public final MIFlexrayFifoConfiguration newInstance()
   {
-    MIFlexrayFifoConfiguration ret = new MFlexrayFifoConfigurationImpl( repository );
-    return ret;
+    return new MFlexrayFifoConfigurationImpl( repository );
   }
 
   /**
@@ -108,8 +107,7 @@ public class MFlexrayFifoConfigurationClassImpl
    */
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MFlexrayFifoConfigurationImpl( repository, uuid, xmiid );
-    return ret;
+    return new MFlexrayFifoConfigurationImpl( repository, uuid, xmiid );
   }
 
   // Creates a 'Instance'.

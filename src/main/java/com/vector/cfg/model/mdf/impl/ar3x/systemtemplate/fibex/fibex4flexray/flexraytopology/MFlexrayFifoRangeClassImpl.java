@@ -100,15 +100,13 @@ public class MFlexrayFifoRangeClassImpl extends MDFClassImpl<MIFlexrayFifoRange>
    @Override
    public final MIFlexrayFifoRange newInstance()
    {
-      MIFlexrayFifoRange ret = new MFlexrayFifoRangeImpl(repository);
-      return ret;
+      return new MFlexrayFifoRangeImpl(repository);
    }
 
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MFlexrayFifoRangeImpl(repository, uuid, xmiid);
-      return ret;
+      return new MFlexrayFifoRangeImpl(repository, uuid, xmiid);
    }
 
 

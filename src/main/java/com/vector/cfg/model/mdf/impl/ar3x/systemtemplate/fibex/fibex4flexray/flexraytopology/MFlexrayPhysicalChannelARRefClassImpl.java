@@ -100,15 +100,13 @@ public class MFlexrayPhysicalChannelARRefClassImpl extends MDFClassImpl<MIFlexra
    @Override
    public final MIFlexrayPhysicalChannelARRef newInstance()
    {
-      MIFlexrayPhysicalChannelARRef ret = new MFlexrayPhysicalChannelARRefImpl(repository);
-      return ret;
+      return new MFlexrayPhysicalChannelARRefImpl(repository);
    }
 
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MFlexrayPhysicalChannelARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MFlexrayPhysicalChannelARRefImpl(repository, uuid, xmiid);
    }
 
 

@@ -104,8 +104,7 @@ public class MFlexrayPhysicalChannelClassImpl extends MDFClassImpl<MIFlexrayPhys
 
     @Override
     public final MIFlexrayPhysicalChannel newInstance() {
-        MIFlexrayPhysicalChannel ret = new MFlexrayPhysicalChannelImpl( repository );
-        return ret;
+        return new MFlexrayPhysicalChannelImpl( repository );
     }
 
     /**
@@ -113,8 +112,7 @@ public class MFlexrayPhysicalChannelClassImpl extends MDFClassImpl<MIFlexrayPhys
      * to the constructor.
      */
     public final MDFObjectImpl newInstance( String newUuid, String newXmiid  ) {
-        MDFObjectImpl ret = new MFlexrayPhysicalChannelImpl( repository, newUuid, newXmiid );
-        return ret;
+        return new MFlexrayPhysicalChannelImpl( repository, newUuid, newXmiid );
     }
 
     public final MIFlexrayPhysicalChannel createMIFlexrayPhysicalChannel() {

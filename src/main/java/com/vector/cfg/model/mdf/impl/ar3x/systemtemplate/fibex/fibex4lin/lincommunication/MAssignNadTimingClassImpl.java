@@ -75,8 +75,7 @@ public class MAssignNadTimingClassImpl extends MDFClassImpl<MIAssignNadTiming> i
 	}
 	public final MIAssignNadTiming newInstance()
 	{
-		final MIAssignNadTiming ret = new MAssignNadTimingImpl(repository);
-		return ret;
+		return new MAssignNadTimingImpl(repository);
 	}
 	/**
 	 * Used when the object's identity already exists, for example on load. The no-argument
@@ -84,8 +83,7 @@ public class MAssignNadTimingClassImpl extends MDFClassImpl<MIAssignNadTiming> i
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
 	{
-		final MDFObjectImpl ret = new MAssignNadTimingImpl(repository, uuid, xmiid);
-		return ret;
+		return new MAssignNadTimingImpl(repository, uuid, xmiid);
 	}
 	public final MIAssignNadTiming createMIAssignNadTiming()
 	{

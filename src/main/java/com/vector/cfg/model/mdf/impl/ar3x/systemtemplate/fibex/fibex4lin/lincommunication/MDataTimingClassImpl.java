@@ -53,8 +53,7 @@ public class MDataTimingClassImpl extends MDFClassImpl<MIDataTiming> implements 
     @Override
     public final MIDataTiming newInstance()
     {
-        MIDataTiming ret = new MDataTimingImpl(repository);
-        return ret;
+        return new MDataTimingImpl(repository);
     }
 
     /**
@@ -63,8 +62,7 @@ public class MDataTimingClassImpl extends MDFClassImpl<MIDataTiming> implements 
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDataTimingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDataTimingImpl(repository, uuid, xmiid);
     }
 
     public final MIDataTiming createMIDataTiming()

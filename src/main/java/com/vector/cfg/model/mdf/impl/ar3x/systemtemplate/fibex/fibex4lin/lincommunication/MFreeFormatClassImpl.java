@@ -91,8 +91,7 @@ public class MFreeFormatClassImpl
 
   public final MIFreeFormat newInstance()
   {
-    MIFreeFormat ret = new MFreeFormatImpl(repository);
-    return ret;
+    return new MFreeFormatImpl(repository);
   }
 
   /**
@@ -101,8 +100,7 @@ public class MFreeFormatClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MFreeFormatImpl(repository, uuid, xmiid);
-    return ret;
+    return new MFreeFormatImpl(repository, uuid, xmiid);
   }
 
   public final MIFreeFormat createMIFreeFormat()

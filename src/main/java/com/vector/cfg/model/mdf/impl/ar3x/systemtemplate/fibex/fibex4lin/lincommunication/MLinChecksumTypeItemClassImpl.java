@@ -68,14 +68,12 @@ public class MLinChecksumTypeItemClassImpl extends MDFClassImpl<MILinChecksumTyp
 
   @Override
   public final MILinChecksumTypeItem newInstance() {
-    MILinChecksumTypeItem ret = new MLinChecksumTypeItemImpl(repository);
-    return ret;
+    return new MLinChecksumTypeItemImpl(repository);
   }
   
   // Takes a given UUID and object id instead of new ones, for rebuilding an existing element.
   public final MDFObjectImpl newInstance(final String theUUID, final String theObjectId) {
-    MDFObjectImpl ret = new MLinChecksumTypeItemImpl(repository, theUUID, theObjectId);
-    return ret;
+    return new MLinChecksumTypeItemImpl(repository, theUUID, theObjectId);
   }  
   
   public final MILinChecksumTypeItem createMILinChecksumTypeItem() {

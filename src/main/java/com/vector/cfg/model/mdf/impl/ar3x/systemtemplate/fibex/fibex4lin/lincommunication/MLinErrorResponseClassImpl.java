@@ -91,8 +91,7 @@ public class MLinErrorResponseClassImpl
   @Override
   public final MILinErrorResponse newInstance()
   {
-    MILinErrorResponse ret = new MLinErrorResponseImpl(repository);
-    return ret;
+    return new MLinErrorResponseImpl(repository);
   }
   
   /**
@@ -100,8 +99,7 @@ public class MLinErrorResponseClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MLinErrorResponseImpl(repository, uuid, xmiid);
-    return ret;
+    return new MLinErrorResponseImpl(repository, uuid, xmiid);
   }
   
   public final MILinErrorResponse createMILinErrorResponse()

@@ -95,8 +95,7 @@ public class MLinFrameTriggeringARRefClassImpl
   @Override
   public final MILinFrameTriggeringARRef newInstance()
   {
-    MILinFrameTriggeringARRef ret = new MLinFrameTriggeringARRefImpl(repository);
-    return ret;
+    return new MLinFrameTriggeringARRefImpl(repository);
   }
   
   /**
@@ -104,8 +103,7 @@ public class MLinFrameTriggeringARRefClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MLinFrameTriggeringARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MLinFrameTriggeringARRefImpl(repository, uuid, xmiid);
   }
   
   public final MILinFrameTriggeringARRef createMILinFrameTriggeringARRef()

@@ -86,8 +86,7 @@ public class MLinScheduleTableARRefClassImpl extends MDFClassImpl<MILinScheduleT
   	@Override
    public final MILinScheduleTableARRef newInstance()
    {
-     MILinScheduleTableARRef ret = new MLinScheduleTableARRefImpl(repository);
-     return ret;
+     return new MLinScheduleTableARRefImpl(repository);
    }
 
   	/**
@@ -96,8 +95,7 @@ public class MLinScheduleTableARRefClassImpl extends MDFClassImpl<MILinScheduleT
   	 */
   	public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-     MDFObjectImpl ret = new MLinScheduleTableARRefImpl(repository,uuid,xmiid);
-     return ret;
+     return new MLinScheduleTableARRefImpl(repository,uuid,xmiid);
    }
 
    public final MILinScheduleTableARRef createMILinScheduleTableARRef()

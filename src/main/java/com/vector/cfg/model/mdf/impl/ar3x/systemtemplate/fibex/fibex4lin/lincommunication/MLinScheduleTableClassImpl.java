@@ -109,9 +109,7 @@ public class MLinScheduleTableClassImpl
     @Override
     public final MILinScheduleTable newInstance()
     {
-        final MILinScheduleTable ret = new MLinScheduleTableImpl( repository );
-
-        return ret;
+        return new MLinScheduleTableImpl( repository );
     }
 
     /**
@@ -119,9 +117,7 @@ public class MLinScheduleTableClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        final MDFObjectImpl ret = new MLinScheduleTableImpl( repository, uuid, xmiid );
-
-        return ret;
+        return new MLinScheduleTableImpl( repository, uuid, xmiid );
     }
 
 

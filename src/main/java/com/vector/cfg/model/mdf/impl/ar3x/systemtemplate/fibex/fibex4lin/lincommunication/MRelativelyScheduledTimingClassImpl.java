@@ -60,8 +60,7 @@ public class MRelativelyScheduledTimingClassImpl extends ru.novosoft.mdf.impl.MD
     @Override
     public final com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MIRelativelyScheduledTiming newInstance()
     {
-        com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MIRelativelyScheduledTiming ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MRelativelyScheduledTimingImpl(repository);
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MRelativelyScheduledTimingImpl(repository);
     }
     
     /**
@@ -70,8 +69,7 @@ public class MRelativelyScheduledTimingClassImpl extends ru.novosoft.mdf.impl.MD
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid)
     {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MRelativelyScheduledTimingImpl(repository, uuid, xmiid);
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MRelativelyScheduledTimingImpl(repository, uuid, xmiid);
     }        
 
     public final MIRelativelyScheduledTiming createMIRelativelyScheduledTiming()

@@ -46,8 +46,7 @@ public class MRunModeItemClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<com
     @Override
     public final com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MIRunModeItem newInstance()
     {
-        com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MIRunModeItem ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MRunModeItemImpl(repository);
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MRunModeItemImpl(repository);
     }
     
     /**
@@ -56,8 +55,7 @@ public class MRunModeItemClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<com
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid)
     {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MRunModeItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MRunModeItemImpl(repository, uuid, xmiid);
     }        
 
     public final MIRunModeItem createMIRunModeItem()

@@ -105,8 +105,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
  */
 @Override
 public final MISubstitutionFrame newInstance() {
-    MISubstitutionFrame ret = new MSubstitutionFrameImpl( repository );
-    return ret;
+    return new MSubstitutionFrameImpl( repository );
   }
 
 /**
@@ -114,8 +113,7 @@ public final MISubstitutionFrame newInstance() {
  * and xmiid.
  */
 public final MDFObjectImpl newInstance( String uuid, String xmiid) {
-    MDFObjectImpl ret = new MSubstitutionFrameImpl( repository, uuid, xmiid );
-    return ret;
+    return new MSubstitutionFrameImpl( repository, uuid, xmiid );
   }
 
 public final MISubstitutionFrame createMISubstitutionFrame() {

@@ -85,8 +85,7 @@ public class MSubstitutionTypeItemClassImpl extends MDFClassImpl<MISubstitutionT
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid){
-        MDFObjectImpl ret = new MSubstitutionTypeItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSubstitutionTypeItemImpl(repository, uuid, xmiid);
     }
 
     public final MISubstitutionTypeItem createMISubstitutionTypeItem() {

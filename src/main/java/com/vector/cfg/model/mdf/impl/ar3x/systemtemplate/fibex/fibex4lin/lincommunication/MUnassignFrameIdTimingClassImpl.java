@@ -117,8 +117,7 @@ public  class MUnassignFrameIdTimingClassImpl extends MDFClassImpl<MIUnassignFra
     @Override
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
     {
-        final MDFObjectImpl ret = new MUnassignFrameIdTimingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MUnassignFrameIdTimingImpl(repository, uuid, xmiid);
     }
 
     @Override

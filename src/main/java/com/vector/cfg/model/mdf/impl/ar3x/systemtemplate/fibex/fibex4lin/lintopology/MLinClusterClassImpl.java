@@ -152,14 +152,12 @@ public class MLinClusterClassImpl extends MDFClassImpl<MILinCluster> implements 
     */
    final public MILinCluster newInstance()
    {
-      MILinCluster ret =  new MLinClusterImpl(repository);
-      return ret;
+      return new MLinClusterImpl(repository);
    }
 
    final public MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret =  new MLinClusterImpl(repository, uuid, xmiid);
-      return ret;
+      return new MLinClusterImpl(repository, uuid, xmiid);
    }
 
    public final MILinCluster createMILinCluster()

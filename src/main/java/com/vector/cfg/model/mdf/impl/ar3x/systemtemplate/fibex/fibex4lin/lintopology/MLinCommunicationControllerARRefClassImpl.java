@@ -71,16 +71,14 @@ public class MLinCommunicationControllerARRefClassImpl extends MDFClassImpl<MILi
 
      @Override
      public final MILinCommunicationControllerARRef newInstance() {
-          MILinCommunicationControllerARRef ret = new MLinCommunicationControllerARRefImpl(repository);
-          return ret;
+          return new MLinCommunicationControllerARRefImpl(repository);
      }
 
      /**
       * Builds an instance carrying the given uuid and xmiid instead of fresh ones.
       */
      public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-          MDFObjectImpl ret = new MLinCommunicationControllerARRefImpl(repository, uuid, xmiid);
-        return ret;
+          return new MLinCommunicationControllerARRefImpl(repository, uuid, xmiid);
      }
 
      public final MILinCommunicationControllerARRef createMILinCommunicationControllerARRef() {

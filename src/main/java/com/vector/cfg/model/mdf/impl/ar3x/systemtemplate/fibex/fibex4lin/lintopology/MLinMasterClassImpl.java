@@ -121,16 +121,14 @@ public class MLinMasterClassImpl extends MDFClassImpl<MILinMaster> implements MI
    }
 
    final public MILinMaster newInstance() {
-      MILinMaster ret = new MLinMasterImpl(repository);
-      return ret;
+      return new MLinMasterImpl(repository);
    }
 
    /**
     * Builds the instance with the given uuid and xmiid instead of only the repository.
     */
    final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MLinMasterImpl(repository, uuid, xmiid);
-      return ret;
+      return new MLinMasterImpl(repository, uuid, xmiid);
    }
 
    final public MILinMaster createMILinMaster() {

@@ -130,9 +130,7 @@ public class MLinSlaveClassImpl extends MDFClassImpl<MILinSlave> implements MILi
      */
     @Override
     public final MILinSlave newInstance() {
-        MILinSlave ret = new MLinSlaveImpl(repository);
-
-        return ret;
+        return new MLinSlaveImpl(repository);
     }
 
 
@@ -141,9 +139,7 @@ public class MLinSlaveClassImpl extends MDFClassImpl<MILinSlave> implements MILi
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MLinSlaveImpl(repository, uuid, xmiid);
-
-        return ret;
+        return new MLinSlaveImpl(repository, uuid, xmiid);
     }
 
 

@@ -86,9 +86,7 @@ public class MLinSlaveConfigClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<
   @Override
   final public MILinSlaveConfig newInstance ()
   {
-    MILinSlaveConfig ret = new MLinSlaveConfigImpl(repository);
-
-    return ret;
+    return new MLinSlaveConfigImpl(repository);
   }
   
   /**
@@ -96,9 +94,7 @@ public class MLinSlaveConfigClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<
    */
   final public MDFObjectImpl newInstance (String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MLinSlaveConfigImpl(repository, uuid, xmiid);
-      
-    return ret;
+    return new MLinSlaveConfigImpl(repository, uuid, xmiid);
   }
 
   final public MILinSlaveConfig createMILinSlaveConfig()

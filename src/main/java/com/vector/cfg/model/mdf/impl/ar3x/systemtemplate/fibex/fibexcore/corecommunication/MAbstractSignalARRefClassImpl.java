@@ -90,8 +90,7 @@ public class MAbstractSignalARRefClassImpl extends MDFClassImpl<MIAbstractSignal
 
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MAbstractSignalARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MAbstractSignalARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MIAbstractSignalARRef createMIAbstractSignalARRef() {

@@ -68,8 +68,7 @@ public class MCommunicationDirectionTypeItemClassImpl extends MDFClassImpl<MICom
 
    @Override
    final public MICommunicationDirectionTypeItem newInstance () {
-      MICommunicationDirectionTypeItem ret = new MCommunicationDirectionTypeItemImpl(repository);
-      return ret;
+      return new MCommunicationDirectionTypeItemImpl(repository);
    }
 
    /**
@@ -77,8 +76,7 @@ public class MCommunicationDirectionTypeItemClassImpl extends MDFClassImpl<MICom
     * than getting a fresh one.
     */
    final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MCommunicationDirectionTypeItemImpl(repository, uuid, xmiid);
-      return ret;
+      return new MCommunicationDirectionTypeItemImpl(repository, uuid, xmiid);
    }
 
    final public MICommunicationDirectionTypeItem createMICommunicationDirectionTypeItem () {

@@ -208,8 +208,7 @@ public class MDcmIPduClassImpl
      * a recreated object can keep its identity.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDcmIPduImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDcmIPduImpl(repository, uuid, xmiid);
     }
 
     public final MIDcmIPdu createMIDcmIPdu() {

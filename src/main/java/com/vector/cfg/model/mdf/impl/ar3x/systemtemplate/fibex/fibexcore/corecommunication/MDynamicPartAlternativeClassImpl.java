@@ -109,8 +109,7 @@ public class MDynamicPartAlternativeClassImpl
     */
    @Override
    public final MIDynamicPartAlternative newInstance() {
-      MIDynamicPartAlternative ret = new MDynamicPartAlternativeImpl(repository);
-      return ret;
+      return new MDynamicPartAlternativeImpl(repository);
    }
 
    /**
@@ -118,8 +117,7 @@ public class MDynamicPartAlternativeClassImpl
     * duplicates.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDynamicPartAlternativeImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDynamicPartAlternativeImpl(repository, uuid, xmiid);
    }
 
    public final MIDynamicPartAlternative createMIDynamicPartAlternative() {

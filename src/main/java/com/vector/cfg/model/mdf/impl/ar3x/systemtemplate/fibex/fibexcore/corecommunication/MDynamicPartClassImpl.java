@@ -108,16 +108,14 @@ public class MDynamicPartClassImpl
     */
    @Override
    public final MIDynamicPart newInstance() {
-      MIDynamicPart ret = new MDynamicPartImpl(repository);
-      return ret;
+      return new MDynamicPartImpl(repository);
    }
 
    /**
     * Hands uuid and xmiid to the new object unchanged and does not validate them.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDynamicPartImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDynamicPartImpl(repository, uuid, xmiid);
    }
 
    public final MIDynamicPart createMIDynamicPart() {

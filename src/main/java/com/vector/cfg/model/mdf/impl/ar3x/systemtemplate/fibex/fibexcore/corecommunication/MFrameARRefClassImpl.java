@@ -39,14 +39,12 @@ public class MFrameARRefClassImpl
 
     @Override
     public final MIFrameARRef newInstance() {
-        final MIFrameARRef ret = new MFrameARRefImpl(this.repository);
-            return ret;
+        return new MFrameARRefImpl(this.repository);
     }
 
     @Override
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final ru.novosoft.mdf.impl.MDFObjectImpl ret = new MFrameARRefImpl(this.repository, uuid, xmiid);
-            return ret;
+        return new MFrameARRefImpl(this.repository, uuid, xmiid);
     }
 
     @Override
@@ -87,8 +85,7 @@ public class MFrameARRefClassImpl
         if (!argumentValues.isEmpty()) {
             throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
         }
-        RefObject ret = createMIFrameARRef();
-        return ret;
+        return createMIFrameARRef();
     }
 
     /**

@@ -107,8 +107,7 @@ public class MFrameClassImpl
   @Override
   public final MIFrame newInstance ()
   {
-    final MIFrame ret = new MFrameImpl(repository);
-    return ret;
+    return new MFrameImpl(repository);
   }
   /**
    * Builds a frame with the caller's uuid and xmiid instead of new ones. It is bound to the same
@@ -116,8 +115,7 @@ public class MFrameClassImpl
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
   {
-    final MDFObjectImpl ret = new MFrameImpl(repository, uuid, xmiid);
-    return ret;
+    return new MFrameImpl(repository, uuid, xmiid);
   }
   public final MIFrame createMIFrame() {
      return new MFrameImpl(repository);

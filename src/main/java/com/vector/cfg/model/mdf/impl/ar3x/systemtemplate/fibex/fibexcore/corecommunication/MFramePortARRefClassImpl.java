@@ -74,8 +74,7 @@ public class MFramePortARRefClassImpl extends MDFClassImpl<MIFramePortARRef> imp
 	@Override
 	final
 	public MIFramePortARRef newInstance() {
-MIFramePortARRef ret = new MFramePortARRefImpl(repository);
-return ret;}
+return new MFramePortARRefImpl(repository);}
 
 	/**
 	 * Passes the supplied uuid and xmiid to the new instance instead of using the repository-only
@@ -85,8 +84,7 @@ return ret;}
 public
 	final
 	MDFObjectImpl newInstance(String uuid, String xmiid) {
-MDFObjectImpl ret = new MFramePortARRefImpl(repository, uuid, xmiid);
-return ret;
+return new MFramePortARRefImpl(repository, uuid, xmiid);
 	}
 
 	@Override

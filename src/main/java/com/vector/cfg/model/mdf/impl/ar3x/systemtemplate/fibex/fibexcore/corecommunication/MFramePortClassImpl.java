@@ -107,18 +107,14 @@ public class MFramePortClassImpl extends MDFClassImpl<MIFramePort> implements MI
 
     @Override
     public final MIFramePort newInstance() {
-        MIFramePort ret = new MFramePortImpl(this.repository);
-
-        return ret;
+        return new MFramePortImpl(this.repository);
     }
 
     /**
      * Builds an instance with the given uuid and xmiid rather than fresh ones.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFramePortImpl(this.repository, uuid, xmiid);
-
-        return ret;
+        return new MFramePortImpl(this.repository, uuid, xmiid);
     }
 
     public final MIFramePort createMIFramePort() {

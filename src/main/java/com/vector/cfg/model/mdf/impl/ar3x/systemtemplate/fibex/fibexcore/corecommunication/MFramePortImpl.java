@@ -1066,8 +1066,7 @@ public class MFramePortImpl extends MCommConnectorPortImpl implements MIFramePor
 
         // The clone is made by the inherited internal clone and wrapped in a CloneResult.
         MIFramePort cloneMDFObject = (MIFramePort)super.mdfCloneInternal(env);
-        ICloneResult<? extends MIFramePort> result = new CloneResult<MIFramePort>(cloneMDFObject);
-        return result;
+        return new CloneResult<MIFramePort>(cloneMDFObject);
     }
 
     @Override

@@ -66,10 +66,8 @@ public void mdfRemoveValue (String feature, Object existingValue) {super.mdfRemo
    public final Class<? extends MDFObject> mdfGetInstanceImplType () {return MFrameTriggeringARRefImpl.class;}
    // create an instance
    @Override
-   public final MIFrameTriggeringARRef newInstance () {MIFrameTriggeringARRef ret = new MFrameTriggeringARRefImpl (repository); 
-      return ret;}
-   public final MDFObjectImpl newInstance(String uuid, String xmiid) {MDFObjectImpl ret = new MFrameTriggeringARRefImpl (repository, uuid, xmiid);
-      return ret;}
+   public final MIFrameTriggeringARRef newInstance () {return new MFrameTriggeringARRefImpl (repository);}
+   public final MDFObjectImpl newInstance(String uuid, String xmiid) {return new MFrameTriggeringARRefImpl (repository, uuid, xmiid);}
    public final MIFrameTriggeringARRef createMIFrameTriggeringARRef () {return new MFrameTriggeringARRefImpl (repository);}
 
    @Override

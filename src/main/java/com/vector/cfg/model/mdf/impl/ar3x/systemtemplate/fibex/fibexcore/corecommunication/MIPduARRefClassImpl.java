@@ -108,8 +108,7 @@ public class MIPduARRefClassImpl extends MDFClassImpl<MIIPduARRef> implements MI
     }
 
     public final MIIPduARRef newInstance() {
-        final MIIPduARRef ret = new MIPduARRefImpl(repository);
-        return ret;
+        return new MIPduARRefImpl(repository);
     }
 
     /**
@@ -117,8 +116,7 @@ public class MIPduARRefClassImpl extends MDFClassImpl<MIIPduARRef> implements MI
      * overload.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MIPduARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MIPduARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIIPduARRef createMIIPduARRef() {

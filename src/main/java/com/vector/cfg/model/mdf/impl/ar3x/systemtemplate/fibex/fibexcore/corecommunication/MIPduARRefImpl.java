@@ -2240,8 +2240,7 @@ public class MIPduARRefImpl extends MARRefImpl implements MIIPduARRef, MIPduARRe
         if (_refTargets2110780288 == null) {
             MDFObjectImpl o = this;
             checkExistOnArtifact(o);
-            MDFRestrictedFeatureListWrapper list = new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
-            return list;
+            return new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
         } else {
             checkExistsShadowDelegate();
             return resolvedRefTargets2110780288();

@@ -1235,8 +1235,7 @@ public class MIPduGroupARRefImpl extends MARRefImpl implements MIIPduGroupARRef,
 		// example, a stored field of 0x8 gives (0x8 >>> 2) & 0x3 = 2, so the result is
 		// IPduGroupTypesEnum_values[1]. Two bits leave room for at most three enum constants.
 		int enumIndex = _flagBlock0 >>> 2 & 0x3;
-		MIIPduGroupTypesEnum returnValue = enumIndex == 0 ? null : IPduGroupTypesEnum_values[enumIndex - 1];
-		return returnValue;
+		return enumIndex == 0 ? null : IPduGroupTypesEnum_values[enumIndex - 1];
 	}
 	
 	/**

@@ -221,15 +221,13 @@ public class MIPduGroupClassImpl
 
     // Each call creates a new, separate object bound to this class's repository.
     public final MIIPduGroup newInstance() {
-        MIIPduGroup ret = new MIPduGroupImpl(repository);
-        return ret;
+        return new MIPduGroupImpl(repository);
     }
 
     // Passes the given uuid and xmiid to the new object instead of leaving them to the
     // constructor's defaults.
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MIPduGroupImpl(repository, uuid, xmiid);
-        return ret;
+        return new MIPduGroupImpl(repository, uuid, xmiid);
     }
 
     // Every call returns a new instance; nothing is cached or reused.

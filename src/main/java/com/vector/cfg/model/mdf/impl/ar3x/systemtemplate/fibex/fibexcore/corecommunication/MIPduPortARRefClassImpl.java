@@ -89,8 +89,7 @@ public class MIPduPortARRefClassImpl extends MDFClassImpl<MIIPduPortARRef> imple
   }
 
   public final MIIPduPortARRef newInstance() {
-    final MIIPduPortARRef ret = new MIPduPortARRefImpl(repository);
-    return ret;
+    return new MIPduPortARRefImpl(repository);
   }
 
   /**
@@ -98,9 +97,7 @@ public class MIPduPortARRefClassImpl extends MDFClassImpl<MIIPduPortARRef> imple
    * instance.
    */
   public final MDFObjectImpl newInstance(String uuid, String createdWithXmiid) {
-    final MDFObjectImpl ret = new MIPduPortARRefImpl(repository, uuid, createdWithXmiid);
-
-    return ret;
+    return new MIPduPortARRefImpl(repository, uuid, createdWithXmiid);
   }
 
   public final MIIPduPortARRef createMIIPduPortARRef() {

@@ -51,8 +51,7 @@ public class MIPduPortClassImpl extends MDFClassImpl<MIIPduPort> implements MIIP
 	@Override
 	@SuppressWarnings("unchecked")
 	public final MIIPduPort newInstance() {
-		final MIIPduPort ret = new MIPduPortImpl(repository);
-		return ret;
+		return new MIPduPortImpl(repository);
 	}
 	
 	

@@ -124,8 +124,7 @@ public class MIPduTimingClassImpl extends MDFClassImpl<MIIPduTiming>
     
     @Override
     public final MIIPduTiming newInstance() {
-       MIIPduTiming ret = new MIPduTimingImpl(this.repository);
-       return ret;
+       return new MIPduTimingImpl(this.repository);
     }
     
     /**
@@ -133,8 +132,7 @@ public class MIPduTimingClassImpl extends MDFClassImpl<MIIPduTiming>
      * are restored.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        MDFObjectImpl ret = new MIPduTimingImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MIPduTimingImpl(this.repository, uuid, xmiid);
     }
     
     public final MIIPduTiming createMIIPduTiming() {

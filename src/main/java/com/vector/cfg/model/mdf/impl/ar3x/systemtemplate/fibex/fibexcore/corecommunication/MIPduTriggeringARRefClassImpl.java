@@ -95,8 +95,7 @@ public class MIPduTriggeringARRefClassImpl extends MDFClassImpl<MIIPduTriggering
       @Override
       public final MIIPduTriggeringARRef newInstance()
       {
-            MIIPduTriggeringARRef ret = new MIPduTriggeringARRefImpl(repository);
-            return ret;
+            return new MIPduTriggeringARRefImpl(repository);
       }
       
       /**
@@ -104,8 +103,7 @@ public class MIPduTriggeringARRefClassImpl extends MDFClassImpl<MIIPduTriggering
        */
       public final MDFObjectImpl newInstance(String uuid, String xmiid)
       {
-            MDFObjectImpl ret = new MIPduTriggeringARRefImpl(repository, uuid, xmiid);
-            return ret;
+            return new MIPduTriggeringARRefImpl(repository, uuid, xmiid);
       }
       
       public final MIIPduTriggeringARRef createMIIPduTriggeringARRef() 

@@ -117,8 +117,7 @@ public class MIPduTriggeringClassImpl
 
 	@Override
 	public final MIIPduTriggering newInstance() {
-		MIIPduTriggering ret = new MIPduTriggeringImpl(repository);
-		return ret;
+		return new MIPduTriggeringImpl(repository);
 	}
 
 	@Override

@@ -93,8 +93,7 @@ public class MISignalARRefClassImpl extends MDFClassImpl<MIISignalARRef> impleme
 	@Override
 	public final MIISignalARRef newInstance()
 	{
-		final MIISignalARRef ret = new MISignalARRefImpl(super.repository);
-		return ret;
+		return new MISignalARRefImpl(super.repository);
 	}
 
 	/**
@@ -102,8 +101,7 @@ public class MISignalARRefClassImpl extends MDFClassImpl<MIISignalARRef> impleme
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		final MDFObjectImpl ret = new MISignalARRefImpl(super.repository, uuid, xmiid);
-		return ret;
+		return new MISignalARRefImpl(super.repository, uuid, xmiid);
 	}
 
 	/**

@@ -120,14 +120,12 @@ public class MISignalClassImpl
 
 	@Override
 	public final MIISignal newInstance() {
-		MIISignal ret = new MISignalImpl(repository);
-		return ret;
+		return new MISignalImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid,
 				String xmiid) {
-		MDFObjectImpl ret = new MISignalImpl(repository, uuid, xmiid);
-		return ret;
+		return new MISignalImpl(repository, uuid, xmiid);
 	}
 
 	public final MIISignal createMIISignal() {

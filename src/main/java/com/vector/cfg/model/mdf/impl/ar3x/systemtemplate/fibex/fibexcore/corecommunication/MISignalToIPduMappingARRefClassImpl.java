@@ -71,16 +71,14 @@ public class MISignalToIPduMappingARRefClassImpl extends MDFClassImpl<MIISignalT
       return MISignalToIPduMappingARRefImpl.class;
    }
    public final MIISignalToIPduMappingARRef newInstance(){
-      MIISignalToIPduMappingARRef ret = (MIISignalToIPduMappingARRef)new MISignalToIPduMappingARRefImpl(repository);
-      return ret;
+      return (MIISignalToIPduMappingARRef)new MISignalToIPduMappingARRefImpl(repository);
    }
    /**
     * Builds an instance with a given uuid and xmiid, so a restored object keeps its identity. The
     * no-argument form lets the implementation assign its own.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid){
-     MDFObjectImpl ret = new MISignalToIPduMappingARRefImpl(repository, uuid, xmiid);
-     return ret;
+     return new MISignalToIPduMappingARRefImpl(repository, uuid, xmiid);
    }
    public final MIISignalToIPduMappingARRef createMIISignalToIPduMappingARRef(){
       return (MIISignalToIPduMappingARRef)new MISignalToIPduMappingARRefImpl(repository);

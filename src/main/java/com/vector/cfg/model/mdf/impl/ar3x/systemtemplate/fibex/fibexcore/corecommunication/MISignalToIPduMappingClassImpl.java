@@ -182,8 +182,7 @@ public class MISignalToIPduMappingClassImpl extends MDFClassImpl<MIISignalToIPdu
    @Override
    public final MIISignalToIPduMapping newInstance()
    {
-      MIISignalToIPduMapping ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalToIPduMappingImpl(repository);
-      return ret;
+      return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalToIPduMappingImpl(repository);
    }
    
    public final MDFObjectImpl newInstance(String uuid, String xmiid)

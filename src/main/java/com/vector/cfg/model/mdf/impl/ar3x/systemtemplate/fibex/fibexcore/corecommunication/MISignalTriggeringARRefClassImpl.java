@@ -76,17 +76,13 @@ public String mdfGetNSUriOfFeature(String feature)
   }
   @Override
 public final MIISignalTriggeringARRef newInstance(){
-    MIISignalTriggeringARRef ret = new MISignalTriggeringARRefImpl(repository);
-    
-    return ret;
+    return new MISignalTriggeringARRefImpl(repository);
   }
   /**
    * Unlike the no-argument form, this instance carries the given uuid and xmiid.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid){
-    MDFObjectImpl ret = new MISignalTriggeringARRefImpl(repository, uuid, xmiid);
-    
-    return ret;
+    return new MISignalTriggeringARRefImpl(repository, uuid, xmiid);
   }
   public final MIISignalTriggeringARRef createMIISignalTriggeringARRef()
 	  { return new MISignalTriggeringARRefImpl(repository);

@@ -117,8 +117,7 @@ return "ar3x";
 
 	@Override
 	public final MIISignalTriggering newInstance () {
-		MIISignalTriggering ret= new MISignalTriggeringImpl(repository);
-		return ret;
+		return new MISignalTriggeringImpl(repository);
 	}
 
 	/**
@@ -129,8 +128,7 @@ return "ar3x";
 		String uuid,
 		String xmiIdID
 	) {
-		MDFObjectImpl ret= new MISignalTriggeringImpl(repository, uuid, xmiIdID);
-		return ret;
+		return new MISignalTriggeringImpl(repository, uuid, xmiIdID);
 	}
 
 	public final MIISignalTriggering createMIISignalTriggering(

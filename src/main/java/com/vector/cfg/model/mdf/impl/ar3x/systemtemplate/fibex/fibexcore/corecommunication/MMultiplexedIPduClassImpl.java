@@ -201,16 +201,12 @@ public class MMultiplexedIPduClassImpl extends
 
 	@Override
 	public final MIMultiplexedIPdu newInstance() {
-		MIMultiplexedIPdu ret = new MMultiplexedIPduImpl(repository);
-		
-		return ret;
+		return new MMultiplexedIPduImpl(repository);
 	}
 
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MMultiplexedIPduImpl(repository, uuid, xmiid);
-		
-		return ret;
+		return new MMultiplexedIPduImpl(repository, uuid, xmiid);
 	}
 
 	public final MIMultiplexedIPdu createMIMultiplexedIPdu() {

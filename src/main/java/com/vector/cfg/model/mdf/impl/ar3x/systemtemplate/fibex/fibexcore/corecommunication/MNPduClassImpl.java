@@ -92,8 +92,7 @@ public class MNPduClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<com.vector
 
 	@Override
 	public final com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPdu newInstance() {
-		final com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPdu ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MNPduImpl(repository);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MNPduImpl(repository);
 	}
 
 	/**
@@ -101,8 +100,7 @@ public class MNPduClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<com.vector
 	 * instead of MINPdu.
 	 */
 	public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(final java.lang.String uuid, final java.lang.String xmiid) {
-		final ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MNPduImpl(repository, uuid, xmiid);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MNPduImpl(repository, uuid, xmiid);
 	}
 
 	public final com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPdu createMINPdu() {

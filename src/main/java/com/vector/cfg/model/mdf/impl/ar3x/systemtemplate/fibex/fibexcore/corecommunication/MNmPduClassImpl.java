@@ -144,8 +144,7 @@ public class MNmPduClassImpl extends MDFClassImpl<MINmPdu> implements MINmPduCla
 
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MNmPduImpl(repository, uuid, xmiid);
-		return ret;
+		return new MNmPduImpl(repository, uuid, xmiid);
 	}
 
 	@Override

@@ -85,11 +85,9 @@ public class MPduARRefClassImpl
 	
     @Override
     public final MIPduARRef newInstance() {
-        MIPduARRef ret = new MPduARRefImpl(
+        return new MPduARRefImpl(
             repository
         );
-        
-        return ret;
     }
     
     
@@ -100,13 +98,11 @@ public class MPduARRefClassImpl
      * than using the repository-only constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MPduARRefImpl(
+        return new MPduARRefImpl(
             repository,
             uuid,
             xmiid
         );
-        
-        return ret;
     }
     
     

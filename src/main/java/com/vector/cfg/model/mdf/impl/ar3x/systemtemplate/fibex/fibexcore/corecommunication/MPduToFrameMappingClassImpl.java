@@ -91,16 +91,14 @@ public class MPduToFrameMappingClassImpl extends MDFClassImpl<MIPduToFrameMappin
 
 	@Override
 	public final MIPduToFrameMapping newInstance() {
-		final MPduToFrameMappingImpl ret = new MPduToFrameMappingImpl( repository );
-		return ret;
+		return new MPduToFrameMappingImpl( repository );
 	}
 
 	/**
 	 * Unlike the no-argument form, this passes the given uuid and xmiid on to the new instance.
 	 */
 	public final MDFObjectImpl newInstance( final String uuid, final String xmiid ) {
-		final MDFObjectImpl ret = new MPduToFrameMappingImpl( repository, uuid, xmiid );
-		return ret;
+		return new MPduToFrameMappingImpl( repository, uuid, xmiid );
 	}
     
 	final public MIPduToFrameMapping createMIPduToFrameMapping(){

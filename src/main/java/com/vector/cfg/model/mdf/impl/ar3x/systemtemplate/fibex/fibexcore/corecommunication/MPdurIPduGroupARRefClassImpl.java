@@ -72,16 +72,14 @@ public class MPdurIPduGroupARRefClassImpl extends ru.novosoft.mdf.impl.MDFClassI
     }
 
     public final MIPdurIPduGroupARRef newInstance() {
-        MIPdurIPduGroupARRef ret = new MPdurIPduGroupARRefImpl(repository);
-        return ret;
+        return new MPdurIPduGroupARRefImpl(repository);
     }
 
     /**
      * Passes an existing uuid and ext type through, unlike the no-argument creators.
      */
     public final MDFObjectImpl newInstance(String mdfUuid, String mdfExt_type) {
-        MDFObjectImpl ret = new MPdurIPduGroupARRefImpl(repository, mdfUuid, mdfExt_type);
-        return ret;
+        return new MPdurIPduGroupARRefImpl(repository, mdfUuid, mdfExt_type);
     }
 
     public final MIPdurIPduGroupARRef createMIPdurIPduGroupARRef() {

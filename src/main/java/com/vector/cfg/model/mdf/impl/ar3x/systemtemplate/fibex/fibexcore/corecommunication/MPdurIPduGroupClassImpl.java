@@ -255,8 +255,7 @@ public javax.jmi.reflect.RefPackage refImmediatePackage() {
 
     @Override
     public final MIPdurIPduGroup newInstance() {
-        final MIPdurIPduGroup ret = new MPdurIPduGroupImpl(repository);
-        return ret;
+        return new MPdurIPduGroupImpl(repository);
     }
 	
     @Override

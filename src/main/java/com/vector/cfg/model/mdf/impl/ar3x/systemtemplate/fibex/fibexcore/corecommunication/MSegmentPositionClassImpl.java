@@ -82,16 +82,14 @@ public class MSegmentPositionClassImpl
 
     @Override
     public final MISegmentPosition newInstance() {
-        final MISegmentPosition ret = new MSegmentPositionImpl(this.repository);
-        return ret;
+        return new MSegmentPositionImpl(this.repository);
     }
 
     /**
      * Builds an instance with the caller-supplied uuid and xmiid, unlike the no-argument form.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret  = new MSegmentPositionImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MSegmentPositionImpl(this.repository, uuid, xmiid);
     }
 
     public final MISegmentPosition createMISegmentPosition() {

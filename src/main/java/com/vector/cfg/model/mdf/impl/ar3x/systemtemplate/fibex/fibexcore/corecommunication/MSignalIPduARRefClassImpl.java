@@ -84,8 +84,7 @@ public class MSignalIPduARRefClassImpl
 
     @Override
     public final MISignalIPduARRef newInstance() {
-        final MISignalIPduARRef ret = new MSignalIPduARRefImpl(this.repository);
-        return ret;
+        return new MSignalIPduARRefImpl(this.repository);
     }
 
     /**
@@ -93,8 +92,7 @@ public class MSignalIPduARRefClassImpl
      * constructor's defaults.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret  = new MSignalIPduARRefImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MSignalIPduARRefImpl(this.repository, uuid, xmiid);
     }
 
     public final MISignalIPduARRef createMISignalIPduARRef() {

@@ -135,8 +135,7 @@ public class MSignalIPduClassImpl extends MDFClassImpl<MISignalIPdu> implements
 
 	@Override
 	public final MISignalIPdu newInstance() {
-		MISignalIPdu ret = new MSignalIPduImpl(repository);
-		return ret;
+		return new MSignalIPduImpl(repository);
 	}
 
 	/**
@@ -144,8 +143,7 @@ public class MSignalIPduClassImpl extends MDFClassImpl<MISignalIPdu> implements
 	 * the instance. It returns the implementation type rather than the interface.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSignalIPduImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSignalIPduImpl(repository, uuid, xmiid);
 	}
 
 	

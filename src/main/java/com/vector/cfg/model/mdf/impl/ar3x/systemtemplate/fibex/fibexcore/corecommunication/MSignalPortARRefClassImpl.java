@@ -76,8 +76,7 @@ public class MSignalPortARRefClassImpl extends   MDFClassImpl<MISignalPortARRef>
     @Override
     final public MISignalPortARRef newInstance()
       {
-        MISignalPortARRef ret = new MSignalPortARRefImpl(repository);
-        return ret;
+        return new MSignalPortARRefImpl(repository);
       }
 
     /**
@@ -86,8 +85,7 @@ public class MSignalPortARRefClassImpl extends   MDFClassImpl<MISignalPortARRef>
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
       {
-      MDFObjectImpl ret = new MSignalPortARRefImpl(repository,uuid, xmiid);
-      return ret;
+      return new MSignalPortARRefImpl(repository,uuid, xmiid);
       }
 
     public final MISignalPortARRef createMISignalPortARRef()

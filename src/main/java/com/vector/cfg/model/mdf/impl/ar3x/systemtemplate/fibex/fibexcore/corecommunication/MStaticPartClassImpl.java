@@ -94,8 +94,7 @@ public class MStaticPartClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MStaticPartImpl(repository, uuid, xmiid);  
-    return ret;    
+    return new com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MStaticPartImpl(repository, uuid, xmiid);    
   }  
 
   public final MIStaticPart createMIStaticPart()

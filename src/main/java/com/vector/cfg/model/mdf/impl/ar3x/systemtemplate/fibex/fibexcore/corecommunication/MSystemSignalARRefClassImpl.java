@@ -172,8 +172,7 @@ public class MSystemSignalARRefClassImpl extends MDFClassImpl<MISystemSignalARRe
 	/**{@inheritDoc}*/
     @Override
 	public final MISystemSignalARRef newInstance() {
-        MISystemSignalARRef ret = new MSystemSignalARRefImpl(repository);
-        return ret;
+        return new MSystemSignalARRefImpl(repository);
 	}
 	/**{@inheritDoc}*/
 	@Override

@@ -142,8 +142,7 @@ implements MISystemSignalClass
 
 	/** creates an instance from persistence: uuid and xmi-id known, but obviously no values */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MSystemSignalImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSystemSignalImpl(repository, uuid, xmiid);
 	}
 	
 	/**

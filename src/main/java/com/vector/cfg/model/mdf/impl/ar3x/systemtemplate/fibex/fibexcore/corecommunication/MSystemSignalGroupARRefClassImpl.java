@@ -81,16 +81,14 @@ public class MSystemSignalGroupARRefClassImpl extends MDFClassImpl<MISystemSigna
 
 	@Override
 	public final MISystemSignalGroupARRef newInstance() {
-		MISystemSignalGroupARRef ret = new MSystemSignalGroupARRefImpl(repository);
-		return ret;
+		return new MSystemSignalGroupARRefImpl(repository);
 	}
 
 	/**
 	 * Unlike newInstance(), this passes the given uuid and xmiid to the new instance.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MSystemSignalGroupARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MSystemSignalGroupARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MISystemSignalGroupARRef createMISystemSignalGroupARRef() {

@@ -147,8 +147,7 @@ public class MSystemSignalGroupClassImpl extends MDFClassImpl<MISystemSignalGrou
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        final MDFObjectImpl ret = new MSystemSignalGroupImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSystemSignalGroupImpl(repository, uuid, xmiid);
     }
 
     public final MISystemSignalGroup createMISystemSignalGroup()

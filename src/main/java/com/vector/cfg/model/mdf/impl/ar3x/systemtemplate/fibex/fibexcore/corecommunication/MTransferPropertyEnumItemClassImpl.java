@@ -42,22 +42,19 @@ public class MTransferPropertyEnumItemClassImpl extends MDFClassImpl<MITransferP
 
     @Override
     public final MITransferPropertyEnumItem newInstance() {
-        MITransferPropertyEnumItem ret = new MTransferPropertyEnumItemImpl(repository);
-        return ret;
+        return new MTransferPropertyEnumItemImpl(repository);
     }
 
     /**
      * This variant keeps the given uuid and xmiid identities instead of generating new ones.
      */
     public final MDFObjectImpl newInstance(String _uuid, String _xmiid) {
-        MDFObjectImpl ret = new MTransferPropertyEnumItemImpl(repository, _uuid, _xmiid);
-        return ret;
+        return new MTransferPropertyEnumItemImpl(repository, _uuid, _xmiid);
     }
 
     @Override
     public final MITransferPropertyEnumItem createMITransferPropertyEnumItem() {
-        MITransferPropertyEnumItem newElement = (MITransferPropertyEnumItem) new MTransferPropertyEnumItemImpl(repository);
-        return newElement;
+        return (MITransferPropertyEnumItem) new MTransferPropertyEnumItemImpl(repository);
     }
 
     @Override

@@ -78,8 +78,7 @@ public class MTriggerModeItemClassImpl
 
     @Override
     public final MITriggerModeItem newInstance() {
-        MITriggerModeItem ret = new MTriggerModeItemImpl(repository);
-        return ret;
+        return new MTriggerModeItemImpl(repository);
     }
   
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {

@@ -131,8 +131,7 @@ public class MUserDefinedIPduClassImpl extends MDFClassImpl<MIUserDefinedIPdu> i
 	@Override
 	public final MIUserDefinedIPdu newInstance()
 	{
-		MIUserDefinedIPdu ret = createMIUserDefinedIPdu();
-		return ret;
+		return createMIUserDefinedIPdu();
 	}
 	
 	/**
@@ -141,8 +140,7 @@ public class MUserDefinedIPduClassImpl extends MDFClassImpl<MIUserDefinedIPdu> i
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MUserDefinedIPduImpl(repository, uuid, xmiid);
-		return ret;
+		return new MUserDefinedIPduImpl(repository, uuid, xmiid);
 	} 
 	
 	public final MIUserDefinedIPdu createMIUserDefinedIPdu()
@@ -181,8 +179,7 @@ public class MUserDefinedIPduClassImpl extends MDFClassImpl<MIUserDefinedIPdu> i
         if (args.isEmpty() == false) {
             throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
         }
-        MIUserDefinedIPdu result = this.createMIUserDefinedIPdu();
-        return result;
+        return this.createMIUserDefinedIPdu();
     }
 
     /**

@@ -109,15 +109,13 @@ public class MUserDefinedPduClassImpl extends MDFClassImpl<MIUserDefinedPdu> imp
 
     @Override
     final public MIUserDefinedPdu newInstance() {
-        MIUserDefinedPdu ret = new MUserDefinedPduImpl(repository);
-        return ret;
+        return new MUserDefinedPduImpl(repository);
     }
 
     // Builds with caller-supplied identifiers instead of the ones the no-argument constructor
     // picks.
     final public MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        MDFObjectImpl ret = new MUserDefinedPduImpl(repository, uuid, xmiid);
-        return ret;
+        return new MUserDefinedPduImpl(repository, uuid, xmiid);
     }
 
     final public MIUserDefinedPdu createMIUserDefinedPdu() {

@@ -151,8 +151,7 @@ public class MCommunicationClusterClassImpl extends MDFClassImpl<MICommunication
     @Override
     public final MICommunicationCluster newInstance()
     {
-        MICommunicationCluster ret = new MCommunicationClusterImpl(repository);
-        return ret;
+        return new MCommunicationClusterImpl(repository);
     }
 
     /**
@@ -161,9 +160,7 @@ public class MCommunicationClusterClassImpl extends MDFClassImpl<MICommunication
      */
     public final MDFObjectImpl newInstance(String uuid, final String xmiid)
     {
-        final MDFObjectImpl ret = new MCommunicationClusterImpl(repository, uuid, xmiid);
-
-        return ret;
+        return new MCommunicationClusterImpl(repository, uuid, xmiid);
     }
 
     /**

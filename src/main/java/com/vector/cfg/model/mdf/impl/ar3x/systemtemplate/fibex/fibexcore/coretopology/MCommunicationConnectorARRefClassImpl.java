@@ -107,9 +107,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType()
   @Override
   public final MICommunicationConnectorARRef newInstance()
   {
-    MICommunicationConnectorARRef ret = new MCommunicationConnectorARRefImpl(repository);
-    
-    return ret;
+    return new MCommunicationConnectorARRefImpl(repository);
   }
   
   /**
@@ -118,9 +116,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType()
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCommunicationConnectorARRefImpl(repository, uuid, xmiid);
-    
-    return ret;
+    return new MCommunicationConnectorARRefImpl(repository, uuid, xmiid);
   }
   
 

@@ -125,8 +125,7 @@ public class MCommunicationConnectorClassImpl extends MDFClassImpl<MICommunicati
      */
     @Override
     public final MICommunicationConnector newInstance() {
-        MICommunicationConnector ret = new MCommunicationConnectorImpl(repository);
-        return ret;
+        return new MCommunicationConnectorImpl(repository);
     }
 
     /**

@@ -96,8 +96,7 @@ public class MCommunicationControllerARRefClassImpl extends MDFClassImpl<MICommu
 	 */
 	@Override
 	public final MICommunicationControllerARRef newInstance(){
-		MICommunicationControllerARRef ret = new MCommunicationControllerARRefImpl(repository);
-		return ret;
+		return new MCommunicationControllerARRefImpl(repository);
 	}
 	
 	/**
@@ -107,8 +106,7 @@ public class MCommunicationControllerARRefClassImpl extends MDFClassImpl<MICommu
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid){
-		MDFObjectImpl ret = new MCommunicationControllerARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCommunicationControllerARRefImpl(repository, uuid, xmiid);
 	}
 	
 	////////////////////////////////////////////////

@@ -105,9 +105,7 @@ public class MCommunicationControllerClassImpl extends MDFClassImpl<MICommunicat
 
     @Override
     public final MICommunicationController newInstance() {
-        MICommunicationController ret = new MCommunicationControllerImpl(this.repository);
-
-        return ret;
+        return new MCommunicationControllerImpl(this.repository);
     }
 
     /**
@@ -115,8 +113,7 @@ public class MCommunicationControllerClassImpl extends MDFClassImpl<MICommunicat
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid){
-        MDFObjectImpl ret = new MCommunicationControllerImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MCommunicationControllerImpl(this.repository, uuid, xmiid);
     }
     @Override
     public final MICommunicationController createMICommunicationController() {

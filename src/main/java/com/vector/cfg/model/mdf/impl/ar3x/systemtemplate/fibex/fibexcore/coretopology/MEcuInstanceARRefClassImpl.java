@@ -99,8 +99,7 @@ public class MEcuInstanceARRefClassImpl extends MDFClassImpl<MIEcuInstanceARRef>
    * Overload taking explicit uuid and xmiid identifiers, as opposed to the no-argument form.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MEcuInstanceARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MEcuInstanceARRefImpl(repository, uuid, xmiid);
   }
 
   public final MIEcuInstanceARRef createMIEcuInstanceARRef()  {

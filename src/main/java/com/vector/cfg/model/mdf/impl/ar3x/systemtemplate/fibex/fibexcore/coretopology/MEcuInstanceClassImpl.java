@@ -270,9 +270,7 @@ public class MEcuInstanceClassImpl extends MDFClassImpl<MIEcuInstance> implement
   @Override
   public final MIEcuInstance newInstance()
   {
-    MIEcuInstance ret = new MEcuInstanceImpl(repository);
-
-    return ret;
+    return new MEcuInstanceImpl(repository);
   }
 
   /**
@@ -280,9 +278,7 @@ public class MEcuInstanceClassImpl extends MDFClassImpl<MIEcuInstance> implement
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MEcuInstanceImpl(repository,uuid,xmiid);
-    
-    return ret;
+    return new MEcuInstanceImpl(repository,uuid,xmiid);
   }
   
   /**

@@ -84,8 +84,7 @@ public class MPhysicalChannelARRefClassImpl extends MDFClassImpl<MIPhysicalChann
 
     @Override
     public final MIPhysicalChannelARRef newInstance() {
-        final MIPhysicalChannelARRef ret = new MPhysicalChannelARRefImpl(repository);
-        return ret;
+        return new MPhysicalChannelARRefImpl(repository);
     }
 
     /**
@@ -94,8 +93,7 @@ public class MPhysicalChannelARRefClassImpl extends MDFClassImpl<MIPhysicalChann
      */
     @Override
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MPhysicalChannelARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPhysicalChannelARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIPhysicalChannelARRef createMIPhysicalChannelARRef() {

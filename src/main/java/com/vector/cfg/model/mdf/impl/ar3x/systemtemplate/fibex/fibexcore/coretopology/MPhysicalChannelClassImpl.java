@@ -130,8 +130,7 @@ public class MPhysicalChannelClassImpl
     @Override
     public final MIPhysicalChannel newInstance()
     {
-        MIPhysicalChannel ret = new MPhysicalChannelImpl(repository);
-        return ret;
+        return new MPhysicalChannelImpl(repository);
     }
 
     /**
@@ -139,8 +138,7 @@ public class MPhysicalChannelClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MPhysicalChannelImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPhysicalChannelImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -71,13 +71,11 @@ public class MPncGatewayTypeEnumItemClassImpl extends MDFClassImpl<MIPncGatewayT
 
   @Override
   public final MIPncGatewayTypeEnumItem newInstance() {
-    MIPncGatewayTypeEnumItem ret = new MPncGatewayTypeEnumItemImpl(repository);
-    return ret;
+    return new MPncGatewayTypeEnumItemImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MPncGatewayTypeEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPncGatewayTypeEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MIPncGatewayTypeEnumItem createMIPncGatewayTypeEnumItem() {

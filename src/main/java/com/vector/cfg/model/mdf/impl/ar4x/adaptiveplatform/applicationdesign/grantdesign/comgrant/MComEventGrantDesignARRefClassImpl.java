@@ -81,8 +81,7 @@ public class MComEventGrantDesignARRefClassImpl extends MDFClassImpl<MIComEventG
 
   @Override
   public final MIComEventGrantDesignARRef newInstance() {
-    MIComEventGrantDesignARRef ret = new MComEventGrantDesignARRefImpl(repository);
-    return ret;
+    return new MComEventGrantDesignARRefImpl(repository);
   }
 
   /**
@@ -91,8 +90,7 @@ public class MComEventGrantDesignARRefClassImpl extends MDFClassImpl<MIComEventG
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MComEventGrantDesignARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MComEventGrantDesignARRefImpl(repository, uuid, xmiid);
   }
   public final MIComEventGrantDesignARRef createMIComEventGrantDesignARRef() {
     return new MComEventGrantDesignARRefImpl(repository);

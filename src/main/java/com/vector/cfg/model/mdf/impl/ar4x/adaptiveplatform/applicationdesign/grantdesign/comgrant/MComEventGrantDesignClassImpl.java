@@ -123,8 +123,7 @@ extends MDFClassImpl<MIComEventGrantDesign>
      */
 	@Override
     public final MIComEventGrantDesign newInstance() {
-        final MIComEventGrantDesign result = new MComEventGrantDesignImpl(repository);
-        return result;
+        return new MComEventGrantDesignImpl(repository);
     }
     
     /**

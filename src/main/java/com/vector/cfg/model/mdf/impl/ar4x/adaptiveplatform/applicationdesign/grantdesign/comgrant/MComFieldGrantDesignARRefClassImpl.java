@@ -71,13 +71,10 @@ public class MComFieldGrantDesignARRefClassImpl extends MDFClassImpl<MIComFieldG
 
   @Override
   public final MIComFieldGrantDesignARRef newInstance() {
-    MIComFieldGrantDesignARRef ret = new MComFieldGrantDesignARRefImpl(repository);
-
-    return ret;
+    return new MComFieldGrantDesignARRefImpl(repository);
   }
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MComFieldGrantDesignARRefImpl(repository,uuid,xmiid);
-    return ret;
+    return new MComFieldGrantDesignARRefImpl(repository,uuid,xmiid);
   }
 
   public final MIComFieldGrantDesignARRef createMIComFieldGrantDesignARRef() {

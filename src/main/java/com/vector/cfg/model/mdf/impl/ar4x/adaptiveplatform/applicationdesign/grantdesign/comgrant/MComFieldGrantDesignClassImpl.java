@@ -188,14 +188,12 @@ public class MComFieldGrantDesignClassImpl extends MDFClassImpl<MIComFieldGrantD
     public final MIComFieldGrantDesign newInstance()
     {
 
-        MIComFieldGrantDesign ret = new MComFieldGrantDesignImpl(repository);
-        return ret;
+        return new MComFieldGrantDesignImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MComFieldGrantDesignImpl(repository, uuid, xmiid);
-        return ret;
+        return new MComFieldGrantDesignImpl(repository, uuid, xmiid);
     }
 
     public final MIComFieldGrantDesign createMIComFieldGrantDesign()

@@ -90,8 +90,7 @@ public class MComFindServiceGrantDesignARRefClassImpl extends MDFClassImpl<MICom
 	@Override
 	final public MIComFindServiceGrantDesignARRef newInstance()
 	{
-		MIComFindServiceGrantDesignARRef ret = new MComFindServiceGrantDesignARRefImpl(repository);
-		return ret;
+		return new MComFindServiceGrantDesignARRefImpl(repository);
 	}
 
 	/**
@@ -99,8 +98,7 @@ public class MComFindServiceGrantDesignARRefClassImpl extends MDFClassImpl<MICom
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MComFindServiceGrantDesignARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MComFindServiceGrantDesignARRefImpl(repository, uuid, xmiid);
 	}
 
 	final public MIComFindServiceGrantDesignARRef createMIComFindServiceGrantDesignARRef()

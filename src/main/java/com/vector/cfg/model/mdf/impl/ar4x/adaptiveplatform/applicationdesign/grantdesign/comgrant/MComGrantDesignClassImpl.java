@@ -379,8 +379,7 @@ public class MComGrantDesignClassImpl extends MDFClassImpl<MIComGrantDesign> imp
    */
   @Override
   protected Object readObject(ObjectInputStream aInputStream) throws ClassNotFoundException, IOException {
-    Object object = aInputStream.readObject();
-    return object;
+    return aInputStream.readObject();
   }
 
   @Override

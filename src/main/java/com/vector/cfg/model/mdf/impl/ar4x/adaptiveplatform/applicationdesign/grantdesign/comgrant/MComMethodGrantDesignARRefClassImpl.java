@@ -79,8 +79,7 @@ public class MComMethodGrantDesignARRefClassImpl extends ru.novosoft.mdf.impl.MD
     @Override
     public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.grantdesign.comgrant.MIComMethodGrantDesignARRef newInstance()
     {
-        MIComMethodGrantDesignARRef ret = new MComMethodGrantDesignARRefImpl(repository);
-        return ret;
+        return new MComMethodGrantDesignARRefImpl(repository);
     }
 
     /**
@@ -89,8 +88,7 @@ public class MComMethodGrantDesignARRefClassImpl extends ru.novosoft.mdf.impl.MD
     @Override
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String cloneFrom, java.lang.String clonedId)
     {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MComMethodGrantDesignARRefImpl(repository, cloneFrom, clonedId);
-        return ret;
+        return new MComMethodGrantDesignARRefImpl(repository, cloneFrom, clonedId);
     }
 
     public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.grantdesign.comgrant.MIComMethodGrantDesignARRef createMIComMethodGrantDesignARRef()

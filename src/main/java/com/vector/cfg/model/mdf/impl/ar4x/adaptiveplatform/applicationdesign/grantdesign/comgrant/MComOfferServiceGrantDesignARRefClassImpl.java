@@ -81,16 +81,14 @@ public class MComOfferServiceGrantDesignARRefClassImpl extends MDFClassImpl<MICo
 
 	@Override
 	public final MIComOfferServiceGrantDesignARRef newInstance(){
-		MIComOfferServiceGrantDesignARRef ret = new MComOfferServiceGrantDesignARRefImpl(repository);
-		return ret;
+		return new MComOfferServiceGrantDesignARRefImpl(repository);
 	}
 	/**
 	 * Unlike the no-argument form, this passes the given uuid and xmiid through to the instance
 	 * constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid){
-		MDFObjectImpl ret = new MComOfferServiceGrantDesignARRefImpl(repository,uuid,xmiid);
-		return ret;
+		return new MComOfferServiceGrantDesignARRefImpl(repository,uuid,xmiid);
 	}
 
 	@Override

@@ -89,16 +89,14 @@ public  class MComOfferServiceGrantDesignClassImpl
 
     @Override
     public final MIComOfferServiceGrantDesign newInstance() {
-      MIComOfferServiceGrantDesign ret = new MComOfferServiceGrantDesignImpl(repository);
-      return ret;
+      return new MComOfferServiceGrantDesignImpl(repository);
     }
     /**
      * Creates the instance with the given identifiers, where newInstance() lets the implementation
      * class set them up itself.
      */
     public final MDFObjectImpl newInstance(String uuid2, String xmiId) {
-      MDFObjectImpl ret = new MComOfferServiceGrantDesignImpl(repository, uuid2, xmiId);
-      return ret;
+      return new MComOfferServiceGrantDesignImpl(repository, uuid2, xmiId);
     }
     public final MIComOfferServiceGrantDesign createMIComOfferServiceGrantDesign() {
         return new MComOfferServiceGrantDesignImpl(repository);

@@ -72,8 +72,7 @@ public class MFieldAccessEnumItemClassImpl extends MDFClassImpl<MIFieldAccessEnu
 	@Override
 	public final MIFieldAccessEnumItem newInstance() {
 
-		MIFieldAccessEnumItem ret = new MFieldAccessEnumItemImpl(repository);
-		return ret;
+		return new MFieldAccessEnumItemImpl(repository);
     }
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {

@@ -106,8 +106,7 @@ public class MRawDataStreamGrantDesignClassImpl extends MDFClassImpl<MIRawDataSt
 	 * does not take them.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MRawDataStreamGrantDesignImpl(repository, uuid, xmiid);
-		return ret;
+		return new MRawDataStreamGrantDesignImpl(repository, uuid, xmiid);
 	}
 
 	public final MIRawDataStreamGrantDesign createMIRawDataStreamGrantDesign() {

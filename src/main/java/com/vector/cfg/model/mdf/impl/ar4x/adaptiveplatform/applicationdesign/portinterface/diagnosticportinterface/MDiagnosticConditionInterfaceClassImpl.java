@@ -122,14 +122,12 @@ public class MDiagnosticConditionInterfaceClassImpl extends MDFClassImpl<MIDiagn
 
   public final MIDiagnosticConditionInterface newInstance(  )
   {
-    MIDiagnosticConditionInterface ret = new MDiagnosticConditionInterfaceImpl( repository );
-    return ret;
+    return new MDiagnosticConditionInterfaceImpl( repository );
   }
 
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MDiagnosticConditionInterfaceImpl( repository, uuid, xmiid );
-    return ret;
+    return new MDiagnosticConditionInterfaceImpl( repository, uuid, xmiid );
   }
 
   public final MIDiagnosticConditionInterface createMIDiagnosticConditionInterface( )

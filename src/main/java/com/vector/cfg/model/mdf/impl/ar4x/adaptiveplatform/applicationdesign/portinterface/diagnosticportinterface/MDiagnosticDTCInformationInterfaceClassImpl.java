@@ -148,8 +148,7 @@ public class MDiagnosticDTCInformationInterfaceClassImpl extends MDFClassImpl<MI
 
 	@Override
 	public final MIDiagnosticDTCInformationInterface newInstance() {
-		MIDiagnosticDTCInformationInterface ret = new MDiagnosticDTCInformationInterfaceImpl(repository);
-		return ret;
+		return new MDiagnosticDTCInformationInterfaceImpl(repository);
 	}
 
 	/**
@@ -157,8 +156,7 @@ public class MDiagnosticDTCInformationInterfaceClassImpl extends MDFClassImpl<MI
 	 * instance be created without them.
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticDTCInformationInterfaceImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticDTCInformationInterfaceImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDiagnosticDTCInformationInterface createMIDiagnosticDTCInformationInterface() {

@@ -132,8 +132,7 @@ public class MDiagnosticDataIdentifierGenericInterfaceClassImpl
 	@Override
 	public final MIDiagnosticDataIdentifierGenericInterface newInstance()
 	{
-		final MIDiagnosticDataIdentifierGenericInterface ret = new MDiagnosticDataIdentifierGenericInterfaceImpl(this.repository);
-		return ret;
+		return new MDiagnosticDataIdentifierGenericInterfaceImpl(this.repository);
 	}
 	
 	/**
@@ -143,13 +142,11 @@ public class MDiagnosticDataIdentifierGenericInterfaceClassImpl
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
 	{
-		final MDFObjectImpl ret = new MDiagnosticDataIdentifierGenericInterfaceImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticDataIdentifierGenericInterfaceImpl(this.repository, uuid, xmiid);
 	}
 	public final MIDiagnosticDataIdentifierGenericInterface createMIDiagnosticDataIdentifierGenericInterface()
 	{
-		MIDiagnosticDataIdentifierGenericInterface m = new MDiagnosticDataIdentifierGenericInterfaceImpl(this.repository);
-		return m;
+		return new MDiagnosticDataIdentifierGenericInterfaceImpl(this.repository);
 	}
 
 

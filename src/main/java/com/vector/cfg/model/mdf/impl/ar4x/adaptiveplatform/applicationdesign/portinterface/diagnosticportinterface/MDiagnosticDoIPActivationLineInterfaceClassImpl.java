@@ -69,8 +69,7 @@ public class MDiagnosticDoIPActivationLineInterfaceClassImpl
 	@Nonnull
 	public final MIDiagnosticDoIPActivationLineInterface	newInstance()
 	{
-		MIDiagnosticDoIPActivationLineInterface ret =		new MDiagnosticDoIPActivationLineInterfaceImpl(repository);
-		return ret;
+		return new MDiagnosticDoIPActivationLineInterfaceImpl(repository);
 	}
 
 	/** @return objects */
@@ -78,8 +77,7 @@ public class MDiagnosticDoIPActivationLineInterfaceClassImpl
 	@Nonnull
 	public final MDFObjectImpl	newInstance(String entityUuid, String clientKey)
 	{
-		MDFObjectImpl ret =									new MDiagnosticDoIPActivationLineInterfaceImpl(repository, entityUuid, clientKey);
-		return ret;
+		return new MDiagnosticDoIPActivationLineInterfaceImpl(repository, entityUuid, clientKey);
 	}
 
 	/** @return objects for metaobject: DiagnosticDoIPActivationLineInterface */

@@ -128,8 +128,7 @@ public class MDiagnosticDoIPPowerModeInterfaceClassImpl extends MDFClassImpl<MID
     }
     
     public final MIDiagnosticDoIPPowerModeInterface newInstance() {
-        MIDiagnosticDoIPPowerModeInterface ret = new MDiagnosticDoIPPowerModeInterfaceImpl(repository);
-        return ret;
+        return new MDiagnosticDoIPPowerModeInterfaceImpl(repository);
     }
         
     /**
@@ -137,8 +136,7 @@ public class MDiagnosticDoIPPowerModeInterfaceClassImpl extends MDFClassImpl<MID
      * only the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticDoIPPowerModeInterfaceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticDoIPPowerModeInterfaceImpl(repository, uuid, xmiid);
     }
     
     @Override

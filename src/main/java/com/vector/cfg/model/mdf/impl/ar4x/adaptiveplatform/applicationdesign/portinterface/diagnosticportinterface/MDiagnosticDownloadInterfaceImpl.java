@@ -544,14 +544,12 @@ implements MIDiagnosticDownloadInterface
 
 	@Override
 	public String mdfGetUnit(String attributeName) {
-		final String result = super.mdfGetUnit(attributeName);
-		return result;
+		return super.mdfGetUnit(attributeName);
 	}
 
 	@Override
 	public boolean mdfHasUnit(String attributeName) {
-		final boolean hasUnit = super.mdfHasUnit(attributeName);
-		return hasUnit;
+		return super.mdfHasUnit(attributeName);
 	}
 
 	/**

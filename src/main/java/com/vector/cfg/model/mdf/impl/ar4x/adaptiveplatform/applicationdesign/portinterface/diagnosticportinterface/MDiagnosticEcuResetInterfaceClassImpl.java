@@ -152,8 +152,7 @@ public class MDiagnosticEcuResetInterfaceClassImpl extends MDFClassImpl<MIDiagno
 	@Override
 	public final MIDiagnosticEcuResetInterface newInstance()
 	{
-		MIDiagnosticEcuResetInterface ret = new MDiagnosticEcuResetInterfaceImpl(repository);
-		return ret;
+		return new MDiagnosticEcuResetInterfaceImpl(repository);
 	}
 	
 	/**
@@ -162,8 +161,7 @@ public class MDiagnosticEcuResetInterfaceClassImpl extends MDFClassImpl<MIDiagno
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MDiagnosticEcuResetInterfaceImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticEcuResetInterfaceImpl(repository, uuid, xmiid);
 	}
 	public final MIDiagnosticEcuResetInterface createMIDiagnosticEcuResetInterface()
 	{

@@ -119,8 +119,7 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType()
 @Override
 public final MIDiagnosticEventInterface newInstance()
 {
-	MIDiagnosticEventInterface ret = new MDiagnosticEventInterfaceImpl(repository);
-	return ret;
+	return new MDiagnosticEventInterfaceImpl(repository);
 }
 /**
  * Builds an instance with a caller-supplied uuid and xmiid instead of the ones the no-argument
@@ -128,8 +127,7 @@ public final MIDiagnosticEventInterface newInstance()
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid)
 {
-	MDFObjectImpl ret = new MDiagnosticEventInterfaceImpl(repository,uuid,xmiid);
-	return ret;
+	return new MDiagnosticEventInterfaceImpl(repository,uuid,xmiid);
 }
 public final MIDiagnosticEventInterface createMIDiagnosticEventInterface()
 {

@@ -152,8 +152,7 @@ public class MDiagnosticGenericUdsInterfaceClassImpl extends MDFClassImpl<MIDiag
 
     @Override
     public final MIDiagnosticGenericUdsInterface newInstance() {
-        final MIDiagnosticGenericUdsInterface ret = new MDiagnosticGenericUdsInterfaceImpl(repository);
-        return ret;
+        return new MDiagnosticGenericUdsInterfaceImpl(repository);
     }
 
     /**
@@ -161,8 +160,7 @@ public class MDiagnosticGenericUdsInterfaceClassImpl extends MDFClassImpl<MIDiag
      * instead of leaving them to the constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String localId) {
-        final MDFObjectImpl ret = new MDiagnosticGenericUdsInterfaceImpl(repository, uuid, localId);
-        return ret;
+        return new MDiagnosticGenericUdsInterfaceImpl(repository, uuid, localId);
     }
 
     public final MIDiagnosticGenericUdsInterface createMIDiagnosticGenericUdsInterface() {

@@ -142,8 +142,7 @@ public class MDiagnosticIndicatorInterfaceClassImpl extends MDFClassImpl<MIDiagn
 
     @Override
     public final MIDiagnosticIndicatorInterface newInstance() {
-        MIDiagnosticIndicatorInterface ret = new MDiagnosticIndicatorInterfaceImpl(repository);
-        return ret;
+        return new MDiagnosticIndicatorInterfaceImpl(repository);
     }
 
     /**
@@ -151,8 +150,7 @@ public class MDiagnosticIndicatorInterfaceClassImpl extends MDFClassImpl<MIDiagn
      * variants only pass the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticIndicatorInterfaceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticIndicatorInterfaceImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticIndicatorInterface createMIDiagnosticIndicatorInterface() {

@@ -134,8 +134,7 @@ public class MDiagnosticMonitorInterfaceClassImpl
     @Override
     public final MIDiagnosticMonitorInterface newInstance()
     {
-      MIDiagnosticMonitorInterface ret = new MDiagnosticMonitorInterfaceImpl(repository);
-      return ret;
+      return new MDiagnosticMonitorInterfaceImpl(repository);
     }
     
     public final MDFObjectImpl newInstance(String uuid, String xmiid)

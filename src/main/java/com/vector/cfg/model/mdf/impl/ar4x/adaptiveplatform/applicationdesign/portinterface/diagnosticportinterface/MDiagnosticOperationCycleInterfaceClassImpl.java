@@ -113,8 +113,7 @@ public class  MDiagnosticOperationCycleInterfaceClassImpl extends MDFClassImpl<M
     // Used when an existing element is rebuilt with a known uuid and xmiid. The no-argument
     // newInstance leaves both to the implementation's own constructor.
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticOperationCycleInterfaceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticOperationCycleInterfaceImpl(repository, uuid, xmiid);
     }
 
     // Same result as newInstance(); refCreateInstance reaches instance creation through this

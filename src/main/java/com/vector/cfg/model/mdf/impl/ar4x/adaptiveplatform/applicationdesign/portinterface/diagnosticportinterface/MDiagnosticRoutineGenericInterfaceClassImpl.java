@@ -143,9 +143,7 @@ public class MDiagnosticRoutineGenericInterfaceClassImpl extends MDFClassImpl<MI
   
   @Override
   public final MIDiagnosticRoutineGenericInterface newInstance() {
-    final MIDiagnosticRoutineGenericInterface ret = new  MDiagnosticRoutineGenericInterfaceImpl(repository);
-    
-    return ret;
+    return new  MDiagnosticRoutineGenericInterfaceImpl(repository);
   }
   
   /**
@@ -153,12 +151,10 @@ public class MDiagnosticRoutineGenericInterfaceClassImpl extends MDFClassImpl<MI
    * from the repository alone.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new  MDiagnosticRoutineGenericInterfaceImpl(
+    return new  MDiagnosticRoutineGenericInterfaceImpl(
       repository,
       uuid,
       xmiid);
-    
-    return ret;
   }
   
   public final MIDiagnosticRoutineGenericInterface createMIDiagnosticRoutineGenericInterface() {

@@ -280,9 +280,7 @@ public class MDiagnosticRoutineInterfaceClassImpl extends MDFClassImpl<MIDiagnos
 
     @Override
     public final MIDiagnosticRoutineInterface newInstance(){
-        final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.diagnosticportinterface.MIDiagnosticRoutineInterface ret =
-                new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.diagnosticportinterface.MDiagnosticRoutineInterfaceImpl(repository);
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.diagnosticportinterface.MDiagnosticRoutineInterfaceImpl(repository);
     }
 
     /**

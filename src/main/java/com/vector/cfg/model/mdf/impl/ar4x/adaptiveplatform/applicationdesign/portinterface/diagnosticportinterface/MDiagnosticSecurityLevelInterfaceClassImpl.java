@@ -137,9 +137,7 @@ public class MDiagnosticSecurityLevelInterfaceClassImpl extends MDFClassImpl<MID
 	@Override
 	public final MIDiagnosticSecurityLevelInterface newInstance()
 	{
-		MIDiagnosticSecurityLevelInterface  ret = new MDiagnosticSecurityLevelInterfaceImpl (repository);
-
-		return ret;
+		return new MDiagnosticSecurityLevelInterfaceImpl (repository);
 	}
 
 	/**

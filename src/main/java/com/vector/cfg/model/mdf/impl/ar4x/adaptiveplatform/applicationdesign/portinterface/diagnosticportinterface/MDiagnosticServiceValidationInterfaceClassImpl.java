@@ -176,8 +176,7 @@ public java.lang.String mdfGetNSUriOfFeature(java.lang.String feature)
   @Override
   final public MIDiagnosticServiceValidationInterface newInstance() 
   {
-	 MIDiagnosticServiceValidationInterface ret = new MDiagnosticServiceValidationInterfaceImpl(this.repository);
-    return ret;
+	 return new MDiagnosticServiceValidationInterfaceImpl(this.repository);
   }
 
   /**
@@ -186,8 +185,7 @@ public java.lang.String mdfGetNSUriOfFeature(java.lang.String feature)
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiID) 
   {
-    MDFObjectImpl ret = new MDiagnosticServiceValidationInterfaceImpl(this.repository, uuid, xmiID);
-    return ret;
+    return new MDiagnosticServiceValidationInterfaceImpl(this.repository, uuid, xmiID);
   }  
 
   /**

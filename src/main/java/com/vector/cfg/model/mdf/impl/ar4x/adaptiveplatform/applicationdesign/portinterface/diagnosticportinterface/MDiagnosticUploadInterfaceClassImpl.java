@@ -196,16 +196,14 @@ public class MDiagnosticUploadInterfaceClassImpl extends MDFClassImpl<MIDiagnost
     
     @Override
     public final MIDiagnosticUploadInterface newInstance() {
-        MIDiagnosticUploadInterface ret = new MDiagnosticUploadInterfaceImpl(repository);
-        return ret;
+        return new MDiagnosticUploadInterfaceImpl(repository);
     }
     
     /**
      * Builds an instance with the given identifiers instead of new ones.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticUploadInterfaceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticUploadInterfaceImpl(repository, uuid, xmiid);
     }
     
     /**

@@ -89,8 +89,7 @@ public class MProvidedMethodInExecutableInstanceRefClassImpl extends MDFClassImp
    * Same as newInstance, but the given uuid and xmiid are passed to the new object.
    */
   public final MDFObjectImpl newInstance (String uuid, String xmiid) {
-      MDFObjectImpl ret = new MProvidedMethodInExecutableInstanceRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MProvidedMethodInExecutableInstanceRefImpl(repository, uuid, xmiid);
   }
 
   public final MIProvidedMethodInExecutableInstanceRef createMIProvidedMethodInExecutableInstanceRef() {

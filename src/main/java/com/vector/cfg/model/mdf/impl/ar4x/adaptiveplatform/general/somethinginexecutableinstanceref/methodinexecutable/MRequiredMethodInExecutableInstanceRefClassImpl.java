@@ -93,8 +93,7 @@ public class MRequiredMethodInExecutableInstanceRefClassImpl
    @Override
    public final MIRequiredMethodInExecutableInstanceRef newInstance()
    {
-      MIRequiredMethodInExecutableInstanceRef ret = new MRequiredMethodInExecutableInstanceRefImpl(repository);
-      return ret;
+      return new MRequiredMethodInExecutableInstanceRefImpl(repository);
    }
 
    /**
@@ -103,8 +102,7 @@ public class MRequiredMethodInExecutableInstanceRefClassImpl
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MRequiredMethodInExecutableInstanceRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MRequiredMethodInExecutableInstanceRefImpl(repository, uuid, xmiid);
    }
 
    public final MIRequiredMethodInExecutableInstanceRef createMIRequiredMethodInExecutableInstanceRef() {

@@ -96,9 +96,7 @@ public class MPhmCheckpointInExecutableInstanceRefClassImpl extends
 
    @Override
    public final MIPhmCheckpointInExecutableInstanceRef newInstance() {
-      MIPhmCheckpointInExecutableInstanceRef ret =
-            new MPhmCheckpointInExecutableInstanceRefImpl(repository);
-      return ret;
+      return new MPhmCheckpointInExecutableInstanceRefImpl(repository);
    }
 
    /**
@@ -107,8 +105,7 @@ public class MPhmCheckpointInExecutableInstanceRefClassImpl extends
     */
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MPhmCheckpointInExecutableInstanceRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MPhmCheckpointInExecutableInstanceRefImpl(repository, uuid, xmiid);
    }
 
    @Override

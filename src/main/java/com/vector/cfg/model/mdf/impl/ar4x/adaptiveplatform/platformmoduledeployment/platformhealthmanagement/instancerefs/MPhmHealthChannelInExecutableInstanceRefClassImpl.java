@@ -87,8 +87,7 @@ public class MPhmHealthChannelInExecutableInstanceRefClassImpl extends MDFClassI
   }
 
   @Override public final MIPhmHealthChannelInExecutableInstanceRef newInstance() {
-    MIPhmHealthChannelInExecutableInstanceRef ret = new MPhmHealthChannelInExecutableInstanceRefImpl(repository);
-    return  ret;
+    return new MPhmHealthChannelInExecutableInstanceRefImpl(repository);
   }
 
   /**
@@ -96,8 +95,7 @@ public class MPhmHealthChannelInExecutableInstanceRefClassImpl extends MDFClassI
    * no-argument variants leave them to the instance constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MPhmHealthChannelInExecutableInstanceRefImpl(repository, uuid, xmiid);
-    return  ret;
+    return new MPhmHealthChannelInExecutableInstanceRefImpl(repository, uuid, xmiid);
     
   }
 

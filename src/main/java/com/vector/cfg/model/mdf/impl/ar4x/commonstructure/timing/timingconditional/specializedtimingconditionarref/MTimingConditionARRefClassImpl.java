@@ -82,14 +82,12 @@ public class MTimingConditionARRefClassImpl extends MDFClassImpl<MITimingConditi
 
 	@Override
     public final MITimingConditionARRef newInstance() {
-        MITimingConditionARRef ret = new MTimingConditionARRefImpl(repository);
-        return ret;
+        return new MTimingConditionARRefImpl(repository);
     }
 
 	@Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    	MDFObjectImpl ret = new MTimingConditionARRefImpl(repository, uuid, xmiid);
-        return ret;
+    	return new MTimingConditionARRefImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -83,8 +83,7 @@ public class MTimingModeARRefClassImpl
   
   @Override
   public final MITimingModeARRef newInstance() {
-    MITimingModeARRef ret = new MTimingModeARRefImpl(repository);
-    return ret;
+    return new MTimingModeARRefImpl(repository);
   }
   
   @SuppressWarnings("unchecked")

@@ -134,8 +134,7 @@ public class MAgeConstraintClassImpl extends MDFClassImpl<MIAgeConstraint> imple
 
     @Override
     public final MIAgeConstraint newInstance() {
-        MIAgeConstraint ret = new MAgeConstraintImpl(repository);
-        return ret;
+        return new MAgeConstraintImpl(repository);
     }
     
     @Override

@@ -137,8 +137,7 @@ public class MArbitraryEventTriggeringClassImpl extends MDFClassImpl<MIArbitrary
    * the model interface.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MArbitraryEventTriggeringImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MArbitraryEventTriggeringImpl(this.repository, uuid, xmiid);
   }
   
   public final MIArbitraryEventTriggering createMIArbitraryEventTriggering() {

@@ -103,16 +103,14 @@ public class MConcretePatternEventTriggeringClassImpl extends MDFClassImpl<MICon
 	}
 	@Override
 	final public MIConcretePatternEventTriggering newInstance(){
-		MIConcretePatternEventTriggering ret =new  MConcretePatternEventTriggeringImpl(repository);
-		return ret;
+		return new  MConcretePatternEventTriggeringImpl(repository);
 	}
 	/**
 	 * Builds an instance with a given uuid and xmiid instead of the repository-only constructor
 	 * the other two factories use.
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid){
-		MDFObjectImpl ret=new MConcretePatternEventTriggeringImpl(repository,uuid,xmiid);
-		return ret;
+		return new MConcretePatternEventTriggeringImpl(repository,uuid,xmiid);
 	}
 	final public MIConcretePatternEventTriggering createMIConcretePatternEventTriggering() {
 		return new MConcretePatternEventTriggeringImpl(repository);

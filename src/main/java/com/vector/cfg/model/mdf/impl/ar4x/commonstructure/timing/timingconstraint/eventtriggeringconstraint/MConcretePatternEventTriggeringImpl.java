@@ -2512,8 +2512,7 @@ public class MConcretePatternEventTriggeringImpl
   @Override
   public List internalGetOppositeCollection(int collectionId, Object element)
   {
-    List opposites= super.internalGetOppositeCollection(collectionId, element);
-    return opposites;
+    return super.internalGetOppositeCollection(collectionId, element);
   }
 
   /**

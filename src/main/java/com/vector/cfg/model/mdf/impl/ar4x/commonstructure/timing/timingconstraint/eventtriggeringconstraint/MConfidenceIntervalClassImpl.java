@@ -84,8 +84,7 @@ public class MConfidenceIntervalClassImpl extends MDFClassImpl< com.vector.cfg.m
     
     @Override
     public final com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.eventtriggeringconstraint.MIConfidenceInterval newInstance() {
-        com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.eventtriggeringconstraint.MIConfidenceInterval ret = new MConfidenceIntervalImpl(repository);
-        return ret;
+        return new MConfidenceIntervalImpl(repository);
     }
     
     /**
@@ -94,8 +93,7 @@ public class MConfidenceIntervalClassImpl extends MDFClassImpl< com.vector.cfg.m
      */
     @Override
     public final MDFObjectImpl newInstance(final String mofTypeUuid, final String mofTypeXmiId) {
-        MDFObjectImpl ret = new MConfidenceIntervalImpl(repository, mofTypeUuid, mofTypeXmiId);
-        return ret;
+        return new MConfidenceIntervalImpl(repository, mofTypeUuid, mofTypeXmiId);
     }
     
     @Override

@@ -118,15 +118,13 @@ public class MPeriodicEventTriggeringClassImpl extends ru.novosoft.mdf.impl.MDFC
 	@Override
 	public final MIPeriodicEventTriggering newInstance()
 	{
-		MIPeriodicEventTriggering ret = new MPeriodicEventTriggeringImpl(repository);
-		return ret;
+		return new MPeriodicEventTriggeringImpl(repository);
 	}
 	// Passes the given uuid and xmiid to the new object and returns the implementation type rather
 	// than the interface.
 	public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		ru.novosoft.mdf.impl.MDFObjectImpl ret = new MPeriodicEventTriggeringImpl(repository, uuid, xmiid);
-		return ret;
+		return new MPeriodicEventTriggeringImpl(repository, uuid, xmiid);
 	}
 	public final MIPeriodicEventTriggering createMIPeriodicEventTriggering(){
 		return new MPeriodicEventTriggeringImpl(repository);

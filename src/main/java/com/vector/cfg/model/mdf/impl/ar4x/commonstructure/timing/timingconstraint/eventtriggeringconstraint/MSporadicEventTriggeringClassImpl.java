@@ -151,8 +151,7 @@ public class MSporadicEventTriggeringClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MSporadicEventTriggeringImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSporadicEventTriggeringImpl(repository, uuid, xmiid);
     }
 
     public final MISporadicEventTriggering createMISporadicEventTriggering() {

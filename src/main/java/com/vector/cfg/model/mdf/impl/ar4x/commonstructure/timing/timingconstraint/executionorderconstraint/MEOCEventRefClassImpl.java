@@ -122,8 +122,7 @@ public class MEOCEventRefClassImpl extends MDFClassImpl<MIEOCEventRef> implement
    @Override
    public final MIEOCEventRef newInstance()
    {
-      MIEOCEventRef ret = new MEOCEventRefImpl(repository);
-      return ret;
+      return new MEOCEventRefImpl(repository);
    }
    
    /**
@@ -132,8 +131,7 @@ public class MEOCEventRefClassImpl extends MDFClassImpl<MIEOCEventRef> implement
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MEOCEventRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MEOCEventRefImpl(repository, uuid, xmiid);
    }
    
    
@@ -143,8 +141,7 @@ public class MEOCEventRefClassImpl extends MDFClassImpl<MIEOCEventRef> implement
     */
    public final MIEOCEventRef createMIEOCEventRef()
    {
-      MIEOCEventRef ret = new MEOCEventRefImpl(repository);
-      return ret;
+      return new MEOCEventRefImpl(repository);
    }
    
    @Override

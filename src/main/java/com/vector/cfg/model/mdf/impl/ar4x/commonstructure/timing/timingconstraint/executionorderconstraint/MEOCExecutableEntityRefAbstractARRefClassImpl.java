@@ -103,9 +103,8 @@ public class MEOCExecutableEntityRefAbstractARRefClassImpl extends MDFClassImpl<
    @Override
    final public MIEOCExecutableEntityRefAbstractARRef newInstance()
    {
-      MIEOCExecutableEntityRefAbstractARRef ret = new MEOCExecutableEntityRefAbstractARRefImpl(
+      return new MEOCExecutableEntityRefAbstractARRefImpl(
             repository);
-      return ret;
    }
 
    /**
@@ -115,8 +114,7 @@ public class MEOCExecutableEntityRefAbstractARRefClassImpl extends MDFClassImpl<
    @Override
    final public MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MEOCExecutableEntityRefAbstractARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MEOCExecutableEntityRefAbstractARRefImpl(repository, uuid, xmiid);
    }
 
    final public MIEOCExecutableEntityRefAbstractARRef createMIEOCExecutableEntityRefAbstractARRef()

@@ -2488,8 +2488,7 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
     public ICloneResult<? extends MIEOCExecutableEntityRefAbstractARRef> mdfClone(ICloneEnvironment environment){
         // The superclass makes the copy; here it is only wrapped in a typed result.
         MIEOCExecutableEntityRefAbstractARRef clone = (MIEOCExecutableEntityRefAbstractARRef) super.mdfCloneInternal(environment);
-        ICloneResult<? extends MIEOCExecutableEntityRefAbstractARRef> cloneResult  = new CloneResult<MIEOCExecutableEntityRefAbstractARRef>(clone);
-        return cloneResult;
+        return new CloneResult<MIEOCExecutableEntityRefAbstractARRef>(clone);
     }
 
     /**

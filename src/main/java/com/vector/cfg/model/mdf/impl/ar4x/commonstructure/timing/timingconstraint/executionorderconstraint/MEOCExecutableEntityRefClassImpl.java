@@ -128,8 +128,7 @@ public class MEOCExecutableEntityRefClassImpl extends MDFClassImpl < MIEOCExecut
 
   @Override
   public final MIEOCExecutableEntityRef newInstance() {
-      MIEOCExecutableEntityRef ret = new MEOCExecutableEntityRefImpl(this.repository);
-      return ret;
+      return new MEOCExecutableEntityRefImpl(this.repository);
   }
 
   @Override

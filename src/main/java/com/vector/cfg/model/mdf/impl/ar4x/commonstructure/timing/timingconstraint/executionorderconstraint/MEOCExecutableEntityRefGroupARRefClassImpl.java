@@ -109,8 +109,7 @@ public class MEOCExecutableEntityRefGroupARRefClassImpl extends MDFClassImpl<MIE
      */
     @Override
     public final MIEOCExecutableEntityRefGroupARRef newInstance() {
-        MIEOCExecutableEntityRefGroupARRef ret = new MEOCExecutableEntityRefGroupARRefImpl(repository);
-        return ret;
+        return new MEOCExecutableEntityRefGroupARRefImpl(repository);
     }
 
     /**
@@ -118,8 +117,7 @@ public class MEOCExecutableEntityRefGroupARRefClassImpl extends MDFClassImpl<MIE
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MEOCExecutableEntityRefGroupARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MEOCExecutableEntityRefGroupARRefImpl(repository, uuid, xmiid);
     }
 
     /**

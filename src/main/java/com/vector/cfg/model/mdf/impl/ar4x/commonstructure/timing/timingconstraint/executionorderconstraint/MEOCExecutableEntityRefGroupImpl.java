@@ -1776,8 +1776,7 @@ public class MEOCExecutableEntityRefGroupImpl extends MEOCExecutableEntityRefAbs
 
     @Override
     public String mdfGetUnit(String attributeName) {
-        String unit = super.mdfGetUnit(attributeName);
-        return unit;
+        return super.mdfGetUnit(attributeName);
     }
 
     @Override

@@ -106,8 +106,7 @@ public class MExecutionOrderConstraintClassImpl extends MDFClassImpl<MIExecution
      */
     @Override
     public final MIExecutionOrderConstraint newInstance(){
-      MIExecutionOrderConstraint ret = new MExecutionOrderConstraintImpl(repository);
-      return ret;
+      return new MExecutionOrderConstraintImpl(repository);
     }
     
     /**
@@ -116,8 +115,7 @@ public class MExecutionOrderConstraintClassImpl extends MDFClassImpl<MIExecution
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid){
-      final MDFObjectImpl ret = new MExecutionOrderConstraintImpl(repository,uuid,xmiid);
-      return ret;
+      return new MExecutionOrderConstraintImpl(repository,uuid,xmiid);
     }
     
     

@@ -80,8 +80,7 @@ public class MExecutionOrderConstraintTypeEnumItemClassImpl extends MDFClassImpl
      */
     @Override
     public final MIExecutionOrderConstraintTypeEnumItem newInstance() {
-        MIExecutionOrderConstraintTypeEnumItem ret = new MExecutionOrderConstraintTypeEnumItemImpl(repository);
-        return ret;
+        return new MExecutionOrderConstraintTypeEnumItemImpl(repository);
     }
 
     @Override

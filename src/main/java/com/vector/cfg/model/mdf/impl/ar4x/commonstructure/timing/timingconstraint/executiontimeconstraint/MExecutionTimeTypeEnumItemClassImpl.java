@@ -82,8 +82,7 @@ public class MExecutionTimeTypeEnumItemClassImpl extends MDFClassImpl<MIExecutio
     */
    @Override
    public final MIExecutionTimeTypeEnumItem newInstance() {
-      MIExecutionTimeTypeEnumItem ret = new MExecutionTimeTypeEnumItemImpl(repository);
-      return ret;
+      return new MExecutionTimeTypeEnumItemImpl(repository);
    }
 
    /**
@@ -94,8 +93,7 @@ public class MExecutionTimeTypeEnumItemClassImpl extends MDFClassImpl<MIExecutio
     * @return instance of {@link MIExecutionTimeTypeEnumItem}
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MExecutionTimeTypeEnumItemImpl(repository, uuid, xmiid);
-      return ret;
+      return new MExecutionTimeTypeEnumItemImpl(repository, uuid, xmiid);
    }
 
 

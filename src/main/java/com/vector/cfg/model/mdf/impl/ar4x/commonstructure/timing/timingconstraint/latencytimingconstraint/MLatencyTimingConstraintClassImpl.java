@@ -216,14 +216,12 @@ public class MLatencyTimingConstraintClassImpl extends
      * Returns the implementation type uncast, unlike the no-argument overload.
      */
     public final MDFObjectImpl newInstance(String theUuid, String theXmiid) {
-        MDFObjectImpl ret = new MLatencyTimingConstraintImpl(repository, theUuid, theXmiid);
-        return ret;
+        return new MLatencyTimingConstraintImpl(repository, theUuid, theXmiid);
     }
 
     public final MILatencyTimingConstraint createMILatencyTimingConstraint() {
         MDFObjectImpl obj = new MLatencyTimingConstraintImpl(repository);
-        MILatencyTimingConstraint ret = (MILatencyTimingConstraint) obj;
-        return ret;
+        return (MILatencyTimingConstraint) obj;
     }
 
     @Override
@@ -251,8 +249,7 @@ public class MLatencyTimingConstraintClassImpl extends
     public RefObject refCreateInstance(List params) {
         if (params.isEmpty()) {
             MILatencyTimingConstraint inst = createMILatencyTimingConstraint();
-            RefObject ret = (RefObject) inst;
-            return ret;
+            return (RefObject) inst;
         } else {
             throw new UnsupportedOperationException(
                   "Creation with parameters is not supported, create artifact without parameters and set attributes then");
@@ -310,8 +307,7 @@ public class MLatencyTimingConstraintClassImpl extends
             mdfOutermostPackage =
                   (MILatencytimingconstraintPackage) repository.getMetaObject(MILatencytimingconstraintPackage.class);
         }
-        RefPackage ret = (RefPackage) mdfOutermostPackage;
-        return ret;
+        return (RefPackage) mdfOutermostPackage;
     }
 
     private MILatencytimingconstraintPackage mdfImmediatePackage = null;
@@ -325,8 +321,7 @@ public class MLatencyTimingConstraintClassImpl extends
             mdfImmediatePackage =
                   (MILatencytimingconstraintPackage) repository.getMetaObject(MILatencytimingconstraintPackage.class);
         }
-        RefPackage ret = (RefPackage) mdfImmediatePackage;
-        return ret;
+        return (RefPackage) mdfImmediatePackage;
     }
 
     public String mdfGetMofName() {

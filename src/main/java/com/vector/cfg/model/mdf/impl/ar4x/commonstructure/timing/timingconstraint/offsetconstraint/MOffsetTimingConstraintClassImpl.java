@@ -234,8 +234,7 @@ throw new IllegalArgumentException(featureName);
    @Override
    public final MIOffsetTimingConstraint newInstance()
    {
-         MIOffsetTimingConstraint ret =  new MOffsetTimingConstraintImpl(repository);
-         return ret;
+         return new MOffsetTimingConstraintImpl(repository);
    }
 
    @Override

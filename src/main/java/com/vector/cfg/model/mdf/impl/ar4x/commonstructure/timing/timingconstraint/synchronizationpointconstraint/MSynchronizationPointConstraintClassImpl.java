@@ -144,8 +144,7 @@ public class MSynchronizationPointConstraintClassImpl extends
 
     @Override
     public final MISynchronizationPointConstraint newInstance() {
-        final MISynchronizationPointConstraint ret = new MSynchronizationPointConstraintImpl(repository);
-        return ret;
+        return new MSynchronizationPointConstraintImpl(repository);
     }
 
     @SuppressWarnings("unused")

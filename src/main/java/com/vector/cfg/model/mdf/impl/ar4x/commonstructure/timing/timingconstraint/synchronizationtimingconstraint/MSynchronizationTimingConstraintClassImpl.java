@@ -113,16 +113,14 @@ public class MSynchronizationTimingConstraintClassImpl extends MDFClassImpl<MISy
     
     @Override
     public final MISynchronizationTimingConstraint newInstance() {
-        MISynchronizationTimingConstraint ret = new MSynchronizationTimingConstraintImpl(repository);
-        return ret;
+        return new MSynchronizationTimingConstraintImpl(repository);
     }
     
     /**
      * Unlike the no-argument form, the caller supplies the uuid and xmiid identifiers here.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSynchronizationTimingConstraintImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSynchronizationTimingConstraintImpl(repository, uuid, xmiid);
     }
 
     public final MISynchronizationTimingConstraint createMISynchronizationTimingConstraint() {

@@ -70,20 +70,18 @@ implements MISynchronizationTypeEnumItemClass{
 				
 		@Override
 		public final MISynchronizationTypeEnumItem newInstance(){
-			MISynchronizationTypeEnumItem ret = new MSynchronizationTypeEnumItemImpl(
+			return new MSynchronizationTypeEnumItemImpl(
 					repository
 				);
-			return ret;
 		}
 		// Passes the caller's uuid and xmiid into the new item and returns it typed as
 		// MDFObjectImpl rather than as the interface.
 		public final MDFObjectImpl newInstance(String uuid, String xmiid){
-			MDFObjectImpl        ret = new MSynchronizationTypeEnumItemImpl(
+			return new MSynchronizationTypeEnumItemImpl(
 					repository,
 					uuid,
 					xmiid
 				);
-			return ret;
 		}
 		public final MISynchronizationTypeEnumItem createMISynchronizationTypeEnumItem() {		 
 		return new MSynchronizationTypeEnumItemImpl(repository);

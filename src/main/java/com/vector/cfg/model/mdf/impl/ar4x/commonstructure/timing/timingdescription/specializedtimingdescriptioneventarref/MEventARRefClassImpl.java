@@ -103,8 +103,7 @@ public class MEventARRefClassImpl extends MDFClassImpl<MIEventARRef> implements 
 
 	@Override
 	final public MIEventARRef newInstance() {
-		final MIEventARRef ret = new MEventARRefImpl(repository);
-		return ret;
+		return new MEventARRefImpl(repository);
 	}
 
 	/**

@@ -72,14 +72,12 @@ public class MTimingEventARRefClassImpl
 
   @Override
   public final MITimingEventARRef newInstance()
-  { final MITimingEventARRef ret = new MTimingEventARRefImpl (repository);
-    return ret;
+  { return new MTimingEventARRefImpl (repository);
   }
 
   @Override
   public final MDFObjectImpl newInstance (String uuid, String context)
-  { final MDFObjectImpl ret = new MTimingEventARRefImpl (repository, uuid, context);
-    return ret;
+  { return new MTimingEventARRefImpl (repository, uuid, context);
   }
 
   @Override

@@ -91,16 +91,14 @@ public class MDiagClearDiagnosticInformationClassClassImpl  extends ru.novosoft.
    * Every call builds a new instance on this class's repository; nothing is cached or reused.
    */
   final public MIDiagClearDiagnosticInformationClass newInstance() {
-    MIDiagClearDiagnosticInformationClass ret = new MDiagClearDiagnosticInformationClassImpl(repository);
-    return ret;
+    return new MDiagClearDiagnosticInformationClassImpl(repository);
   }
   
   /**
    * Same as newInstance() but hands uuid and xmiid to the instance constructor.
    */
   final public ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-    ru.novosoft.mdf.impl.MDFObjectImpl ret = new MDiagClearDiagnosticInformationClassImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagClearDiagnosticInformationClassImpl(repository, uuid, xmiid);
   }
   
   final public MIDiagClearDiagnosticInformationClass createMIDiagClearDiagnosticInformationClass() {

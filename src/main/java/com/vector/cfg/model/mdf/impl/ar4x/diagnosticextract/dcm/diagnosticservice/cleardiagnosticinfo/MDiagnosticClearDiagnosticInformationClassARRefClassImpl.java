@@ -77,8 +77,7 @@ public class MDiagnosticClearDiagnosticInformationClassARRefClassImpl extends MD
 	
 	@Override
 	public final MIDiagnosticClearDiagnosticInformationClassARRef newInstance() {
-		MIDiagnosticClearDiagnosticInformationClassARRef ret = new MDiagnosticClearDiagnosticInformationClassARRefImpl(repository);
-		return ret;
+		return new MDiagnosticClearDiagnosticInformationClassARRefImpl(repository);
 	}
 
 	/**
@@ -87,8 +86,7 @@ public class MDiagnosticClearDiagnosticInformationClassARRefClassImpl extends MD
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticClearDiagnosticInformationClassARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticClearDiagnosticInformationClassARRefImpl(repository, uuid, xmiid);
 	}
 
 	@Override

@@ -133,8 +133,7 @@ public class MDiagnosticClearDiagnosticInformationClassImpl extends MDFClassImpl
 	@Override
 	public final MIDiagnosticClearDiagnosticInformation newInstance()
 	{
-		final MIDiagnosticClearDiagnosticInformation ret = new MDiagnosticClearDiagnosticInformationImpl( repository );
-		return ret;
+		return new MDiagnosticClearDiagnosticInformationImpl( repository );
 	}
 	/**
 	 * Passes the given uuid and xmiid to the instance constructor and returns the implementation
@@ -142,8 +141,7 @@ public class MDiagnosticClearDiagnosticInformationClassImpl extends MDFClassImpl
 	 */
 	public final MDFObjectImpl newInstance( String uuid, String xmiid )
 	{
-		final MDFObjectImpl ret = new MDiagnosticClearDiagnosticInformationImpl( repository, uuid, xmiid );
-		return ret;
+		return new MDiagnosticClearDiagnosticInformationImpl( repository, uuid, xmiid );
 	}
 	public final MIDiagnosticClearDiagnosticInformation createMIDiagnosticClearDiagnosticInformation()
 	{

@@ -149,9 +149,7 @@ public class MDiagCustomServiceClassClassImpl extends MDFClassImpl<MIDiagCustomS
     @Override
     public final MIDiagCustomServiceClass newInstance()
     {
-        MIDiagCustomServiceClass ret = new MDiagCustomServiceClassImpl(repository);
-        
-        return ret;
+        return new MDiagCustomServiceClassImpl(repository);
         
         
     }
@@ -160,9 +158,7 @@ public class MDiagCustomServiceClassClassImpl extends MDFClassImpl<MIDiagCustomS
     // own. It returns the implementation type rather than the interface.
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDiagCustomServiceClassImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new MDiagCustomServiceClassImpl(repository, uuid, xmiid);
         
         
     }

@@ -68,16 +68,14 @@ public class MDiagnosticAccessPermissionValidityEnumItemClassImpl extends MDFCla
 
   @Override
   public final MIDiagnosticAccessPermissionValidityEnumItem newInstance() {
-    MIDiagnosticAccessPermissionValidityEnumItem ret = new MDiagnosticAccessPermissionValidityEnumItemImpl(repository);
-    return ret;
+    return new MDiagnosticAccessPermissionValidityEnumItemImpl(repository);
   }
 
   /**
    * Unlike newInstance(), this passes the caller's uuid and xmiid to the instance constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticAccessPermissionValidityEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticAccessPermissionValidityEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticAccessPermissionValidityEnumItem createMIDiagnosticAccessPermissionValidityEnumItem() {

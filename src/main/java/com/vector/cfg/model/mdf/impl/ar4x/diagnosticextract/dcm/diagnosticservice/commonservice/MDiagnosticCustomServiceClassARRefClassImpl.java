@@ -67,18 +67,14 @@ return MDiagnosticCustomServiceClassARRefImpl.class;
 }
 
 public final MIDiagnosticCustomServiceClassARRef newInstance() {
-MIDiagnosticCustomServiceClassARRef ret = new MDiagnosticCustomServiceClassARRefImpl(repository);
-
-return ret;
+return new MDiagnosticCustomServiceClassARRefImpl(repository);
 }
 
 /**
  * Unlike the no-argument form, the caller supplies both the uuid and the xmiid.
  */
 public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-MDFObjectImpl ret = new MDiagnosticCustomServiceClassARRefImpl(repository, uuid, xmiid);
-
-return ret;
+return new MDiagnosticCustomServiceClassARRefImpl(repository, uuid, xmiid);
 }
 
 public final MIDiagnosticCustomServiceClassARRef createMIDiagnosticCustomServiceClassARRef() {

@@ -65,18 +65,14 @@ return MDiagnosticServiceClassARRefImpl.class;
 }
 
 public final MIDiagnosticServiceClassARRef newInstance() {
-MIDiagnosticServiceClassARRef ret = new MDiagnosticServiceClassARRefImpl(repository);
-
-return ret;
+return new MDiagnosticServiceClassARRefImpl(repository);
 }
 
 /**
  * Unlike the no-argument form, the caller supplies both the uuid and the xmiid.
  */
 public final MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-MDFObjectImpl ret = new MDiagnosticServiceClassARRefImpl(repository, uuid, xmiid);
-
-return ret;
+return new MDiagnosticServiceClassARRefImpl(repository, uuid, xmiid);
 }
 
 public final MIDiagnosticServiceClassARRef createMIDiagnosticServiceClassARRef() {

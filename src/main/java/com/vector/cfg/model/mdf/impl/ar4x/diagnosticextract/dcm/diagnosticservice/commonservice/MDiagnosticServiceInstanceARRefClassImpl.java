@@ -75,8 +75,7 @@ public class MDiagnosticServiceInstanceARRefClassImpl extends ru.novosoft.mdf.im
 	@Override
 	public final MIDiagnosticServiceInstanceARRef newInstance()
 	{
-		final MIDiagnosticServiceInstanceARRef ret = new MDiagnosticServiceInstanceARRefImpl(this.repository);
-	    return ret;
+		return new MDiagnosticServiceInstanceARRefImpl(this.repository);
 	}
 	
 	/**
@@ -86,8 +85,7 @@ public class MDiagnosticServiceInstanceARRefClassImpl extends ru.novosoft.mdf.im
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		final MDFObjectImpl ret = new MDiagnosticServiceInstanceARRefImpl(this.repository, uuid, xmiid);
-	    return ret;
+		return new MDiagnosticServiceInstanceARRefImpl(this.repository, uuid, xmiid);
 	}
 	
 	@Override

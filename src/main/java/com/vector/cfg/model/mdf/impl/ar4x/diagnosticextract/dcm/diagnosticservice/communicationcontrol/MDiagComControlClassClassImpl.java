@@ -137,8 +137,7 @@ public class MDiagComControlClassClassImpl extends MDFClassImpl<MIDiagComControl
     }
 
     public final MIDiagComControlClass newInstance() {
-        MIDiagComControlClass ret = new MDiagComControlClassImpl(repository);
-        return ret;
+        return new MDiagComControlClassImpl(repository);
     }
 
     /**
@@ -146,8 +145,7 @@ public class MDiagComControlClassClassImpl extends MDFClassImpl<MIDiagComControl
      * constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagComControlClassImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagComControlClassImpl(repository, uuid, xmiid);
     }
 
 

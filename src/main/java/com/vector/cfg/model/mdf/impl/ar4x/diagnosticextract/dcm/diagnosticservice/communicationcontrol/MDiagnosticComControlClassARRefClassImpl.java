@@ -76,15 +76,11 @@ public class MDiagnosticComControlClassARRefClassImpl extends MDFClassImpl<MIDia
      * instead.
      */
     public final MIDiagnosticComControlClassARRef newInstance() {
-         MIDiagnosticComControlClassARRef retVal = new MDiagnosticComControlClassARRefImpl(repository);
-
-        return retVal;
+         return new MDiagnosticComControlClassARRefImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(final String theUuid_, final String theXmiId_) {
-         MDFObjectImpl retVal = new MDiagnosticComControlClassARRefImpl(repository, theUuid_, theXmiId_);
-
-        return retVal;
+         return new MDiagnosticComControlClassARRefImpl(repository, theUuid_, theXmiId_);
     }
 
      public final MIDiagnosticComControlClassARRef createMIDiagnosticComControlClassARRef() {

@@ -130,8 +130,7 @@ public class MDiagnosticComControlClassImpl extends MDFClassImpl<MIDiagnosticCom
 
   @Override
   public final MIDiagnosticComControl newInstance() {
-  MIDiagnosticComControl ret = new MDiagnosticComControlImpl(this.repository);
-  return ret;
+  return new MDiagnosticComControlImpl(this.repository);
    }
 
   /**
@@ -139,8 +138,7 @@ public class MDiagnosticComControlClassImpl extends MDFClassImpl<MIDiagnosticCom
    * constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-  MDFObjectImpl ret = new MDiagnosticComControlImpl(this.repository, uuid, xmiid);
-  return ret;
+  return new MDiagnosticComControlImpl(this.repository, uuid, xmiid);
    }
 
   public final  MIDiagnosticComControl createMIDiagnosticComControl() {

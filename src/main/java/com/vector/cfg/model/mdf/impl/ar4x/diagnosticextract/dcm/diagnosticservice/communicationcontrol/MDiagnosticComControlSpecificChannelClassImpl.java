@@ -87,15 +87,13 @@ public class MDiagnosticComControlSpecificChannelClassImpl extends MDFClassImpl<
   @Override
   public final MIDiagnosticComControlSpecificChannel newInstance()
   {
-    MIDiagnosticComControlSpecificChannel ret = new MDiagnosticComControlSpecificChannelImpl(repository);
-    return ret;
+    return new MDiagnosticComControlSpecificChannelImpl(repository);
   }
 
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDiagnosticComControlSpecificChannelImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticComControlSpecificChannelImpl(repository, uuid, xmiid);
   }
 
 

@@ -87,15 +87,13 @@ public class MDiagnosticComControlSubNodeChannelClassImpl extends MDFClassImpl<M
   @Override
   public final MIDiagnosticComControlSubNodeChannel newInstance()
   {
-    MIDiagnosticComControlSubNodeChannel ret = new MDiagnosticComControlSubNodeChannelImpl(repository);
-    return ret;
+    return new MDiagnosticComControlSubNodeChannelImpl(repository);
   }
 
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDiagnosticComControlSubNodeChannelImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticComControlSubNodeChannelImpl(repository, uuid, xmiid);
   }
 
 

@@ -73,16 +73,14 @@ public class MDiagControlDTCSettingClassClassImpl extends MDFClassImpl<MIDiagCon
 
   @Override
   public final MIDiagControlDTCSettingClass newInstance() {
-    MIDiagControlDTCSettingClass ret = new MDiagControlDTCSettingClassImpl(this.repository);
-    return ret;
+    return new MDiagControlDTCSettingClassImpl(this.repository);
   }
 
   /**
    * Used when the object must keep the uuid and xmiid it was given, rather than get new ones.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagControlDTCSettingClassImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MDiagControlDTCSettingClassImpl(this.repository, uuid, xmiid);
   }
 
   public final MIDiagControlDTCSettingClass createMIDiagControlDTCSettingClass() {

@@ -85,8 +85,7 @@ public class MDiagnosticControlDTCSettingClassARRefClassImpl
 	@Override
 	public final MIDiagnosticControlDTCSettingClassARRef newInstance()
 	{
-		MIDiagnosticControlDTCSettingClassARRef ret = new MDiagnosticControlDTCSettingClassARRefImpl(repository);
-		return ret;
+		return new MDiagnosticControlDTCSettingClassARRefImpl(repository);
 	}
 
 	/**
@@ -95,11 +94,10 @@ public class MDiagnosticControlDTCSettingClassARRefClassImpl
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MDiagnosticControlDTCSettingClassARRefImpl(
+		return new MDiagnosticControlDTCSettingClassARRefImpl(
 				repository,
 				uuid,
 				xmiid);
-		return ret;
 	}
 
 	public final MIDiagnosticControlDTCSettingClassARRef createMIDiagnosticControlDTCSettingClassARRef()

@@ -202,13 +202,11 @@ implements MIDiagnosticCustomServiceInstanceClass
 
 	@Override
 	final public MIDiagnosticCustomServiceInstance newInstance() {
-		MIDiagnosticCustomServiceInstance ret = new MDiagnosticCustomServiceInstanceImpl(repository);
-		return ret;
+		return new MDiagnosticCustomServiceInstanceImpl(repository);
 	}
 
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticCustomServiceInstanceImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticCustomServiceInstanceImpl(repository, uuid, xmiid);
 	}
 
 	final public MIDiagnosticCustomServiceInstance createMIDiagnosticCustomServiceInstance() {

@@ -110,16 +110,14 @@ public class MDiagReadScalingDataByIdentifierClassClassImpl extends MDFClassImpl
 	}
 
 	public final MIDiagReadScalingDataByIdentifierClass  newInstance() {
-		MIDiagReadScalingDataByIdentifierClass ret  = new MDiagReadScalingDataByIdentifierClassImpl(this.repository);
-		return ret;
+		return new MDiagReadScalingDataByIdentifierClassImpl(this.repository);
 	}
 	/**
 	 * Variant that hands the given uuid and xmiid to the new element instead of leaving them
 	 * unset.
 	 */
 	public final MDFObjectImpl  newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret =  new MDiagReadScalingDataByIdentifierClassImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MDiagReadScalingDataByIdentifierClassImpl(this.repository, uuid, xmiid);
 	}
 
 	public final MIDiagReadScalingDataByIdentifierClass createMIDiagReadScalingDataByIdentifierClass() {

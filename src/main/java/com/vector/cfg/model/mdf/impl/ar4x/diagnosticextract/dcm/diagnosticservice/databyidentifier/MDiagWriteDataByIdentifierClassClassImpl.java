@@ -127,8 +127,7 @@ public class MDiagWriteDataByIdentifierClassClassImpl extends MDFClassImpl<MIDia
   @Override
   public final MIDiagWriteDataByIdentifierClass newInstance()
   {
-    MIDiagWriteDataByIdentifierClass ret = new MDiagWriteDataByIdentifierClassImpl( repository );
-    return ret;
+    return new MDiagWriteDataByIdentifierClassImpl( repository );
   }
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {

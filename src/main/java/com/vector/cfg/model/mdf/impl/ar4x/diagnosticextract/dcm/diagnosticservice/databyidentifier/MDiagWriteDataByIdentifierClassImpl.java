@@ -684,13 +684,11 @@ public class MDiagWriteDataByIdentifierClassImpl extends MDiagServiceClassImpl i
     }
 
     public String mdfGetUnit(String idMDFAttribute) {
-        String ret = super.mdfGetUnit(idMDFAttribute);
-        return ret;
+        return super.mdfGetUnit(idMDFAttribute);
     }
 
     public boolean mdfHasUnit(String idMDFAttribute) {
-        boolean ret = super.mdfHasUnit(idMDFAttribute);
-        return ret;
+        return super.mdfHasUnit(idMDFAttribute);
     }
 
 

@@ -789,8 +789,7 @@ public abstract class MDiagnosticDataByIdentifierImpl extends MDiagnosticService
     @Override
     public Object refGetValue(javax.jmi.reflect.RefObject feature){
         if (MDFBaseObjectImpl.checkQualifiedName(feature,"databyidentifier", "DiagnosticDataByIdentifier", "dataIdentifier")) {
-            final Object dataIdentifier = getDataIdentifier();
-            return dataIdentifier;
+            return getDataIdentifier();
         }
 
         return super.refGetValue(feature);

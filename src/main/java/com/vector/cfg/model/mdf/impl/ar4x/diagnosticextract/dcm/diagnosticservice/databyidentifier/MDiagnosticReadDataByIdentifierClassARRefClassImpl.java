@@ -91,8 +91,7 @@ public class MDiagnosticReadDataByIdentifierClassARRefClassImpl extends MDFClass
   @Override
   public final MIDiagnosticReadDataByIdentifierClassARRef newInstance()
   {
-    MIDiagnosticReadDataByIdentifierClassARRef ret = new MDiagnosticReadDataByIdentifierClassARRefImpl(repository);
-    return ret;
+    return new MDiagnosticReadDataByIdentifierClassARRefImpl(repository);
   }
 
   /**
@@ -101,8 +100,7 @@ public class MDiagnosticReadDataByIdentifierClassARRefClassImpl extends MDFClass
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDiagnosticReadDataByIdentifierClassARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticReadDataByIdentifierClassARRefImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticReadDataByIdentifierClassARRef createMIDiagnosticReadDataByIdentifierClassARRef()

@@ -194,8 +194,7 @@ public class MDiagnosticReadDataByIdentifierClassImpl extends MDFClassImpl<MIDia
 
   @Override
   public final MIDiagnosticReadDataByIdentifier newInstance() {
-    final MIDiagnosticReadDataByIdentifier ret = new MDiagnosticReadDataByIdentifierImpl(repository);
-    return ret;
+    return new MDiagnosticReadDataByIdentifierImpl(repository);
   }
 
   /**
@@ -203,13 +202,11 @@ public class MDiagnosticReadDataByIdentifierClassImpl extends MDFClassImpl<MIDia
    * factories leave identity assignment to the implementation constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MDiagnosticReadDataByIdentifierImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticReadDataByIdentifierImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticReadDataByIdentifier createMIDiagnosticReadDataByIdentifier() {
-    final MIDiagnosticReadDataByIdentifier ret = new MDiagnosticReadDataByIdentifierImpl(repository);
-    return ret;
+    return new MDiagnosticReadDataByIdentifierImpl(repository);
   }
 
   @Override

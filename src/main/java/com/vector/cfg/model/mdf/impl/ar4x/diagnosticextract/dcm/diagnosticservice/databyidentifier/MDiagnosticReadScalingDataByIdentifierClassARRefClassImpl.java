@@ -91,8 +91,7 @@ public class MDiagnosticReadScalingDataByIdentifierClassARRefClassImpl
   @Override
   public final MIDiagnosticReadScalingDataByIdentifierClassARRef newInstance()
   {
-    MIDiagnosticReadScalingDataByIdentifierClassARRef ret = new MDiagnosticReadScalingDataByIdentifierClassARRefImpl(repository);
-    return ret;
+    return new MDiagnosticReadScalingDataByIdentifierClassARRefImpl(repository);
   }
 
   /**
@@ -101,8 +100,7 @@ public class MDiagnosticReadScalingDataByIdentifierClassARRefClassImpl
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDiagnosticReadScalingDataByIdentifierClassARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticReadScalingDataByIdentifierClassARRefImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticReadScalingDataByIdentifierClassARRef createMIDiagnosticReadScalingDataByIdentifierClassARRef()

@@ -119,18 +119,14 @@ public  class MDiagnosticReadScalingDataByIdentifierClassImpl extends MDFClassIm
   }
 
   public final MIDiagnosticReadScalingDataByIdentifier newInstance() {
-    MIDiagnosticReadScalingDataByIdentifier ret = new MDiagnosticReadScalingDataByIdentifierImpl(repository);
-    
-    return ret;
+    return new MDiagnosticReadScalingDataByIdentifierImpl(repository);
   }
 
   /**
    * Takes the uuid and xmiid as given and passes them on to the instance constructor unchanged.
    */
   public final MDFObjectImpl newInstance( String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticReadScalingDataByIdentifierImpl(repository,  uuid, xmiid);
-    
-    return ret;
+    return new MDiagnosticReadScalingDataByIdentifierImpl(repository,  uuid, xmiid);
   }
 
   public final MIDiagnosticReadScalingDataByIdentifier createMIDiagnosticReadScalingDataByIdentifier() {

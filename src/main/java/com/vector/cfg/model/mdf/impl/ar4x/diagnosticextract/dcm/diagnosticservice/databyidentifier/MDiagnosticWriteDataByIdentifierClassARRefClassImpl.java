@@ -84,8 +84,7 @@ public class MDiagnosticWriteDataByIdentifierClassARRefClassImpl extends MDFClas
 
     @Override
     public final MIDiagnosticWriteDataByIdentifierClassARRef newInstance() {
-        MIDiagnosticWriteDataByIdentifierClassARRef ret = new MDiagnosticWriteDataByIdentifierClassARRefImpl(repository);
-        return ret;
+        return new MDiagnosticWriteDataByIdentifierClassARRefImpl(repository);
     }
 
     /**
@@ -93,8 +92,7 @@ public class MDiagnosticWriteDataByIdentifierClassARRefClassImpl extends MDFClas
      * new one being made.
      */
     final public MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid ) {
-        MDFObjectImpl ret = new MDiagnosticWriteDataByIdentifierClassARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticWriteDataByIdentifierClassARRefImpl(repository, uuid, xmiid);
     }
 
     final public MIDiagnosticWriteDataByIdentifierClassARRef createMIDiagnosticWriteDataByIdentifierClassARRef() {
@@ -107,8 +105,7 @@ public class MDiagnosticWriteDataByIdentifierClassARRefClassImpl extends MDFClas
     }
 
     public Object refGetValue(String feature) {
-        Object value =  mdfGetValue(feature);
-        return value;
+        return mdfGetValue(feature);
     }
 
     @Override

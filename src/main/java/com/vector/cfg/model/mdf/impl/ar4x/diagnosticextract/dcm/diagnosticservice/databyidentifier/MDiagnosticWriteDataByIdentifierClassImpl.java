@@ -121,16 +121,14 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
 }
 
 public final MIDiagnosticWriteDataByIdentifier newInstance() {
-    final MIDiagnosticWriteDataByIdentifier ret = new MDiagnosticWriteDataByIdentifierImpl(this.repository);
-    return ret;
+    return new MDiagnosticWriteDataByIdentifierImpl(this.repository);
 }
 
 /**
  * Passes the given uuid and xmiid to the new instance instead of letting it create its own.
  */
 public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MDiagnosticWriteDataByIdentifierImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticWriteDataByIdentifierImpl(this.repository, uuid, xmiid);
 }
 
 public final MIDiagnosticWriteDataByIdentifier createMIDiagnosticWriteDataByIdentifier() {

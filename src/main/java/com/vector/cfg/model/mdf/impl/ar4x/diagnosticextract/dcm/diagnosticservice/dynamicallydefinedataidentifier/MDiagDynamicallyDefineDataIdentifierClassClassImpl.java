@@ -145,16 +145,14 @@ public class MDiagDynamicallyDefineDataIdentifierClassClassImpl extends MDFClass
    @Override
    public final MIDiagDynamicallyDefineDataIdentifierClass newInstance()
    {
-      MIDiagDynamicallyDefineDataIdentifierClass ret = new MDiagDynamicallyDefineDataIdentifierClassImpl(repository);
-      return ret;
+      return new MDiagDynamicallyDefineDataIdentifierClassImpl(repository);
    }
    
    // Passes the given uuid and xmiid to the instance constructor. The no-argument factories pass
    // neither.
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MDiagDynamicallyDefineDataIdentifierClassImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagDynamicallyDefineDataIdentifierClassImpl(repository, uuid, xmiid);
    }
    
    public final MIDiagDynamicallyDefineDataIdentifierClass createMIDiagDynamicallyDefineDataIdentifierClass()

@@ -81,9 +81,7 @@ public class MDiagnosticDynamicallyDefineDataIdentifierClassARRefClassImpl
 
     @Override
     final public MIDiagnosticDynamicallyDefineDataIdentifierClassARRef newInstance() {
-        final MIDiagnosticDynamicallyDefineDataIdentifierClassARRef ret
-                                = new MDiagnosticDynamicallyDefineDataIdentifierClassARRefImpl( repository );
-        return ret;
+        return new MDiagnosticDynamicallyDefineDataIdentifierClassARRefImpl( repository );
     }
 
     public final MDFObjectImpl newInstance ( String uuid, String xmiid ) {

@@ -132,9 +132,7 @@ public class MDiagnosticDynamicallyDefineDataIdentifierClassImpl
     
     public final MIDiagnosticDynamicallyDefineDataIdentifier newInstance()
     {
-        MIDiagnosticDynamicallyDefineDataIdentifier ret = new MDiagnosticDynamicallyDefineDataIdentifierImpl( repository );
-
-        return ret;
+        return new MDiagnosticDynamicallyDefineDataIdentifierImpl( repository );
     }
     /**
      * Passes the given uuid and xmiid straight to the instance. The no-argument overloads leave
@@ -142,8 +140,7 @@ public class MDiagnosticDynamicallyDefineDataIdentifierClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDiagnosticDynamicallyDefineDataIdentifierImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticDynamicallyDefineDataIdentifierImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticDynamicallyDefineDataIdentifier createMIDiagnosticDynamicallyDefineDataIdentifier()

@@ -70,8 +70,7 @@ public class MDiagnosticHandleDDDIConfigurationEnumItemClassImpl extends MDFClas
 
     @Override
     public final MIDiagnosticHandleDDDIConfigurationEnumItem newInstance() {
-        MIDiagnosticHandleDDDIConfigurationEnumItem ret = new MDiagnosticHandleDDDIConfigurationEnumItemImpl(repository);
-        return ret;
+        return new MDiagnosticHandleDDDIConfigurationEnumItemImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {

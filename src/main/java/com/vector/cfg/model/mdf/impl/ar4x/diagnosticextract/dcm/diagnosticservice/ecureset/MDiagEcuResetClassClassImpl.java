@@ -123,8 +123,7 @@ public void mdfRemoveValue(String feature, Object existingValue) {
    }
    @Override
    public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.ecureset.MIDiagEcuResetClass newInstance() {
-      MIDiagEcuResetClass ret = new MDiagEcuResetClassImpl(repository);
-      return ret;
+      return new MDiagEcuResetClassImpl(repository);
    }
 
    /**
@@ -132,8 +131,7 @@ public void mdfRemoveValue(String feature, Object existingValue) {
     * existing identity can be rebuilt.
     */
    public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDiagEcuResetClassImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagEcuResetClassImpl(repository, uuid, xmiid);
    }
 
    public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.ecureset.MIDiagEcuResetClass createMIDiagEcuResetClass() {

@@ -90,15 +90,13 @@ public class MDiagnosticEcuResetClassARRefClassImpl extends MDFClassImpl<MIDiagn
    @Override
    public final MIDiagnosticEcuResetClassARRef newInstance()
    {
-      MIDiagnosticEcuResetClassARRef ret = new MDiagnosticEcuResetClassARRefImpl(repository);
-      return ret;
+      return new MDiagnosticEcuResetClassARRefImpl(repository);
    }
 
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MDiagnosticEcuResetClassARRefImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticEcuResetClassARRefImpl(repository, uuid, xmiid);
    }
 
    public final MIDiagnosticEcuResetClassARRef createMIDiagnosticEcuResetClassARRef()

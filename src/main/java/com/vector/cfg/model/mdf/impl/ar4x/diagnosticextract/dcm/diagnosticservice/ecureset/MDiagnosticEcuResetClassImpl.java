@@ -119,8 +119,7 @@ public class MDiagnosticEcuResetClassImpl
     }
 
     public final MIDiagnosticEcuReset newInstance() {
-        MIDiagnosticEcuReset ret = new MDiagnosticEcuResetImpl(repository);
-        return ret;
+        return new MDiagnosticEcuResetImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String theUuid, String theXmiId) {

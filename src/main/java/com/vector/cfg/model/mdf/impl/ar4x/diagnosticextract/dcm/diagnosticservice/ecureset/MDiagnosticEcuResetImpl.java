@@ -773,9 +773,8 @@ public class MDiagnosticEcuResetImpl extends MDiagnosticServiceInstanceImpl impl
 	 */
 	protected MIDiagnosticResponseToEcuResetEnum internalGetFlagValueForRespondToReset() {
 		int enumIndex = (_flagBlock0 >>> 2) & 3;
-		MIDiagnosticResponseToEcuResetEnum returnValue = enumIndex == 0 ? null :
+		return enumIndex == 0 ? null :
 		    DiagnosticResponseToEcuResetEnum_values[enumIndex - 1];
-		return returnValue;
 	}
     /**
      *

@@ -76,8 +76,7 @@ public class MDiagnosticCompareTypeEnumItemClassImpl extends MDFClassImpl<MIDiag
 
   @Override
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticCompareTypeEnumItemImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticCompareTypeEnumItemImpl(this.repository, uuid, xmiid);
   }
 
   public final MIDiagnosticCompareTypeEnumItem createMIDiagnosticCompareTypeEnumItem() {

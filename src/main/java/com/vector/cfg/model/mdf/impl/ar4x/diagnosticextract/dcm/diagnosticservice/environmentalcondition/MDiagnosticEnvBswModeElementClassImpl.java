@@ -88,8 +88,7 @@ public class MDiagnosticEnvBswModeElementClassImpl
 
   @Override
   public final MIDiagnosticEnvBswModeElement newInstance() {
-    final MIDiagnosticEnvBswModeElement ret = new MDiagnosticEnvBswModeElementImpl(repository);
-    return ret;
+    return new MDiagnosticEnvBswModeElementImpl(repository);
   }
 
   /**
@@ -97,8 +96,7 @@ public class MDiagnosticEnvBswModeElementClassImpl
    * createMIDiagnosticEnvBswModeElement() use only the repository.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MDiagnosticEnvBswModeElementImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticEnvBswModeElementImpl(repository, uuid, xmiid);
   }
 
 	public final MIDiagnosticEnvBswModeElement createMIDiagnosticEnvBswModeElement() {

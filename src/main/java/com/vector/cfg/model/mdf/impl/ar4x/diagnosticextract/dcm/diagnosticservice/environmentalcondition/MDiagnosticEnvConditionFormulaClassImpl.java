@@ -79,8 +79,7 @@ public class MDiagnosticEnvConditionFormulaClassImpl  extends  MDFClassImpl<MIDi
 
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MDiagnosticEnvConditionFormulaImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticEnvConditionFormulaImpl(repository, uuid, xmiid);
   }
 
   @Override

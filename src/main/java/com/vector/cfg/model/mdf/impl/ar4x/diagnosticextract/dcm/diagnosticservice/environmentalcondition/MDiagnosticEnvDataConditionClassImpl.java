@@ -73,15 +73,13 @@ public class MDiagnosticEnvDataConditionClassImpl
 
   @Override
   final public MIDiagnosticEnvDataCondition newInstance() {
-    final MIDiagnosticEnvDataCondition ret = new MDiagnosticEnvDataConditionImpl(this.repository);
-    return ret;
+    return new MDiagnosticEnvDataConditionImpl(this.repository);
   }
 
 
   @Override
   public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDiagnosticEnvDataConditionImpl ret = new MDiagnosticEnvDataConditionImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticEnvDataConditionImpl(this.repository, uuid, xmiid);
   }
   
   

@@ -135,13 +135,11 @@ public class MDiagnosticEnvSwcModeElementClassImpl extends MDFClassImpl<MIDiagno
     * existing uuid and xmiid instead of leaving them to the constructor.
     */
    public final MIDiagnosticEnvSwcModeElement newInstance() {
-      MIDiagnosticEnvSwcModeElement ret = new MDiagnosticEnvSwcModeElementImpl(this.repository);
-      return ret;
+      return new MDiagnosticEnvSwcModeElementImpl(this.repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDiagnosticEnvSwcModeElementImpl(this.repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticEnvSwcModeElementImpl(this.repository, uuid, xmiid);
    }
 
    public final MIDiagnosticEnvSwcModeElement createMIDiagnosticEnvSwcModeElement() {

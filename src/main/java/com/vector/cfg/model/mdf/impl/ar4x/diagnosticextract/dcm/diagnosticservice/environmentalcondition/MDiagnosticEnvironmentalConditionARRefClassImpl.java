@@ -87,8 +87,7 @@ public class MDiagnosticEnvironmentalConditionARRefClassImpl extends MDFClassImp
     // This method creates a new instance of the class that implements the interface MIDiagnosticEnvironmentalConditionARRef.
     @Override
     public final MIDiagnosticEnvironmentalConditionARRef newInstance() {
-        MIDiagnosticEnvironmentalConditionARRef ret = new MDiagnosticEnvironmentalConditionARRefImpl(repository);
-        return ret;
+        return new MDiagnosticEnvironmentalConditionARRefImpl(repository);
     }
 
     // This method creates a new instance of the class that implements the interface MIDiagnosticEnvironmentalConditionARRef.

@@ -179,9 +179,8 @@ public class MDiagnosticEnvironmentalConditionClassImpl extends MDFClassImpl<MID
 
    public final MIDiagnosticEnvironmentalCondition newInstance()
    {
-      MIDiagnosticEnvironmentalCondition ret = new MDiagnosticEnvironmentalConditionImpl(
+      return new MDiagnosticEnvironmentalConditionImpl(
             repository);
-      return ret;
    }
 
    /**
@@ -190,9 +189,8 @@ public class MDiagnosticEnvironmentalConditionClassImpl extends MDFClassImpl<MID
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MDiagnosticEnvironmentalConditionImpl(repository,
+      return new MDiagnosticEnvironmentalConditionImpl(repository,
             uuid, xmiid);
-      return ret;
    }
 
    public final MIDiagnosticEnvironmentalCondition createMIDiagnosticEnvironmentalCondition()

@@ -67,8 +67,7 @@ public class MDiagnosticLogicalOperatorEnumItemClassImpl extends MDFClassImpl<MI
 
   public final MIDiagnosticLogicalOperatorEnumItem newInstance()
   {
-    final MIDiagnosticLogicalOperatorEnumItem ret = new MDiagnosticLogicalOperatorEnumItemImpl(repository);
-    return ret;
+    return new MDiagnosticLogicalOperatorEnumItemImpl(repository);
   }
 
   /**
@@ -76,8 +75,7 @@ public class MDiagnosticLogicalOperatorEnumItemClassImpl extends MDFClassImpl<MI
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
   {
-    final MDFObjectImpl ret = new MDiagnosticLogicalOperatorEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticLogicalOperatorEnumItemImpl(repository, uuid, xmiid);
   }
 
     public final MIDiagnosticLogicalOperatorEnumItem createMIDiagnosticLogicalOperatorEnumItem() {

@@ -525,9 +525,7 @@ protected void cloneAttributes( MDiagnosticLogicalOperatorEnumItemImpl destinati
    * serialized.
    */
   protected int preprocessFlagBlock_flagBlock0( int flagBlock) {
-    int result= flagBlock;
-    
-    return result;
+    return flagBlock;
   }
   protected int _flagBlock0 = 0;
   

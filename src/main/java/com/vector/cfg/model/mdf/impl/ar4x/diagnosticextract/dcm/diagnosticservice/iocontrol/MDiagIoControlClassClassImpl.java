@@ -59,8 +59,7 @@ public class MDiagIoControlClassClassImpl
 
     @Override
     public final MIDiagIoControlClass newInstance() {
-        final MIDiagIoControlClass ret = new MDiagIoControlClassImpl(repository);
-        return ret;
+        return new MDiagIoControlClassImpl(repository);
     }
 
     /**
@@ -69,8 +68,7 @@ public class MDiagIoControlClassClassImpl
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MDiagIoControlClassImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagIoControlClassImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -80,15 +80,11 @@ public class MDiagnosticControlEnableMaskBitClassImpl extends MDFClassImpl<MIDia
   }
 
   public final MIDiagnosticControlEnableMaskBit newInstance() {
-    MIDiagnosticControlEnableMaskBit ret = new MDiagnosticControlEnableMaskBitImpl(repository);
-
-    return ret;
+    return new MDiagnosticControlEnableMaskBitImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticControlEnableMaskBitImpl(repository, uuid, xmiid);
-
-    return ret;
+    return new MDiagnosticControlEnableMaskBitImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticControlEnableMaskBit createMIDiagnosticControlEnableMaskBit()

@@ -146,8 +146,7 @@ public class MDiagnosticIOControlClassImpl extends    MDFClassImpl<MIDiagnosticI
   @Override
   final public MIDiagnosticIOControl newInstance()
   {
-    MIDiagnosticIOControl ret = new MDiagnosticIOControlImpl(repository);
-    return ret;
+    return new MDiagnosticIOControlImpl(repository);
   }
   
   /**
@@ -156,8 +155,7 @@ public class MDiagnosticIOControlClassImpl extends    MDFClassImpl<MIDiagnosticI
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDiagnosticIOControlImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticIOControlImpl(repository, uuid, xmiid);
   }
   
   /**

@@ -83,18 +83,14 @@ public class MDiagnosticIoControlClassARRefClassImpl extends MDFClassImpl<MIDiag
     * reused.
     */
    public final MIDiagnosticIoControlClassARRef newInstance() {
-      MIDiagnosticIoControlClassARRef ret = new MDiagnosticIoControlClassARRefImpl(repository);
-
-      return ret;
+      return new MDiagnosticIoControlClassARRefImpl(repository);
    }
 
    /**
     * Builds an instance that carries the given uuid and xmiid.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDiagnosticIoControlClassARRefImpl(repository, uuid, xmiid);
-
-      return ret;
+      return new MDiagnosticIoControlClassARRefImpl(repository, uuid, xmiid);
    }
 
    public final MIDiagnosticIoControlClassARRef createMIDiagnosticIoControlClassARRef() {

@@ -169,8 +169,7 @@ public class MDiagDataTransferClassClassImpl extends MDFClassImpl<MIDiagDataTran
      */
     @Override public final MIDiagDataTransferClass createMIDiagDataTransferClass ()
     {
-        final MDiagDataTransferClassImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MDiagDataTransferClassImpl(repository);
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MDiagDataTransferClassImpl(repository);
     }
 
     /** {@inheritDoc} */

@@ -117,8 +117,7 @@ public class MDiagReadMemoryByAddressClassClassImpl extends MDFClassImpl<MIDiagR
   @Override
   public final MIDiagReadMemoryByAddressClass newInstance()
   {
-    MIDiagReadMemoryByAddressClass ret = new MDiagReadMemoryByAddressClassImpl(repository);
-    return ret;
+    return new MDiagReadMemoryByAddressClassImpl(repository);
   }
 
   /**
@@ -127,8 +126,7 @@ public class MDiagReadMemoryByAddressClassClassImpl extends MDFClassImpl<MIDiagR
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDiagReadMemoryByAddressClassImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagReadMemoryByAddressClassImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagReadMemoryByAddressClass createMIDiagReadMemoryByAddressClass()

@@ -108,8 +108,7 @@ public class MDiagRequestDownloadClassClassImpl extends ru.novosoft.mdf.impl.MDF
 
     @Override
     public final MIDiagRequestDownloadClass newInstance() {
-    	MIDiagRequestDownloadClass ret = new MDiagRequestDownloadClassImpl(repository);
-        return ret;
+    	return new MDiagRequestDownloadClassImpl(repository);
     }
     
     /**
@@ -117,8 +116,7 @@ public class MDiagRequestDownloadClassClassImpl extends ru.novosoft.mdf.impl.MDF
      * newInstance() and createMIDiagRequestDownloadClass pass just the repository.
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MDiagRequestDownloadClassImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagRequestDownloadClassImpl(repository, uuid, xmiid);
     }
 
     @Override

@@ -133,8 +133,7 @@ public class MDiagRequestUploadClassClassImpl extends MDFClassImpl<MIDiagRequest
 	@Override 
 	public final MIDiagRequestUploadClass newInstance()
 	{
-		MIDiagRequestUploadClass ret = new MDiagRequestUploadClassImpl(repository);
-		return ret;
+		return new MDiagRequestUploadClassImpl(repository);
 	}
 
 	/**
@@ -142,8 +141,7 @@ public class MDiagRequestUploadClassClassImpl extends MDFClassImpl<MIDiagRequest
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MDiagRequestUploadClassImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagRequestUploadClassImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDiagRequestUploadClass createMIDiagRequestUploadClass()

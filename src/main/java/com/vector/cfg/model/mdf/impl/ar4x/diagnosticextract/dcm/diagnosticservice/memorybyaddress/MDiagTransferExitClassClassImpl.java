@@ -119,8 +119,7 @@ public class MDiagTransferExitClassClassImpl
 
     @Override
     final public MIDiagTransferExitClass newInstance() {
-        MIDiagTransferExitClass ret = new MDiagTransferExitClassImpl( repository );
-        return ret;
+        return new MDiagTransferExitClassImpl( repository );
     }
     
     /**
@@ -128,8 +127,7 @@ public class MDiagTransferExitClassClassImpl
      * passes only the repository.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagTransferExitClassImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagTransferExitClassImpl(repository, uuid, xmiid);
     }
 
     /*

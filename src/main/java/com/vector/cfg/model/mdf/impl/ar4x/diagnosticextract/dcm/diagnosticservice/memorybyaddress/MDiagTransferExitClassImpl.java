@@ -1205,8 +1205,7 @@ public class MDiagTransferExitClassImpl extends MDiagServiceClassImpl implements
       else if (sizeStatistic != null)
           sizeStatistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, 0L);
 
-      long padding = MDFSizeCalculationUtil.addPadding(internMemorySize);
-      return padding;
+      return MDFSizeCalculationUtil.addPadding(internMemorySize);
     }
 
   public long getEstimatedMemoryUsage()

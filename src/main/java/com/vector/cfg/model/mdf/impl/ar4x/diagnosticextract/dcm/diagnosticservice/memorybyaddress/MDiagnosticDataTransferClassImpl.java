@@ -129,8 +129,7 @@ public class MDiagnosticDataTransferClassImpl
     @Override
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance( java.lang.String uuid, java.lang.String xmiid )
     {
-        final ru.novosoft.mdf.impl.MDFObjectImpl ret = new MDiagnosticDataTransferImpl( repository, uuid, xmiid );
-        return ret;
+        return new MDiagnosticDataTransferImpl( repository, uuid, xmiid );
     }
 
     /**
@@ -138,8 +137,7 @@ public class MDiagnosticDataTransferClassImpl
      */
     public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagnosticDataTransfer createMIDiagnosticDataTransfer()
     {
-        final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagnosticDataTransfer obj = new MDiagnosticDataTransferImpl( repository );
-        return obj;
+        return new MDiagnosticDataTransferImpl( repository );
     }
 
     //RefObject

@@ -81,8 +81,7 @@ public class MDiagnosticMemoryIdentifierARRefClassImpl extends MDFClassImpl<MIDi
 
     public final MIDiagnosticMemoryIdentifierARRef newInstance()
     {
-        MIDiagnosticMemoryIdentifierARRef ret = new MDiagnosticMemoryIdentifierARRefImpl(repository);
-        return ret;
+        return new MDiagnosticMemoryIdentifierARRefImpl(repository);
     }
 
 
@@ -91,8 +90,7 @@ public class MDiagnosticMemoryIdentifierARRefClassImpl extends MDFClassImpl<MIDi
      */
     public final MDFObjectImpl newInstance(String uuid, String objectID)
     {
-        MDFObjectImpl ret = new MDiagnosticMemoryIdentifierARRefImpl(repository, uuid, objectID);
-        return ret;
+        return new MDiagnosticMemoryIdentifierARRefImpl(repository, uuid, objectID);
     }
 
 

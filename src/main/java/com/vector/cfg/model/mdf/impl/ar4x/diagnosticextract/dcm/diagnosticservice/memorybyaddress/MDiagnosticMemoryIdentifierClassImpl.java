@@ -140,8 +140,7 @@ public class MDiagnosticMemoryIdentifierClassImpl extends MDFClassImpl<MIDiagnos
 
     @Override
     public final MIDiagnosticMemoryIdentifier newInstance(){
-        MIDiagnosticMemoryIdentifier ret = new MDiagnosticMemoryIdentifierImpl(repository);
-        return ret;
+        return new MDiagnosticMemoryIdentifierImpl(repository);
     }
 
     /**
@@ -150,8 +149,7 @@ public class MDiagnosticMemoryIdentifierClassImpl extends MDFClassImpl<MIDiagnos
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid){
-        MDFObjectImpl ret = new MDiagnosticMemoryIdentifierImpl(repository,uuid,xmiid);
-        return ret;
+        return new MDiagnosticMemoryIdentifierImpl(repository,uuid,xmiid);
     }
 
     @Override

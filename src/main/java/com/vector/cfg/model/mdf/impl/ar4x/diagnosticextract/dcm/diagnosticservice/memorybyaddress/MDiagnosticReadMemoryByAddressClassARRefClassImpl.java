@@ -82,8 +82,7 @@ public class MDiagnosticReadMemoryByAddressClassARRefClassImpl extends MDFClassI
 
     @Override
     public final MIDiagnosticReadMemoryByAddressClassARRef newInstance() {
-        MIDiagnosticReadMemoryByAddressClassARRef ret = new MDiagnosticReadMemoryByAddressClassARRefImpl(repository);
-        return ret;
+        return new MDiagnosticReadMemoryByAddressClassARRefImpl(repository);
     }
 
     /**
@@ -91,8 +90,7 @@ public class MDiagnosticReadMemoryByAddressClassARRefClassImpl extends MDFClassI
      * pass only the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticReadMemoryByAddressClassARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticReadMemoryByAddressClassARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticReadMemoryByAddressClassARRef createMIDiagnosticReadMemoryByAddressClassARRef() {

@@ -201,8 +201,7 @@ public class MDiagnosticReadMemoryByAddressClassImpl extends MDFClassImpl<MIDiag
    * The caller supplies both identifiers, and they are passed through unchanged.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticReadMemoryByAddressImpl(repository,uuid,xmiid);
-    return ret;
+    return new MDiagnosticReadMemoryByAddressImpl(repository,uuid,xmiid);
   }
 
   public final MIDiagnosticReadMemoryByAddress createMIDiagnosticReadMemoryByAddress() {

@@ -86,10 +86,7 @@ public class MDiagnosticRequestDownloadClassARRefClassImpl extends MDFClassImpl<
 
   public final MIDiagnosticRequestDownloadClassARRef newInstance()
   {
-    MIDiagnosticRequestDownloadClassARRef ret = new MDiagnosticRequestDownloadClassARRefImpl(repository);
-  
-   
-    return ret;
+    return new MDiagnosticRequestDownloadClassARRefImpl(repository);
   }
 
   /**
@@ -98,9 +95,7 @@ public class MDiagnosticRequestDownloadClassARRefClassImpl extends MDFClassImpl<
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDiagnosticRequestDownloadClassARRefImpl(repository, uuid, xmiid);
-    
-    return ret;
+    return new MDiagnosticRequestDownloadClassARRefImpl(repository, uuid, xmiid);
   }
 
 

@@ -112,8 +112,7 @@ public  class MDiagnosticRequestDownloadClassImpl extends MDFClassImpl<MIDiagnos
      * Produces the same instance type as createMIDiagnosticRequestDownload and refCreateInstance.
      */
     public final MIDiagnosticRequestDownload newInstance(){
-        MIDiagnosticRequestDownload ret = new MDiagnosticRequestDownloadImpl(repository);
-        return ret;
+        return new MDiagnosticRequestDownloadImpl(repository);
     }
 	
     /**
@@ -121,8 +120,7 @@ public  class MDiagnosticRequestDownloadClassImpl extends MDFClassImpl<MIDiagnos
      * of getting new ones.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticRequestDownloadImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticRequestDownloadImpl(repository, uuid, xmiid);
     }
 	    
     public final MIDiagnosticRequestDownload createMIDiagnosticRequestDownload(){

@@ -83,8 +83,7 @@ public class MDiagnosticRequestUploadClassARRefClassImpl extends MDFClassImpl<MI
   @Override
   public final MIDiagnosticRequestUploadClassARRef newInstance()
   {
-    final MIDiagnosticRequestUploadClassARRef ret = new MDiagnosticRequestUploadClassARRefImpl(repository);
-    return ret;
+    return new MDiagnosticRequestUploadClassARRefImpl(repository);
   }
   /**
    * Builds an instance that keeps the given uuid and xmiid; the other factories take only the
@@ -93,8 +92,7 @@ public class MDiagnosticRequestUploadClassARRefClassImpl extends MDFClassImpl<MI
   @Override
   public final MDFObjectImpl newInstance(final String uuid,final String xmiid)
   {
-    final MDFObjectImpl ret = new MDiagnosticRequestUploadClassARRefImpl(repository,uuid,xmiid);
-    return ret;
+    return new MDiagnosticRequestUploadClassARRefImpl(repository,uuid,xmiid);
   }
   public final MIDiagnosticRequestUploadClassARRef createMIDiagnosticRequestUploadClassARRef()
   {

@@ -201,8 +201,7 @@ public class MDiagnosticRequestUploadClassImpl extends MDFClassImpl<com.vector.c
 	
 	public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagnosticRequestUpload newInstance()
 	{
-		com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagnosticRequestUpload ret = new MDiagnosticRequestUploadImpl( repository );
-		return ret;
+		return new MDiagnosticRequestUploadImpl( repository );
 	}
 
 	/**
@@ -211,8 +210,7 @@ public class MDiagnosticRequestUploadClassImpl extends MDFClassImpl<com.vector.c
 	 */
 	public final MDFObjectImpl newInstance( String uuid, String xmiid )
 	{
-		MDFObjectImpl ret = new MDiagnosticRequestUploadImpl( repository, uuid, xmiid );
-		return ret;
+		return new MDiagnosticRequestUploadImpl( repository, uuid, xmiid );
 	}
 
 	public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagnosticRequestUpload createMIDiagnosticRequestUpload()

@@ -90,8 +90,7 @@ public class MDiagnosticTransferExitClassARRefClassImpl extends MDFClassImpl<MID
   @Override
   public final MIDiagnosticTransferExitClassARRef newInstance()
   {
-    MIDiagnosticTransferExitClassARRef ret = new MDiagnosticTransferExitClassARRefImpl(repository);
-    return ret;
+    return new MDiagnosticTransferExitClassARRefImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid)

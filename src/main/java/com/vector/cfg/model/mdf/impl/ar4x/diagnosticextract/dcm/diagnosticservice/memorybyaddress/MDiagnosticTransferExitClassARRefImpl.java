@@ -1138,8 +1138,7 @@ public String mdfGetUnit(final String attributeName)
 @Override
 public boolean mdfHasUnit(final String attributeName)
 {
-  final boolean has = super.mdfHasUnit(attributeName);
-  return has;
+  return super.mdfHasUnit(attributeName);
 }
 
 
@@ -1450,8 +1449,7 @@ public MDFClass<? extends MIDiagnosticTransferExitClassARRef> mdfGetClass()
 @Override
 public List internalGetOppositeCollection(final int collectionId, final Object o)
 {
-  final List list = super.internalGetOppositeCollection(collectionId, o);
-  return list;
+  return super.internalGetOppositeCollection(collectionId, o);
 }
 
 
@@ -1921,8 +1919,7 @@ public boolean mdfIsMarkedAsChanged(final String marker)
   
   private MIDiagTransferExitClass mdfGetRefTargetInternal()
   {
-    MIDiagTransferExitClass result = getRefTarget();
-    return result;
+    return getRefTarget();
   }
 
 

@@ -111,8 +111,7 @@ public class MDiagnosticTransferExitClassImpl extends MDFClassImpl<MIDiagnosticT
     }
 
     @Override public final MIDiagnosticTransferExit newInstance(){
-        final MIDiagnosticTransferExit ret = new MDiagnosticTransferExitImpl(repository);
-        return ret;
+        return new MDiagnosticTransferExitImpl(repository);
     }
 
 
@@ -120,8 +119,7 @@ public class MDiagnosticTransferExitClassImpl extends MDFClassImpl<MIDiagnosticT
      * Used when the uuid and xmiid are already known, for example on load, rather than generated.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid){
-        MDFObjectImpl ret = new MDiagnosticTransferExitImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticTransferExitImpl(repository, uuid, xmiid);
     }
 
         public  final MIDiagnosticTransferExit createMIDiagnosticTransferExit(){

@@ -127,9 +127,7 @@ public class MDiagnosticWriteMemoryByAddressClassImpl
     @Override
     public final MIDiagnosticWriteMemoryByAddress newInstance()
     {
-        final MIDiagnosticWriteMemoryByAddress ret =
-            new MDiagnosticWriteMemoryByAddressImpl(repository);
-        return ret;
+        return new MDiagnosticWriteMemoryByAddressImpl(repository);
     }
 
     /**
@@ -138,15 +136,12 @@ public class MDiagnosticWriteMemoryByAddressClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiId)
     {
-        final MDFObjectImpl ret =
-            new MDiagnosticWriteMemoryByAddressImpl(repository, uuid, xmiId);
-        return ret;
+        return new MDiagnosticWriteMemoryByAddressImpl(repository, uuid, xmiId);
     }
 
     public final MIDiagnosticWriteMemoryByAddress createMIDiagnosticWriteMemoryByAddress()
     {
-        final MIDiagnosticWriteMemoryByAddress newInstance = new MDiagnosticWriteMemoryByAddressImpl( repository );
-        return newInstance;
+        return new MDiagnosticWriteMemoryByAddressImpl( repository );
     }
 
     // jmi binding

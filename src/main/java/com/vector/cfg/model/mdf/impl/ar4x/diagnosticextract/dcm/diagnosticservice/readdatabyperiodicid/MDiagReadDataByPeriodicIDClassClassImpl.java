@@ -194,9 +194,7 @@ public class MDiagReadDataByPeriodicIDClassClassImpl extends MDFClassImpl<MIDiag
   
   @Override
   public final MIDiagReadDataByPeriodicIDClass newInstance() {
-    MIDiagReadDataByPeriodicIDClass ret = new MDiagReadDataByPeriodicIDClassImpl(repository);
-    
-    return ret;
+    return new MDiagReadDataByPeriodicIDClassImpl(repository);
   }
   
   /**
@@ -204,8 +202,7 @@ public class MDiagReadDataByPeriodicIDClassClassImpl extends MDFClassImpl<MIDiag
    * constructor that the no-argument factories use.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiId) {
-    MDFObjectImpl ret = new MDiagReadDataByPeriodicIDClassImpl(repository, uuid, xmiId);
-    return ret;
+    return new MDiagReadDataByPeriodicIDClassImpl(repository, uuid, xmiId);
   }
   
   public final MIDiagReadDataByPeriodicIDClass createMIDiagReadDataByPeriodicIDClass(){
@@ -539,8 +536,7 @@ public class MDiagReadDataByPeriodicIDClassClassImpl extends MDFClassImpl<MIDiag
    * for the cast.
    */
   protected Object readObject(ObjectInputStream stream) throws ClassNotFoundException, IOException {
-    Object obj = stream.readObject();
-    return obj;
+    return stream.readObject();
   }
   
   public short mdfGetSerializationClassifier () {

@@ -75,8 +75,7 @@ public class MDiagnosticPeriodicRateCategoryEnumItemClassImpl extends MDFClassIm
    */
   @Override
   public final MIDiagnosticPeriodicRateCategoryEnumItem newInstance() {
-    MIDiagnosticPeriodicRateCategoryEnumItem ret = new MDiagnosticPeriodicRateCategoryEnumItemImpl(repository);
-    return ret;
+    return new MDiagnosticPeriodicRateCategoryEnumItemImpl(repository);
   }
 
   /**

@@ -74,13 +74,11 @@ public class MDiagnosticPeriodicRateClassImpl extends MDFClassImpl<MIDiagnosticP
     }
     @Override
     public final MIDiagnosticPeriodicRate newInstance() {
-        MIDiagnosticPeriodicRate ret = new MDiagnosticPeriodicRateImpl(repository);
-        return ret;
+        return new MDiagnosticPeriodicRateImpl(repository);
     }
     // The given uuid and xmiid are handed to the instance instead of new ones being made.
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticPeriodicRateImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticPeriodicRateImpl(repository, uuid, xmiid);
     }
     public final MIDiagnosticPeriodicRate createMIDiagnosticPeriodicRate() {
         return new MDiagnosticPeriodicRateImpl(repository);

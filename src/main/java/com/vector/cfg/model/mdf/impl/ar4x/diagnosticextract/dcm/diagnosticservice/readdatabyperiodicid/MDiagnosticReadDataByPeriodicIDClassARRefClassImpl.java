@@ -74,13 +74,11 @@ public class MDiagnosticReadDataByPeriodicIDClassARRefClassImpl extends MDFClass
     }
     @Override
     public final MIDiagnosticReadDataByPeriodicIDClassARRef newInstance() {
-        MIDiagnosticReadDataByPeriodicIDClassARRef ret = new MDiagnosticReadDataByPeriodicIDClassARRefImpl(repository);
-        return ret;
+        return new MDiagnosticReadDataByPeriodicIDClassARRefImpl(repository);
     }
     // Keeps the supplied uuid and xmiid on the new instance.
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticReadDataByPeriodicIDClassARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticReadDataByPeriodicIDClassARRefImpl(repository, uuid, xmiid);
     }
     public final MIDiagnosticReadDataByPeriodicIDClassARRef createMIDiagnosticReadDataByPeriodicIDClassARRef() {
         return new MDiagnosticReadDataByPeriodicIDClassARRefImpl(repository);

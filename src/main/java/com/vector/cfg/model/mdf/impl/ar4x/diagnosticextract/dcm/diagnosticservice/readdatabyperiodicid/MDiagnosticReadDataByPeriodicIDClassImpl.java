@@ -72,8 +72,7 @@ public class MDiagnosticReadDataByPeriodicIDClassImpl extends MDFClassImpl<MIDia
 	 * leaving the identifiers to it.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticReadDataByPeriodicIDImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticReadDataByPeriodicIDImpl(repository, uuid, xmiid);
 	}
 
 	/**

@@ -167,8 +167,7 @@ public class MDiagnosticReadDataByPeriodicIDImpl
 		}
 		else
 		{
-			final MIDiagnosticAbstractDataIdentifierARRef relObj = (MIDiagnosticAbstractDataIdentifierARRef)v;
-			return relObj;
+			return (MIDiagnosticAbstractDataIdentifierARRef)v;
 		}
     }
     
@@ -191,8 +190,7 @@ public class MDiagnosticReadDataByPeriodicIDImpl
 		// Read access is checked as if the target were in scope or on the boundary.
 		if (_dataIdentifier1397106331 != null && hasReadAccess(DATA_IDENTIFIER_RELATION_INFO, v, true))
 		{
-			final Object relObj = v;
-			return relObj;
+			return v;
 		}
 		else
 		{
@@ -540,8 +538,7 @@ public class MDiagnosticReadDataByPeriodicIDImpl
 		}
 		else
 		{
-			final MIDiagnosticReadDataByPeriodicIDClassARRef relObj = (MIDiagnosticReadDataByPeriodicIDClassARRef)v;
-			return relObj;
+			return (MIDiagnosticReadDataByPeriodicIDClassARRef)v;
 		}
     }
     
@@ -562,8 +559,7 @@ public class MDiagnosticReadDataByPeriodicIDImpl
 		}
 		if (_readDataClass1403738380 != null && hasReadAccess(READ_DATA_CLASS_RELATION_INFO, v, true))
 		{
-			final Object relObj = v;
-			return relObj;
+			return v;
 		}
 		else
 		{

@@ -115,13 +115,11 @@ public class MDiagnosticReadDTCInformationClassARRefClassImpl extends MDFClassIm
    * the uuid and xmiid.
    */
   public final MIDiagnosticReadDTCInformationClassARRef newInstance() {
-    MIDiagnosticReadDTCInformationClassARRef ret = new MDiagnosticReadDTCInformationClassARRefImpl( repository );
-    return ret;
+    return new MDiagnosticReadDTCInformationClassARRefImpl( repository );
   }
   
   public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-    MDFObjectImpl ret = new MDiagnosticReadDTCInformationClassARRefImpl( repository, uuid, xmiid );
-    return ret;
+    return new MDiagnosticReadDTCInformationClassARRefImpl( repository, uuid, xmiid );
   }
   
   /**

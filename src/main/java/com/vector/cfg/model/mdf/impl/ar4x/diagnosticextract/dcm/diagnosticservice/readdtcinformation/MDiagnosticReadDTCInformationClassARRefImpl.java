@@ -984,48 +984,42 @@ public class MDiagnosticReadDTCInformationClassARRefImpl extends MARRefImpl impl
 		    if ( !feature.equals( "dest" ) ) {
 			    break;
 		    }
-			Object obj = getDest();
-		    return obj ;
+			return getDest();
 		    }
 		  case 83636239:  // XMIID
 		    {
 		    if ( !feature.equals( "XMIID" ) ) {
 			    break;
 		    }
-			Object obj = getXMIID();
-		    return obj ;
+			return getXMIID();
 		    }
 		  case 111972721:  // value
 		    {
 		    if ( !feature.equals( "value" ) ) {
 			    break;
 		    }
-			Object obj = getValue();
-		    return obj ;
+			return getValue();
 		    }
 		  case 2616251:  // UUID
 		    {
 		    if ( !feature.equals( "UUID" ) ) {
 			    break;
 		    }
-			Object obj = getUUID();
-		    return obj ;
+			return getUUID();
 		    }
 		  case 579802052:  // nameUniquenessSuffix
 		    {
 		    if ( !feature.equals( "nameUniquenessSuffix" ) ) {
 			    break;
 		    }
-			Object obj = getNameUniquenessSuffix();
-		    return obj ;
+			return getNameUniquenessSuffix();
 		    }
 		  case 100346066:  // index
 		    {
 		    if ( !feature.equals( "index" ) ) {
 			    break;
 		    }
-			Object obj = getIndex();
-		    return obj ;
+			return getIndex();
 		    }
 		  case 1173143316:  // diagnosticReadDTCInformation_readDTCInformationClass_Owner
 		    {

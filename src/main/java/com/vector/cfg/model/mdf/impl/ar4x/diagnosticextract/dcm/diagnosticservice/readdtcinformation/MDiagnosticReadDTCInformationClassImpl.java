@@ -115,8 +115,7 @@ public class MDiagnosticReadDTCInformationClassImpl
 	@Override
 	public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation.MIDiagnosticReadDTCInformation newInstance()
 	{
-		com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation.MIDiagnosticReadDTCInformation ret = new MDiagnosticReadDTCInformationImpl(repository);
-		return ret;
+		return new MDiagnosticReadDTCInformationImpl(repository);
 	}
 
 	/**
@@ -124,8 +123,7 @@ public class MDiagnosticReadDTCInformationClassImpl
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MDiagnosticReadDTCInformationImpl(repository,uuid,xmiid);
-		return ret;
+		return new MDiagnosticReadDTCInformationImpl(repository,uuid,xmiid);
 	}
 
 	public final com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation.MIDiagnosticReadDTCInformation createMIDiagnosticReadDTCInformation()

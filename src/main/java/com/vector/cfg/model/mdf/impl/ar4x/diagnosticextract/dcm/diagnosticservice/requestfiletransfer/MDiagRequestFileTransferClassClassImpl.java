@@ -121,8 +121,7 @@ public class MDiagRequestFileTransferClassClassImpl extends MDFClassImpl<MIDiagR
 	}
 	
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagRequestFileTransferClassImpl(repository, uuid, xmiid);
-        return ret;
+		return new MDiagRequestFileTransferClassImpl(repository, uuid, xmiid);
 	}
 	
 	final public MIDiagRequestFileTransferClass createMIDiagRequestFileTransferClass() {

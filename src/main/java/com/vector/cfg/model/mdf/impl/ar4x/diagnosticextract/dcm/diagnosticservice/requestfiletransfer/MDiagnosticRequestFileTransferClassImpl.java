@@ -141,8 +141,7 @@ public class MDiagnosticRequestFileTransferClassImpl extends MDFClassImpl<MIDiag
    @Override
    final public MIDiagnosticRequestFileTransfer newInstance()
    {
-      final MIDiagnosticRequestFileTransfer ret = new MDiagnosticRequestFileTransferImpl(repository);
-      return ret;
+      return new MDiagnosticRequestFileTransferImpl(repository);
    }
    
   /**
@@ -151,8 +150,7 @@ public class MDiagnosticRequestFileTransferClassImpl extends MDFClassImpl<MIDiag
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      final MDFObjectImpl ret = new MDiagnosticRequestFileTransferImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticRequestFileTransferImpl(repository, uuid, xmiid);
    }
    
    public final MIDiagnosticRequestFileTransfer createMIDiagnosticRequestFileTransfer() {

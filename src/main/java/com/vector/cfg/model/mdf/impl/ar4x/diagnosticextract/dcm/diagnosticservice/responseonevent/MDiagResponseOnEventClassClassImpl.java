@@ -135,8 +135,7 @@ public class MDiagResponseOnEventClassClassImpl extends MDFClassImpl<MIDiagRespo
 
 	@Override
 	public final MIDiagResponseOnEventClass newInstance() {
-		MIDiagResponseOnEventClass ret = new MDiagResponseOnEventClassImpl(repository);
-		return ret;
+		return new MDiagResponseOnEventClassImpl(repository);
 	}
 
 	/**
@@ -145,8 +144,7 @@ public class MDiagResponseOnEventClassClassImpl extends MDFClassImpl<MIDiagRespo
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.MDiagResponseOnEventClassImpl(repository, uuid, xmiid);
-		return ret;
+		return new com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.MDiagResponseOnEventClassImpl(repository, uuid, xmiid);
 	}
 
 

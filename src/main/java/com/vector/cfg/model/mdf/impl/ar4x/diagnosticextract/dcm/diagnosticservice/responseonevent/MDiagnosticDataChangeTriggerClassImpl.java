@@ -125,10 +125,7 @@ public class MDiagnosticDataChangeTriggerClassImpl extends MDFClassImpl<MIDiagno
 
   public final MIDiagnosticDataChangeTrigger newInstance() {
 
-    MIDiagnosticDataChangeTrigger ret = new MDiagnosticDataChangeTriggerImpl(repository);
-
-
-    return ret;
+    return new MDiagnosticDataChangeTriggerImpl(repository);
 
   }
 
@@ -138,9 +135,7 @@ public class MDiagnosticDataChangeTriggerClassImpl extends MDFClassImpl<MIDiagno
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-    MDFObjectImpl ret = new MDiagnosticDataChangeTriggerImpl(repository, uuid, xmiid);
-
-    return ret;
+    return new MDiagnosticDataChangeTriggerImpl(repository, uuid, xmiid);
 
   }
 

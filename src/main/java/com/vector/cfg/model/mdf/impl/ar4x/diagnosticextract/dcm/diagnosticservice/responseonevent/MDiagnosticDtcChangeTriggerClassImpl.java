@@ -124,10 +124,7 @@ public class MDiagnosticDtcChangeTriggerClassImpl extends MDFClassImpl<MIDiagnos
 
   public final MIDiagnosticDtcChangeTrigger newInstance() {
 
-    MIDiagnosticDtcChangeTrigger ret = new MDiagnosticDtcChangeTriggerImpl(repository);
-
-
-    return ret;
+    return new MDiagnosticDtcChangeTriggerImpl(repository);
 
   }
 
@@ -137,9 +134,7 @@ public class MDiagnosticDtcChangeTriggerClassImpl extends MDFClassImpl<MIDiagnos
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
 
-    MDFObjectImpl ret = new MDiagnosticDtcChangeTriggerImpl(repository, uuid, xmiid);
-
-    return ret;
+    return new MDiagnosticDtcChangeTriggerImpl(repository, uuid, xmiid);
 
   }
 

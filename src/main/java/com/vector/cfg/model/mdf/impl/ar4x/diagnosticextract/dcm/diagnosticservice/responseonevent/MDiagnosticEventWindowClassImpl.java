@@ -84,14 +84,12 @@ public class MDiagnosticEventWindowClassImpl extends MDFClassImpl<MIDiagnosticEv
 
 	@Override
 	public final MIDiagnosticEventWindow newInstance() {
-		final MIDiagnosticEventWindow ret = new MDiagnosticEventWindowImpl( repository );
-		return ret;
+		return new MDiagnosticEventWindowImpl( repository );
 	}
 
 	@Override
 	public final MDFObjectImpl newInstance( final String uuid, final String xmiid ) {
-		final MDFObjectImpl ret = new MDiagnosticEventWindowImpl( repository, uuid, xmiid );
-		return ret;
+		return new MDiagnosticEventWindowImpl( repository, uuid, xmiid );
 	}
 
 	@Override

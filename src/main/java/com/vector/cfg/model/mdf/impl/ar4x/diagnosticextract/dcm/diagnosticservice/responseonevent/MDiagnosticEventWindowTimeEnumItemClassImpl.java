@@ -72,14 +72,12 @@ public class MDiagnosticEventWindowTimeEnumItemClassImpl extends MDFClassImpl<MI
 
 	@Override
 	public final MIDiagnosticEventWindowTimeEnumItem newInstance() {
-		final MIDiagnosticEventWindowTimeEnumItem ret = new MDiagnosticEventWindowTimeEnumItemImpl( repository );
-		return ret;
+		return new MDiagnosticEventWindowTimeEnumItemImpl( repository );
 	}
 
 	@Override
 	public final MDFObjectImpl newInstance( final String uuid, final String xmiid ) {
-		final MDFObjectImpl ret = new MDiagnosticEventWindowTimeEnumItemImpl( repository, uuid, xmiid );
-		return ret;
+		return new MDiagnosticEventWindowTimeEnumItemImpl( repository, uuid, xmiid );
 	}
 
 	@Override

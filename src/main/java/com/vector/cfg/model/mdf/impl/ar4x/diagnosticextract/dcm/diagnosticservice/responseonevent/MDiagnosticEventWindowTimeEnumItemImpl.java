@@ -84,8 +84,7 @@ public class MDiagnosticEventWindowTimeEnumItemImpl extends MCoreArtefactImpl im
 		super.elementRemoved(list, collectionId, position, removedObject);
 	}
 	protected int preprocessFlagBlock_flagBlock0(int flags) {
-		int preparedFlags = flags;
-		return preparedFlags;
+		return flags;
 	}
 	protected int _flagBlock0 = 0;
 	@Override public final MIDiagnosticEventWindowTimeEnum getValue() {

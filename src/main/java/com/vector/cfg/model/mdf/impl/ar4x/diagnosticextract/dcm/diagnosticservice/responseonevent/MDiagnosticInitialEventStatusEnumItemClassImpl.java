@@ -76,16 +76,14 @@ public class MDiagnosticInitialEventStatusEnumItemClassImpl extends MDFClassImpl
 
     @Override
     public final MIDiagnosticInitialEventStatusEnumItem newInstance() {
-    	final MIDiagnosticInitialEventStatusEnumItem ret = new MDiagnosticInitialEventStatusEnumItemImpl(repository);
-        return ret;
+    	return new MDiagnosticInitialEventStatusEnumItemImpl(repository);
     }
     
     /**
      * Passes the given identifiers through to the new instance, unlike the no-argument factory.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        final MDFObjectImpl ret = new MDiagnosticInitialEventStatusEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticInitialEventStatusEnumItemImpl(repository, uuid, xmiid);
     } 
 
 	@Override

@@ -43,13 +43,11 @@ public class MDiagnosticResponseOnEventClassARRefClassImpl
     }
 
     public final MIDiagnosticResponseOnEventClassARRef newInstance() {
-        final MIDiagnosticResponseOnEventClassARRef ret = new MDiagnosticResponseOnEventClassARRefImpl(this.repository);
-        return ret;
+        return new MDiagnosticResponseOnEventClassARRefImpl(this.repository);
     }
 
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final MDFObjectImpl ret = new MDiagnosticResponseOnEventClassARRefImpl(this.repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticResponseOnEventClassARRefImpl(this.repository, uuid, xmiid);
     }
 
     /**

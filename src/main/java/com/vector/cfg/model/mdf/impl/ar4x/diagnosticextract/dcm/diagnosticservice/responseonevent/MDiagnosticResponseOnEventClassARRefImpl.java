@@ -1229,8 +1229,7 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
 
     @Override
 	public List internalGetOppositeCollection(int collectionId, Object element) {
-        List l = super.internalGetOppositeCollection(collectionId, element);
-        return l;
+        return super.internalGetOppositeCollection(collectionId, element);
     }
 
     @Override

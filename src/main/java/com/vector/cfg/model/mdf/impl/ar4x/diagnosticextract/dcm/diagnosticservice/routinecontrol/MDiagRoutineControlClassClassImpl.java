@@ -134,9 +134,7 @@ public class MDiagRoutineControlClassClassImpl extends MDFClassImpl<MIDiagRoutin
     
     public final MIDiagRoutineControlClass newInstance()
     {
-        MIDiagRoutineControlClass ret = new MDiagRoutineControlClassImpl(repository);
-
-        return ret;
+        return new MDiagRoutineControlClassImpl(repository);
     }
     
     /**
@@ -145,9 +143,7 @@ public class MDiagRoutineControlClassClassImpl extends MDFClassImpl<MIDiagRoutin
      */
     public final MDFObjectImpl newInstance (String uuid, String xmiId)
     {
-        MDFObjectImpl ret = new MDiagRoutineControlClassImpl(repository, uuid, xmiId);
-
-        return ret;
+        return new MDiagRoutineControlClassImpl(repository, uuid, xmiId);
     }
     
     public final MIDiagRoutineControlClass createMIDiagRoutineControlClass()

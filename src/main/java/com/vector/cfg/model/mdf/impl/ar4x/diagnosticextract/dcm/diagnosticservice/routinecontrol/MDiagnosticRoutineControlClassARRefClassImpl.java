@@ -81,15 +81,13 @@ public class MDiagnosticRoutineControlClassARRefClassImpl extends MDFClassImpl<M
      * to the instance.
      */
     public final MIDiagnosticRoutineControlClassARRef newInstance() {
-	MIDiagnosticRoutineControlClassARRef ret = new MDiagnosticRoutineControlClassARRefImpl(repository);
-	return ret;
+	return new MDiagnosticRoutineControlClassARRefImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(
 		java.lang.String uuid,
 		java.lang.String xmiid) {
-	MDFObjectImpl ret = new MDiagnosticRoutineControlClassARRefImpl(repository, uuid, xmiid);
-	return ret;
+	return new MDiagnosticRoutineControlClassARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticRoutineControlClassARRef createMIDiagnosticRoutineControlClassARRef(

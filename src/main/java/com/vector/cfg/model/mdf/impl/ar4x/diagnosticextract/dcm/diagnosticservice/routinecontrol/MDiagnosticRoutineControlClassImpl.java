@@ -57,9 +57,7 @@ public class MDiagnosticRoutineControlClassImpl extends MDFClassImpl<MIDiagnosti
 
   @Override
   final public MIDiagnosticRoutineControl newInstance() {
-    MIDiagnosticRoutineControl ret = new MDiagnosticRoutineControlImpl(repository);
-      
-    return ret;
+    return new MDiagnosticRoutineControlImpl(repository);
   }
 
   /**
@@ -67,9 +65,7 @@ public class MDiagnosticRoutineControlClassImpl extends MDFClassImpl<MIDiagnosti
    */
   @Override
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticRoutineControlImpl(repository, uuid, xmiid);
-    
-    return ret;
+    return new MDiagnosticRoutineControlImpl(repository, uuid, xmiid);
   }
 
   @Override

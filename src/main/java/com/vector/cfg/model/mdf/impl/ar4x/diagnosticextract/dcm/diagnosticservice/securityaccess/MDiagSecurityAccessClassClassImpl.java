@@ -58,8 +58,7 @@ public class MDiagSecurityAccessClassClassImpl extends MDFClassImpl<MIDiagSecuri
 
     @Override
     public final MIDiagSecurityAccessClass newInstance() {
-        MIDiagSecurityAccessClass ret = new MDiagSecurityAccessClassImpl(repository);
-        return ret;
+        return new MDiagSecurityAccessClassImpl(repository);
     }
 
     /**
@@ -67,8 +66,7 @@ public class MDiagSecurityAccessClassClassImpl extends MDFClassImpl<MIDiagSecuri
      * instance constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagSecurityAccessClassImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagSecurityAccessClassImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagSecurityAccessClass createMIDiagSecurityAccessClass() {

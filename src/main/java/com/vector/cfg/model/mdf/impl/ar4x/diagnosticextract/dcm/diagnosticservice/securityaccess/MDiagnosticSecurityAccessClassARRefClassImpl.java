@@ -83,9 +83,7 @@ public class MDiagnosticSecurityAccessClassARRefClassImpl extends MDFClassImpl<M
 	
 	@Override
 	public final MIDiagnosticSecurityAccessClassARRef newInstance() {
-		MIDiagnosticSecurityAccessClassARRef ret = new MDiagnosticSecurityAccessClassARRefImpl(repository);
-	
-		return ret;
+		return new MDiagnosticSecurityAccessClassARRefImpl(repository);
 	}
 	
 	/**
@@ -94,9 +92,7 @@ public class MDiagnosticSecurityAccessClassARRefClassImpl extends MDFClassImpl<M
 	@Override
 	public final MDFObjectImpl newInstance(
 			final String uuid, final String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticSecurityAccessClassARRefImpl(repository, uuid, xmiid);
-	
-		return ret;
+		return new MDiagnosticSecurityAccessClassARRefImpl(repository, uuid, xmiid);
 	}
 	
 	public final MIDiagnosticSecurityAccessClassARRef createMIDiagnosticSecurityAccessClassARRef() {

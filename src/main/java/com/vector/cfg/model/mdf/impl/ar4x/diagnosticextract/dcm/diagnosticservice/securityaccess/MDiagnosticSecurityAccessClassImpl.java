@@ -123,15 +123,13 @@ public class MDiagnosticSecurityAccessClassImpl extends MDFClassImpl<MIDiagnosti
 	@Override
 	public final MIDiagnosticSecurityAccess newInstance()
 	{
-		final MIDiagnosticSecurityAccess ret = new MDiagnosticSecurityAccessImpl( repository );
-		return ret;
+		return new MDiagnosticSecurityAccessImpl( repository );
 	}
 
 
 	public final MDFObjectImpl newInstance( String uuid, String xmiid )
 	{
-		final MDFObjectImpl ret = new MDiagnosticSecurityAccessImpl( repository, uuid, xmiid );
-		return ret;
+		return new MDiagnosticSecurityAccessImpl( repository, uuid, xmiid );
 	}
 
 

@@ -118,8 +118,7 @@ public class  MDiagnosticSessionControlClassImpl extends MDFClassImpl<MIDiagnost
     @Override
     final public MIDiagnosticSessionControl newInstance()
     {
-        MIDiagnosticSessionControl ret = new MDiagnosticSessionControlImpl( repository);
-        return ret;
+        return new MDiagnosticSessionControlImpl( repository);
     }
 
     /**
@@ -129,8 +128,7 @@ public class  MDiagnosticSessionControlClassImpl extends MDFClassImpl<MIDiagnost
     @Override
     final public MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDiagnosticSessionControlImpl( repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticSessionControlImpl( repository, uuid, xmiid);
     }
 
     @Override

@@ -116,8 +116,7 @@ public class MDiagRequestCurrentPowertrainDataClassClassImpl extends MDFClassImp
   
   @Override
   public final MIDiagRequestCurrentPowertrainDataClass newInstance() {
-    MIDiagRequestCurrentPowertrainDataClass ret = new MDiagRequestCurrentPowertrainDataClassImpl(repository);
-    return ret;
+    return new MDiagRequestCurrentPowertrainDataClassImpl(repository);
   }
   
   /**
@@ -125,8 +124,7 @@ public class MDiagRequestCurrentPowertrainDataClassClassImpl extends MDFClassImp
    * passed to the constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagRequestCurrentPowertrainDataClassImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagRequestCurrentPowertrainDataClassImpl(repository, uuid, xmiid);
   }
   
   public final MIDiagRequestCurrentPowertrainDataClass createMIDiagRequestCurrentPowertrainDataClass() {

@@ -170,8 +170,7 @@ public class MDiagnosticRequestCurrentPowertrainDataClassImpl extends MDFClassIm
     @Override
     public final MIDiagnosticRequestCurrentPowertrainData newInstance()
     {
-        MIDiagnosticRequestCurrentPowertrainData ret = new MDiagnosticRequestCurrentPowertrainDataImpl(repository);
-        return ret;
+        return new MDiagnosticRequestCurrentPowertrainDataImpl(repository);
     }
 
     /**
@@ -180,8 +179,7 @@ public class MDiagnosticRequestCurrentPowertrainDataClassImpl extends MDFClassIm
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MDiagnosticRequestCurrentPowertrainDataImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticRequestCurrentPowertrainDataImpl(repository, uuid, xmiid);
     }
 
 

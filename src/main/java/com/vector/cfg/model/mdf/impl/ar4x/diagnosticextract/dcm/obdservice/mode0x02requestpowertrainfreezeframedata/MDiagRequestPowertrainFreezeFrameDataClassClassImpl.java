@@ -146,8 +146,7 @@ public class MDiagRequestPowertrainFreezeFrameDataClassClassImpl extends MDFClas
 	 */
 	@Override
 	public final MIDiagRequestPowertrainFreezeFrameDataClass newInstance() {
-		MIDiagRequestPowertrainFreezeFrameDataClass ret = new MDiagRequestPowertrainFreezeFrameDataClassImpl(repository);
-		return ret;
+		return new MDiagRequestPowertrainFreezeFrameDataClassImpl(repository);
 	}
 	
 	/**
@@ -155,8 +154,7 @@ public class MDiagRequestPowertrainFreezeFrameDataClassClassImpl extends MDFClas
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String ns) {
-		MDFObjectImpl ret = new MDiagRequestPowertrainFreezeFrameDataClassImpl(repository,uuid, ns);
-		return ret;
+		return new MDiagRequestPowertrainFreezeFrameDataClassImpl(repository,uuid, ns);
 	}
 	
 	

@@ -90,9 +90,7 @@ public class MDiagnosticPowertrainFreezeFrameARRefClassImpl extends MDFClassImpl
    */
   @Override
   public final MIDiagnosticPowertrainFreezeFrameARRef newInstance() {
-    MIDiagnosticPowertrainFreezeFrameARRef ret =  new MDiagnosticPowertrainFreezeFrameARRefImpl(repository);
-    
-    return ret;
+    return new MDiagnosticPowertrainFreezeFrameARRefImpl(repository);
   }
 
   /**
@@ -101,8 +99,7 @@ public class MDiagnosticPowertrainFreezeFrameARRefClassImpl extends MDFClassImpl
    */
   @Override
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticPowertrainFreezeFrameARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticPowertrainFreezeFrameARRefImpl(repository, uuid, xmiid);
   }
 
 

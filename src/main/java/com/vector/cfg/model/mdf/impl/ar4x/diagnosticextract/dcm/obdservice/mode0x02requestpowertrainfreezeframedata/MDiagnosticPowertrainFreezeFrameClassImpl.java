@@ -118,8 +118,7 @@ public class MDiagnosticPowertrainFreezeFrameClassImpl extends ru.novosoft.mdf.i
 
     @Override
     public final MIDiagnosticPowertrainFreezeFrame newInstance() {
-        MIDiagnosticPowertrainFreezeFrame ret = new MDiagnosticPowertrainFreezeFrameImpl( repository );
-        return ret;
+        return new MDiagnosticPowertrainFreezeFrameImpl( repository );
     }
 
     /**
@@ -127,8 +126,7 @@ public class MDiagnosticPowertrainFreezeFrameClassImpl extends ru.novosoft.mdf.i
      * identifiers to the instance constructor.
      */
     final public MDFObjectImpl newInstance( String uuid, String xmiid ) {
-        MDFObjectImpl ret = new MDiagnosticPowertrainFreezeFrameImpl( repository, uuid, xmiid );
-        return ret;
+        return new MDiagnosticPowertrainFreezeFrameImpl( repository, uuid, xmiid );
     }
 
     public final MIDiagnosticPowertrainFreezeFrame createMIDiagnosticPowertrainFreezeFrame() {

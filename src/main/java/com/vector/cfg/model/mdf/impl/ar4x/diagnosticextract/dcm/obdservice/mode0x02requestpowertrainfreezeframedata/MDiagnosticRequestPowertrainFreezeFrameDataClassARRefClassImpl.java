@@ -94,15 +94,13 @@ public class MDiagnosticRequestPowertrainFreezeFrameDataClassARRefClassImpl exte
 	@Override
 	public final MIDiagnosticRequestPowertrainFreezeFrameDataClassARRef newInstance()
 	{
-		MIDiagnosticRequestPowertrainFreezeFrameDataClassARRef ret = new MDiagnosticRequestPowertrainFreezeFrameDataClassARRefImpl(repository);
-		return ret;
+		return new MDiagnosticRequestPowertrainFreezeFrameDataClassARRefImpl(repository);
 	}
 	
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MDiagnosticRequestPowertrainFreezeFrameDataClassARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticRequestPowertrainFreezeFrameDataClassARRefImpl(repository, uuid, xmiid);
 	}
 	
 	@Override

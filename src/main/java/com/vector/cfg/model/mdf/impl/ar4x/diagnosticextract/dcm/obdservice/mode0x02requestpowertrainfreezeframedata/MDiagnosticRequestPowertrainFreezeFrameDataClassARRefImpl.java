@@ -358,8 +358,7 @@ public class MDiagnosticRequestPowertrainFreezeFrameDataClassARRefImpl extends M
      * Getter for the N-side of relation DiagnosticRequestPowertrainFreezeFrameDataClassARRef.refTargets
      */
     public final Collection<MIDiagRequestPowertrainFreezeFrameDataClass> getRefTargets() {
-        final MDFListImpl mdfList = getRefTargets1109280110();
-        return mdfList;
+        return getRefTargets1109280110();
     }
 
 

@@ -117,16 +117,14 @@ public class MDiagnosticRequestPowertrainFreezeFrameDataClassImpl extends MDFCla
   /** All instances of the meta-class DiagnosticRequestPowertrainFreezeFrameData should be created through this operation. */
   @Override
   public final MIDiagnosticRequestPowertrainFreezeFrameData newInstance() {
-    MIDiagnosticRequestPowertrainFreezeFrameData ret = new MDiagnosticRequestPowertrainFreezeFrameDataImpl(repository);
-    return ret;
+    return new MDiagnosticRequestPowertrainFreezeFrameDataImpl(repository);
   }
 
   /**
    * Unlike the no-argument form, this passes the given uuid and xmiid to the new object.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticRequestPowertrainFreezeFrameDataImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticRequestPowertrainFreezeFrameDataImpl(repository, uuid, xmiid);
   }
 
   public final MIDiagnosticRequestPowertrainFreezeFrameData createMIDiagnosticRequestPowertrainFreezeFrameData() {

@@ -137,8 +137,7 @@ public class MDiagRequestEmissionRelatedDTCClassClassImpl
     */
    public final MDFObjectImpl newInstance( String uuid, String xmiid )
    {
-      final MDFObjectImpl ret = new MDiagRequestEmissionRelatedDTCClassImpl( repository, uuid, xmiid );
-      return ret;
+      return new MDiagRequestEmissionRelatedDTCClassImpl( repository, uuid, xmiid );
    }
 
    /**

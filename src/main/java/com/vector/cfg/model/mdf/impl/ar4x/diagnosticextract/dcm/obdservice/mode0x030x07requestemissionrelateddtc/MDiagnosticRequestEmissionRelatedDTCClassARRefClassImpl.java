@@ -74,13 +74,13 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
 }
 @Override
 public final MIDiagnosticRequestEmissionRelatedDTCClassARRef newInstance() {
-    MIDiagnosticRequestEmissionRelatedDTCClassARRef ret = new MDiagnosticRequestEmissionRelatedDTCClassARRefImpl(repository); return ret;
+    return new MDiagnosticRequestEmissionRelatedDTCClassARRefImpl(repository);
 }
 /**
  * Unlike the no-argument newInstance, this passes the given uuid and xmiid into the new instance.
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagnosticRequestEmissionRelatedDTCClassARRefImpl(repository, uuid, xmiid); return ret;
+    return new MDiagnosticRequestEmissionRelatedDTCClassARRefImpl(repository, uuid, xmiid);
 }
 public final MIDiagnosticRequestEmissionRelatedDTCClassARRef createMIDiagnosticRequestEmissionRelatedDTCClassARRef() {
     return new MDiagnosticRequestEmissionRelatedDTCClassARRefImpl(repository);

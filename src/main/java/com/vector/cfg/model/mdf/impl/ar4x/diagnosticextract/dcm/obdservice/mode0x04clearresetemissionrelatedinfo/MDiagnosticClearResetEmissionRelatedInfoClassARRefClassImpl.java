@@ -107,14 +107,12 @@ public class MDiagnosticClearResetEmissionRelatedInfoClassARRefClassImpl
         @SuppressWarnings("unchecked")
         @Override
 	public final MIDiagnosticClearResetEmissionRelatedInfoClassARRef newInstance() {
-		MIDiagnosticClearResetEmissionRelatedInfoClassARRef ret = new MDiagnosticClearResetEmissionRelatedInfoClassARRefImpl(repository);
-		return ret;
+		return new MDiagnosticClearResetEmissionRelatedInfoClassARRefImpl(repository);
 	}
 
         @Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticClearResetEmissionRelatedInfoClassARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticClearResetEmissionRelatedInfoClassARRefImpl(repository, uuid, xmiid);
 	}
 
 	public final MIDiagnosticClearResetEmissionRelatedInfoClassARRef createMIDiagnosticClearResetEmissionRelatedInfoClassARRef() {

@@ -111,13 +111,11 @@ public class MDiagnosticClearResetEmissionRelatedInfoClassImpl extends MDFClassI
      */
     @Override
     public final MIDiagnosticClearResetEmissionRelatedInfo newInstance() {
-        MIDiagnosticClearResetEmissionRelatedInfo ret = new MDiagnosticClearResetEmissionRelatedInfoImpl(repository);
-        return ret;
+        return new MDiagnosticClearResetEmissionRelatedInfoImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticClearResetEmissionRelatedInfoImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticClearResetEmissionRelatedInfoImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticClearResetEmissionRelatedInfo createMIDiagnosticClearResetEmissionRelatedInfo() {

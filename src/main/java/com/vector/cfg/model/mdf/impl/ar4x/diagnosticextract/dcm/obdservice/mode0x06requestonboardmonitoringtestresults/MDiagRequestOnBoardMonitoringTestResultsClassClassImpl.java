@@ -93,9 +93,7 @@ public class MDiagRequestOnBoardMonitoringTestResultsClassClassImpl extends MDFC
   @Override
   public final MIDiagRequestOnBoardMonitoringTestResultsClass newInstance()
   {
-    MIDiagRequestOnBoardMonitoringTestResultsClass ret = new MDiagRequestOnBoardMonitoringTestResultsClassImpl(repository);
-
-  return ret;
+    return new MDiagRequestOnBoardMonitoringTestResultsClassImpl(repository);
   }
 
   /**
@@ -104,9 +102,7 @@ public class MDiagRequestOnBoardMonitoringTestResultsClassClassImpl extends MDFC
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
   {
-    MDFObjectImpl ret  = new MDiagRequestOnBoardMonitoringTestResultsClassImpl(repository, uuid, xmiid);
-
-  return ret;
+    return new MDiagRequestOnBoardMonitoringTestResultsClassImpl(repository, uuid, xmiid);
   }
 
   /**

@@ -68,8 +68,7 @@ public final java.lang.Class<? extends MDFObject>mdfGetInstanceImplType()
 }
 public final MIDiagnosticRequestOnBoardMonitoringTestResultsClassARRef newInstance()
 {
-   final MIDiagnosticRequestOnBoardMonitoringTestResultsClassARRef ret = new MDiagnosticRequestOnBoardMonitoringTestResultsClassARRefImpl(repository);
-   return ret;
+   return new MDiagnosticRequestOnBoardMonitoringTestResultsClassARRefImpl(repository);
 }
 /**
  * Passes the caller-supplied uuid and xmiid to the new instance. The other factory methods pass
@@ -77,8 +76,7 @@ public final MIDiagnosticRequestOnBoardMonitoringTestResultsClassARRef newInstan
  */
 public final MDFObjectImpl newInstance(final java.lang.String uuid, final String xmiid)
 {
-   final MDFObjectImpl ret = new MDiagnosticRequestOnBoardMonitoringTestResultsClassARRefImpl(repository, uuid, xmiid);
-   return ret;
+   return new MDiagnosticRequestOnBoardMonitoringTestResultsClassARRefImpl(repository, uuid, xmiid);
 }
 public final MIDiagnosticRequestOnBoardMonitoringTestResultsClassARRef createMIDiagnosticRequestOnBoardMonitoringTestResultsClassARRef()
 {

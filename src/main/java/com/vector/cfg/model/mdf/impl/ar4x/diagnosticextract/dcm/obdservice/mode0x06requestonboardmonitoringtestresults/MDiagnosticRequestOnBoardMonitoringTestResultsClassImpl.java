@@ -136,8 +136,7 @@ public class MDiagnosticRequestOnBoardMonitoringTestResultsClassImpl
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    final MDFObjectImpl ret = new MDiagnosticRequestOnBoardMonitoringTestResultsImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagnosticRequestOnBoardMonitoringTestResultsImpl(repository, uuid, xmiid);
   }
 
   final public MIDiagnosticRequestOnBoardMonitoringTestResults createMIDiagnosticRequestOnBoardMonitoringTestResults()

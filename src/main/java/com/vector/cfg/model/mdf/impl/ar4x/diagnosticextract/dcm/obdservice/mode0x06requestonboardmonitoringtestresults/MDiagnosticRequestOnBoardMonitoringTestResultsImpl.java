@@ -1991,8 +1991,7 @@ public class MDiagnosticRequestOnBoardMonitoringTestResultsImpl extends MDiagnos
    }
 
    public List internalGetOppositeCollection(int cID, Object oppositCandidate) {
-      List ret = super.internalGetOppositeCollection(cID, oppositCandidate);
-      return ret;
+      return super.internalGetOppositeCollection(cID, oppositCandidate);
    }
 
    public ICloneResult<? extends MIDiagnosticRequestOnBoardMonitoringTestResults> mdfClone(ICloneEnvironment cloneEnvironment) {

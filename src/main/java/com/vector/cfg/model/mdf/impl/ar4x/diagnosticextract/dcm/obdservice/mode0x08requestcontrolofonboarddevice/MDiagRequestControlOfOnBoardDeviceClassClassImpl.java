@@ -153,8 +153,7 @@ public String mdfGetNSUriOfFeature(String feature) {
   }
 
   public final MIDiagRequestControlOfOnBoardDeviceClass newInstance() {
-    MIDiagRequestControlOfOnBoardDeviceClass ret = new MDiagRequestControlOfOnBoardDeviceClassImpl(repository);
-    return ret;
+    return new MDiagRequestControlOfOnBoardDeviceClassImpl(repository);
   }
 
   /**
@@ -162,15 +161,13 @@ public String mdfGetNSUriOfFeature(String feature) {
    * constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MDiagRequestControlOfOnBoardDeviceClassImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDiagRequestControlOfOnBoardDeviceClassImpl(repository, uuid, xmiid);
   }
 
 
   public final MIDiagRequestControlOfOnBoardDeviceClass createMIDiagRequestControlOfOnBoardDeviceClass
   () {
-    MIDiagRequestControlOfOnBoardDeviceClass newObject = new MDiagRequestControlOfOnBoardDeviceClassImpl(repository);
-    return newObject;
+    return new MDiagRequestControlOfOnBoardDeviceClassImpl(repository);
   }
 
 

@@ -84,8 +84,7 @@ public class MDiagnosticRequestControlOfOnBoardDeviceClassARRefClassImpl extends
 
 	@Override
 	public final MIDiagnosticRequestControlOfOnBoardDeviceClassARRef newInstance() {
-		MIDiagnosticRequestControlOfOnBoardDeviceClassARRef ret = new MDiagnosticRequestControlOfOnBoardDeviceClassARRefImpl(repository);
-		return ret;
+		return new MDiagnosticRequestControlOfOnBoardDeviceClassARRefImpl(repository);
 	}
 
 	/**
@@ -93,8 +92,7 @@ public class MDiagnosticRequestControlOfOnBoardDeviceClassARRefClassImpl extends
 	 * given uuid and xmiid go straight to the constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MDiagnosticRequestControlOfOnBoardDeviceClassARRefImpl(repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticRequestControlOfOnBoardDeviceClassARRefImpl(repository, uuid, xmiid);
 	}
 
 	/**

@@ -135,15 +135,12 @@ public class MDiagnosticRequestControlOfOnBoardDeviceClassImpl
     */
    @Override
    public final MIDiagnosticRequestControlOfOnBoardDevice newInstance() {
-      MIDiagnosticRequestControlOfOnBoardDevice ret =
-            new MDiagnosticRequestControlOfOnBoardDeviceImpl(repository);
-      return ret;
+      return new MDiagnosticRequestControlOfOnBoardDeviceImpl(repository);
    }
 
    @Override
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MDiagnosticRequestControlOfOnBoardDeviceImpl(repository, uuid, xmiid);
-      return ret;
+      return new MDiagnosticRequestControlOfOnBoardDeviceImpl(repository, uuid, xmiid);
    }
 
    @Override

@@ -82,8 +82,7 @@ public class MDiagnosticTestRoutineIdentifierARRefClassImpl extends MDFClassImpl
 
 
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MDiagnosticTestRoutineIdentifierARRefImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MDiagnosticTestRoutineIdentifierARRefImpl(this.repository, uuid, xmiid);
 	}
 
 

@@ -121,8 +121,7 @@ public class MDiagnosticTestRoutineIdentifierClassImpl
   @Override
   public final MIDiagnosticTestRoutineIdentifier newInstance()
   {
-    final MIDiagnosticTestRoutineIdentifier ret = new MDiagnosticTestRoutineIdentifierImpl( repository );
-    return ret;
+    return new MDiagnosticTestRoutineIdentifierImpl( repository );
   }
   
   /**
@@ -131,8 +130,7 @@ public class MDiagnosticTestRoutineIdentifierClassImpl
    */
   public final MDFObjectImpl newInstance( java.lang.String uuid, java.lang.String xmiid )
   {
-    final MDFObjectImpl ret = new MDiagnosticTestRoutineIdentifierImpl( repository, uuid, xmiid );
-    return ret;
+    return new MDiagnosticTestRoutineIdentifierImpl( repository, uuid, xmiid );
   }
   
   public final MIDiagnosticTestRoutineIdentifier createMIDiagnosticTestRoutineIdentifier()
@@ -409,8 +407,7 @@ public class MDiagnosticTestRoutineIdentifierClassImpl
    */
   protected Object readObject( ObjectInputStream inputStream ) throws ClassNotFoundException, IOException
   {
-    Object result = inputStream.readObject();
-    return result;
+    return inputStream.readObject();
   }
   public short mdfGetSerializationClassifier()
   { return 1968;

@@ -118,8 +118,7 @@ public class MDiagRequestVehicleInfoClassClassImpl
 
 	@Override
 	public final MIDiagRequestVehicleInfoClass newInstance() {
-		MIDiagRequestVehicleInfoClass ret = new MDiagRequestVehicleInfoClassImpl(repository);
-		return ret;
+		return new MDiagRequestVehicleInfoClassImpl(repository);
 	}
 
 	@Override

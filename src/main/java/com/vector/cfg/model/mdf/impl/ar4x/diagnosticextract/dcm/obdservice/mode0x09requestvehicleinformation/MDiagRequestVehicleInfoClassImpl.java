@@ -130,8 +130,7 @@ public  class MDiagRequestVehicleInfoClassImpl extends MDiagServiceClassImpl
         if (_diagnosticRequestVehicleInfoClassARRef_refTargets_Owner2047127564 == null) {
             MDFObjectImpl mainArtifact = this;
             this.checkExistOnArtifact(mainArtifact);                                
-            MDFListImpl theResult = new MDFRestrictedFeatureListWrapper(this, DIAGNOSTIC_REQUEST_VEHICLE_INFO_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
-            return theResult;
+            return new MDFRestrictedFeatureListWrapper(this, DIAGNOSTIC_REQUEST_VEHICLE_INFO_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
         } else {
             this.checkExistsShadowDelegate();
             return resolvedDiagnosticRequestVehicleInfoClassARRefRefTargetsOwner2047127564();

@@ -106,8 +106,7 @@ public class MDiagnosticRequestVehicleInfoClassARRefClassImpl extends MDFClassIm
   @Override
   public final MIDiagnosticRequestVehicleInfoClassARRef newInstance()
   {
-     MIDiagnosticRequestVehicleInfoClassARRef ret = new  MDiagnosticRequestVehicleInfoClassARRefImpl(repository);
-    return ret;
+     return new  MDiagnosticRequestVehicleInfoClassARRefImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String aMofTagId, String aXmiId)

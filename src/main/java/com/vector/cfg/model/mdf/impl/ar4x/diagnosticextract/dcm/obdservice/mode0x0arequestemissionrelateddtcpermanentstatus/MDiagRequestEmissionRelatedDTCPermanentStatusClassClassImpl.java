@@ -104,8 +104,7 @@ public class MDiagRequestEmissionRelatedDTCPermanentStatusClassClassImpl extends
 
     @Override()
     public final MIDiagRequestEmissionRelatedDTCPermanentStatusClass newInstance() {
-        MIDiagRequestEmissionRelatedDTCPermanentStatusClass ret = new MDiagRequestEmissionRelatedDTCPermanentStatusClassImpl(repository);
-        return ret;
+        return new MDiagRequestEmissionRelatedDTCPermanentStatusClassImpl(repository);
     }
 
     /**
@@ -113,8 +112,7 @@ public class MDiagRequestEmissionRelatedDTCPermanentStatusClassClassImpl extends
      * constructor instead of leaving them to the instance.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagRequestEmissionRelatedDTCPermanentStatusClassImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagRequestEmissionRelatedDTCPermanentStatusClassImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagRequestEmissionRelatedDTCPermanentStatusClass createMIDiagRequestEmissionRelatedDTCPermanentStatusClass() {

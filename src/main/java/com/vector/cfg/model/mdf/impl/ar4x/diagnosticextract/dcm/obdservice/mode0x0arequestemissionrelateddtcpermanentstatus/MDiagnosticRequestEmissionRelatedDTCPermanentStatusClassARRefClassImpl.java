@@ -99,8 +99,7 @@ public class MDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRefClassI
     @Override
     public final MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef newInstance()
     {
-        MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef ret = new MDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRefImpl(repository);                           
-        return ret;
+        return new MDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRefImpl(repository);
     }
 
         
@@ -109,8 +108,7 @@ public class MDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRefClassI
       */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRefImpl(repository, uuid, xmiid);
     }
 
         

@@ -114,8 +114,7 @@ public class MDiagnosticRequestEmissionRelatedDTCPermanentStatusClassImpl extend
     @Override
     public final MIDiagnosticRequestEmissionRelatedDTCPermanentStatus newInstance()
     {
-        MIDiagnosticRequestEmissionRelatedDTCPermanentStatus ret = (MIDiagnosticRequestEmissionRelatedDTCPermanentStatus) new MDiagnosticRequestEmissionRelatedDTCPermanentStatusImpl(repository);
-        return ret;
+        return (MIDiagnosticRequestEmissionRelatedDTCPermanentStatus) new MDiagnosticRequestEmissionRelatedDTCPermanentStatusImpl(repository);
     }
 
     /**
@@ -124,8 +123,7 @@ public class MDiagnosticRequestEmissionRelatedDTCPermanentStatusClassImpl extend
      */
     public final  MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        MDFObjectImpl ret = new MDiagnosticRequestEmissionRelatedDTCPermanentStatusImpl(repository, uuid, xmiid);
-        return ret;
+        return new MDiagnosticRequestEmissionRelatedDTCPermanentStatusImpl(repository, uuid, xmiid);
     }
 
     public final MIDiagnosticRequestEmissionRelatedDTCPermanentStatus createMIDiagnosticRequestEmissionRelatedDTCPermanentStatus()

@@ -97,8 +97,7 @@ public class MAnnotationClassImpl extends MDFClassImpl<MIAnnotation> implements 
 	@Override
 	public final MIAnnotation newInstance()
  {
-		MIAnnotation ret = new MAnnotationImpl(this.repository);
-		return ret;
+		return new MAnnotationImpl(this.repository);
 	}
 	/**
 	 * Creates an instance with the given uuid and xmi id.
@@ -106,8 +105,7 @@ public class MAnnotationClassImpl extends MDFClassImpl<MIAnnotation> implements 
 	@Override
 	public final MDFObjectImpl newInstance( String uuid, String xmiid )
  {
-		MDFObjectImpl ret = new MAnnotationImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MAnnotationImpl(this.repository, uuid, xmiid);
 	}
 
 	/**
@@ -116,8 +114,7 @@ public class MAnnotationClassImpl extends MDFClassImpl<MIAnnotation> implements 
 	@Override
 	public final MIAnnotation createMIAnnotation()
  {
-		MIAnnotation ret = new MAnnotationImpl(this.repository);
-		return ret;
+		return new MAnnotationImpl(this.repository);
 	}
 
 	@Override

@@ -121,8 +121,7 @@ public class MChapterClassImpl
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MChapterImpl(repository, uuid, xmiid);
-		return ret;
+		return new MChapterImpl(repository, uuid, xmiid);
 	}
 
 

@@ -77,13 +77,11 @@ public class MChapterContentClassImpl extends MDFClassImpl<MIChapterContent> imp
      */
     @Override
     public final MIChapterContent newInstance() {
-        MIChapterContent ret = new MChapterContentImpl(repository);
-        return ret;
+        return new MChapterContentImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MChapterContentImpl(repository, uuid, xmiid);
-        return ret;
+        return new MChapterContentImpl(repository, uuid, xmiid);
     }
     
     /**

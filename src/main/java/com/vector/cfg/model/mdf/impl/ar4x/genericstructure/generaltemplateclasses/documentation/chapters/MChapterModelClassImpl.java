@@ -90,8 +90,7 @@ public class MChapterModelClassImpl extends MDFClassImpl<MIChapterModel> impleme
 	@Override
 	public final MIChapterModel newInstance()
 	{
-		MIChapterModel ret = new MChapterModelImpl( repository );
-		return ret;
+		return new MChapterModelImpl( repository );
 	}
 
 	/**
@@ -100,8 +99,7 @@ public class MChapterModelClassImpl extends MDFClassImpl<MIChapterModel> impleme
 	 */
 	public final MDFObjectImpl newInstance( String uuid, String xmiid )
 	{
-		MDFObjectImpl ret = new MChapterModelImpl( repository, uuid, xmiid );
-		return ret;
+		return new MChapterModelImpl( repository, uuid, xmiid );
 	}
 
 	public final MIChapterModel createMIChapterModel()

@@ -86,8 +86,7 @@ public class MChapterOrMsrQueryClassImpl extends MDFClassImpl<MIChapterOrMsrQuer
      * Takes the uuid and xmiid from the caller instead of leaving them to the instance.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MChapterOrMsrQueryImpl(repository, uuid, xmiid);
-      return ret;
+      return new MChapterOrMsrQueryImpl(repository, uuid, xmiid);
     }
 	    
 

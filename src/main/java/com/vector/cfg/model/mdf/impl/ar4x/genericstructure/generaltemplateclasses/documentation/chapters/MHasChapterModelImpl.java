@@ -696,8 +696,7 @@ public abstract class MHasChapterModelImpl extends MCoreArtefactImpl implements 
   public Object refGetValue(final RefObject feature) {
     // Matches by package, class and feature name, and reads through the access-checked getter.
     if (MDFBaseObjectImpl.checkQualifiedName(feature, "chapters", "HasChapterModel", "chapterModel")) {return getChapterModel();}
-    Object value = super.refGetValue(feature);
-    return value;
+    return super.refGetValue(feature);
   }
   
   /**

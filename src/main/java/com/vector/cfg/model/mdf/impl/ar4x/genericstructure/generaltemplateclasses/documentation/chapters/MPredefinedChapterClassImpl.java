@@ -87,8 +87,7 @@ public class MPredefinedChapterClassImpl extends MDFClassImpl<MIPredefinedChapte
   @Override
   public final MIPredefinedChapter newInstance()
   {
-    MIPredefinedChapter ret = new MPredefinedChapterImpl(repository);
-    return ret;
+    return new MPredefinedChapterImpl(repository);
   }
 
   /**
@@ -98,8 +97,7 @@ public class MPredefinedChapterClassImpl extends MDFClassImpl<MIPredefinedChapte
   @Override
   public final MDFObjectImpl newInstance(String theMdfUUID, String theXmiId)
   {
-    MDFObjectImpl ret = new MPredefinedChapterImpl(repository, theMdfUUID, theXmiId);
-    return ret;
+    return new MPredefinedChapterImpl(repository, theMdfUUID, theXmiId);
   }
 
   /**

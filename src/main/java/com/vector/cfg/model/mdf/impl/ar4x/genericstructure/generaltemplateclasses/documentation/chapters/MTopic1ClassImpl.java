@@ -196,8 +196,7 @@ public final MITopic1 newInstance()
  */
 public final MDFObjectImpl newInstance(String uuid, String xmiid)
 {
-  MDFObjectImpl ret = new MTopic1Impl(repository, uuid, xmiid);
-  return ret;
+  return new MTopic1Impl(repository, uuid, xmiid);
 }
 
 /**

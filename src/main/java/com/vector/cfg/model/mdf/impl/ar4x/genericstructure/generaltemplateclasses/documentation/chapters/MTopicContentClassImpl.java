@@ -90,8 +90,7 @@ public class MTopicContentClassImpl extends MDFClassImpl<MITopicContent>
    */
   public final MITopicContent newInstance()
   {
-    final MITopicContent ret = new MTopicContentImpl(repository);
-    return ret;
+    return new MTopicContentImpl(repository);
   }
 
   /**
@@ -99,8 +98,7 @@ public class MTopicContentClassImpl extends MDFClassImpl<MITopicContent>
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    final MDFObjectImpl ret = new MTopicContentImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTopicContentImpl(repository, uuid, xmiid);
   }
 
   public final MITopicContent createMITopicContent()

@@ -78,15 +78,13 @@ public class MTopicContentOrMsrQueryClassImpl extends MDFClassImpl<MITopicConten
    // Each call creates a new, separate instance bound to this class's repository.
    @Override
    public final MITopicContentOrMsrQuery newInstance() {
-      final MITopicContentOrMsrQuery ret = new MTopicContentOrMsrQueryImpl(repository);
-      return ret;
+      return new MTopicContentOrMsrQueryImpl(repository);
    }
 
    // Creates the instance with a caller-supplied uuid and xmiid. The result is typed as
    // MDFObjectImpl rather than as the model interface.
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      final MDFObjectImpl ret = new MTopicContentOrMsrQueryImpl(repository, uuid, xmiid);
-      return ret;
+      return new MTopicContentOrMsrQueryImpl(repository, uuid, xmiid);
    }
    public final MITopicContentOrMsrQuery createMITopicContentOrMsrQuery() {
        return new MTopicContentOrMsrQueryImpl(repository);

@@ -140,8 +140,7 @@ public class MTopicOrMsrQueryClassImpl
 		if(!args.isEmpty()) {
 			throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
 		}
-		RefObject refObj = (RefObject) this.createMITopicOrMsrQuery();
-		return refObj;
+		return (RefObject) this.createMITopicOrMsrQuery();
 
 	}
 

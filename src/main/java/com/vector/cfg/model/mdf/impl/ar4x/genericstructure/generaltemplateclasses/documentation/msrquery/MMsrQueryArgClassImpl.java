@@ -82,8 +82,7 @@ public class MMsrQueryArgClassImpl extends MDFClassImpl<MIMsrQueryArg> implement
    * straight to the constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MMsrQueryArgImpl(repository, uuid, xmiid);
-    return ret;
+    return new MMsrQueryArgImpl(repository, uuid, xmiid);
   }
 
   public final com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.MIMsrQueryArg createMIMsrQueryArg(

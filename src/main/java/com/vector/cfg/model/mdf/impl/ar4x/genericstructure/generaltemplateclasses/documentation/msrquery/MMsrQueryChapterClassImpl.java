@@ -118,8 +118,7 @@ public class MMsrQueryChapterClassImpl extends MDFClassImpl<MIMsrQueryChapter>  
 
   @Override
   final public MIMsrQueryChapter newInstance() {
-    MIMsrQueryChapter ret = new MMsrQueryChapterImpl(this.repository);
-    return ret;
+    return new MMsrQueryChapterImpl(this.repository);
   }
 
   /**
@@ -127,8 +126,7 @@ public class MMsrQueryChapterClassImpl extends MDFClassImpl<MIMsrQueryChapter>  
    * this class's repository.
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MMsrQueryChapterImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MMsrQueryChapterImpl(this.repository, uuid, xmiid);
   }
 
   /** Create new MIMsrQueryChapter instance */

@@ -136,8 +136,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 	/** {@inheritDoc} */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiId) {
-		MDFObjectImpl ret = new MMsrQueryResultTopic1Impl(repository, uuid, xmiId);
-		return ret;
+		return new MMsrQueryResultTopic1Impl(repository, uuid, xmiId);
 	}
 
 	/**

@@ -160,8 +160,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 	/** {@inheritDoc} */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiId) {
-		MDFObjectImpl ret = new MMsrQueryTopic1Impl(repository, uuid, xmiId);
-		return ret;
+		return new MMsrQueryTopic1Impl(repository, uuid, xmiId);
 	}
 
 	/**

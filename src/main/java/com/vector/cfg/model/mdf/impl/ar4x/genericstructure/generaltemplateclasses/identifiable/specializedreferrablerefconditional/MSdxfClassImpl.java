@@ -77,12 +77,10 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
 }
 @Override
 public final MISdxf newInstance() {
-	MISdxf ret = new MSdxfImpl(repository);
-	return ret;
+	return new MSdxfImpl(repository);
 }
 public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-	MDFObjectImpl ret = new MSdxfImpl(repository, uuid, xmiid);
-	return ret;
+	return new MSdxfImpl(repository, uuid, xmiid);
 }
 
 public final MISdxf createMISdxf() {

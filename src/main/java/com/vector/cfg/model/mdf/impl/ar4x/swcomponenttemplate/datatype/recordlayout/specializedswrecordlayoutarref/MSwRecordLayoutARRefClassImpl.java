@@ -87,8 +87,7 @@ public class MSwRecordLayoutARRefClassImpl extends MDFClassImpl<MISwRecordLayout
 
     @Override
     final public MISwRecordLayoutARRef newInstance() {
-      MISwRecordLayoutARRef ret = new MSwRecordLayoutARRefImpl(this.repository);
-      return ret;
+      return new MSwRecordLayoutARRefImpl(this.repository);
     }
 
     @Override

@@ -100,8 +100,7 @@ public class MSwRecordLayoutGroupClassImpl extends MDFClassImpl<MISwRecordLayout
 
     @Override
     public final MISwRecordLayoutGroup newInstance() {
-        MISwRecordLayoutGroup ret = new MSwRecordLayoutGroupImpl(repository);
-        return ret;
+        return new MSwRecordLayoutGroupImpl(repository);
     }
 
     /**
@@ -109,8 +108,7 @@ public class MSwRecordLayoutGroupClassImpl extends MDFClassImpl<MISwRecordLayout
      * MDFObjectImpl rather than the interface.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSwRecordLayoutGroupImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSwRecordLayoutGroupImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -558,8 +558,7 @@ public class MSwRecordLayoutVImpl extends com.vector.cfg.model.mdf.impl.ar4x.swc
         return super.mdfGetUnit(attributeName);
     }
     public boolean mdfHasUnit(String attributeName) {
-        boolean result = super.mdfHasUnit(attributeName);
-        return result;
+        return super.mdfHasUnit(attributeName);
     }
     /**
      * The owner is read through the role- and read-access-checked getter. Other features return

@@ -86,8 +86,7 @@ public class MVariableInAtomicSWCTypeInstanceRefClassImpl extends MDFClassImpl<M
 
   public final MIVariableInAtomicSWCTypeInstanceRef newInstance()
   {
-    MIVariableInAtomicSWCTypeInstanceRef ret = new MVariableInAtomicSWCTypeInstanceRefImpl(repository);
-    return ret;
+    return new MVariableInAtomicSWCTypeInstanceRefImpl(repository);
   }
 
   /**
@@ -96,8 +95,7 @@ public class MVariableInAtomicSWCTypeInstanceRefClassImpl extends MDFClassImpl<M
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MVariableInAtomicSWCTypeInstanceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MVariableInAtomicSWCTypeInstanceRefImpl(repository, uuid, xmiid);
   }
 
   public final MIVariableInAtomicSWCTypeInstanceRef createMIVariableInAtomicSWCTypeInstanceRef()

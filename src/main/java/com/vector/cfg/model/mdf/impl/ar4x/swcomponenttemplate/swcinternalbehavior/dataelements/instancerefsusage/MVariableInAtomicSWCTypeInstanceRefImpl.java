@@ -364,8 +364,7 @@ public class MVariableInAtomicSWCTypeInstanceRefImpl extends MAtpInstanceRefImpl
           if (_contextDataPrototype812511737 == null) {
               MDFObjectImpl artifactForCheckExist = (MDFObjectImpl)this;
               checkExistOnArtifact(artifactForCheckExist);
-              MDFRestrictedFeatureListWrapper newList = new MDFRestrictedFeatureListWrapper(this, CONTEXT_DATA_PROTOTYPE_RELATION_INFO);
-              return newList;
+              return new MDFRestrictedFeatureListWrapper(this, CONTEXT_DATA_PROTOTYPE_RELATION_INFO);
           }
           checkExistsShadowDelegate();
           return resolvedContextDataPrototype812511737(); 

@@ -71,8 +71,7 @@ public class MCanAddressingModeTypeItemClassImpl extends MDFClassImpl<MICanAddre
    
    @Override
    public final MICanAddressingModeTypeItem newInstance() {
-      MICanAddressingModeTypeItem ret = new MCanAddressingModeTypeItemImpl(repository);
-      return ret;
+      return new MCanAddressingModeTypeItemImpl(repository);
    }
    
    /**
@@ -80,8 +79,7 @@ public class MCanAddressingModeTypeItemClassImpl extends MDFClassImpl<MICanAddre
     * instance.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MCanAddressingModeTypeItemImpl(repository, uuid, xmiid);
-      return ret;
+      return new MCanAddressingModeTypeItemImpl(repository, uuid, xmiid);
    }
    
    public final MICanAddressingModeTypeItem createMICanAddressingModeTypeItem() {

@@ -172,13 +172,11 @@ public class MCanFrameClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<com.ve
 	 * form passes the given uuid and xmiid to the constructor.
 	 */
 	public final MICanFrame newInstance() {
-		MICanFrame ret = new MCanFrameImpl(repository);
-		return ret;
+		return new MCanFrameImpl(repository);
 	}
 
 	public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MCanFrameImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCanFrameImpl(repository, uuid, xmiid);
 	}
 
 	public final MICanFrame createMICanFrame() {

@@ -79,8 +79,7 @@ public class MCanFrameRxBehaviorEnumItemClassImpl extends MDFClassImpl<MICanFram
 	 */
 	@Override
 	final public MICanFrameRxBehaviorEnumItem newInstance() {
-		MICanFrameRxBehaviorEnumItem ret = (MICanFrameRxBehaviorEnumItem)new MCanFrameRxBehaviorEnumItemImpl(repository);
-		return ret;
+		return (MICanFrameRxBehaviorEnumItem)new MCanFrameRxBehaviorEnumItemImpl(repository);
 	}
 	/**
 	 * Create new instance of MCanFrameRxBehaviorEnumItemImpl with identifiers
@@ -89,8 +88,7 @@ public class MCanFrameRxBehaviorEnumItemClassImpl extends MDFClassImpl<MICanFram
 	 * @return instance of class
 	 */
 	final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = (MDFObjectImpl)new MCanFrameRxBehaviorEnumItemImpl(repository, uuid, xmiid);
-		return ret;
+		return (MDFObjectImpl)new MCanFrameRxBehaviorEnumItemImpl(repository, uuid, xmiid);
 	}
 	/**
 	 * Create new instance of MCanFrameRxBehaviorEnumItem

@@ -104,8 +104,7 @@ public class MCanFrameTriggeringARRefClassImpl extends MDFClassImpl<MICanFrameTr
 	 * Creates an instance with the given uuid and XMI id.
 	 */
 	final public MDFObjectImpl newInstance(String theUuid, String theXmiId) {
-		MDFObjectImpl ret = new MCanFrameTriggeringARRefImpl(this.repository, theUuid, theXmiId);
-		return ret;
+		return new MCanFrameTriggeringARRefImpl(this.repository, theUuid, theXmiId);
 	}
 
 	final public MICanFrameTriggeringARRef createMICanFrameTriggeringARRef() {

@@ -149,15 +149,13 @@ public class MCanFrameTriggeringClassImpl
     MICanFrameTriggering
     newInstance()
     {
-        MICanFrameTriggering ret = new MCanFrameTriggeringImpl(repository);
-        return ret;
+        return new MCanFrameTriggeringImpl(repository);
     }
     // Passes the given uuid and xmiid to the instance constructor, unlike the no-argument form,
     // which only supplies the repository.
     public final
     MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MCanFrameTriggeringImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCanFrameTriggeringImpl(repository, uuid, xmiid);
     }
 
     // Builds the instance the same way as newInstance(). refCreateInstance also ends up here.

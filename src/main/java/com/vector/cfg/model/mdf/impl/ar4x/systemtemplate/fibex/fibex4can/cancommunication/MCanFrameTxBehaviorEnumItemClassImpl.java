@@ -58,8 +58,7 @@ public class MCanFrameTxBehaviorEnumItemClassImpl
     }
 
     public final MICanFrameTxBehaviorEnumItem newInstance() {
-        MICanFrameTxBehaviorEnumItem ret = new MCanFrameTxBehaviorEnumItemImpl(repository);
-        return ret;
+        return new MCanFrameTxBehaviorEnumItemImpl(repository);
     }
 
      /**
@@ -67,8 +66,7 @@ public class MCanFrameTxBehaviorEnumItemClassImpl
       * instance constructor.
       */
      public final MDFObjectImpl newInstance(String uuid, String tag) {
-        MDFObjectImpl ret = new MCanFrameTxBehaviorEnumItemImpl(repository, uuid, tag);
-        return ret;
+        return new MCanFrameTxBehaviorEnumItemImpl(repository, uuid, tag);
      }
 
     public final MICanFrameTxBehaviorEnumItem createMICanFrameTxBehaviorEnumItem() {

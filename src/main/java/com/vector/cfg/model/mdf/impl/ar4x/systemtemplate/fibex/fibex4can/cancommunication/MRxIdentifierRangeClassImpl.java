@@ -80,16 +80,14 @@ public class MRxIdentifierRangeClassImpl
 
     @Override
     public final MIRxIdentifierRange newInstance() {
-        MIRxIdentifierRange ret = new MRxIdentifierRangeImpl(repository);
-        return ret;
+        return new MRxIdentifierRangeImpl(repository);
     }
 
     /**
      * Unlike the no-argument form, this one keeps the given uuid and xmiid.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MRxIdentifierRangeImpl(repository, uuid, xmiid);
-        return ret;
+        return new MRxIdentifierRangeImpl(repository, uuid, xmiid);
     }
 
     public final MIRxIdentifierRange createMIRxIdentifierRange() {

@@ -98,15 +98,13 @@ public class MCanClusterBusOffRecoveryClassImpl
   // -------------------------------------------------------------------------------------------
 
   public final MICanClusterBusOffRecovery newInstance() {
-    MICanClusterBusOffRecovery ret = new MCanClusterBusOffRecoveryImpl(repository); 
-    return ret;
+    return new MCanClusterBusOffRecoveryImpl(repository);
   }
   
   // The given uuid and xmiid are passed straight to the constructor instead of being created
   // fresh.
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MCanClusterBusOffRecoveryImpl(repository, uuid, xmiid); 
-    return ret;
+    return new MCanClusterBusOffRecoveryImpl(repository, uuid, xmiid);
   }
   
   public final MICanClusterBusOffRecovery createMICanClusterBusOffRecovery() {

@@ -116,8 +116,7 @@ public class MCanClusterClassImpl extends MDFClassImpl<MICanCluster> implements 
 
     @Override
     public final MICanCluster newInstance() {
-        MICanCluster ret = new MCanClusterImpl(this.repository);
-        return ret;
+        return new MCanClusterImpl(this.repository);
     }
 
     /**
@@ -125,8 +124,7 @@ public class MCanClusterClassImpl extends MDFClassImpl<MICanCluster> implements 
      * the MCanClusterImpl constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-          MDFObjectImpl ret = new MCanClusterImpl(this.repository, uuid, xmiid);
-          return ret;
+          return new MCanClusterImpl(this.repository, uuid, xmiid);
     }
 
     public final MICanCluster createMICanCluster(){

@@ -99,8 +99,7 @@ public class MCanClusterConditionalClassImpl extends MDFClassImpl<MICanClusterCo
 	}
 
 	public final MDFObjectImpl newInstance(final String theUuid, final String theXmiid) {
-		final MDFObjectImpl ret = new MCanClusterConditionalImpl(this.repository, theUuid, theXmiid);
-		return ret;
+		return new MCanClusterConditionalImpl(this.repository, theUuid, theXmiid);
 	}
 
 	public final MICanClusterConditional createMICanClusterConditional() {

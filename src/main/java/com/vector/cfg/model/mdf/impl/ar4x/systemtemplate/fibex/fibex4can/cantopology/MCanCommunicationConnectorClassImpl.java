@@ -115,8 +115,7 @@ public class MCanCommunicationConnectorClassImpl extends MDFClassImpl<MICanCommu
 		
 	@Override
 	public final MICanCommunicationConnector newInstance() {
-		MICanCommunicationConnector ret = new MCanCommunicationConnectorImpl(repository);
-		return ret;
+		return new MCanCommunicationConnectorImpl(repository);
 	}
 		
 
@@ -126,8 +125,7 @@ public class MCanCommunicationConnectorClassImpl extends MDFClassImpl<MICanCommu
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MCanCommunicationConnectorImpl(repository,uuid,xmiid);
-		return ret;
+		return new MCanCommunicationConnectorImpl(repository,uuid,xmiid);
 	}
 
 	

@@ -98,8 +98,7 @@ public class MCanCommunicationControllerClassImpl extends MDFClassImpl<MICanComm
 	@Override
 	public final MICanCommunicationController newInstance()
 	{
-		MICanCommunicationController ret = new MCanCommunicationControllerImpl( repository );
-		return ret;
+		return new MCanCommunicationControllerImpl( repository );
 	}
 	
 	/**
@@ -108,8 +107,7 @@ public class MCanCommunicationControllerClassImpl extends MDFClassImpl<MICanComm
 	 */
 	public final MDFObjectImpl newInstance( String uuid, String xmiid )
 	{
-		MDFObjectImpl ret = new MCanCommunicationControllerImpl( repository, uuid, xmiid );
-		return ret;
+		return new MCanCommunicationControllerImpl( repository, uuid, xmiid );
 	}
 
 	public final MICanCommunicationController createMICanCommunicationController()

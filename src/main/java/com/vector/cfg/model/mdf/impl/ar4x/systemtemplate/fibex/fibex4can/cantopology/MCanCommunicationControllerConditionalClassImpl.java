@@ -108,8 +108,7 @@ public class MCanCommunicationControllerConditionalClassImpl
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MCanCommunicationControllerConditionalImpl(repository, uuid, xmiid);
-		return ret;
+		return new MCanCommunicationControllerConditionalImpl(repository, uuid, xmiid);
 	}
 	
 	public final MICanCommunicationControllerConditional createMICanCommunicationControllerConditional() {

@@ -1120,9 +1120,7 @@ public class MCanCommunicationControllerConditionalImpl extends MCanCommunicatio
        environment) {
      
     MICanCommunicationControllerConditional clone = (MICanCommunicationControllerConditional) super.mdfCloneInternal (environment);
-    ICloneResult<? extends MICanCommunicationControllerConditional> cloneResult = (ICloneResult<? extends MICanCommunicationControllerConditional>) new CloneResult (clone);
-     
-    return cloneResult;
+    return (ICloneResult<? extends MICanCommunicationControllerConditional>) new CloneResult (clone);
   }
   @Override
   public MICanCommunicationControllerConditional internalClone (CloneEnvironment cloneEnvironment) {

@@ -136,9 +136,7 @@ public class MCanControllerConfigurationClassImpl
     */
     public final MICanControllerConfiguration createMICanControllerConfiguration()
     {
-        final MICanControllerConfiguration ret = new MCanControllerConfigurationImpl(repository);
-        
-        return ret;
+        return new MCanControllerConfigurationImpl(repository);
     }
 
     

@@ -115,9 +115,7 @@ public class MCanControllerConfigurationRequirementsClassImpl
 
     @Override
     public final MICanControllerConfigurationRequirements newInstance() {
-        MICanControllerConfigurationRequirements ret = new MCanControllerConfigurationRequirementsImpl(repository);
-
-        return ret;
+        return new MCanControllerConfigurationRequirementsImpl(repository);
     }
 
     /**
@@ -125,8 +123,7 @@ public class MCanControllerConfigurationRequirementsClassImpl
      * repository-only constructor that newInstance() uses.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MCanControllerConfigurationRequirementsImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCanControllerConfigurationRequirementsImpl(repository, uuid, xmiid);
     }
 
     public final MICanControllerConfigurationRequirements createMICanControllerConfigurationRequirements() {

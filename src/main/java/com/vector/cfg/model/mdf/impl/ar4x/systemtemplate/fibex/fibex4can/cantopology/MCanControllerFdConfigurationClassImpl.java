@@ -154,16 +154,14 @@ public class MCanControllerFdConfigurationClassImpl
      */
     @Override
     public final MICanControllerFdConfiguration newInstance() {
-        MICanControllerFdConfiguration ret = new MCanControllerFdConfigurationImpl(repository);
-        return ret;
+        return new MCanControllerFdConfigurationImpl(repository);
     }
 
     /**
      * @generated
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MCanControllerFdConfigurationImpl(repository, uuid, xmiid);
-        return ret;
+        return new MCanControllerFdConfigurationImpl(repository, uuid, xmiid);
     }
 
     /**

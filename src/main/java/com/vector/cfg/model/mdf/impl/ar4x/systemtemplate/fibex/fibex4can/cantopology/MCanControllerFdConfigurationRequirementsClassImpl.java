@@ -74,8 +74,7 @@ public class MCanControllerFdConfigurationRequirementsClassImpl extends MDFClass
   
   public final MICanControllerFdConfigurationRequirements newInstance()
   {
-    MICanControllerFdConfigurationRequirements ret = new MCanControllerFdConfigurationRequirementsImpl(repository);
-    return ret;
+    return new MCanControllerFdConfigurationRequirementsImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MCanControllerFdConfigurationRequirementsClassImpl extends MDFClass
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCanControllerFdConfigurationRequirementsImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCanControllerFdConfigurationRequirementsImpl(repository, uuid, xmiid);
   }
   
   public final MICanControllerFdConfigurationRequirements createMICanControllerFdConfigurationRequirements()

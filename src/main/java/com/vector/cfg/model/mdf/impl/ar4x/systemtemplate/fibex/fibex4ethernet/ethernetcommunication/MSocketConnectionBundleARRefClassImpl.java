@@ -79,8 +79,7 @@ public class MSocketConnectionBundleARRefClassImpl extends MDFClassImpl<MISocket
   
   public final MISocketConnectionBundleARRef newInstance()
   {
-    MISocketConnectionBundleARRef ret = new MSocketConnectionBundleARRefImpl(repository);
-    return ret;
+    return new MSocketConnectionBundleARRefImpl(repository);
   }
   
   /**
@@ -88,8 +87,7 @@ public class MSocketConnectionBundleARRefClassImpl extends MDFClassImpl<MISocket
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSocketConnectionBundleARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSocketConnectionBundleARRefImpl(repository, uuid, xmiid);
   }
   
   public final MISocketConnectionBundleARRef createMISocketConnectionBundleARRef()

@@ -74,8 +74,7 @@ public class MApplicationEndpointClassImpl extends MDFClassImpl<MIApplicationEnd
   
   public final MIApplicationEndpoint newInstance()
   {
-    MIApplicationEndpoint ret = new MApplicationEndpointImpl(repository);
-    return ret;
+    return new MApplicationEndpointImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MApplicationEndpointClassImpl extends MDFClassImpl<MIApplicationEnd
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MApplicationEndpointImpl(repository, uuid, xmiid);
-    return ret;
+    return new MApplicationEndpointImpl(repository, uuid, xmiid);
   }
   
   public final MIApplicationEndpoint createMIApplicationEndpoint()

@@ -78,8 +78,7 @@ public class MEthIpPropsARRefClassImpl extends MDFClassImpl<MIEthIpPropsARRef> i
   
   public final MIEthIpPropsARRef newInstance()
   {
-    MIEthIpPropsARRef ret = new MEthIpPropsARRefImpl(repository);
-    return ret;
+    return new MEthIpPropsARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MEthIpPropsARRefClassImpl extends MDFClassImpl<MIEthIpPropsARRef> i
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MEthIpPropsARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MEthIpPropsARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIEthIpPropsARRef createMIEthIpPropsARRef()

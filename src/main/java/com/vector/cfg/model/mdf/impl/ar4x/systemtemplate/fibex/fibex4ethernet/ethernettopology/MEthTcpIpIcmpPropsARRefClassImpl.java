@@ -78,8 +78,7 @@ public class MEthTcpIpIcmpPropsARRefClassImpl extends MDFClassImpl<MIEthTcpIpIcm
   
   public final MIEthTcpIpIcmpPropsARRef newInstance()
   {
-    MIEthTcpIpIcmpPropsARRef ret = new MEthTcpIpIcmpPropsARRefImpl(repository);
-    return ret;
+    return new MEthTcpIpIcmpPropsARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MEthTcpIpIcmpPropsARRefClassImpl extends MDFClassImpl<MIEthTcpIpIcm
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MEthTcpIpIcmpPropsARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MEthTcpIpIcmpPropsARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIEthTcpIpIcmpPropsARRef createMIEthTcpIpIcmpPropsARRef()

@@ -78,8 +78,7 @@ public class MEthTcpIpPropsARRefClassImpl extends MDFClassImpl<MIEthTcpIpPropsAR
   
   public final MIEthTcpIpPropsARRef newInstance()
   {
-    MIEthTcpIpPropsARRef ret = new MEthTcpIpPropsARRefImpl(repository);
-    return ret;
+    return new MEthTcpIpPropsARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MEthTcpIpPropsARRefClassImpl extends MDFClassImpl<MIEthTcpIpPropsAR
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MEthTcpIpPropsARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MEthTcpIpPropsARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIEthTcpIpPropsARRef createMIEthTcpIpPropsARRef()

@@ -80,8 +80,7 @@ public class MEthernetCommunicationConnectorARRefClassImpl extends MDFClassImpl<
   
   public final MIEthernetCommunicationConnectorARRef newInstance()
   {
-    MIEthernetCommunicationConnectorARRef ret = new MEthernetCommunicationConnectorARRefImpl(repository);
-    return ret;
+    return new MEthernetCommunicationConnectorARRefImpl(repository);
   }
   
   /**
@@ -89,8 +88,7 @@ public class MEthernetCommunicationConnectorARRefClassImpl extends MDFClassImpl<
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MEthernetCommunicationConnectorARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MEthernetCommunicationConnectorARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIEthernetCommunicationConnectorARRef createMIEthernetCommunicationConnectorARRef()

@@ -79,8 +79,7 @@ public class MEthernetPhysicalChannelARRefClassImpl extends MDFClassImpl<MIEther
   
   public final MIEthernetPhysicalChannelARRef newInstance()
   {
-    MIEthernetPhysicalChannelARRef ret = new MEthernetPhysicalChannelARRefImpl(repository);
-    return ret;
+    return new MEthernetPhysicalChannelARRefImpl(repository);
   }
   
   /**
@@ -88,8 +87,7 @@ public class MEthernetPhysicalChannelARRefClassImpl extends MDFClassImpl<MIEther
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MEthernetPhysicalChannelARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MEthernetPhysicalChannelARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIEthernetPhysicalChannelARRef createMIEthernetPhysicalChannelARRef()

@@ -79,8 +79,7 @@ public class MNetworkEndpointARRefClassImpl extends MDFClassImpl<MINetworkEndpoi
   
   public final MINetworkEndpointARRef newInstance()
   {
-    MINetworkEndpointARRef ret = new MNetworkEndpointARRefImpl(repository);
-    return ret;
+    return new MNetworkEndpointARRefImpl(repository);
   }
   
   /**
@@ -88,8 +87,7 @@ public class MNetworkEndpointARRefClassImpl extends MDFClassImpl<MINetworkEndpoi
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MNetworkEndpointARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MNetworkEndpointARRefImpl(repository, uuid, xmiid);
   }
   
   public final MINetworkEndpointARRef createMINetworkEndpointARRef()

@@ -78,8 +78,7 @@ public class MSomeipSdClientEventGroupTimingConfigARRefClassImpl extends MDFClas
   
   public final MISomeipSdClientEventGroupTimingConfigARRef newInstance()
   {
-    MISomeipSdClientEventGroupTimingConfigARRef ret = new MSomeipSdClientEventGroupTimingConfigARRefImpl(repository);
-    return ret;
+    return new MSomeipSdClientEventGroupTimingConfigARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MSomeipSdClientEventGroupTimingConfigARRefClassImpl extends MDFClas
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSomeipSdClientEventGroupTimingConfigARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSomeipSdClientEventGroupTimingConfigARRefImpl(repository, uuid, xmiid);
   }
   
   public final MISomeipSdClientEventGroupTimingConfigARRef createMISomeipSdClientEventGroupTimingConfigARRef()

@@ -78,8 +78,7 @@ public class MSomeipSdClientServiceInstanceConfigARRefClassImpl extends MDFClass
   
   public final MISomeipSdClientServiceInstanceConfigARRef newInstance()
   {
-    MISomeipSdClientServiceInstanceConfigARRef ret = new MSomeipSdClientServiceInstanceConfigARRefImpl(repository);
-    return ret;
+    return new MSomeipSdClientServiceInstanceConfigARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MSomeipSdClientServiceInstanceConfigARRefClassImpl extends MDFClass
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSomeipSdClientServiceInstanceConfigARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSomeipSdClientServiceInstanceConfigARRefImpl(repository, uuid, xmiid);
   }
   
   public final MISomeipSdClientServiceInstanceConfigARRef createMISomeipSdClientServiceInstanceConfigARRef()

@@ -78,8 +78,7 @@ public class MSomeipSdServerEventGroupTimingConfigARRefClassImpl extends MDFClas
   
   public final MISomeipSdServerEventGroupTimingConfigARRef newInstance()
   {
-    MISomeipSdServerEventGroupTimingConfigARRef ret = new MSomeipSdServerEventGroupTimingConfigARRefImpl(repository);
-    return ret;
+    return new MSomeipSdServerEventGroupTimingConfigARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MSomeipSdServerEventGroupTimingConfigARRefClassImpl extends MDFClas
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSomeipSdServerEventGroupTimingConfigARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSomeipSdServerEventGroupTimingConfigARRefImpl(repository, uuid, xmiid);
   }
   
   public final MISomeipSdServerEventGroupTimingConfigARRef createMISomeipSdServerEventGroupTimingConfigARRef()

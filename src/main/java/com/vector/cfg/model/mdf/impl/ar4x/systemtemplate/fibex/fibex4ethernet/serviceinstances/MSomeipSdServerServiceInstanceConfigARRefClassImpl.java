@@ -78,8 +78,7 @@ public class MSomeipSdServerServiceInstanceConfigARRefClassImpl extends MDFClass
   
   public final MISomeipSdServerServiceInstanceConfigARRef newInstance()
   {
-    MISomeipSdServerServiceInstanceConfigARRef ret = new MSomeipSdServerServiceInstanceConfigARRefImpl(repository);
-    return ret;
+    return new MSomeipSdServerServiceInstanceConfigARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MSomeipSdServerServiceInstanceConfigARRefClassImpl extends MDFClass
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSomeipSdServerServiceInstanceConfigARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSomeipSdServerServiceInstanceConfigARRefImpl(repository, uuid, xmiid);
   }
   
   public final MISomeipSdServerServiceInstanceConfigARRef createMISomeipSdServerServiceInstanceConfigARRef()

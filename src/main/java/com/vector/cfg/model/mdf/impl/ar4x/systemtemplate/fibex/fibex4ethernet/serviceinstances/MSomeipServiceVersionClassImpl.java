@@ -75,8 +75,7 @@ public class MSomeipServiceVersionClassImpl extends MDFClassImpl<MISomeipService
   
   public final MISomeipServiceVersion newInstance()
   {
-    MISomeipServiceVersion ret = new MSomeipServiceVersionImpl(repository);
-    return ret;
+    return new MSomeipServiceVersionImpl(repository);
   }
   
   /**
@@ -84,8 +83,7 @@ public class MSomeipServiceVersionClassImpl extends MDFClassImpl<MISomeipService
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSomeipServiceVersionImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSomeipServiceVersionImpl(repository, uuid, xmiid);
   }
   
   public final MISomeipServiceVersion createMISomeipServiceVersion()

@@ -79,8 +79,7 @@ public class MStaticSocketConnectionARRefClassImpl extends MDFClassImpl<MIStatic
   
   public final MIStaticSocketConnectionARRef newInstance()
   {
-    MIStaticSocketConnectionARRef ret = new MStaticSocketConnectionARRefImpl(repository);
-    return ret;
+    return new MStaticSocketConnectionARRefImpl(repository);
   }
   
   /**
@@ -88,8 +87,7 @@ public class MStaticSocketConnectionARRefClassImpl extends MDFClassImpl<MIStatic
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MStaticSocketConnectionARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MStaticSocketConnectionARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIStaticSocketConnectionARRef createMIStaticSocketConnectionARRef()

@@ -78,8 +78,7 @@ public class MFlexrayClusterARRefClassImpl extends MDFClassImpl<MIFlexrayCluster
   
   public final MIFlexrayClusterARRef newInstance()
   {
-    MIFlexrayClusterARRef ret = new MFlexrayClusterARRefImpl(repository);
-    return ret;
+    return new MFlexrayClusterARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MFlexrayClusterARRefClassImpl extends MDFClassImpl<MIFlexrayCluster
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MFlexrayClusterARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MFlexrayClusterARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIFlexrayClusterARRef createMIFlexrayClusterARRef()

@@ -78,8 +78,7 @@ public class MLinFrameTriggeringARRefClassImpl extends MDFClassImpl<MILinFrameTr
   
   public final MILinFrameTriggeringARRef newInstance()
   {
-    MILinFrameTriggeringARRef ret = new MLinFrameTriggeringARRefImpl(repository);
-    return ret;
+    return new MLinFrameTriggeringARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MLinFrameTriggeringARRefClassImpl extends MDFClassImpl<MILinFrameTr
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MLinFrameTriggeringARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MLinFrameTriggeringARRefImpl(repository, uuid, xmiid);
   }
   
   public final MILinFrameTriggeringARRef createMILinFrameTriggeringARRef()

@@ -78,8 +78,7 @@ public class MTtcanClusterARRefClassImpl extends MDFClassImpl<MITtcanClusterARRe
   
   public final MITtcanClusterARRef newInstance()
   {
-    MITtcanClusterARRef ret = new MTtcanClusterARRefImpl(repository);
-    return ret;
+    return new MTtcanClusterARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MTtcanClusterARRefClassImpl extends MDFClassImpl<MITtcanClusterARRe
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MTtcanClusterARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTtcanClusterARRefImpl(repository, uuid, xmiid);
   }
   
   public final MITtcanClusterARRef createMITtcanClusterARRef()

@@ -78,8 +78,7 @@ public class MFrameARRefClassImpl extends MDFClassImpl<MIFrameARRef> implements 
   
   public final MIFrameARRef newInstance()
   {
-    MIFrameARRef ret = new MFrameARRefImpl(repository);
-    return ret;
+    return new MFrameARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MFrameARRefClassImpl extends MDFClassImpl<MIFrameARRef> implements 
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MFrameARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MFrameARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIFrameARRef createMIFrameARRef()

@@ -78,8 +78,7 @@ public class MIPduARRefClassImpl extends MDFClassImpl<MIIPduARRef> implements MI
   
   public final MIIPduARRef newInstance()
   {
-    MIIPduARRef ret = new MIPduARRefImpl(repository);
-    return ret;
+    return new MIPduARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MIPduARRefClassImpl extends MDFClassImpl<MIIPduARRef> implements MI
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MIPduARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MIPduARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIIPduARRef createMIIPduARRef()

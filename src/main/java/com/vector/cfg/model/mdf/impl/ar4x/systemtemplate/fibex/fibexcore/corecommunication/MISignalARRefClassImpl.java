@@ -78,8 +78,7 @@ public class MISignalARRefClassImpl extends MDFClassImpl<MIISignalARRef> impleme
   
   public final MIISignalARRef newInstance()
   {
-    MIISignalARRef ret = new MISignalARRefImpl(repository);
-    return ret;
+    return new MISignalARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MISignalARRefClassImpl extends MDFClassImpl<MIISignalARRef> impleme
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MISignalARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MISignalARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIISignalARRef createMIISignalARRef()

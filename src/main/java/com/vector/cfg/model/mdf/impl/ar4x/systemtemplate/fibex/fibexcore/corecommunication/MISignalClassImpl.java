@@ -74,8 +74,7 @@ public class MISignalClassImpl extends MDFClassImpl<MIISignal> implements MIISig
   
   public final MIISignal newInstance()
   {
-    MIISignal ret = new MISignalImpl(repository);
-    return ret;
+    return new MISignalImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MISignalClassImpl extends MDFClassImpl<MIISignal> implements MIISig
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MISignalImpl(repository, uuid, xmiid);
-    return ret;
+    return new MISignalImpl(repository, uuid, xmiid);
   }
   
   public final MIISignal createMIISignal()

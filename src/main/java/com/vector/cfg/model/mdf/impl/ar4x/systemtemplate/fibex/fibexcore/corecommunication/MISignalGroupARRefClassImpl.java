@@ -78,8 +78,7 @@ public class MISignalGroupARRefClassImpl extends MDFClassImpl<MIISignalGroupARRe
   
   public final MIISignalGroupARRef newInstance()
   {
-    MIISignalGroupARRef ret = new MISignalGroupARRefImpl(repository);
-    return ret;
+    return new MISignalGroupARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MISignalGroupARRefClassImpl extends MDFClassImpl<MIISignalGroupARRe
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MISignalGroupARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MISignalGroupARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIISignalGroupARRef createMIISignalGroupARRef()

@@ -78,8 +78,7 @@ public class MISignalIPduARRefClassImpl extends MDFClassImpl<MIISignalIPduARRef>
   
   public final MIISignalIPduARRef newInstance()
   {
-    MIISignalIPduARRef ret = new MISignalIPduARRefImpl(repository);
-    return ret;
+    return new MISignalIPduARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MISignalIPduARRefClassImpl extends MDFClassImpl<MIISignalIPduARRef>
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MISignalIPduARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MISignalIPduARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIISignalIPduARRef createMIISignalIPduARRef()

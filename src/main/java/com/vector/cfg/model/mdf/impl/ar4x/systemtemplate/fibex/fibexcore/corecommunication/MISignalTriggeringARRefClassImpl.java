@@ -85,8 +85,7 @@ public class MISignalTriggeringARRefClassImpl extends MDFClassImpl<MIISignalTrig
   
   public final MIISignalTriggeringARRef newInstance()
   {
-    MIISignalTriggeringARRef ret = new MISignalTriggeringARRefImpl(repository);
-    return ret;
+    return new MISignalTriggeringARRefImpl(repository);
   }
   
   /**
@@ -94,8 +93,7 @@ public class MISignalTriggeringARRefClassImpl extends MDFClassImpl<MIISignalTrig
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MISignalTriggeringARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MISignalTriggeringARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIISignalTriggeringARRef createMIISignalTriggeringARRef()

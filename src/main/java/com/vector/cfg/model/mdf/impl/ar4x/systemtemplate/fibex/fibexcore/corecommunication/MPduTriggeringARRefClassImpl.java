@@ -82,8 +82,7 @@ public class MPduTriggeringARRefClassImpl extends MDFClassImpl<MIPduTriggeringAR
   
   public final MIPduTriggeringARRef newInstance()
   {
-    MIPduTriggeringARRef ret = new MPduTriggeringARRefImpl(repository);
-    return ret;
+    return new MPduTriggeringARRefImpl(repository);
   }
   
   /**
@@ -91,8 +90,7 @@ public class MPduTriggeringARRefClassImpl extends MDFClassImpl<MIPduTriggeringAR
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MPduTriggeringARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPduTriggeringARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIPduTriggeringARRef createMIPduTriggeringARRef()

@@ -92,8 +92,7 @@ public class MSystemSignalARRefClassImpl extends MDFClassImpl<MISystemSignalARRe
   
   public final MISystemSignalARRef newInstance()
   {
-    MISystemSignalARRef ret = new MSystemSignalARRefImpl(repository);
-    return ret;
+    return new MSystemSignalARRefImpl(repository);
   }
   
   /**
@@ -101,8 +100,7 @@ public class MSystemSignalARRefClassImpl extends MDFClassImpl<MISystemSignalARRe
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSystemSignalARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSystemSignalARRefImpl(repository, uuid, xmiid);
   }
   
   public final MISystemSignalARRef createMISystemSignalARRef()

@@ -74,8 +74,7 @@ public class MSystemSignalClassImpl extends MDFClassImpl<MISystemSignal> impleme
   
   public final MISystemSignal newInstance()
   {
-    MISystemSignal ret = new MSystemSignalImpl(repository);
-    return ret;
+    return new MSystemSignalImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MSystemSignalClassImpl extends MDFClassImpl<MISystemSignal> impleme
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSystemSignalImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSystemSignalImpl(repository, uuid, xmiid);
   }
   
   public final MISystemSignal createMISystemSignal()

@@ -80,8 +80,7 @@ public class MSystemSignalGroupARRefClassImpl extends MDFClassImpl<MISystemSigna
   
   public final MISystemSignalGroupARRef newInstance()
   {
-    MISystemSignalGroupARRef ret = new MSystemSignalGroupARRefImpl(repository);
-    return ret;
+    return new MSystemSignalGroupARRefImpl(repository);
   }
   
   /**
@@ -89,8 +88,7 @@ public class MSystemSignalGroupARRefClassImpl extends MDFClassImpl<MISystemSigna
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MSystemSignalGroupARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MSystemSignalGroupARRefImpl(repository, uuid, xmiid);
   }
   
   public final MISystemSignalGroupARRef createMISystemSignalGroupARRef()

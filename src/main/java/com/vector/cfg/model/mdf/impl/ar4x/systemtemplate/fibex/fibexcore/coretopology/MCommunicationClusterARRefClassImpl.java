@@ -80,8 +80,7 @@ public class MCommunicationClusterARRefClassImpl extends MDFClassImpl<MICommunic
   
   public final MICommunicationClusterARRef newInstance()
   {
-    MICommunicationClusterARRef ret = new MCommunicationClusterARRefImpl(repository);
-    return ret;
+    return new MCommunicationClusterARRefImpl(repository);
   }
   
   /**
@@ -89,8 +88,7 @@ public class MCommunicationClusterARRefClassImpl extends MDFClassImpl<MICommunic
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCommunicationClusterARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCommunicationClusterARRefImpl(repository, uuid, xmiid);
   }
   
   public final MICommunicationClusterARRef createMICommunicationClusterARRef()

@@ -79,8 +79,7 @@ public class MCommunicationConnectorARRefClassImpl extends MDFClassImpl<MICommun
   
   public final MICommunicationConnectorARRef newInstance()
   {
-    MICommunicationConnectorARRef ret = new MCommunicationConnectorARRefImpl(repository);
-    return ret;
+    return new MCommunicationConnectorARRefImpl(repository);
   }
   
   /**
@@ -88,8 +87,7 @@ public class MCommunicationConnectorARRefClassImpl extends MDFClassImpl<MICommun
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCommunicationConnectorARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCommunicationConnectorARRefImpl(repository, uuid, xmiid);
   }
   
   public final MICommunicationConnectorARRef createMICommunicationConnectorARRef()

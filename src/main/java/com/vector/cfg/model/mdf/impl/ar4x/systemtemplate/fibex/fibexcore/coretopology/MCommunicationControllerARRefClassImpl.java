@@ -78,8 +78,7 @@ public class MCommunicationControllerARRefClassImpl extends MDFClassImpl<MICommu
   
   public final MICommunicationControllerARRef newInstance()
   {
-    MICommunicationControllerARRef ret = new MCommunicationControllerARRefImpl(repository);
-    return ret;
+    return new MCommunicationControllerARRefImpl(repository);
   }
   
   /**
@@ -87,8 +86,7 @@ public class MCommunicationControllerARRefClassImpl extends MDFClassImpl<MICommu
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MCommunicationControllerARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MCommunicationControllerARRefImpl(repository, uuid, xmiid);
   }
   
   public final MICommunicationControllerARRef createMICommunicationControllerARRef()

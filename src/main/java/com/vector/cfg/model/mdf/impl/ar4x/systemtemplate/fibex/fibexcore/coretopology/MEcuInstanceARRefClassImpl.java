@@ -83,8 +83,7 @@ public class MEcuInstanceARRefClassImpl extends MDFClassImpl<MIEcuInstanceARRef>
   
   public final MIEcuInstanceARRef newInstance()
   {
-    MIEcuInstanceARRef ret = new MEcuInstanceARRefImpl(repository);
-    return ret;
+    return new MEcuInstanceARRefImpl(repository);
   }
   
   /**
@@ -92,8 +91,7 @@ public class MEcuInstanceARRefClassImpl extends MDFClassImpl<MIEcuInstanceARRef>
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MEcuInstanceARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MEcuInstanceARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIEcuInstanceARRef createMIEcuInstanceARRef()

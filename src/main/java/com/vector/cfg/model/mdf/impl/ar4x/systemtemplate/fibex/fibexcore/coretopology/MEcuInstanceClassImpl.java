@@ -76,8 +76,7 @@ public class MEcuInstanceClassImpl extends MDFClassImpl<MIEcuInstance> implement
   
   public final MIEcuInstance newInstance()
   {
-    MIEcuInstance ret = new MEcuInstanceImpl(repository);
-    return ret;
+    return new MEcuInstanceImpl(repository);
   }
   
   /**
@@ -85,8 +84,7 @@ public class MEcuInstanceClassImpl extends MDFClassImpl<MIEcuInstance> implement
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MEcuInstanceImpl(repository, uuid, xmiid);
-    return ret;
+    return new MEcuInstanceImpl(repository, uuid, xmiid);
   }
   
   public final MIEcuInstance createMIEcuInstance()

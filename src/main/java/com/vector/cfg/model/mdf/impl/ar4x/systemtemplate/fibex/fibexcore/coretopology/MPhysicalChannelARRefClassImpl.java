@@ -81,8 +81,7 @@ public class MPhysicalChannelARRefClassImpl extends MDFClassImpl<MIPhysicalChann
   
   public final MIPhysicalChannelARRef newInstance()
   {
-    MIPhysicalChannelARRef ret = new MPhysicalChannelARRefImpl(repository);
-    return ret;
+    return new MPhysicalChannelARRefImpl(repository);
   }
   
   /**
@@ -90,8 +89,7 @@ public class MPhysicalChannelARRefClassImpl extends MDFClassImpl<MIPhysicalChann
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MPhysicalChannelARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPhysicalChannelARRefImpl(repository, uuid, xmiid);
   }
   
   public final MIPhysicalChannelARRef createMIPhysicalChannelARRef()

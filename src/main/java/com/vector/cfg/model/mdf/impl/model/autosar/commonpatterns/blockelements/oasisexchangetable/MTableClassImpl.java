@@ -52,14 +52,12 @@ public class MTableClassImpl extends MDFClassImpl<MITable> implements MITableCla
 
     @Override
     public final MITable newInstance() {
-        MITable ret = new MTableImpl(repository);
-        return ret;
+        return new MTableImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MTableImpl(repository, uuid, xmiid);
-        return ret;
+        return new MTableImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -52,14 +52,12 @@ public class MMixedContentForOverviewParagraphClassImpl extends MDFClassImpl<MIM
 
     @Override
     public final MIMixedContentForOverviewParagraph newInstance() {
-        MIMixedContentForOverviewParagraph ret = new MMixedContentForOverviewParagraphImpl(repository);
-        return ret;
+        return new MMixedContentForOverviewParagraphImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MMixedContentForOverviewParagraphImpl(repository, uuid, xmiid);
-        return ret;
+        return new MMixedContentForOverviewParagraphImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -52,14 +52,12 @@ public class MMixedContentForParagraphClassImpl extends MDFClassImpl<MIMixedCont
 
     @Override
     public final MIMixedContentForParagraph newInstance() {
-        MIMixedContentForParagraph ret = new MMixedContentForParagraphImpl(repository);
-        return ret;
+        return new MMixedContentForParagraphImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MMixedContentForParagraphImpl(repository, uuid, xmiid);
-        return ret;
+        return new MMixedContentForParagraphImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -51,14 +51,12 @@ public class MLEnumClassImpl extends MDFClassImpl<MILEnum> implements MILEnumCla
 
     @Override
     public final MILEnum newInstance() {
-        MILEnum ret = new MLEnumImpl(repository);
-        return ret;
+        return new MLEnumImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MLEnumImpl(repository, uuid, xmiid);
-        return ret;
+        return new MLEnumImpl(repository, uuid, xmiid);
     }
 
     /**

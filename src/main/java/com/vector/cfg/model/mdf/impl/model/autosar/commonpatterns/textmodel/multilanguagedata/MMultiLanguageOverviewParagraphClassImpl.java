@@ -54,14 +54,12 @@ public class MMultiLanguageOverviewParagraphClassImpl extends MDFClassImpl<MIMul
 
     @Override
     public final MIMultiLanguageOverviewParagraph newInstance() {
-        MIMultiLanguageOverviewParagraph ret = new MMultiLanguageOverviewParagraphImpl(repository);
-        return ret;
+        return new MMultiLanguageOverviewParagraphImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MMultiLanguageOverviewParagraphImpl(repository, uuid, xmiid);
-        return ret;
+        return new MMultiLanguageOverviewParagraphImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -54,14 +54,12 @@ public class MMultiLanguagePlainTextClassImpl extends MDFClassImpl<MIMultiLangua
 
     @Override
     public final MIMultiLanguagePlainText newInstance() {
-        MIMultiLanguagePlainText ret = new MMultiLanguagePlainTextImpl(repository);
-        return ret;
+        return new MMultiLanguagePlainTextImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MMultiLanguagePlainTextImpl(repository, uuid, xmiid);
-        return ret;
+        return new MMultiLanguagePlainTextImpl(repository, uuid, xmiid);
     }
 
     /**

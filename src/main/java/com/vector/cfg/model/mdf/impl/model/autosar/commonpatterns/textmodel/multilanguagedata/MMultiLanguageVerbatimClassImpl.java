@@ -52,14 +52,12 @@ public class MMultiLanguageVerbatimClassImpl extends MDFClassImpl<MIMultiLanguag
 
     @Override
     public final MIMultiLanguageVerbatim newInstance() {
-        MIMultiLanguageVerbatim ret = new MMultiLanguageVerbatimImpl(repository);
-        return ret;
+        return new MMultiLanguageVerbatimImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MMultiLanguageVerbatimImpl(repository, uuid, xmiid);
-        return ret;
+        return new MMultiLanguageVerbatimImpl(repository, uuid, xmiid);
     }
 
     /**

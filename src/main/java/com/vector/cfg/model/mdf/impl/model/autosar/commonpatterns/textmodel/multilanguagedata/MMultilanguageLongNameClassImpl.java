@@ -54,14 +54,12 @@ public class MMultilanguageLongNameClassImpl extends MDFClassImpl<MIMultilanguag
 
     @Override
     public final MIMultilanguageLongName newInstance() {
-        MIMultilanguageLongName ret = new MMultilanguageLongNameImpl(repository);
-        return ret;
+        return new MMultilanguageLongNameImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MMultilanguageLongNameImpl(repository, uuid, xmiid);
-        return ret;
+        return new MMultilanguageLongNameImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -56,14 +56,12 @@ public class MSingleLanguageUnitNamesClassImpl extends MDFClassImpl<MISingleLang
 
     @Override
     public final MISingleLanguageUnitNames newInstance() {
-        MISingleLanguageUnitNames ret = new MSingleLanguageUnitNamesImpl(repository);
-        return ret;
+        return new MSingleLanguageUnitNamesImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MSingleLanguageUnitNamesImpl(repository, uuid, xmiid);
-        return ret;
+        return new MSingleLanguageUnitNamesImpl(repository, uuid, xmiid);
     }
 
     /**

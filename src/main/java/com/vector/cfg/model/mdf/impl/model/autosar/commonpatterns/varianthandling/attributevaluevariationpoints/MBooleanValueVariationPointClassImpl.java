@@ -67,14 +67,12 @@ public class MBooleanValueVariationPointClassImpl extends MDFClassImpl<MIBoolean
 
     @Override
     public final MIBooleanValueVariationPoint newInstance() {
-        MIBooleanValueVariationPoint ret = new MBooleanValueVariationPointImpl(repository);
-        return ret;
+        return new MBooleanValueVariationPointImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MBooleanValueVariationPointImpl(repository, uuid, xmiid);
-        return ret;
+        return new MBooleanValueVariationPointImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -73,14 +73,12 @@ public class MIntegerValueVariationPointClassImpl extends MDFClassImpl<MIInteger
 
     @Override
     public final MIIntegerValueVariationPoint newInstance() {
-        MIIntegerValueVariationPoint ret = new MIntegerValueVariationPointImpl(repository);
-        return ret;
+        return new MIntegerValueVariationPointImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MIntegerValueVariationPointImpl(repository, uuid, xmiid);
-        return ret;
+        return new MIntegerValueVariationPointImpl(repository, uuid, xmiid);
     }
 
     /**

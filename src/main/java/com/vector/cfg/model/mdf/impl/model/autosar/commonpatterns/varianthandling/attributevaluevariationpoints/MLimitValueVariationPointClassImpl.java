@@ -57,14 +57,12 @@ public class MLimitValueVariationPointClassImpl extends MDFClassImpl<MILimitValu
 
     @Override
     public final MILimitValueVariationPoint newInstance() {
-        MILimitValueVariationPoint ret = new MLimitValueVariationPointImpl(repository);
-        return ret;
+        return new MLimitValueVariationPointImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MLimitValueVariationPointImpl(repository, uuid, xmiid);
-        return ret;
+        return new MLimitValueVariationPointImpl(repository, uuid, xmiid);
     }
 
     /**

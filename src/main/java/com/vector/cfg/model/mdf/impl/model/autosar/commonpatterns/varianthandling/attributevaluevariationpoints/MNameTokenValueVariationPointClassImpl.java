@@ -61,14 +61,12 @@ public class MNameTokenValueVariationPointClassImpl extends MDFClassImpl<MINameT
 
     @Override
     public final MINameTokenValueVariationPoint newInstance() {
-        MINameTokenValueVariationPoint ret = new MNameTokenValueVariationPointImpl(repository);
-        return ret;
+        return new MNameTokenValueVariationPointImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MNameTokenValueVariationPointImpl(repository, uuid, xmiid);
-        return ret;
+        return new MNameTokenValueVariationPointImpl(repository, uuid, xmiid);
     }
 
     /**

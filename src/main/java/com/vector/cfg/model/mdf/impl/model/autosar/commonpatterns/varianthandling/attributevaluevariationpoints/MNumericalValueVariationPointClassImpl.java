@@ -71,14 +71,12 @@ public class MNumericalValueVariationPointClassImpl extends MDFClassImpl<MINumer
 
     @Override
     public final MINumericalValueVariationPoint newInstance() {
-        MINumericalValueVariationPoint ret = new MNumericalValueVariationPointImpl(repository);
-        return ret;
+        return new MNumericalValueVariationPointImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MNumericalValueVariationPointImpl(repository, uuid, xmiid);
-        return ret;
+        return new MNumericalValueVariationPointImpl(repository, uuid, xmiid);
     }
 
     /**

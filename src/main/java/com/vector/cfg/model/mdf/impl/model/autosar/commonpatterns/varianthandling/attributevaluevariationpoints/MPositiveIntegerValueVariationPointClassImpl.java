@@ -107,14 +107,12 @@ public class MPositiveIntegerValueVariationPointClassImpl extends MDFClassImpl<M
 
     @Override
     public final MIPositiveIntegerValueVariationPoint newInstance() {
-        MIPositiveIntegerValueVariationPoint ret = new MPositiveIntegerValueVariationPointImpl(repository);
-        return ret;
+        return new MPositiveIntegerValueVariationPointImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MPositiveIntegerValueVariationPointImpl(repository, uuid, xmiid);
-        return ret;
+        return new MPositiveIntegerValueVariationPointImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -63,14 +63,12 @@ public class MTimeValueValueVariationPointClassImpl extends MDFClassImpl<MITimeV
 
     @Override
     public final MITimeValueValueVariationPoint newInstance() {
-        MITimeValueValueVariationPoint ret = new MTimeValueValueVariationPointImpl(repository);
-        return ret;
+        return new MTimeValueValueVariationPointImpl(repository);
     }
 
     // creates an instance with the given uuid and xmi id
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MTimeValueValueVariationPointImpl(repository, uuid, xmiid);
-        return ret;
+        return new MTimeValueValueVariationPointImpl(repository, uuid, xmiid);
     }
 
     /**

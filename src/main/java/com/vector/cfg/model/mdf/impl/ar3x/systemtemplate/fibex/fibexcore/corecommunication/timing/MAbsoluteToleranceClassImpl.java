@@ -71,13 +71,11 @@ public class MAbsoluteToleranceClassImpl  extends MDFClassImpl<MIAbsoluteToleran
 	}
 
 	public final MIAbsoluteTolerance newInstance() {
-		MIAbsoluteTolerance ret = new MAbsoluteToleranceImpl(repository);		
-		return ret;
+		return new MAbsoluteToleranceImpl(repository);
 	}
 	
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MAbsoluteToleranceImpl(repository, uuid, xmiid);
-		return ret;
+		return new MAbsoluteToleranceImpl(repository, uuid, xmiid);
 	}	
 
 	/**

@@ -172,9 +172,7 @@ public class MCyclicTimingImpl
                 resolvedObject,
                isForeignOrBoundary))
         {
-        	MITimeRangeType ret = (MITimeRangeType) resolvedObject;
-
-            return ret;
+        	return (MITimeRangeType) resolvedObject;
         }
         // A null result does not prove the relation is empty. It is also returned when read access
         // to the child is denied.
@@ -203,8 +201,7 @@ public class MCyclicTimingImpl
                 resolvedObject,
                true))
         {
-        	Object ret = resolvedObject;
-            return ret;
+        	return resolvedObject;
         }
         return null;
     }
@@ -580,9 +577,7 @@ public class MCyclicTimingImpl
                 resolvedObject,
                isForeignOrBoundary))
         {
-        	MITimeRangeType ret = (MITimeRangeType) resolvedObject;
-
-            return ret;
+        	return (MITimeRangeType) resolvedObject;
         }
         return null;
     }
@@ -608,8 +603,7 @@ public class MCyclicTimingImpl
                 resolvedObject,
                true))
         {
-        	Object ret = resolvedObject;
-            return ret;
+        	return resolvedObject;
         }
         return null;
     }
@@ -949,9 +943,7 @@ public class MCyclicTimingImpl
                    resolvedObject,
                    true))
             {
-            	MIHasCyclicTiming ret = (MIHasCyclicTiming) resolvedObject;
-
-                return ret;
+            	return (MIHasCyclicTiming) resolvedObject;
             }
         }
         return null;
@@ -984,8 +976,7 @@ public class MCyclicTimingImpl
                    resolvedObject,
                    true))
             {
-            	Object ret = resolvedObject;
-                return ret;
+            	return resolvedObject;
             }
         }
         return null;

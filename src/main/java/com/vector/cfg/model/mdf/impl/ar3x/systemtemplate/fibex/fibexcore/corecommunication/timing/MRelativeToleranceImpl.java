@@ -454,9 +454,7 @@ public class MRelativeToleranceImpl extends MTimeRangeTypeToleranceImpl
 
 	public List internalGetOppositeCollection(int oppositeCollectionId, Object oppositeElement)
 	{
-		List result = super.internalGetOppositeCollection(oppositeCollectionId, oppositeElement);
-
-		return result;
+		return super.internalGetOppositeCollection(oppositeCollectionId, oppositeElement);
 	}
 
 	public ICloneResult<? extends MIRelativeTolerance> mdfClone(ICloneEnvironment theEnvironment)

@@ -73,8 +73,7 @@ public class MRequestControlledTimingClassImpl extends MDFClassImpl<MIRequestCon
 
     @Override
     public final MIRequestControlledTiming newInstance() {
-        MIRequestControlledTiming ret = new MRequestControlledTimingImpl(repository);
-        return ret;
+        return new MRequestControlledTimingImpl(repository);
     }
 
     @Override

@@ -78,8 +78,7 @@ public class MTimeRangeTypeClassImpl extends MDFClassImpl<MITimeRangeType> imple
 
     @Override
     public final MITimeRangeType newInstance() {
-        MITimeRangeType ret = new MTimeRangeTypeImpl(repository);
-        return ret;
+        return new MTimeRangeTypeImpl(repository);
     }
 
     @Override

@@ -91,8 +91,7 @@ public class MTransmissionModeConditionClassImpl extends MDFClassImpl<MITransmis
 	
 	@Override
 	public final MITransmissionModeCondition newInstance() {
-		MITransmissionModeCondition ret = new MTransmissionModeConditionImpl(this.repository);
-		return ret;
+		return new MTransmissionModeConditionImpl(this.repository);
 	}
 	
 	@Override

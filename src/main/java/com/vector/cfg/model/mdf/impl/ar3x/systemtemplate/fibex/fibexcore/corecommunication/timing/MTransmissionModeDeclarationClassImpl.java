@@ -90,8 +90,7 @@ public class MTransmissionModeDeclarationClassImpl extends MDFClassImpl<MITransm
 	
 	@Override
 	public final MITransmissionModeDeclaration newInstance() {
-		MITransmissionModeDeclaration ret = new MTransmissionModeDeclarationImpl(this.repository);
-		return ret;
+		return new MTransmissionModeDeclarationImpl(this.repository);
 	}
 	
 	@Override

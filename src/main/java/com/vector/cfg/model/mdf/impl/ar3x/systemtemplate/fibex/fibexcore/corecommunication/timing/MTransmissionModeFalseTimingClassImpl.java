@@ -104,8 +104,7 @@ public class MTransmissionModeFalseTimingClassImpl extends MDFClassImpl<MITransm
     @Override
     public final MITransmissionModeFalseTiming newInstance()
     {
-        MITransmissionModeFalseTiming ret = new MTransmissionModeFalseTimingImpl(repository);
-        return ret;
+        return new MTransmissionModeFalseTimingImpl(repository);
     }
 
 
@@ -115,8 +114,7 @@ public class MTransmissionModeFalseTimingClassImpl extends MDFClassImpl<MITransm
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MTransmissionModeFalseTimingImpl(repository, uuid, xmiid);
-        return ret;
+        return new MTransmissionModeFalseTimingImpl(repository, uuid, xmiid);
     }
 
 

@@ -656,16 +656,14 @@ public abstract class MTDEventBswImpl extends MTimingDescriptionEventImpl implem
   @Override
   public String mdfGetUnit(String attributeName)
   {
-   String ret = super.mdfGetUnit(attributeName);
-   return ret;
+   return super.mdfGetUnit(attributeName);
    
   }
   
   @Override
   public boolean mdfHasUnit(String attributeName)
   {
-   boolean ret = super.mdfHasUnit(attributeName);
-   return ret;
+   return super.mdfHasUnit(attributeName);
   }
   
   

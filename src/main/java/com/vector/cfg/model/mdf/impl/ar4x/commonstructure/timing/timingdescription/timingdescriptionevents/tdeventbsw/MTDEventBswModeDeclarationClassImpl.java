@@ -129,8 +129,7 @@ extends MDFClassImpl<MITDEventBswModeDeclaration>
 
   @Override
   public final MITDEventBswModeDeclaration createMITDEventBswModeDeclaration() {
-    MTDEventBswModeDeclarationImpl ret = new MTDEventBswModeDeclarationImpl(repository);
-    return ret;
+    return new MTDEventBswModeDeclarationImpl(repository);
   }
 
   @Override
@@ -166,8 +165,7 @@ extends MDFClassImpl<MITDEventBswModeDeclaration>
     if( !(args.isEmpty()) ) {
       throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
     }
-    MITDEventBswModeDeclaration result = this.createMITDEventBswModeDeclaration();
-    return result;
+    return this.createMITDEventBswModeDeclaration();
   }
 
   /**

@@ -57,8 +57,7 @@ public class MTDEventBswModeDeclarationTypeEnumItemClassImpl
 
    @Override
    public final MITDEventBswModeDeclarationTypeEnumItem newInstance() {
-      MITDEventBswModeDeclarationTypeEnumItem ret= new MTDEventBswModeDeclarationTypeEnumItemImpl(repository);
-      return ret;
+      return new MTDEventBswModeDeclarationTypeEnumItemImpl(repository);
    }
 
    /**
@@ -66,8 +65,7 @@ public class MTDEventBswModeDeclarationTypeEnumItemClassImpl
     * this class's repository.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl  ret = new MTDEventBswModeDeclarationTypeEnumItemImpl(repository, uuid, xmiid);
-      return ret;
+      return new MTDEventBswModeDeclarationTypeEnumItemImpl(repository, uuid, xmiid);
    }
 
    public final MITDEventBswModeDeclarationTypeEnumItem createMITDEventBswModeDeclarationTypeEnumItem() 

@@ -97,8 +97,7 @@ public class MTDEventBswModuleClassImpl extends MDFClassImpl<MITDEventBswModule>
   }
   
   public final MITDEventBswModule newInstance() {
-    MITDEventBswModule ret = new MTDEventBswModuleImpl(repository);
-    return ret;
+    return new MTDEventBswModuleImpl(repository);
   }
   
   /**
@@ -106,8 +105,7 @@ public class MTDEventBswModuleClassImpl extends MDFClassImpl<MITDEventBswModule>
    * every factory here, it binds the object to this class's repository.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MTDEventBswModuleImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTDEventBswModuleImpl(repository, uuid, xmiid);
   }
   
   public final MITDEventBswModule createMITDEventBswModule() {

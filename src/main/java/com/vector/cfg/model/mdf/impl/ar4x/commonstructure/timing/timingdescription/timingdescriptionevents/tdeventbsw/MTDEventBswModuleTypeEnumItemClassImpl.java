@@ -75,8 +75,7 @@ public class MTDEventBswModuleTypeEnumItemClassImpl extends MDFClassImpl<MITDEve
 
   @Override
   public final MITDEventBswModuleTypeEnumItem newInstance() {
-    MITDEventBswModuleTypeEnumItem ret = new MTDEventBswModuleTypeEnumItemImpl(this.repository);
-    return ret;
+    return new MTDEventBswModuleTypeEnumItemImpl(this.repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {

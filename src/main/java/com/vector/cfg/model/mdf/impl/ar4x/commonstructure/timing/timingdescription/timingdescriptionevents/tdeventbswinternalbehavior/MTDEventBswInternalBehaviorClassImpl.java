@@ -134,8 +134,7 @@ public class MTDEventBswInternalBehaviorClassImpl
 	}
 
 	public final MITDEventBswInternalBehavior newInstance() {
-	    MITDEventBswInternalBehavior ret = new MTDEventBswInternalBehaviorImpl(this.repository);
-	    return ret;  	
+	    return new MTDEventBswInternalBehaviorImpl(this.repository);  	
 	}
 
 	/**
@@ -144,9 +143,7 @@ public class MTDEventBswInternalBehaviorClassImpl
 	 */
 	public final MDFObjectImpl newInstance(
 		final String uuid, final String xmiid ) {
-	    MDFObjectImpl ret = 
-	        new MTDEventBswInternalBehaviorImpl(this.repository, uuid, xmiid);
-	    return ret;
+	    return new MTDEventBswInternalBehaviorImpl(this.repository, uuid, xmiid);
 	}
 		
 	// implementation of interface methods

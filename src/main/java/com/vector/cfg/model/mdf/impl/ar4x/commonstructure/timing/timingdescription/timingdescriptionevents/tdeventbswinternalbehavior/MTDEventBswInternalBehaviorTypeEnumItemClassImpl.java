@@ -38,8 +38,7 @@ public class MTDEventBswInternalBehaviorTypeEnumItemClassImpl extends MDFClassIm
 	/* Instance creation (common) */
 
 	public final MITDEventBswInternalBehaviorTypeEnumItem newInstance() {
-		final MITDEventBswInternalBehaviorTypeEnumItem ret =  new MTDEventBswInternalBehaviorTypeEnumItemImpl(repository);
-		return ret;
+		return new MTDEventBswInternalBehaviorTypeEnumItemImpl(repository);
 	}
 
     /**
@@ -47,8 +46,7 @@ public class MTDEventBswInternalBehaviorTypeEnumItemClassImpl extends MDFClassIm
      * than the interface.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-		final MDFObjectImpl ret = new MTDEventBswInternalBehaviorTypeEnumItemImpl(repository, uuid, xmiid);
-		return ret;
+		return new MTDEventBswInternalBehaviorTypeEnumItemImpl(repository, uuid, xmiid);
 	}
 
     /* Instance creation (optional) */

@@ -116,8 +116,7 @@ public class MTDEventFrameClassImpl extends MDFClassImpl< MITDEventFrame > imple
   @Override
   public final MITDEventFrame newInstance()
   {
-    MITDEventFrame ret = new MTDEventFrameImpl( repository );
-    return ret;
+    return new MTDEventFrameImpl( repository );
   }
 
   /**
@@ -125,8 +124,7 @@ public class MTDEventFrameClassImpl extends MDFClassImpl< MITDEventFrame > imple
    */
   public final MDFObjectImpl newInstance( String uuid, String xmiid )
   {
-    MDFObjectImpl ret = new MTDEventFrameImpl( repository, uuid, xmiid );
-    return ret;
+    return new MTDEventFrameImpl( repository, uuid, xmiid );
   }
 
   /**

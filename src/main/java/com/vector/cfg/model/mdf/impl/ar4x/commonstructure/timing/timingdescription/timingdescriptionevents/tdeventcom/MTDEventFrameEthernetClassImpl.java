@@ -112,8 +112,7 @@ public  class MTDEventFrameEthernetClassImpl extends MDFClassImpl<MITDEventFrame
 
 	@Override
 	public final MITDEventFrameEthernet newInstance() {
-		MITDEventFrameEthernet ret = new MTDEventFrameEthernetImpl(repository);
-		return ret;
+		return new MTDEventFrameEthernetImpl(repository);
 	}
 
 	/**
@@ -121,8 +120,7 @@ public  class MTDEventFrameEthernetClassImpl extends MDFClassImpl<MITDEventFrame
 	 * repository.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MTDEventFrameEthernetImpl(repository, uuid, xmiid);
-		return ret;
+		return new MTDEventFrameEthernetImpl(repository, uuid, xmiid);
 	}
 
     /**

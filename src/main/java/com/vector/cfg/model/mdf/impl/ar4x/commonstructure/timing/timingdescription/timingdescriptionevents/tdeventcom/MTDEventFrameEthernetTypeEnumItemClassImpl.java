@@ -75,8 +75,7 @@ public class MTDEventFrameEthernetTypeEnumItemClassImpl extends MDFClassImpl<MIT
 
     @Override
     public final MITDEventFrameEthernetTypeEnumItem newInstance() {
-        MITDEventFrameEthernetTypeEnumItem ret = new MTDEventFrameEthernetTypeEnumItemImpl(repository);
-        return ret;
+        return new MTDEventFrameEthernetTypeEnumItemImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {

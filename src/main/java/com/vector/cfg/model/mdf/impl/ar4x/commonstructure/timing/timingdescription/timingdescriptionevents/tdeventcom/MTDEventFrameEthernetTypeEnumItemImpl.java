@@ -510,8 +510,7 @@ public class MTDEventFrameEthernetTypeEnumItemImpl extends MCoreArtefactImpl imp
    * Returns the bits unchanged, so the flag block is written exactly as held in memory.
    */
   protected int preprocessFlagBlock_flagBlock0(int _flagBlock) {
-    int result = _flagBlock;
-    return result;
+    return _flagBlock;
   }
 
   // rethrows any throwable unchanged without declaring it

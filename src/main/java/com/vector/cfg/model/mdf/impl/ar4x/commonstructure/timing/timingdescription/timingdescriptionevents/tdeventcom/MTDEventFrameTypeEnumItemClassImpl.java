@@ -63,8 +63,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescriptio
      * Every creator returns a new MTDEventFrameTypeEnumItemImpl bound to this class's repository.
      */
     public final com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameTypeEnumItem newInstance() {
-        com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameTypeEnumItem ret = new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MTDEventFrameTypeEnumItemImpl(repository);
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MTDEventFrameTypeEnumItemImpl(repository);
     } 
 
     /**
@@ -72,8 +71,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescriptio
      * the repository.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MTDEventFrameTypeEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MTDEventFrameTypeEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameTypeEnumItem createMITDEventFrameTypeEnumItem() { 

@@ -100,16 +100,14 @@ public class MTDEventIPduClassImpl extends MDFClassImpl<MITDEventIPdu>  implemen
    
    @Override
    public final MITDEventIPdu newInstance() {
-       final MITDEventIPdu ret = new MTDEventIPduImpl(repository);
-       return ret;
+       return new MTDEventIPduImpl(repository);
    }
 
    /**
     * The uuid and xmiid are handed to the new instance's constructor as given.
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-       final MDFObjectImpl ret = new MTDEventIPduImpl(repository, uuid, xmiid);
-       return ret;
+       return new MTDEventIPduImpl(repository, uuid, xmiid);
    }
 
     public final MITDEventIPdu createMITDEventIPdu() {

@@ -74,8 +74,7 @@ public class MTDEventIPduTypeEnumItemClassImpl
    @Override
    public final MITDEventIPduTypeEnumItem newInstance()
    {
-      final MITDEventIPduTypeEnumItem ret = new MTDEventIPduTypeEnumItemImpl(repository);
-      return ret;
+      return new MTDEventIPduTypeEnumItemImpl(repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)

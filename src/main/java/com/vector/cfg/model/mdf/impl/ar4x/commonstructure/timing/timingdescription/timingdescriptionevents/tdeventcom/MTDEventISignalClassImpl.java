@@ -114,8 +114,7 @@ public class MTDEventISignalClassImpl extends MDFClassImpl<MITDEventISignal> imp
     @SuppressWarnings("unchecked") 
     public final com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventISignal newInstance()
     {
-        com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventISignal ret = new MTDEventISignalImpl( repository );
-        return ret;
+        return new MTDEventISignalImpl( repository );
     }
 
     /**
@@ -124,8 +123,7 @@ public class MTDEventISignalClassImpl extends MDFClassImpl<MITDEventISignal> imp
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
     {
-        MDFObjectImpl ret = new MTDEventISignalImpl( repository, uuid, xmiid);
-        return ret;
+        return new MTDEventISignalImpl( repository, uuid, xmiid);
     }
 
     public final MITDEventISignal createMITDEventISignal()

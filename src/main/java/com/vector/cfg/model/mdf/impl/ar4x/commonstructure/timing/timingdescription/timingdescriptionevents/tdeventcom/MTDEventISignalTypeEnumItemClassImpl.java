@@ -73,8 +73,7 @@ public class MTDEventISignalTypeEnumItemClassImpl extends MDFClassImpl<MITDEvent
   
   @Override
   final public MITDEventISignalTypeEnumItem newInstance(){
-    MITDEventISignalTypeEnumItem ret = new MTDEventISignalTypeEnumItemImpl(repository);
-    return ret;
+    return new MTDEventISignalTypeEnumItemImpl(repository);
   }
 
   
@@ -83,8 +82,7 @@ public class MTDEventISignalTypeEnumItemClassImpl extends MDFClassImpl<MITDEvent
      */
     @Override
     final public MDFObjectImpl newInstance(String uuid, String xmiid){
-        MDFObjectImpl ret = new MTDEventISignalTypeEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MTDEventISignalTypeEnumItemImpl(repository, uuid, xmiid);
     }
 
     

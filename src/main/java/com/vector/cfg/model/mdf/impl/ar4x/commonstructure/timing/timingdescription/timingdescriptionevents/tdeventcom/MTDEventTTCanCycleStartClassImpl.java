@@ -114,8 +114,7 @@ public class MTDEventTTCanCycleStartClassImpl
     @Override
     public final MITDEventTTCanCycleStart newInstance()
     {
-        MITDEventTTCanCycleStart ret = new MTDEventTTCanCycleStartImpl( this.repository );
-        return ret;
+        return new MTDEventTTCanCycleStartImpl( this.repository );
     }
 
     /**
@@ -123,8 +122,7 @@ public class MTDEventTTCanCycleStartClassImpl
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid )
     {
-        MDFObjectImpl ret = new MTDEventTTCanCycleStartImpl( this.repository, uuid, xmiid );
-        return ret;
+        return new MTDEventTTCanCycleStartImpl( this.repository, uuid, xmiid );
     }
 
     public final MITDEventTTCanCycleStart createMITDEventTTCanCycleStart()

@@ -60,8 +60,7 @@ public class MTDEventComplexClassImpl extends MDFClassImpl<MITDEventComplex> imp
     */
    public final MITDEventComplex newInstance()
    {
-       MTDEventComplexImpl ret = new MTDEventComplexImpl(repository);
-       return ret;
+       return new MTDEventComplexImpl(repository);
    }
     
    /**
@@ -70,14 +69,12 @@ public class MTDEventComplexClassImpl extends MDFClassImpl<MITDEventComplex> imp
     */
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-        MDFObjectImpl ret = new MTDEventComplexImpl(repository, uuid, xmiid);
-       return ret;
+        return new MTDEventComplexImpl(repository, uuid, xmiid);
    }
 
    public final MITDEventComplex createMITDEventComplex()
    {
-      MTDEventComplexImpl ret = new MTDEventComplexImpl(repository);
-      return ret;
+      return new MTDEventComplexImpl(repository);
    }        
 
    public Object refGetValue(RefObject refObject) {

@@ -77,16 +77,14 @@ public class MTDEventOccurrenceExpressionClassImpl extends MDFClassImpl<MITDEven
 
     @Override
     public final MITDEventOccurrenceExpression newInstance() {
-        MITDEventOccurrenceExpression ret = new MTDEventOccurrenceExpressionImpl(repository);
-        return ret;
+        return new MTDEventOccurrenceExpressionImpl(repository);
     }
 
     /**
      * Passes the given uuid and xmiid to the new instance, unlike the no-argument newInstance.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MTDEventOccurrenceExpressionImpl(repository, uuid, xmiid);
-        return ret;
+        return new MTDEventOccurrenceExpressionImpl(repository, uuid, xmiid);
     }
 
     public final MITDEventOccurrenceExpression createMITDEventOccurrenceExpression() {

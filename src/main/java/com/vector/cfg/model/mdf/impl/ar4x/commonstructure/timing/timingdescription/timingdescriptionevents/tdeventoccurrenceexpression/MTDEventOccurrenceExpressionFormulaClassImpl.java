@@ -90,8 +90,7 @@ public class MTDEventOccurrenceExpressionFormulaClassImpl extends MDFClassImpl<M
 
   @Override
   public final MDFObjectImpl newInstance(String an_uuid, String fmcUuid){
-    MDFObjectImpl ret = new MTDEventOccurrenceExpressionFormulaImpl(repository, an_uuid, fmcUuid);
-    return ret;
+    return new MTDEventOccurrenceExpressionFormulaImpl(repository, an_uuid, fmcUuid);
   }
   
   @Override

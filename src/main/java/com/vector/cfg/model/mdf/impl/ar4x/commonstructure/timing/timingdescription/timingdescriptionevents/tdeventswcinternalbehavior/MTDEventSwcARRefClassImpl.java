@@ -76,8 +76,7 @@ public class MTDEventSwcARRefClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl
   
   @Override
   public final MITDEventSwcARRef newInstance() {
-    final MITDEventSwcARRef ret = new MTDEventSwcARRefImpl(repository);
-    return ret;
+    return new MTDEventSwcARRefImpl(repository);
   }  
   
   /**
@@ -85,8 +84,7 @@ public class MTDEventSwcARRefClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl
    * by the other factories.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    final MDFObjectImpl ret = new MTDEventSwcARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTDEventSwcARRefImpl(repository, uuid, xmiid);
   }
   
 

@@ -121,8 +121,7 @@ implements MITDEventSwcInternalBehaviorClass {
 
     @Override
     public final MITDEventSwcInternalBehavior newInstance() {
-        final MITDEventSwcInternalBehavior ret = new MTDEventSwcInternalBehaviorImpl(repository);
-        return ret;
+        return new MTDEventSwcInternalBehaviorImpl(repository);
     }
     
     /**
@@ -130,8 +129,7 @@ implements MITDEventSwcInternalBehaviorClass {
      * returns the implementation type rather than the interface.
      */
     public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-        final MDFObjectImpl ret = new MTDEventSwcInternalBehaviorImpl( repository, uuid, xmiid );
-        return ret;
+        return new MTDEventSwcInternalBehaviorImpl( repository, uuid, xmiid );
     }
     
 	public final MITDEventSwcInternalBehavior createMITDEventSwcInternalBehavior() {
@@ -421,8 +419,7 @@ implements MITDEventSwcInternalBehaviorClass {
    * Returns the next object from the stream without any cast applied here.
    */
   protected Object readObject(final ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
-		final Object object = inputStream.readObject();
-		return object;
+		return inputStream.readObject();
 	}
 
 	public short mdfGetSerializationClassifier() {

@@ -115,8 +115,7 @@ public class MTDEventSwcInternalBehaviorReferenceClassImpl
     @SuppressWarnings({"unchecked","rawtypes"})
     public final MITDEventSwcInternalBehaviorReference newInstance()
     {
-        MITDEventSwcInternalBehaviorReference ret = new MTDEventSwcInternalBehaviorReferenceImpl( repository );
-        return ret;
+        return new MTDEventSwcInternalBehaviorReferenceImpl( repository );
     }
 
     /**
@@ -126,8 +125,7 @@ public class MTDEventSwcInternalBehaviorReferenceClassImpl
     @SuppressWarnings({"unchecked","rawtypes"})
     public final MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        MDFObjectImpl ret = new MTDEventSwcInternalBehaviorReferenceImpl( repository, uuid, xmiid );
-        return ret;
+        return new MTDEventSwcInternalBehaviorReferenceImpl( repository, uuid, xmiid );
     }
 
     /**

@@ -199,8 +199,7 @@ public class MTDEventSwcInternalBehaviorTypeEnumItemClassImpl extends MDFClassIm
   @Override
   public final MITDEventSwcInternalBehaviorTypeEnumItem newInstance()
   {
-    MITDEventSwcInternalBehaviorTypeEnumItem ret = new MTDEventSwcInternalBehaviorTypeEnumItemImpl(repository);
-    return ret;
+    return new MTDEventSwcInternalBehaviorTypeEnumItemImpl(repository);
   }
   
   /**

@@ -90,8 +90,7 @@ public class MTDEventVfbARRefClassImpl extends
 	@Override
 	public final MITDEventVfbARRef newInstance()
 	{
-		MITDEventVfbARRef ret = new MTDEventVfbARRefImpl(repository);
-		return ret;
+		return new MTDEventVfbARRefImpl(repository);
 	}
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiID)
@@ -104,8 +103,7 @@ public class MTDEventVfbARRefClassImpl extends
 
 	public final  MITDEventVfbARRef createMITDEventVfbARRef()
 	{
-		final MITDEventVfbARRef result = new MTDEventVfbARRefImpl(repository) ;
-		return result;
+		return new MTDEventVfbARRefImpl(repository);
 	}
 
 

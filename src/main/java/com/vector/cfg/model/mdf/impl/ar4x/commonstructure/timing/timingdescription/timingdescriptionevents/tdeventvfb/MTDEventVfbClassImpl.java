@@ -180,8 +180,7 @@ public class MTDEventVfbClassImpl
     @Override
     public Object refGetValue( javax.jmi.reflect.RefObject feature )
     {
-        Object valueObject = super.refGetValue( feature );
-        return valueObject;
+        return super.refGetValue( feature );
     }
 
 

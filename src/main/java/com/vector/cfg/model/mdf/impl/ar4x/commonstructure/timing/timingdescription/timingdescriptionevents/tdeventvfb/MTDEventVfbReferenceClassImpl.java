@@ -54,13 +54,11 @@ public class MTDEventVfbReferenceClassImpl extends MDFClassImpl<MITDEventVfbRefe
 
     @Override
     public final MITDEventVfbReference newInstance() {
-        MITDEventVfbReference ret = new MTDEventVfbReferenceImpl(repository);
-        return ret;
+        return new MTDEventVfbReferenceImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MTDEventVfbReferenceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MTDEventVfbReferenceImpl(repository, uuid, xmiid);
     }
 
     public final MITDEventVfbReference createMITDEventVfbReference() {

@@ -98,8 +98,7 @@ public class MAreaClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<MIArea> im
   */
   @Override
   public final MIArea newInstance() {
-    MIArea ret = new MAreaImpl(this.repository);
-    return ret;
+    return new MAreaImpl(this.repository);
   }
 
   /**
@@ -107,8 +106,7 @@ public class MAreaClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<MIArea> im
    * these to the MAreaImpl constructor.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MAreaImpl(this.repository, uuid, xmiid);
-    return ret;
+    return new MAreaImpl(this.repository, uuid, xmiid);
   }
 
   /**

@@ -72,15 +72,11 @@ public class MAreaEnumNohrefItemClassImpl
 
   @Override
   public final MIAreaEnumNohrefItem newInstance() {
-    final MIAreaEnumNohrefItem ret =
-        new MAreaEnumNohrefItemImpl( repository );
-    return ret;
+    return new MAreaEnumNohrefItemImpl( repository );
   }
 
   public final MDFObjectImpl newInstance( final String uuid, final String xmiid ) {
-    final MDFObjectImpl ret =
-      new MAreaEnumNohrefItemImpl( repository, uuid, xmiid );
-    return ret;
+    return new MAreaEnumNohrefItemImpl( repository, uuid, xmiid );
   }
 
   public final MIAreaEnumNohrefItem createMIAreaEnumNohrefItem() {

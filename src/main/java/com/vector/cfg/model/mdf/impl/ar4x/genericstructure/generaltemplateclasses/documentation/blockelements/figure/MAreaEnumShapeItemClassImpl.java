@@ -73,8 +73,7 @@ public class MAreaEnumShapeItemClassImpl extends MDFClassImpl<MIAreaEnumShapeIte
 
     @Override
     public final MIAreaEnumShapeItem newInstance(){
-        MIAreaEnumShapeItem ret = new MAreaEnumShapeItemImpl(repository);
-        return ret;
+        return new MAreaEnumShapeItemImpl(repository);
     }
 
 
@@ -84,8 +83,7 @@ public class MAreaEnumShapeItemClassImpl extends MDFClassImpl<MIAreaEnumShapeIte
      */
     @Override
     public final MDFObjectImpl newInstance(String uuid, String xmiid){
-        MDFObjectImpl ret = new MAreaEnumShapeItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MAreaEnumShapeItemImpl(repository, uuid, xmiid);
 
     }
 

@@ -124,8 +124,7 @@ public class MGraphicClassImpl extends MDFClassImpl<MIGraphic> implements MIGrap
     
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MGraphicImpl(repository, uuid, xmiid);
-        return ret;
+        return new MGraphicImpl(repository, uuid, xmiid);
     }
 
     public final MIGraphic createMIGraphic()

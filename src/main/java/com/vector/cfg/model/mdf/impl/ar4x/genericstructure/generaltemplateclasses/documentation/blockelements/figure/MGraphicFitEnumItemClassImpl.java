@@ -77,8 +77,7 @@ public class MGraphicFitEnumItemClassImpl extends MDFClassImpl<MIGraphicFitEnumI
     
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MGraphicFitEnumItemImpl(repository, uuid, xmiid);
-        return ret;
+        return new MGraphicFitEnumItemImpl(repository, uuid, xmiid);
     }
 
     public final MIGraphicFitEnumItem createMIGraphicFitEnumItem()

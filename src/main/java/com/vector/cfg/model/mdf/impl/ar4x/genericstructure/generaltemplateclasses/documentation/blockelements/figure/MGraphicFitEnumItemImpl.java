@@ -114,8 +114,7 @@ public class MGraphicFitEnumItemImpl extends MCoreArtefactImpl implements MIGrap
         // Without read access this returns null, which callers cannot tell apart from an unset
         // value.
         if (hasReadAccess("value")) {
-            MIGraphicFitEnum result = internalGetFlagValueForValue();
-            return result;
+            return internalGetFlagValueForValue();
         } else {
             return null;
         }

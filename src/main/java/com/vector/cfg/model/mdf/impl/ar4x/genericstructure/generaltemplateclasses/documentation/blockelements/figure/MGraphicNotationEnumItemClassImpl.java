@@ -68,13 +68,11 @@ public class MGraphicNotationEnumItemClassImpl extends MDFClassImpl<MIGraphicNot
 
   @Override
   public final MIGraphicNotationEnumItem newInstance() {
-    MIGraphicNotationEnumItem ret = new MGraphicNotationEnumItemImpl(repository);
-    return ret;
+    return new MGraphicNotationEnumItemImpl(repository);
   }
 
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MGraphicNotationEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MGraphicNotationEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MIGraphicNotationEnumItem createMIGraphicNotationEnumItem() {

@@ -111,8 +111,7 @@ public class MMapClassImpl extends MDFClassImpl <MIMap> implements MIMapClass
 	@Override
 	public final MIMap newInstance()
 	{
-		MIMap ret = new MMapImpl( repository ) ;
-		return ret;
+		return new MMapImpl( repository );
 	}
  
  
@@ -121,8 +120,7 @@ public class MMapClassImpl extends MDFClassImpl <MIMap> implements MIMapClass
   */
  public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
  {
-  MDFObjectImpl ret = new MMapImpl(repository, uuid, xmiid);
-  return ret;
+  return new MMapImpl(repository, uuid, xmiid);
  }
  
  public final MIMap createMIMap() {

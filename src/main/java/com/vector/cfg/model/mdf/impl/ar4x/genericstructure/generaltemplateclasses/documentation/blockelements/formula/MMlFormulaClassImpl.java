@@ -83,8 +83,7 @@ public class MMlFormulaClassImpl extends MDFClassImpl<MIMlFormula> implements MI
 	}
 
 	public final MIMlFormula newInstance() {
-		MIMlFormula ret = new MMlFormulaImpl(repository);
-		return ret;
+		return new MMlFormulaImpl(repository);
 	}
 
 	/**
@@ -92,8 +91,7 @@ public class MMlFormulaClassImpl extends MDFClassImpl<MIMlFormula> implements MI
 	 * none.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MMlFormulaImpl(repository,uuid,xmiid);
-		return ret;
+		return new MMlFormulaImpl(repository,uuid,xmiid);
 	}
 
 	public final MIMlFormula createMIMlFormula() {

@@ -94,8 +94,7 @@ public class MGeneralParameterClassImpl extends MDFClassImpl<MIGeneralParameter>
 
 	@Override
 	public final MIGeneralParameter newInstance() {
-		final MIGeneralParameter ret = new MGeneralParameterImpl(repository);
-		return ret;
+		return new MGeneralParameterImpl(repository);
 	}
 
 	/**
@@ -104,8 +103,7 @@ public class MGeneralParameterClassImpl extends MDFClassImpl<MIGeneralParameter>
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		final MDFObjectImpl ret = new MGeneralParameterImpl(repository, uuid, xmiid);
-		return ret;
+		return new MGeneralParameterImpl(repository, uuid, xmiid);
 	}
 
 	@Override

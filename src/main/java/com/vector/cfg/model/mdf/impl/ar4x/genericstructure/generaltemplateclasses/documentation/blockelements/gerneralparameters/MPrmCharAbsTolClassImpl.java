@@ -71,8 +71,7 @@ public class MPrmCharAbsTolClassImpl extends MDFClassImpl<MIPrmCharAbsTol> imple
 
 	@Override
 	public final MIPrmCharAbsTol newInstance() {
-		MIPrmCharAbsTol ret = new MPrmCharAbsTolImpl(repository);
-		return ret;
+		return new MPrmCharAbsTolImpl(repository);
 	}
 
 	/**
@@ -80,8 +79,7 @@ public class MPrmCharAbsTolClassImpl extends MDFClassImpl<MIPrmCharAbsTol> imple
 	 * implementation choose them.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MPrmCharAbsTolImpl(repository, uuid, xmiid);
-		return ret;
+		return new MPrmCharAbsTolImpl(repository, uuid, xmiid);
 	}
 
 	public final MIPrmCharAbsTol createMIPrmCharAbsTol()

@@ -144,8 +144,7 @@ public class MPrmCharAbsTolImpl extends MPrmCharNumericalValueImpl implements MI
         if ( ! hasReadAccess("abs")) {
             return null;
         }
-        String result = _abs;
-        return result;
+        return _abs;
     }
 
      public final void setAbs(String value) {
@@ -195,8 +194,7 @@ public class MPrmCharAbsTolImpl extends MPrmCharNumericalValueImpl implements MI
         if ( ! hasReadAccess("tol")) {
             return null;
         }
-        String result = _tol;
-        return result;
+        return _tol;
     }
 
      public final void setTol(String value) {

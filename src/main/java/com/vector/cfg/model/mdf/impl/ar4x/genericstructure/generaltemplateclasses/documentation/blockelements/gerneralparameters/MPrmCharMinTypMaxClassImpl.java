@@ -73,8 +73,7 @@ public class MPrmCharMinTypMaxClassImpl extends MDFClassImpl<MIPrmCharMinTypMax>
 
   @Override
   public final MIPrmCharMinTypMax newInstance() {
-    MIPrmCharMinTypMax ret = new MPrmCharMinTypMaxImpl(repository);
-    return ret;
+    return new MPrmCharMinTypMaxImpl(repository);
   }
 
   /**
@@ -82,8 +81,7 @@ public class MPrmCharMinTypMaxClassImpl extends MDFClassImpl<MIPrmCharMinTypMax>
    * only the repository.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid){
-    MDFObjectImpl ret = new MPrmCharMinTypMaxImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPrmCharMinTypMaxImpl(repository, uuid, xmiid);
   }
 
   public final MIPrmCharMinTypMax createMIPrmCharMinTypMax() {

@@ -71,8 +71,7 @@ public class MPrmCharNumericalContentsClassImpl extends MDFClassImpl<MIPrmCharNu
 
   @Override
   public final MIPrmCharNumericalContents newInstance() {
-    MIPrmCharNumericalContents ret = new MPrmCharNumericalContentsImpl(repository);
-    return ret;
+    return new MPrmCharNumericalContentsImpl(repository);
   }
 
   /**
@@ -80,8 +79,7 @@ public class MPrmCharNumericalContentsClassImpl extends MDFClassImpl<MIPrmCharNu
    * repository alone.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid){
-    MDFObjectImpl ret = new MPrmCharNumericalContentsImpl(repository, uuid, xmiid);
-    return ret;
+    return new MPrmCharNumericalContentsImpl(repository, uuid, xmiid);
   }
 
   public final MIPrmCharNumericalContents createMIPrmCharNumericalContents() {

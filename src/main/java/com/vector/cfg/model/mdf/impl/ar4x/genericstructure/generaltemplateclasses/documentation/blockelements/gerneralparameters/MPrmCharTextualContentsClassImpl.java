@@ -94,8 +94,7 @@ public class MPrmCharTextualContentsClassImpl extends MDFClassImpl<MIPrmCharText
 	@Override
 	public final MIPrmCharTextualContents newInstance() 
 	{
-		MIPrmCharTextualContents ret = new MPrmCharTextualContentsImpl(repository);
-		return ret;
+		return new MPrmCharTextualContentsImpl(repository);
 	}
 
 	/**
@@ -103,8 +102,7 @@ public class MPrmCharTextualContentsClassImpl extends MDFClassImpl<MIPrmCharText
 	 */
 	public final MDFObjectImpl newInstance(String ref, String mdfId) 
 	{
-		MDFObjectImpl ret = new MPrmCharTextualContentsImpl(repository, ref, mdfId);
-		return ret;
+		return new MPrmCharTextualContentsImpl(repository, ref, mdfId);
 	}
 
 	public final MIPrmCharTextualContents createMIPrmCharTextualContents()

@@ -604,8 +604,7 @@ public class MPrmCharTextualContentsImpl
         // "gerneralparameters", or the lookup falls to the superclass.
         if (MDFBaseObjectImpl.checkQualifiedName(attr, "gerneralparameters",             "PrmCharTextualContents",             "text") )
         {
-            Object result = getText();
-        	return result;
+            return getText();
         }
         return super.refGetValue(attr);
     }

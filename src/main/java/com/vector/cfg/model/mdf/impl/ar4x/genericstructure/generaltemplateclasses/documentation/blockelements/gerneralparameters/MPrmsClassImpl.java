@@ -98,9 +98,7 @@ public class MPrmsClassImpl extends MDFClassImpl<MIPrms> implements MIPrmsClass 
   
   @Override
   public final MIPrms newInstance() {
-    final MIPrms ret = new MPrmsImpl(repository);
-    
-    return ret;
+    return new MPrmsImpl(repository);
   }
   
   /**
@@ -108,9 +106,7 @@ public class MPrmsClassImpl extends MDFClassImpl<MIPrms> implements MIPrmsClass 
    * leaving them to the constructor.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    final MDFObjectImpl ret = new MPrmsImpl(repository, uuid, xmiid);
-  
-    return ret;
+    return new MPrmsImpl(repository, uuid, xmiid);
   }
   
   public final MIPrms createMIPrms() {

@@ -98,8 +98,7 @@ public class MDefItemClassImpl extends MDFClassImpl<MIDefItem> implements MIDefI
   @Override
   public final MIDefItem newInstance()
   {
-    MIDefItem ret = new MDefItemImpl(repository);
-    return ret;
+    return new MDefItemImpl(repository);
   }
 
   /**
@@ -107,8 +106,7 @@ public class MDefItemClassImpl extends MDFClassImpl<MIDefItem> implements MIDefI
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MDefItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MDefItemImpl(repository, uuid, xmiid);
   }
 
   public final MIDefItem createMIDefItem()

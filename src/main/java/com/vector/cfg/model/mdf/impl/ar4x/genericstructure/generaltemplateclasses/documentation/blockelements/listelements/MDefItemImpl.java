@@ -2052,15 +2052,13 @@ public class MDefItemImpl
     @Override
     public String mdfGetUnit(String attributeName)
     {
-    	String result = super.mdfGetUnit(attributeName);
-    	return result;
+    	return super.mdfGetUnit(attributeName);
     }
     
     @Override
     public boolean mdfHasUnit(String attributeName)
     {
-    	boolean result = super.mdfHasUnit(attributeName);
-    	return result;
+    	return super.mdfHasUnit(attributeName);
     }
     
     /**

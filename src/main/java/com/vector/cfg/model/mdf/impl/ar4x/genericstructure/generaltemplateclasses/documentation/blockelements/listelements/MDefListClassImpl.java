@@ -93,8 +93,7 @@ public class MDefListClassImpl
 
   @Override
   public final MIDefList newInstance() {
-    MIDefList ret = new MDefListImpl( this.repository   );
-    return ret;
+    return new MDefListImpl( this.repository   );
     }
 
   /**
@@ -104,9 +103,7 @@ public class MDefListClassImpl
   @Override
   public final
       MDFObjectImpl newInstance( String lid, String xmiLid ) {
-    MDFObjectImpl ret =
-        new MDefListImpl( this.repository, lid, xmiLid   );
-    return ret;
+    return new MDefListImpl( this.repository, lid, xmiLid   );
     }
 
   @Override

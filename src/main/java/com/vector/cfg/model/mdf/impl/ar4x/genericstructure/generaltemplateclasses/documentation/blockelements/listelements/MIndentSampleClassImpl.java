@@ -86,8 +86,7 @@ public class MIndentSampleClassImpl
 
   @Override
   public final MIIndentSample newInstance() {
-    MIIndentSample ret = new MIndentSampleImpl( this.repository   );
-    return ret;
+    return new MIndentSampleImpl( this.repository   );
     }
 
   /**
@@ -97,9 +96,7 @@ public class MIndentSampleClassImpl
   @Override
   public final
       MDFObjectImpl newInstance( String lid, String xmiLid ) {
-    MDFObjectImpl ret =
-        new MIndentSampleImpl( this.repository, lid, xmiLid   );
-    return ret;
+    return new MIndentSampleImpl( this.repository, lid, xmiLid   );
     }
 
   @Override

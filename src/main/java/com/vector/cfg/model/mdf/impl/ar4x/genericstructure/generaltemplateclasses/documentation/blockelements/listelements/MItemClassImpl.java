@@ -95,8 +95,7 @@ public final MIItem newInstance() {
  * MItemImpl constructor.
  */
 public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-	ru.novosoft.mdf.impl.MDFObjectImpl ret = new MItemImpl(repository, uuid, xmiid);
-	return ret;
+	return new MItemImpl(repository, uuid, xmiid);
 }
 public final MIItem createMIItem() {
 	return new MItemImpl(repository);

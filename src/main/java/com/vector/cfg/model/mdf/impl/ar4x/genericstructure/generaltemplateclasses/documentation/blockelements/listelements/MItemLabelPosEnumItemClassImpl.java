@@ -54,8 +54,7 @@ public final MIItemLabelPosEnumItem newInstance() {
 	return ret;
 }
 public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(java.lang.String uuid, java.lang.String xmiid) {
-	ru.novosoft.mdf.impl.MDFObjectImpl ret = new MItemLabelPosEnumItemImpl(repository, uuid, xmiid);
-	return ret;
+	return new MItemLabelPosEnumItemImpl(repository, uuid, xmiid);
 }
 public final MIItemLabelPosEnumItem createMIItemLabelPosEnumItem() {
 	return new MItemLabelPosEnumItemImpl(repository);

@@ -103,16 +103,14 @@ public final Class<? extends MDFObject> mdfGetInstanceImplType() {
  */
 @Override
 public final MILabeledItem newInstance() {
-    final MLabeledItemImpl ret = new MLabeledItemImpl(repository);
-    return ret;
+    return new MLabeledItemImpl(repository);
 }
 
 /**
  * Passes the given uuid and xmi id on to the new object's constructor.
  */
 public final MDFObjectImpl newInstance(final String _uuid, final String _xmiId) {
-    final MLabeledItemImpl ret = new MLabeledItemImpl(repository, _uuid, _xmiId);
-    return ret;
+    return new MLabeledItemImpl(repository, _uuid, _xmiId);
 }
 
 public final MILabeledItem createMILabeledItem() {

@@ -46,14 +46,12 @@ public class MLabeledListClassImpl extends MDFClassImpl<MILabeledList> implement
 
    public final MILabeledList newInstance()
    {
-      MILabeledList ret = new MLabeledListImpl(repository);
-      return ret;
+      return new MLabeledListImpl(repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MLabeledListImpl(repository, uuid, xmiid);
-      return ret;
+      return new MLabeledListImpl(repository, uuid, xmiid);
    }
 
    public final MILabeledList createMILabeledList()

@@ -46,14 +46,12 @@ public class MListClassImpl extends MDFClassImpl<MIList> implements MIListClass
 
    public final MIList newInstance()
    {
-      MIList ret = new MListImpl(repository);
-      return ret;
+      return new MListImpl(repository);
    }
 
    public final MDFObjectImpl newInstance(String uuid, String xmiid)
    {
-      MDFObjectImpl ret = new MListImpl(repository, uuid, xmiid);
-      return ret;
+      return new MListImpl(repository, uuid, xmiid);
    }
 
    public final MIList createMIList()

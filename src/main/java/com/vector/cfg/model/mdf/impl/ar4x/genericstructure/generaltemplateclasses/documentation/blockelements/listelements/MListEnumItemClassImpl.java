@@ -79,9 +79,7 @@ public class MListEnumItemClassImpl
     @Override
     public final com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.MIListEnumItem newInstance()
     {
-        com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.MIListEnumItem ret = new MListEnumItemImpl(repository);
-        
-        return ret;
+        return new MListEnumItemImpl(repository);
     }
 
     @Override

@@ -77,8 +77,7 @@ public class MNoteClassImpl extends ru.novosoft.mdf.impl.MDFClassImpl<com.vector
      * to MNoteImpl.
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        final ru.novosoft.mdf.impl.MDFObjectImpl ret = new MNoteImpl(repository, uuid, xmiid);
-        return ret;
+        return new MNoteImpl(repository, uuid, xmiid);
     }
 
 

@@ -77,8 +77,7 @@ public class MNoteTypeEnumItemClassImpl extends MDFClassImpl<MINoteTypeEnumItem>
 	@Override
 	public final MINoteTypeEnumItem newInstance()
 	{
-		final MINoteTypeEnumItem ret = new MNoteTypeEnumItemImpl(this.repository);
-		return ret;
+		return new MNoteTypeEnumItemImpl(this.repository);
 	}
 
 	/**
@@ -87,8 +86,7 @@ public class MNoteTypeEnumItemClassImpl extends MDFClassImpl<MINoteTypeEnumItem>
 	 */
 	public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
 	{
-		final MDFObjectImpl ret = new MNoteTypeEnumItemImpl(this.repository, uuid, xmiid);
-		return ret;
+		return new MNoteTypeEnumItemImpl(this.repository, uuid, xmiid);
 	}
 
 

@@ -81,8 +81,7 @@ public class MStructuredReqClassImpl extends MDFClassImpl<MIStructuredReq> imple
 
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MStructuredReqImpl(repository, uuid, xmiid);
-		return ret;
+		return new MStructuredReqImpl(repository, uuid, xmiid);
 	}
 
 

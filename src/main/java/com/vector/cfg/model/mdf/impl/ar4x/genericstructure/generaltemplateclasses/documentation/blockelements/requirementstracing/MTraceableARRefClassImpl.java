@@ -99,8 +99,7 @@ public class MTraceableARRefClassImpl extends MDFClassImpl<MITraceableARRef> imp
   @Override
   public final MITraceableARRef newInstance()
   {
-    MITraceableARRef ret = new MTraceableARRefImpl(repository);
-   return ret;
+    return new MTraceableARRefImpl(repository);
   }
 
   /**
@@ -109,8 +108,7 @@ public class MTraceableARRefClassImpl extends MDFClassImpl<MITraceableARRef> imp
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MTraceableARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTraceableARRefImpl(repository, uuid, xmiid);
   }
 
   // Instance creation factory methods

@@ -114,16 +114,14 @@ public class MTraceableTableClassImpl extends MDFClassImpl<MITraceableTable>
   }
 
   public final MITraceableTable newInstance() {
-    MITraceableTable ret = new MTraceableTableImpl(repository);
-    return ret;
+    return new MTraceableTableImpl(repository);
   }
 
   /**
    * Used when the uuid and xmiid are already known, as opposed to the no-argument newInstance.
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-    MDFObjectImpl ret = new MTraceableTableImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTraceableTableImpl(repository, uuid, xmiid);
   }
 
   public final MITraceableTable createMITraceableTable() {

@@ -82,8 +82,7 @@ public class MTraceableTextARRefClassImpl extends ru.novosoft.mdf.impl.MDFClassI
 
     @Override
     public final MITraceableTextARRef newInstance() {
-        MITraceableTextARRef ret = new MTraceableTextARRefImpl(repository);
-        return ret;
+        return new MTraceableTextARRefImpl(repository);
     }
 
     /**
@@ -91,8 +90,7 @@ public class MTraceableTextARRefClassImpl extends ru.novosoft.mdf.impl.MDFClassI
      * build an instance from the repository alone.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MTraceableTextARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MTraceableTextARRefImpl(repository, uuid, xmiid);
     }
 
     public final MITraceableTextARRef createMITraceableTextARRef() {

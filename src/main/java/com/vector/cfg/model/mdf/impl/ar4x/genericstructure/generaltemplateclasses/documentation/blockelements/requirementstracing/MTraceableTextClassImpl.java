@@ -180,8 +180,7 @@ public class MTraceableTextClassImpl
 	@Override
 	public final MITraceableText newInstance()
 	{
-		MITraceableText ret = new MTraceableTextImpl(repository);
-		return ret ;
+		return new MTraceableTextImpl(repository);
 	}
 	
 	/**
@@ -190,8 +189,7 @@ public class MTraceableTextClassImpl
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MTraceableTextImpl(repository, uuid, xmiid);
-		return ret ;
+		return new MTraceableTextImpl(repository, uuid, xmiid);
 	}
 	
 	public final MITraceableText createMITraceableText()

@@ -145,8 +145,7 @@ public class MChapterClassImpl extends MDFClassImpl<MIChapter> implements MIChap
 
     @Override
     public final MIChapter newInstance() {
-        MIChapter ret = new MChapterImpl( repository );
-        return ret;
+        return new MChapterImpl( repository );
     }
 
     /**
@@ -154,16 +153,14 @@ public class MChapterClassImpl extends MDFClassImpl<MIChapter> implements MIChap
      * assignment to the MChapterImpl constructor.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MChapterImpl( repository, uuid, xmiid );
-        return ret;
+        return new MChapterImpl( repository, uuid, xmiid );
     }
 
 	/**
 	 * Same result as newInstance(). refCreateInstance goes through this method.
 	 */
 	public final MIChapter createMIChapterSpecializedchapter() {
-        MIChapter ret = new MChapterImpl( repository );
-        return ret;
+        return new MChapterImpl( repository );
 	}
 
 	@Override

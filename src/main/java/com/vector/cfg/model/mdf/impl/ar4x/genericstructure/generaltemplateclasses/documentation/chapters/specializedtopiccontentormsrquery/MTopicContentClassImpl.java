@@ -106,8 +106,7 @@ public class MTopicContentClassImpl extends MDFClassImpl<MITopicContent>
     }
 
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MTopicContentImpl(repository, uuid, xmiid);
-		return ret;
+		return new MTopicContentImpl(repository, uuid, xmiid);
 	}
 
 	public final MITopicContent createMITopicContent() {

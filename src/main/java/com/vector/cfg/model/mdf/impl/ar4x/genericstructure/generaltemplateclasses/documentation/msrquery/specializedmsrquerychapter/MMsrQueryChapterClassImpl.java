@@ -124,16 +124,14 @@ public class MMsrQueryChapterClassImpl extends MDFClassImpl<MIMsrQueryChapter> i
    }
 
    public final MIMsrQueryChapter newInstance() {
-      MIMsrQueryChapter ret = new MMsrQueryChapterImpl( repository );
-      return ret;
+      return new MMsrQueryChapterImpl( repository );
    }
 
    /**
     * Builds an instance that carries the given uuid and xmiid, unlike the no-argument factories.
     */
    public final MDFObjectImpl newInstance( String uuid, String xmiid ) {
-      MDFObjectImpl ret = new MMsrQueryChapterImpl( repository, uuid, xmiid );
-      return ret;
+      return new MMsrQueryChapterImpl( repository, uuid, xmiid );
    }
 
    public final MIMsrQueryChapter createMIMsrQueryChapterSpecializedmsrquerychapter() {

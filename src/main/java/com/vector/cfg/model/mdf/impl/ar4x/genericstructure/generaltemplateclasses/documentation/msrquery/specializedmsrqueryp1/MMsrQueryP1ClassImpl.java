@@ -102,9 +102,7 @@ public class MMsrQueryP1ClassImpl
   @SuppressWarnings("unchecked")
   final public com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.msrquery.specializedmsrqueryp1.MIMsrQueryP1 newInstance()
   {
-    final MIMsrQueryP1 ret = new MMsrQueryP1Impl(repository);
-
-    return ret;
+    return new MMsrQueryP1Impl(repository);
   }
 
   /**
@@ -114,8 +112,7 @@ public class MMsrQueryP1ClassImpl
   @Override
   final public MDFObjectImpl newInstance(final String uuid, final String xmiid)
   {
-    final MDFObjectImpl ret = new MMsrQueryP1Impl(repository, uuid, xmiid);
-    return ret;
+    return new MMsrQueryP1Impl(repository, uuid, xmiid);
   }
 
   @Override

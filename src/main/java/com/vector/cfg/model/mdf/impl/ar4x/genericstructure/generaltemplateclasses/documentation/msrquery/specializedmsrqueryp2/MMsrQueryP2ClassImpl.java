@@ -95,16 +95,14 @@ public class MMsrQueryP2ClassImpl
      */
     @Override
     public final MIMsrQueryP2 newInstance() {
-        MIMsrQueryP2 ret = new MMsrQueryP2Impl(repository);
-        return ret;
+        return new MMsrQueryP2Impl(repository);
     }
 
     /**
      * Same as newInstance(), but the caller supplies the uuid and xmiid.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MMsrQueryP2Impl(repository, uuid, xmiid);
-        return ret;
+        return new MMsrQueryP2Impl(repository, uuid, xmiid);
     }
 
 

@@ -104,9 +104,7 @@ implements MIMsrQueryTopic1Class
     @Override
     public final MIMsrQueryTopic1 newInstance()
     {
-        MIMsrQueryTopic1 ret = new MMsrQueryTopic1Impl(repository);
-        
-        return ret;
+        return new MMsrQueryTopic1Impl(repository);
     }
     
     /**
@@ -115,8 +113,7 @@ implements MIMsrQueryTopic1Class
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
     {
-        MDFObjectImpl ret = new MMsrQueryTopic1Impl(repository, uuid, xmiid);
-        return ret;
+        return new MMsrQueryTopic1Impl(repository, uuid, xmiid);
     }
     
     // mdf

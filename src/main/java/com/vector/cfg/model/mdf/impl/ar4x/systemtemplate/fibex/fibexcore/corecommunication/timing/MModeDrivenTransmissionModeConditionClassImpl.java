@@ -74,8 +74,7 @@ public class MModeDrivenTransmissionModeConditionClassImpl extends MDFClassImpl<
   
   public final MIModeDrivenTransmissionModeCondition newInstance()
   {
-    MIModeDrivenTransmissionModeCondition ret = new MModeDrivenTransmissionModeConditionImpl(repository);
-    return ret;
+    return new MModeDrivenTransmissionModeConditionImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MModeDrivenTransmissionModeConditionClassImpl extends MDFClassImpl<
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MModeDrivenTransmissionModeConditionImpl(repository, uuid, xmiid);
-    return ret;
+    return new MModeDrivenTransmissionModeConditionImpl(repository, uuid, xmiid);
   }
   
   public final MIModeDrivenTransmissionModeCondition createMIModeDrivenTransmissionModeCondition()

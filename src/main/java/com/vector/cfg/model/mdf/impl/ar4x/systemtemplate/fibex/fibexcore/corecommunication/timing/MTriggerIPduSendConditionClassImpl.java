@@ -74,8 +74,7 @@ public class MTriggerIPduSendConditionClassImpl extends MDFClassImpl<MITriggerIP
   
   public final MITriggerIPduSendCondition newInstance()
   {
-    MITriggerIPduSendCondition ret = new MTriggerIPduSendConditionImpl(repository);
-    return ret;
+    return new MTriggerIPduSendConditionImpl(repository);
   }
   
   /**
@@ -83,8 +82,7 @@ public class MTriggerIPduSendConditionClassImpl extends MDFClassImpl<MITriggerIP
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid)
   {
-    MDFObjectImpl ret = new MTriggerIPduSendConditionImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTriggerIPduSendConditionImpl(repository, uuid, xmiid);
   }
   
   public final MITriggerIPduSendCondition createMITriggerIPduSendCondition()

@@ -100,8 +100,7 @@ public class MTDEventServiceInstanceEventClassImpl extends MDFClassImpl<MITDEven
 
 	@Override
 	public final MITDEventServiceInstanceEvent newInstance() {
-		MITDEventServiceInstanceEvent ret = new MTDEventServiceInstanceEventImpl(repository);
-		return ret;
+		return new MTDEventServiceInstanceEventImpl(repository);
 	}
 
 	/**
@@ -109,8 +108,7 @@ public class MTDEventServiceInstanceEventClassImpl extends MDFClassImpl<MITDEven
 	 * straight to the instance constructor.
 	 */
 	public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-		MDFObjectImpl ret = new MTDEventServiceInstanceEventImpl(repository, uuid, xmiid);
-		return ret;
+		return new MTDEventServiceInstanceEventImpl(repository, uuid, xmiid);
 	}
 
 	/**

@@ -71,8 +71,7 @@ public class MTDEventServiceInstanceEventTypeEnumItemClassImpl extends MDFClassI
 
   @Override
   public final MITDEventServiceInstanceEventTypeEnumItem newInstance() {
-    MITDEventServiceInstanceEventTypeEnumItem ret = new MTDEventServiceInstanceEventTypeEnumItemImpl(repository);
-    return ret;
+    return new MTDEventServiceInstanceEventTypeEnumItemImpl(repository);
   }
 
   /**
@@ -80,8 +79,7 @@ public class MTDEventServiceInstanceEventTypeEnumItemClassImpl extends MDFClassI
    * repository.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MTDEventServiceInstanceEventTypeEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTDEventServiceInstanceEventTypeEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MITDEventServiceInstanceEventTypeEnumItem createMITDEventServiceInstanceEventTypeEnumItem() {

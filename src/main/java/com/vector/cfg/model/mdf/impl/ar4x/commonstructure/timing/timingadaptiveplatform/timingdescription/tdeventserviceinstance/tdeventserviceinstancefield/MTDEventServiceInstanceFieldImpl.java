@@ -559,10 +559,7 @@ public class MTDEventServiceInstanceFieldImpl extends MTDEventServiceInstanceImp
         
             return null;
         }
-        com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingadaptiveplatform.timingdescription.tdeventserviceinstance.tdeventserviceinstancefield.MITDEventServiceInstanceFieldTypeEnum returnValue = internalGetFlagValueForTdEventServiceInstanceFieldType();
-        
-        
-        return returnValue;
+        return internalGetFlagValueForTdEventServiceInstanceFieldType();
     }
         
     /**

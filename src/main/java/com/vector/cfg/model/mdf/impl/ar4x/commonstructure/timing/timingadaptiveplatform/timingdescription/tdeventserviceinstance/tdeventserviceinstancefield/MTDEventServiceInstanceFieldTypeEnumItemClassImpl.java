@@ -283,8 +283,7 @@ public class MTDEventServiceInstanceFieldTypeEnumItemClassImpl extends MDFClassI
    protected Object readObject(ObjectInputStream s)
 	            throws ClassNotFoundException, IOException
 	    {
-        Object ret = s.readObject();
-        return ret;
+        return s.readObject();
   	}
    
    @Override

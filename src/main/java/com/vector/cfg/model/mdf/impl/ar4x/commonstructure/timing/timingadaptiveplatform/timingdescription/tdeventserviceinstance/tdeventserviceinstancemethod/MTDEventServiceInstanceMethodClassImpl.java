@@ -135,8 +135,7 @@ public class MTDEventServiceInstanceMethodClassImpl extends MDFClassImpl<MITDEve
     @Override
     public final MITDEventServiceInstanceMethod newInstance()
     {
-        MITDEventServiceInstanceMethod ret = new MTDEventServiceInstanceMethodImpl( repository );
-        return ret;
+        return new MTDEventServiceInstanceMethodImpl( repository );
     }
 
     /**
@@ -145,8 +144,7 @@ public class MTDEventServiceInstanceMethodClassImpl extends MDFClassImpl<MITDEve
      */
     public final MDFObjectImpl newInstance( final String uuid, final String xmiid )
     {
-        MDFObjectImpl ret = new MTDEventServiceInstanceMethodImpl( repository, uuid, xmiid );
-        return ret;
+        return new MTDEventServiceInstanceMethodImpl( repository, uuid, xmiid );
     }
 
     /**

@@ -194,8 +194,7 @@ public class MTDEventServiceInstanceDiscoveryClassImpl
 
   @Override
   public final MITDEventServiceInstanceDiscovery newInstance() {
-    MITDEventServiceInstanceDiscovery ret =  new MTDEventServiceInstanceDiscoveryImpl(repository);
-    return ret;
+    return new MTDEventServiceInstanceDiscoveryImpl(repository);
   }
 
   /**
@@ -203,8 +202,7 @@ public class MTDEventServiceInstanceDiscoveryClassImpl
    * instance constructor.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MTDEventServiceInstanceDiscoveryImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTDEventServiceInstanceDiscoveryImpl(repository, uuid, xmiid);
   }
 
   public final MITDEventServiceInstanceDiscovery createMITDEventServiceInstanceDiscovery()

@@ -89,8 +89,7 @@ public class MOperationArgumentInComponentInstanceRefClassImpl
 
   @Override
   public final MIOperationArgumentInComponentInstanceRef newInstance() {
-    MIOperationArgumentInComponentInstanceRef ret = new MOperationArgumentInComponentInstanceRefImpl(repository);
-    return ret;
+    return new MOperationArgumentInComponentInstanceRefImpl(repository);
   }
 
   /**
@@ -98,8 +97,7 @@ public class MOperationArgumentInComponentInstanceRefClassImpl
    * instance get its own.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MOperationArgumentInComponentInstanceRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MOperationArgumentInComponentInstanceRefImpl(repository, uuid, xmiid);
   }
 
   public final MIOperationArgumentInComponentInstanceRef createMIOperationArgumentInComponentInstanceRef() {

@@ -83,8 +83,7 @@ public class MAutosarOperationArgumentInstanceARRefClassImpl extends MDFClassImp
 
   /** Frequently used short creator */
   final public com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MIAutosarOperationArgumentInstanceARRef newInstance() {
-    com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MIAutosarOperationArgumentInstanceARRef ret = new MAutosarOperationArgumentInstanceARRefImpl(repository);
-    return ret;
+    return new MAutosarOperationArgumentInstanceARRefImpl(repository);
     }
 
   /**
@@ -92,8 +91,7 @@ public class MAutosarOperationArgumentInstanceARRefClassImpl extends MDFClassImp
    * constructor assigns.
    */
   final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MAutosarOperationArgumentInstanceARRefImpl(repository, uuid, xmiid);
-    return ret;
+    return new MAutosarOperationArgumentInstanceARRefImpl(repository, uuid, xmiid);
     }
 
   final public com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MIAutosarOperationArgumentInstanceARRef createMIAutosarOperationArgumentInstanceARRef() {

@@ -67,16 +67,14 @@ public class MAutosarVariableInstanceARRefClassImpl extends MDFClassImpl<MIAutos
     }
 
     public final MIAutosarVariableInstanceARRef newInstance() {
-        MIAutosarVariableInstanceARRef ret = new MAutosarVariableInstanceARRefImpl(repository);
-        return ret;
+        return new MAutosarVariableInstanceARRefImpl(repository);
     }
 
     /**
      * Passes the given uuid and xmiid on to the new instance, unlike the no-argument form.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MAutosarVariableInstanceARRefImpl(repository, uuid, xmiid);
-        return ret;
+        return new MAutosarVariableInstanceARRefImpl(repository, uuid, xmiid);
     }
 
     public final MIAutosarVariableInstanceARRef createMIAutosarVariableInstanceARRef() {

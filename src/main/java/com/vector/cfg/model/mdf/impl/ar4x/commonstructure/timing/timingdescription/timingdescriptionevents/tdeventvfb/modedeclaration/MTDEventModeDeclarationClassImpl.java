@@ -116,8 +116,7 @@ public class MTDEventModeDeclarationClassImpl extends MDFClassImpl<MITDEventMode
 
     @Override
         public final MITDEventModeDeclaration newInstance() {
-            MITDEventModeDeclaration ret = new MTDEventModeDeclarationImpl(repository);
-            return ret;
+            return new MTDEventModeDeclarationImpl(repository);
         }
 
     /**
@@ -128,8 +127,7 @@ public class MTDEventModeDeclarationClassImpl extends MDFClassImpl<MITDEventMode
                                 String uuid,
                                 String xmiid
                            ) {
-            MDFObjectImpl ret = new MTDEventModeDeclarationImpl(repository, uuid, xmiid); 
-            return ret;
+            return new MTDEventModeDeclarationImpl(repository, uuid, xmiid);
         }
 
     public final MITDEventModeDeclaration createMITDEventModeDeclaration() {

@@ -104,8 +104,7 @@ public class MTDEventModeDeclarationTypeEnumItemClassImpl extends MDFClassImpl<M
     @Override
     public final MITDEventModeDeclarationTypeEnumItem newInstance()
     {
-        final MITDEventModeDeclarationTypeEnumItem ret = new MTDEventModeDeclarationTypeEnumItemImpl(repository);
-        return ret;
+        return new MTDEventModeDeclarationTypeEnumItemImpl(repository);
     }
 
     @Override

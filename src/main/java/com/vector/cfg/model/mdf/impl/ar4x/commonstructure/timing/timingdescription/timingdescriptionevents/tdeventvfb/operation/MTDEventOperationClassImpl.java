@@ -145,9 +145,7 @@ public class MTDEventOperationClassImpl extends MDFClassImpl<MITDEventOperation>
 
     public final MITDEventOperation newInstance()
 	{
-		MITDEventOperation ret = new MTDEventOperationImpl(repository);
-
-		return ret;
+		return new MTDEventOperationImpl(repository);
 	}
 
 
@@ -157,9 +155,7 @@ public class MTDEventOperationClassImpl extends MDFClassImpl<MITDEventOperation>
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid)
 	{
-		MDFObjectImpl ret = new MTDEventOperationImpl(repository,uuid,xmiid);
-
-		return ret;
+		return new MTDEventOperationImpl(repository,uuid,xmiid);
 	}
 
 

@@ -34,11 +34,7 @@ public class MTDEventOperationTypeEnumItemClassImpl extends ru.novosoft.mdf.impl
    * Creates a new instance of MITDEventOperationTypeEnumItem without parameters
    */
   public final MITDEventOperationTypeEnumItem newInstance() {
-    MITDEventOperationTypeEnumItem ret = new MTDEventOperationTypeEnumItemImpl(repository);
-    
-    
-    
-    return ret;
+    return new MTDEventOperationTypeEnumItemImpl(repository);
   }
 
   /**

@@ -138,8 +138,7 @@ public class MTDEventTriggerClassImpl extends MDFClassImpl<MITDEventTrigger> imp
 	 */
 	@Override
 	public final MITDEventTrigger newInstance() {
-	    MITDEventTrigger ret = new MTDEventTriggerImpl(this.repository);
-	    return ret;
+	    return new MTDEventTriggerImpl(this.repository);
 	}
 
 	/**
@@ -148,8 +147,7 @@ public class MTDEventTriggerClassImpl extends MDFClassImpl<MITDEventTrigger> imp
 	 */
 	@Override
 	public final MDFObjectImpl newInstance(String uuid, String xmiId) {
-	    MDFObjectImpl ret = new MTDEventTriggerImpl(this.repository, uuid, xmiId);
-	    return ret;
+	    return new MTDEventTriggerImpl(this.repository, uuid, xmiId);
 	}
 
 	/**

@@ -77,8 +77,7 @@ public class MTDEventTriggerTypeEnumItemClassImpl extends MDFClassImpl<MITDEvent
   @Override
   public final MITDEventTriggerTypeEnumItem newInstance()
   {
-    final MITDEventTriggerTypeEnumItem ret = new MTDEventTriggerTypeEnumItemImpl(repository);
-    return ret;
+    return new MTDEventTriggerTypeEnumItemImpl(repository);
   }
 
   /**
@@ -86,8 +85,7 @@ public class MTDEventTriggerTypeEnumItemClassImpl extends MDFClassImpl<MITDEvent
    */
   public final MDFObjectImpl newInstance(final String uuid, final String xmiid)
   {
-    final MDFObjectImpl ret = new MTDEventTriggerTypeEnumItemImpl(repository, uuid, xmiid);
-    return ret;
+    return new MTDEventTriggerTypeEnumItemImpl(repository, uuid, xmiid);
   }
 
   public final MITDEventTriggerTypeEnumItem createMITDEventTriggerTypeEnumItem()

@@ -153,8 +153,7 @@ public class MTDEventVariableDataPrototypeClassImpl extends MDFClassImpl<MITDEve
      */
     final public MDFObjectImpl newInstance( String uuid, String xmiid )
     {
-        MDFObjectImpl ret = new MTDEventVariableDataPrototypeImpl( repository, uuid, xmiid );
-        return ret;
+        return new MTDEventVariableDataPrototypeImpl( repository, uuid, xmiid );
     }
 
     final public MITDEventVariableDataPrototype createMITDEventVariableDataPrototype()

@@ -40,8 +40,7 @@ public class MTDEventVariableDataPrototypeTypeEnumItemClassImpl extends MDFClass
     @Override
     public final MITDEventVariableDataPrototypeTypeEnumItem newInstance()
     {
-        MITDEventVariableDataPrototypeTypeEnumItem ret = new MTDEventVariableDataPrototypeTypeEnumItemImpl(repository); 
-        return ret;
+        return new MTDEventVariableDataPrototypeTypeEnumItemImpl(repository);
     }
 
     public final MDFObjectImpl newInstance(String uuid, String xmiid)

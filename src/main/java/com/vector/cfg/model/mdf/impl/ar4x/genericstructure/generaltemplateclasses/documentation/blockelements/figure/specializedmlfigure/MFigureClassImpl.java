@@ -167,9 +167,7 @@ public class MFigureClassImpl
      */
     @Override
     public final MIFigure newInstance() {
-        MIFigure ret = new MFigureImpl(repository);
-        
-        return ret;
+        return new MFigureImpl(repository);
     }
 
     /**
@@ -177,9 +175,7 @@ public class MFigureClassImpl
      * repository element gets one identity.
      */
     public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MFigureImpl(repository, uuid, xmiid);
-        
-        return ret;
+        return new MFigureImpl(repository, uuid, xmiid);
     }
 
     public final MIFigure createMIFigure() {

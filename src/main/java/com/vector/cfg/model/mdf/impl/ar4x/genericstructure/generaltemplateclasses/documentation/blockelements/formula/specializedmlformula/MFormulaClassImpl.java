@@ -85,8 +85,7 @@ public class MFormulaClassImpl extends MDFClassImpl<MIFormula> implements MIForm
 
   @Override
   public final MIFormula newInstance() {
-    MIFormula ret = new MFormulaImpl(repository);
-    return ret;
+    return new MFormulaImpl(repository);
   }
 
 
@@ -95,8 +94,7 @@ public class MFormulaClassImpl extends MDFClassImpl<MIFormula> implements MIForm
    * while the other two factories return the MIFormula interface.
    */
   public final MDFObjectImpl newInstance(String uuid, String xmiid) {
-    MDFObjectImpl ret = new MFormulaImpl(repository, uuid, xmiid);
-    return ret;
+    return new MFormulaImpl(repository, uuid, xmiid);
   }
 
   public final MIFormula createMIFormula() {

@@ -92,8 +92,7 @@ switch (feature) {
 	@Override
 	public final MIPrms newInstance()
 	{
-		MIPrms ret = new MPrmsImpl( repository );
-		return ret;
+		return new MPrmsImpl( repository );
 	}
 
 	@Override

@@ -875,8 +875,7 @@ public class MDefListImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstru
    @Override
    public ICloneResult<? extends MIDefList> mdfClone(ICloneEnvironment environment)
    {
-      ICloneResult<? extends MIDefList> result = new CloneResult<>((MIDefList) super.mdfCloneInternal(environment));
-      return result;
+      return new CloneResult<>((MIDefList) super.mdfCloneInternal(environment));
    }
 
    @SneakyThrows

@@ -97,8 +97,7 @@ public class MLabeledListClassImpl extends MDFClassImpl<MILabeledList> implement
 
    @Override
    final public MILabeledList newInstance() {
-      MILabeledList ret = new MLabeledListImpl(repository);
-      return ret;
+      return new MLabeledListImpl(repository);
    }
 
    /**
@@ -106,8 +105,7 @@ public class MLabeledListClassImpl extends MDFClassImpl<MILabeledList> implement
     * leaves them to MLabeledListImpl.
     */
    final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-      MDFObjectImpl ret = new MLabeledListImpl(repository, uuid, xmiid);
-      return ret;
+      return new MLabeledListImpl(repository, uuid, xmiid);
    }
 
    final  public com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.specializedlabeledlist.MILabeledList createMILabeledListSpecializedlabeledlist() {

@@ -108,8 +108,7 @@ public class MListClassImpl extends MDFClassImpl<MIList> implements MIListClass 
      * Same as newInstance() but passes the given uuid and xmiid to the instance constructor.
      */
     public final MDFObjectImpl newInstance(final String uuid, final String xmiid) {
-        MDFObjectImpl ret = new MListImpl(repository, uuid, xmiid);
-        return ret;
+        return new MListImpl(repository, uuid, xmiid);
     }
 
     public final MIList createMIListSpecializedlist() {

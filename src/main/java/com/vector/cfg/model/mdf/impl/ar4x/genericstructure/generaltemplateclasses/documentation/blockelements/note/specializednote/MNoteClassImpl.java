@@ -122,8 +122,7 @@ public class MNoteClassImpl
      * MNoteImpl constructor.
      */
     public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid) {
-        ru.novosoft.mdf.impl.MDFObjectImpl ret = new MNoteImpl(repository, uuid, xmiid);
-        return ret;
+        return new MNoteImpl(repository, uuid, xmiid);
     }
 
     public final com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.note.specializednote.MINote createMINoteSpecializednote() {

@@ -1904,8 +1904,7 @@ public class MStructuredReqImpl extends com.vector.cfg.model.mdf.impl.ar4x.gener
   {
     // Inherited size rounded up by addPadding. This class adds no fields of its own to count.
     long rtmSize = super.calculateMemoryUsageOfObject(statistic);
-    long size = MDFSizeCalculationUtil.addPadding(rtmSize);
-    return size;
+    return MDFSizeCalculationUtil.addPadding(rtmSize);
   }
 
   @Override

@@ -124,8 +124,7 @@ public class MTraceClassImpl extends MDFClassImpl<MITrace> implements MITraceCla
 
     @Override
     final public MITrace newInstance() {
-        MITrace ret = new MTraceImpl(repository);
-        return ret;
+        return new MTraceImpl(repository);
     }
 
     /**
@@ -133,8 +132,7 @@ public class MTraceClassImpl extends MDFClassImpl<MITrace> implements MITraceCla
      * new object.
      */
     final public MDFObjectImpl newInstance(String uuid, String xmiid) {
-        MDFObjectImpl ret = new MTraceImpl(repository, uuid, xmiid);
-        return ret;
+        return new MTraceImpl(repository, uuid, xmiid);
     }
 
     /**

@@ -89,8 +89,7 @@ public class MArgumentARRefClassImpl extends MDFClassImpl<MIArgumentARRef> imple
 
 	@Override
 	public final MIArgumentARRef newInstance() {
-		final MIArgumentARRef ret = new MArgumentARRefImpl(repository);
-		return ret;
+		return new MArgumentARRefImpl(repository);
 	}
 
 	@Override

@@ -89,8 +89,7 @@ public class MTimingArgumentARRefClassImpl extends MDFClassImpl<MITimingArgument
 	/**  Creates a new object of the type of the described artifact */
 	@Override
 	public final MITimingArgumentARRef newInstance() {
-		MITimingArgumentARRef ret = new MTimingArgumentARRefImpl( repository );
-		return ret;
+		return new MTimingArgumentARRefImpl( repository );
 	}
 
 	/**

@@ -122,8 +122,7 @@ public class MTimingVariableARRefClassImpl extends MDFClassImpl<MITimingVariable
      */
     @Override
     public final MITimingVariableARRef newInstance() {
-        MITimingVariableARRef ret = new MTimingVariableARRefImpl(repository);
-        return ret;
+        return new MTimingVariableARRefImpl(repository);
     }
 
     /**

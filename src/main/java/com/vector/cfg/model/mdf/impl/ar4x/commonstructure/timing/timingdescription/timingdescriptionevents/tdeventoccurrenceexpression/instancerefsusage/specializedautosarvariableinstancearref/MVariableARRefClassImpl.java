@@ -119,8 +119,7 @@ public class MVariableARRefClassImpl extends MDFClassImpl<MIVariableARRef> imple
      */
     @Override
     public final MIVariableARRef newInstance() {
-        MIVariableARRef ret = new MVariableARRefImpl(repository);
-        return ret;
+        return new MVariableARRefImpl(repository);
     }
 
     /**
