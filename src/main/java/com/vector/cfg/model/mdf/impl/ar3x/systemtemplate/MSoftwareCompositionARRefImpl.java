@@ -2634,7 +2634,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
 		}
 		// Access is checked before any field is changed, so a refusal leaves the relation as it
 		// was.
-		mdfCheckAccess4Relation(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO,(int)(-1),(isCurrentParentRole(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO) ? (Object)this._mdfElementOwner : (Object)null),(Object)aObject);
+		mdfCheckAccess4Relation(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO,-1,(isCurrentParentRole(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO) ? (Object)this._mdfElementOwner : (Object)null),(Object)aObject);
 		if(!(hasWriteAccess("swcToEcuMappingConstraintComponent_softwareComposition_Owner",aObject))) {
 			throw new GUnauthorizedModelAccessException("no right to change relation SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_SOFTWARE_COMPOSITION_OWNER",this);
 		}
@@ -2672,7 +2672,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
 		if (this._mdfElementOwner instanceof MDFRamcProxy) {
 			this._mdfElementOwner = (Object)((MDFRamcProxy)this._mdfElementOwner).resolve(this,SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO);
 		}
-		mdfCheckAccess4Relation(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO,(int)(-1),(isCurrentParentRole(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO) ? (Object)this._mdfElementOwner : (Object)null),(Object)aObject);
+		mdfCheckAccess4Relation(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO,-1,(isCurrentParentRole(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO) ? (Object)this._mdfElementOwner : (Object)null),(Object)aObject);
 		if(!(hasWriteAccess("swcToEcuMappingConstraintComponent_softwareComposition_Owner",aObject))) {
 			throw new GUnauthorizedModelAccessException("no right to change relation SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_SOFTWARE_COMPOSITION_OWNER",this);
 		}
@@ -2803,7 +2803,7 @@ public class MSoftwareCompositionARRefImpl extends MARRefImpl
 					logPropertySet(_swcToSwcOperationArgumentsOperation_softwareComposition_Owner495984494_proxy_setMethod,_swcToSwcOperationArgumentsOperation_softwareComposition_Owner495984494_setMethod,((Object)oldSoftwareCompositionOfSwcToSwcOperationArgumentsOperation),((Object)newSoftwareCompositionOfSwcToSwcOperationArgumentsOperation));
 				}
 				if (mdfNeedChangeLog()) {
-					mdfChangeLogRelationRemove(MISwcToSwcOperationArgumentsOperation.SOFTWARE_COMPOSITION_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(((Object)oldSoftwareCompositionOfSwcToSwcOperationArgumentsOperation)),(int)(-1),false);
+					mdfChangeLogRelationRemove(MISwcToSwcOperationArgumentsOperation.SOFTWARE_COMPOSITION_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(((Object)oldSoftwareCompositionOfSwcToSwcOperationArgumentsOperation)),-1,false);
 				}
 				if(needEvent()) {
 					if (((Object)oldSoftwareCompositionOfSwcToSwcOperationArgumentsOperation) instanceof ForeignOutermostProxy) {

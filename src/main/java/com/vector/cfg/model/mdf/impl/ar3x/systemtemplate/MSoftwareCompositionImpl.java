@@ -119,7 +119,7 @@ public class MSoftwareCompositionImpl extends MIdentifiableImpl
 		}
 	}
 	public final MICompositionTypeARRef getSoftwareComposition() {
-		return (MICompositionTypeARRef)getSoftwareComposition657157134();
+		return getSoftwareComposition657157134();
 	}
 	public final void setSoftwareComposition (MICompositionTypeARRef value) {
 		setSoftwareComposition657157134(value);
@@ -389,7 +389,7 @@ public class MSoftwareCompositionImpl extends MIdentifiableImpl
 		getSoftwareCompositionARRefRefTargetsOwner1702312875().internalRemove(value);
 	}
 	public final MISystem getSystemSoftwareCompositionOwner() {
-		return (MISystem)getSystemSoftwareCompositionOwner185608403();
+		return getSystemSoftwareCompositionOwner185608403();
 	}
 	public final void setSystemSoftwareCompositionOwner (MISystem value) {
 		setSystemSoftwareCompositionOwner185608403(value);

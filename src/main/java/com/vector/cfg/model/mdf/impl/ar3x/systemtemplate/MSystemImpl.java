@@ -2313,7 +2313,7 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
 			
 		case 1744894563: 
 			// May return null if no list has been attached.
-			return (MDFListImpl)resolvedFibexElement1744894563();
+			return resolvedFibexElement1744894563();
 
 		default: return super.resolveRamcProxy(featureId);
 		}

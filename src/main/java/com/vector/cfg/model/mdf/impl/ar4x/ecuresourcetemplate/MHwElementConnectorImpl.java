@@ -205,7 +205,7 @@ public class MHwElementConnectorImpl extends MDescribableImpl implements MIHwEle
 
 	
 	  public final MIHwElement getHwElementHwElementConnectionOwner(){
-	    	return (MIHwElement)getHwElementHwElementConnectionOwner1536266239();
+	    	return getHwElementHwElementConnectionOwner1536266239();
 	    }
 
 	   public final void setHwElementHwElementConnectionOwner(MIHwElement v){
@@ -522,7 +522,7 @@ public class MHwElementConnectorImpl extends MDescribableImpl implements MIHwEle
 
 	
 	public final MIVariationPoint getVariationPoint(){
-		return (MIVariationPoint)getVariationPoint231890478();
+		return getVariationPoint231890478();
 	}
 	public final void setVariationPoint(MIVariationPoint v){
 		setVariationPoint231890478(v);
@@ -676,7 +676,7 @@ public class MHwElementConnectorImpl extends MDescribableImpl implements MIHwEle
 
 			if( needUndo() ) {
 				if (oldProxyObj != null)  // a replaced proxy is logged with the proxy setter
-					logPropertySet((Method)_variationPoint231890478_proxy_setMethod, (Method)_variationPoint231890478_setMethod, oldProxyObj, theVariationPoint); 
+					logPropertySet(_variationPoint231890478_proxy_setMethod, _variationPoint231890478_setMethod, oldProxyObj, theVariationPoint); 
 				else
 		            logPropertySet(_variationPoint231890478_setMethod, oldObj, theVariationPoint);
 			}

@@ -1220,8 +1220,8 @@ public class MHwPinGroupARRefImpl
         }
         
         theElements.put("com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.HwPinGroupARRef.refTargets", this.getRefTargets1322310602().internalGetList());
-        theElements.put("com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.HwPinGroupARRef.hwPinGroupConnector_hwPinGroup_Owner", (java.lang.Object)this.getInternalHwPinGroupConnectorHwPinGroupOwner1632243539());
-        theElements.put("com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.HwPinGroupARRef.hwPortMapping_hwCommunicationPort_Owner", (java.lang.Object)this.getInternalHwPortMappingHwCommunicationPortOwner402564943());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.HwPinGroupARRef.hwPinGroupConnector_hwPinGroup_Owner", this.getInternalHwPinGroupConnectorHwPinGroupOwner1632243539());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.HwPinGroupARRef.hwPortMapping_hwCommunicationPort_Owner", this.getInternalHwPortMappingHwCommunicationPortOwner402564943());
         
         super.mdfGetReferencesInternal(theElements);
     }
@@ -1476,7 +1476,7 @@ public class MHwPinGroupARRefImpl
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
             // set attribute information for attribute "dest"
             if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(this.getReferenceObjectForTimeSlice(this), MIHwPinGroupARRef.DEST_ATTRIBUTE_INFO)) {
-                destination.setDest((MIHwPinGroupTypesEnum) this.getDest());
+                destination.setDest(this.getDest());
             }
             
             // Clone attributes of super class.
@@ -1548,7 +1548,7 @@ public class MHwPinGroupARRefImpl
                     // The raw field is passed on, so an unresolved lazy proxy is reported as it
                     // is.
                     if (environment.isIncludeEmptyRelations() || _refTargets1322310602 != null) {
-                        mdfRelations.add(new MDFReferenceImpl(this, (Object)_refTargets1322310602, REF_TARGETS_RELATION_INFO));
+                        mdfRelations.add(new MDFReferenceImpl(this, _refTargets1322310602, REF_TARGETS_RELATION_INFO));
                     }
                 break;
                 default:
@@ -1566,15 +1566,15 @@ public class MHwPinGroupARRefImpl
             switch (((MDFReferenceIteratorKind.DisjunctReferenceKind) iterator.next())) {
                 case COMPOSITEPARENT:
                     if (environment.isIncludeEmptyRelations() || isCurrentParentRole(HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO)) {
-                        mdfRelations.add(new MDFInternalReferenceImpl(this, (Object) getInternalHwPinGroupConnectorHwPinGroupOwner1632243539(), HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO));
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalHwPinGroupConnectorHwPinGroupOwner1632243539(), HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO));
                     }
                     if (environment.isIncludeEmptyRelations() || isCurrentParentRole(HW_PORT_MAPPING_HW_COMMUNICATION_PORT_OWNER_RELATION_INFO)) {
-                        mdfRelations.add(new MDFInternalReferenceImpl(this, (Object) getInternalHwPortMappingHwCommunicationPortOwner402564943(), HW_PORT_MAPPING_HW_COMMUNICATION_PORT_OWNER_RELATION_INFO));
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalHwPortMappingHwCommunicationPortOwner402564943(), HW_PORT_MAPPING_HW_COMMUNICATION_PORT_OWNER_RELATION_INFO));
                     }
                 break;
                 case ASSOCIATIONS:
                     if (environment.isIncludeEmptyRelations() || _refTargets1322310602 != null) {
-                        mdfRelations.add(new MDFInternalReferenceImpl(this, (Object)_refTargets1322310602, REF_TARGETS_RELATION_INFO));
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _refTargets1322310602, REF_TARGETS_RELATION_INFO));
                     }
                 break;
                 default:

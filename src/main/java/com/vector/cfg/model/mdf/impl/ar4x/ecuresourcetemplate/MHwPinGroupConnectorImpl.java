@@ -429,7 +429,7 @@ public class MHwPinGroupConnectorImpl extends MDescribableImpl implements
 			setVariationPoint231890478((MIVariationPoint)null);
 		}
 		if (this.needUndo()){
-			logPropertySet(_variationPoint231890478_proxy_setMethod, (Object)_variationPoint231890478, _value);
+			logPropertySet(_variationPoint231890478_proxy_setMethod, _variationPoint231890478, _value);
 		}
 		_variationPoint231890478 = _value;
 		if (mdfNeedChangeLog()) {

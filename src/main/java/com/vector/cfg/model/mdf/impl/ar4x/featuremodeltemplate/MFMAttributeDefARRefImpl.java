@@ -593,7 +593,7 @@ public class MFMAttributeDefARRefImpl extends MARRefImpl implements MIFMAttribut
     public final  MIFMAttributeDefTypesEnum getDest() {
         this.checkExists();
         if (hasReadAccess("dest")) {
-            return (MIFMAttributeDefTypesEnum)internalGetFlagValueForDest();
+            return internalGetFlagValueForDest();
         }else{
             return null;
         }
@@ -1026,7 +1026,7 @@ public class MFMAttributeDefARRefImpl extends MARRefImpl implements MIFMAttribut
         // The internal variant hands out the raw backing list and the owner from the internal
         // getter.
         theElements.put("com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.FMAttributeDefARRef.refTargets", (Object)getRefTargets1989447949().internalGetList());
-        theElements.put("com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.FMAttributeDefARRef.fMAttributeValue_definition_Owner", (Object)getInternalFMAttributeValueDefinitionOwner1302262224());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.featuremodeltemplate.FMAttributeDefARRef.fMAttributeValue_definition_Owner", getInternalFMAttributeValueDefinitionOwner1302262224());
         
         super.mdfGetReferencesInternal(theElements);
     }

@@ -1765,7 +1765,7 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
     // An unattached attribute list is skipped, so the destination does not get an empty list
     // attached for it.
     if(_attributeValue347409087 != null) {
-      cloneChildrenCollection(cloneEnvironment, (MDFListImpl)resolvedAttributeValue347409087(), destination, destination.getAttributeValue347409087());
+      cloneChildrenCollection(cloneEnvironment, resolvedAttributeValue347409087(), destination, destination.getAttributeValue347409087());
       }
        
     if(_feature124004657 != null) {

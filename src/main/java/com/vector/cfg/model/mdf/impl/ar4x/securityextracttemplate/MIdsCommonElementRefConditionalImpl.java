@@ -577,7 +577,7 @@ public final void internalRefByIdsDesignElementOwner1411278655(MIIdsDesign __arg
 
 	// The role-checked getter is used, so __saved is null when this object sits in another parent
 	// role.
-	MIIdsDesign __saved = ( MIIdsDesign) getIdsDesignElementOwner1411278655();
+	MIIdsDesign __saved = getIdsDesignElementOwner1411278655();
 	if ( getIdsDesignElementOwner1411278655() != null) {
 		((MIdsDesignImplHelper) getIdsDesignElementOwner1411278655()).getElement2064150676().remove(this);
 	}
@@ -610,7 +610,7 @@ public final void internalUnrefByIdsDesignElementOwner1411278655(MIIdsDesign __a
 
 	// Read after any proxy owner was cleared, so __saved is either a loaded IdsDesign in this role
 	// or null.
-	MIIdsDesign __saved = ( MIIdsDesign) getIdsDesignElementOwner1411278655();
+	MIIdsDesign __saved = getIdsDesignElementOwner1411278655();
 	
 	//unset inverse reference
 	mdfSetElementOwner(null, MIIdsCommonElementRefConditional.IDS_DESIGN_ELEMENT_OWNER_RELATION_INFO);

@@ -594,7 +594,7 @@ public class MIdsmRateLimitationARRefImpl extends MARRefImpl implements MIIdsmRa
    {
       checkExists();
       if (hasReadAccess("dest"))
-         return (MIIdsmRateLimitationTypesEnum) internalGetFlagValueForDest();
+         return internalGetFlagValueForDest();
       return null;
    }
 
@@ -1123,7 +1123,7 @@ public class MIdsmRateLimitationARRefImpl extends MARRefImpl implements MIIdsmRa
                // relations are included.
                if (environment.isIncludeEmptyRelations() || _refTargets389051292 != null)
                {
-                  mdfRelations.add(new MDFReferenceImpl(this, (Object/* MDFObjectImpl */) _refTargets389051292, REF_TARGETS_RELATION_INFO));
+                  mdfRelations.add(new MDFReferenceImpl(this, _refTargets389051292, REF_TARGETS_RELATION_INFO));
                }
                break;
             }
@@ -1133,7 +1133,7 @@ public class MIdsmRateLimitationARRefImpl extends MARRefImpl implements MIIdsmRa
                {
                   // The owner comes from the access-checked getter, so it is null when reading is
                   // denied or when the parent role is another one.
-                  mdfRelations.add(new MDFReferenceImpl(this, (MIIdsmRateLimitationRefConditional) getIdsmRateLimitationRefConditionalIdsmRateLimitationOwner(), IDSM_RATE_LIMITATION_REF_CONDITIONAL_IDSM_RATE_LIMITATION_OWNER_RELATION_INFO));
+                  mdfRelations.add(new MDFReferenceImpl(this, getIdsmRateLimitationRefConditionalIdsmRateLimitationOwner(), IDSM_RATE_LIMITATION_REF_CONDITIONAL_IDSM_RATE_LIMITATION_OWNER_RELATION_INFO));
                }
                break;
             }

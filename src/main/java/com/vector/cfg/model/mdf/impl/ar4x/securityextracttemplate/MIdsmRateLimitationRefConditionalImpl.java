@@ -405,7 +405,7 @@ public class MIdsmRateLimitationRefConditionalImpl extends MARObjectImpl impleme
   if (oldObjectJmiTmp instanceof MDFRamcProxy) {
     this._idsmRateLimitation397382348 = ((MDFRamcProxy) oldObjectJmiTmp).resolve(this, IDSM_RATE_LIMITATION_RELATION_INFO);
   }
-       oldObjectJmi = (Object)this._idsmRateLimitation397382348;
+       oldObjectJmi = this._idsmRateLimitation397382348;
     }
     if (oldObjectJmi != mdfObjectProxy) {
       if (oldObjectJmi instanceof MDFObjectImpl) {
@@ -629,7 +629,7 @@ public class MIdsmRateLimitationRefConditionalImpl extends MARObjectImpl impleme
   if (oldObjectJmiTmp instanceof MDFRamcProxy) {
     this._variationPoint231890478 = ((MDFRamcProxy) oldObjectJmiTmp).resolve(this, VARIATION_POINT_RELATION_INFO);
   }
-       oldObjectJmi = (Object)this._variationPoint231890478;
+       oldObjectJmi = this._variationPoint231890478;
     }
     if (oldObjectJmi != mdfObjectProxy) {
       if (oldObjectJmi instanceof MDFObjectImpl) {

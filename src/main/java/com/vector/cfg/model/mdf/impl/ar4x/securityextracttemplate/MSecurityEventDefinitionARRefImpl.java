@@ -1968,7 +1968,7 @@ public class MSecurityEventDefinitionARRefImpl extends MARRefImpl implements MIS
 
   // ** USER CODE SECTION 5 STARTS HERE
   private MISecurityEventDefinition mdfGetRefTargetInternal() {
-    return (MISecurityEventDefinition) this.getRefTarget();
+    return this.getRefTarget();
   }
   // ** USER CODE SECTION 5 STOPS HERE
 

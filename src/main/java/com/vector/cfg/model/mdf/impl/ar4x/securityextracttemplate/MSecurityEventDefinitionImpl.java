@@ -1817,7 +1817,7 @@ private void cloneEventSymbolName1724016587(MSecurityEventDefinitionImpl result,
 		
 	// Only an attached list is walked; an unattached one has nothing to carry over.
 	if (this._securityEventDefinitionARRef_refTargets_Owner1689650050 != null) {
-		Collection  collection = ((MDFListImpl) resolvedSecurityEventDefinitionARRefRefTargetsOwner1689650050()).internalGetList();
+		Collection  collection = resolvedSecurityEventDefinitionARRefRefTargetsOwner1689650050().internalGetList();
 
 		for (Iterator it = collection.iterator(); it.hasNext(); ) {
 		    Object  orgSub = it.next();

@@ -4472,7 +4472,7 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
   @Override
   public void mdfSetValueByID(int featureID, Object value) {
     switch(featureID) {
-      case (int) 140072079 : 
+      case 140072079 : 
           // Each relation-collection slot may be attached only once. A second attach throws, even
           // with the same or a null value, and leaves the first object in place.
           if(_portElementToComResourceMapping140072079 != null)
@@ -4481,91 +4481,91 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
           break;
       // The duplicate guard covers only this class's own slots. The check and the assignment are
       // not synchronized, so concurrent attaches to one slot are not excluded here.
-      case (int) 214225948 : 
+      case 214225948 : 
           if(_pncMapping214225948 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end pncMapping214225948");
           _pncMapping214225948 = value;
           break;
-      case (int) 216623710 : 
+      case 216623710 : 
           if(_dataMapping216623710 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end dataMapping216623710");
           _dataMapping216623710 = value;
           break;
       // This ID is accepted and its value is dropped. The empty case also keeps the ID from
       // falling through to the superclass handler in the default branch.
-      case (int) 231890478 : 
+      case 231890478 : 
         break;
-      case (int) 648222940 : 
+      case 648222940 : 
           if(_cryptoServiceMapping648222940 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end cryptoServiceMapping648222940");
           _cryptoServiceMapping648222940 = value;
           break;
-      case (int) 685411236 : 
+      case 685411236 : 
           if(_swcToApplicationPartitionMapping685411236 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end swcToApplicationPartitionMapping685411236");
           _swcToApplicationPartitionMapping685411236 = value;
           break;
-      case (int) 752057406 : 
+      case 752057406 : 
           if(_mappingConstraint752057406 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end mappingConstraint752057406");
           _mappingConstraint752057406 = value;
           break;
-      case (int) 1073854684 : 
+      case 1073854684 : 
           if(_signalPathConstraint1073854684 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end signalPathConstraint1073854684");
           _signalPathConstraint1073854684 = value;
           break;
-      case (int) 1283335830 : 
+      case 1283335830 : 
           if(_applicationPartitionToEcuPartitionMapping1283335830 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end applicationPartitionToEcuPartitionMapping1283335830");
           _applicationPartitionToEcuPartitionMapping1283335830 = value;
           break;
       // Same as the other empty case: the value is discarded and the ID stops here instead of
       // reaching the superclass.
-      case (int) 1362565605 : 
+      case 1362565605 : 
         break;
-      case (int) 1509855007 : 
+      case 1509855007 : 
           if(_swMapping1509855007 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end swMapping1509855007");
           _swMapping1509855007 = value;
           break;
-      case (int) 1539424540 : 
+      case 1539424540 : 
           if(_resourceToApplicationPartitionMapping1539424540 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end resourceToApplicationPartitionMapping1539424540");
           _resourceToApplicationPartitionMapping1539424540 = value;
           break;
-      case (int) 1541273820 : 
+      case 1541273820 : 
           if(_comManagementMapping1541273820 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end comManagementMapping1541273820");
           _comManagementMapping1541273820 = value;
           break;
-      case (int) 1624312101 : 
+      case 1624312101 : 
           if(_swClusterMapping1624312101 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end swClusterMapping1624312101");
           _swClusterMapping1624312101 = value;
           break;
-      case (int) 1683537079 : 
+      case 1683537079 : 
           if(_softwareClusterToResourceMapping1683537079 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end softwareClusterToResourceMapping1683537079");
           _softwareClusterToResourceMapping1683537079 = value;
           break;
-      case (int) 1774256842 : 
+      case 1774256842 : 
           // A second attach throws here as well.
           if(_ecuResourceMapping1774256842 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end ecuResourceMapping1774256842");
           _ecuResourceMapping1774256842 = value;
           break;
-      case (int) 1855660516 : 
+      case 1855660516 : 
           if(_j1939ControllerApplicationToJ1939NmNodeMapping1855660516 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end j1939ControllerApplicationToJ1939NmNodeMapping1855660516");
           _j1939ControllerApplicationToJ1939NmNodeMapping1855660516 = value;
           break;
-      case (int) 1861209584 : 
+      case 1861209584 : 
           if(_swImplMapping1861209584 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end swImplMapping1861209584");
           _swImplMapping1861209584 = value;
           break;
-      case (int) 2138934599 : 
+      case 2138934599 : 
           if(_resourceEstimation2138934599 != null)
            throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end resourceEstimation2138934599");
           _resourceEstimation2138934599 = value;

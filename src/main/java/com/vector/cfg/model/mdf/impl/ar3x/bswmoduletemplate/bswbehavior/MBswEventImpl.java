@@ -143,8 +143,7 @@ private static final Method _startsOnEvent1961434625_proxy_setMethod = mdfGetMet
    */
   public final com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswBehavior getBswBehaviorEventOwner() 
   {
-    return (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswBehavior) 
-      getBswBehaviorEventOwner484592085();
+    return getBswBehaviorEventOwner484592085();
   }
 
   /**
@@ -378,8 +377,7 @@ private static final Method _startsOnEvent1961434625_proxy_setMethod = mdfGetMet
     }
 
     // local saved value
-    MIBswBehavior __saved = (MIBswBehavior) 
-      getBswBehaviorEventOwner484592085();
+    MIBswBehavior __saved = getBswBehaviorEventOwner484592085();
 
 
     // Leave the old owner's event list before the owner pointer is overwritten; after the
@@ -437,8 +435,7 @@ private static final Method _startsOnEvent1961434625_proxy_setMethod = mdfGetMet
     }
 
     // local saved value
-    MIBswBehavior __saved = (MIBswBehavior) 
-      getBswBehaviorEventOwner484592085();
+    MIBswBehavior __saved = getBswBehaviorEventOwner484592085();
     
               
           // set it directly
@@ -466,8 +463,7 @@ private static final Method _startsOnEvent1961434625_proxy_setMethod = mdfGetMet
    */
   public final com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSchedulableEntityARRef getStartsOnEvent() 
   {
-    return (com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSchedulableEntityARRef) 
-      getStartsOnEvent1961434625();
+    return getStartsOnEvent1961434625();
   }
 
   /**

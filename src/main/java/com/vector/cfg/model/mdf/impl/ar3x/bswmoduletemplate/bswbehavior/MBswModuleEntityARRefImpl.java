@@ -1169,7 +1169,7 @@ public class MBswModuleEntityARRefImpl extends com.vector.cfg.model.mdf.impl.com
                 // This reports the raw field, which may still be an unresolved proxy, and skips it
                 // while null unless empty relations are requested.
                 if (environment.isIncludeEmptyRelations() || (_refTargets2111909482 != null))
-                    mdfRelations.add(new MDFReferenceImpl(this, (Object) _refTargets2111909482, REF_TARGETS_RELATION_INFO));
+                    mdfRelations.add(new MDFReferenceImpl(this, _refTargets2111909482, REF_TARGETS_RELATION_INFO));
                 break;
             default:
                 break;
@@ -1187,7 +1187,7 @@ public class MBswModuleEntityARRefImpl extends com.vector.cfg.model.mdf.impl.com
                 break;
             case ASSOCIATIONS:
                 if (environment.isIncludeEmptyRelations() || (_refTargets2111909482 != null))
-                    mdfRelations.add(new MDFInternalReferenceImpl(this, (Object)_refTargets2111909482, REF_TARGETS_RELATION_INFO));
+                    mdfRelations.add(new MDFInternalReferenceImpl(this, _refTargets2111909482, REF_TARGETS_RELATION_INFO));
                 break;
             default:
                 break;

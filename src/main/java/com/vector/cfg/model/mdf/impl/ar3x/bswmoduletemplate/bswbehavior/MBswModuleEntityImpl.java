@@ -293,7 +293,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
             }
         // The previous owner is captured before it is released, so the change log and the
         // property-set event can report the old and new values.
-        MIBswBehavior saved = (MIBswBehavior) getBswBehaviorEntityOwner2102450057();
+        MIBswBehavior saved = getBswBehaviorEntityOwner2102450057();
         if(getBswBehaviorEntityOwner2102450057() != null)
             ((MBswBehaviorImplHelper) getBswBehaviorEntityOwner2102450057()).getEntity362539204().remove(this);
         mdfSetElementOwner(value,BSW_BEHAVIOR_ENTITY_OWNER_RELATION_INFO);
@@ -318,7 +318,7 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
             if(_mdfElementOwner instanceof AbstractMDFObjectProxy) {
                 mdfSetElementOwner(null,BSW_BEHAVIOR_ENTITY_OWNER_RELATION_INFO);
             }
-        MIBswBehavior saved = (MIBswBehavior) getBswBehaviorEntityOwner2102450057();
+        MIBswBehavior saved = getBswBehaviorEntityOwner2102450057();
         mdfSetElementOwner(null,BSW_BEHAVIOR_ENTITY_OWNER_RELATION_INFO);
 
         if(mdfNeedChangeLog())

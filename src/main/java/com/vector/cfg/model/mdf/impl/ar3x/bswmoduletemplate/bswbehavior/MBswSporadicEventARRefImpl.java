@@ -173,7 +173,7 @@ public class MBswSporadicEventARRefImpl extends MARRefImpl implements MIBswSpora
 
   public final void internalRefByRefTargets911071368(MIBswSporadicEvent arg)
   {
-    MDFListImpl list = (MDFListImpl)this.getRefTargets911071368();
+    MDFListImpl list = this.getRefTargets911071368();
     list.internalAdd(arg);
   }
 

@@ -278,7 +278,7 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
             _behavior1104231922 = ((MDFRamcProxy) _behavior1104231922).resolve(this, BEHAVIOR_RELATION_INFO);
         }
         // Identity comparison. Setting the same proxy again is a no-op and logs nothing.
-        if (((Object) (_behavior1104231922)) != arg) {
+        if (_behavior1104231922 != arg) {
             // a real object is removed through the regular setter first
             if (_behavior1104231922 instanceof MDFObjectImpl) {
                 setBehavior1104231922((MIBswBehaviorARRef) null);
@@ -550,7 +550,7 @@ public class MBswImplementationImpl extends MImplementationImpl implements MIBsw
         }
         // Identity comparison. A resolved element already in the slot is removed through the
         // regular setter before the proxy replaces it.
-        if (((Object) (_modelInfo526515815)) != arg) {
+        if (_modelInfo526515815 != arg) {
             if (_modelInfo526515815 instanceof MDFObjectImpl) {
                 setModelInfo526515815((MIModelInfo) null);
             }

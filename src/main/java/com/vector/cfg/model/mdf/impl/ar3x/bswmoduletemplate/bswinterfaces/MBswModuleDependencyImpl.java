@@ -2238,9 +2238,9 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
             setTargetModuleId(null);
         }
 
-        ((MDFListImpl)getExpectedCallback1314175755()).internalClear(false);
-        ((MDFListImpl)getRequiredEntry469558725()).internalClear(false);
-        ((MDFListImpl)getServiceItem1665529150()).internalClear(false);
+        getExpectedCallback1314175755().internalClear(false);
+        getRequiredEntry469558725().internalClear(false);
+        getServiceItem1665529150().internalClear(false);
 
         // relations
         setBswModuleDescriptionBswModuleDependencyOwner992685560((MIBswModuleDescription)null);

@@ -117,7 +117,7 @@ public class MBswModuleEntryImpl extends MSwServiceImpl implements MIBswModuleEn
     public final void internalRefByBswModuleEntryARRefRefTargetsOwner2068414822(MIBswModuleEntryARRef __arg) {
         // This mirrors the internalRefByRefTargets call that elementAdded makes on the other end.
         // It uses internalAdd and internalRemove, not add and remove.
-        MDFListImpl list = (MDFListImpl)getBswModuleEntryARRefRefTargetsOwner2068414822();
+        MDFListImpl list = getBswModuleEntryARRefRefTargetsOwner2068414822();
         list.internalAdd(__arg);
     }
 
@@ -125,7 +125,7 @@ public class MBswModuleEntryImpl extends MSwServiceImpl implements MIBswModuleEn
 
     @Override
     public final void internalUnrefByBswModuleEntryARRefRefTargetsOwner2068414822(MIBswModuleEntryARRef __arg) {
-        MDFListImpl list = (MDFListImpl)getBswModuleEntryARRefRefTargetsOwner2068414822();
+        MDFListImpl list = getBswModuleEntryARRefRefTargetsOwner2068414822();
         list.internalRemove(__arg);
     }
 

@@ -837,7 +837,7 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements MISwAxisGeneric
 
         // The getters return null for an absent or unreadable value. The null added this way is
         // removed again at the end.
-        ret.add((MISwAxisTypeARRef) getSwAxisType219002965());
+        ret.add(getSwAxisType219002965());
 
 
         ret.addAll(getSwGenericAxisParam1954280313());

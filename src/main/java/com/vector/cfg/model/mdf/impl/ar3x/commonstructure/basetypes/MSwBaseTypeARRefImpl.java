@@ -2116,7 +2116,7 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl implements MISwBaseTypeARRe
     }
 
     private MISwBaseType mdfGetRefTargetInternal() {
-        return (MISwBaseType) getRefTarget();
+        return getRefTarget();
     }
 
     /**

@@ -707,14 +707,14 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
 	public final void internalRefByRefTargets643353049(MIDataConstr target)
 	{
 		// Opposite-end hooks for refTargets. They use internalAdd and internalRemove on the list.
-		MDFListImpl list = (MDFListImpl) getRefTargets643353049();
+		MDFListImpl list = getRefTargets643353049();
 		list.internalAdd(target);
 	}
 
 	@Override
 	public final void internalUnrefByRefTargets643353049(MIDataConstr target)
 	{
-		MDFListImpl list = (MDFListImpl) getRefTargets643353049();
+		MDFListImpl list = getRefTargets643353049();
 		list.internalRemove(target);
 	}
 	// end attribute code for collection role refTargets 
@@ -1765,7 +1765,7 @@ public class MDataConstrARRefImpl extends MARRefImpl implements MIDataConstrARRe
 		{
 			if(_refTargets643353049 != null)
 			{
-				for(Object element : ((MDFListImpl) resolvedRefTargets643353049()).internalGetList())
+				for(Object element : resolvedRefTargets643353049().internalGetList())
 				{
 					MDFObject clone;
 					clone = (MDFObject) cloneEnvironment._originalToClone.get(element);

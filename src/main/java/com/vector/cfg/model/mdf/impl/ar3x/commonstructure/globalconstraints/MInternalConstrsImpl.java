@@ -568,7 +568,7 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
      * Getter method for lowerLimit.
      */
     public final MILimit getLowerLimit() {
-        return (MILimit) this.getLowerLimit623490519();
+        return this.getLowerLimit623490519();
     }
 
     /**
@@ -892,7 +892,7 @@ public class MInternalConstrsImpl extends MARObjectImpl implements MIInternalCon
      * Getter method for upperLimit.
      */
     public final MILimit getUpperLimit() {
-        return (MILimit) this.getUpperLimit1283354282();
+        return this.getUpperLimit1283354282();
     }
 
     /**

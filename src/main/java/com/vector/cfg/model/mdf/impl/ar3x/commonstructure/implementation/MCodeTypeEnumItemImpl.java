@@ -326,7 +326,7 @@ public class MCodeTypeEnumItemImpl extends MCoreArtefactImpl implements MICodeTy
             case "nameUniquenessSuffix":
                 return ((java.lang.String)getNameUniquenessSuffix());
             case "value":
-                return ((com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MICodeTypeEnum)getValue());
+                return getValue();
             case "XMIID":
                 return ((java.lang.String)getXMIID());
             case "UUID":

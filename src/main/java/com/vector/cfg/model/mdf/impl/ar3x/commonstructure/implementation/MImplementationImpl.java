@@ -1612,7 +1612,7 @@ public class MImplementationImpl extends com.vector.cfg.model.mdf.impl.model.aut
     // Null is returned both when no language is set and when reading is denied.
     checkExists();
     if (hasReadAccess("programmingLanguage")) {
-      return (MIProgramminglanguageEnum) internalGetFlagValueForProgrammingLanguage();
+      return internalGetFlagValueForProgrammingLanguage();
     }
     return null;
   }

@@ -474,7 +474,7 @@ public class MNvBlockNeedsWritingPriorityEnumItemImpl extends MCoreArtefactImpl 
 
 		// memory usage of this class itself: one object pointer plus the int flag block
 		total += (long) (MDFSizeCalculationUtil.OBJECT_POINTER_SIZE);
-		total += (long) 16L;
+		total += 16L;
 
 		return total;
 	}

@@ -793,7 +793,7 @@ public class MObdRatioServiceNeedsImpl extends MServiceNeedsImpl implements MIOb
 			// Without read access this returns null, which cannot be told apart from an unset
 			// connection type.
 			if (hasReadAccess("connectionType") == true) {
-				__got = (MIObdRatioConnectionKind) internalGetFlagValueForConnectionType();
+				__got = internalGetFlagValueForConnectionType();
 			} else {
 				__got = null;
 			}

@@ -133,7 +133,7 @@ public class MSwServiceArgImpl extends MIdentifiableImpl implements MISwServiceA
 	}
 	
 	public final MISwDataDefProps getSwDataDefProps() {
-		return (MISwDataDefProps) getSwDataDefProps118575470();
+		return getSwDataDefProps118575470();
 	}
 
 	public final void setSwDataDefProps(MISwDataDefProps value) {
@@ -476,7 +476,7 @@ public class MSwServiceArgImpl extends MIdentifiableImpl implements MISwServiceA
 	}
 	
 	public final MISwService getSwServiceSwServiceArgOwner() {
-		return (MISwService) getSwServiceSwServiceArgOwner2146286171();
+		return getSwServiceSwServiceArgOwner2146286171();
 	}
 
 	public final void setSwServiceSwServiceArgOwner(MISwService value) {
@@ -733,7 +733,7 @@ public class MSwServiceArgImpl extends MIdentifiableImpl implements MISwServiceA
 	}
 	
 	public final MISwService getSwServiceSwServiceReturnOwner() {
-		return (MISwService) getSwServiceSwServiceReturnOwner1027262155();
+		return getSwServiceSwServiceReturnOwner1027262155();
 	}
 
 	public final void setSwServiceSwServiceReturnOwner(MISwService value) {
@@ -984,7 +984,7 @@ public class MSwServiceArgImpl extends MIdentifiableImpl implements MISwServiceA
 	}
 	
 	public final MISwArraysize getSwArraysize() {
-		return (MISwArraysize) getSwArraysize573850523();
+		return getSwArraysize573850523();
 	}
 
 	public final void setSwArraysize(MISwArraysize value) {

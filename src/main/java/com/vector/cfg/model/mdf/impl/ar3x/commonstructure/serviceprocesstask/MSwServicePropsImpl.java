@@ -67,7 +67,7 @@ public class MSwServicePropsImpl extends com.vector.cfg.model.mdf.impl.commoncor
 	public final com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask.MISwService  getSwServiceSwServicePropsOwner()
 	{
 		// use internal version
-		return (com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask.MISwService) getSwServiceSwServicePropsOwner166835995();
+		return getSwServiceSwServicePropsOwner166835995();
 
     }
 	

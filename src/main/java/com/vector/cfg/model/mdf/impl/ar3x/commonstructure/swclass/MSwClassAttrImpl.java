@@ -115,7 +115,7 @@ public class MSwClassAttrImpl extends MARObjectImpl implements MISwClassAttr, MS
       return (List<MISwCalprmPrototype>)getSwCalprmPrototype1309029742();
    }
    public final void addSwCalprmPrototype1309029742(AbstractMDFObjectProxy mdfObjectProxy) {
-      ((MDFListImpl)getSwCalprmPrototype1309029742()).add(mdfObjectProxy);
+      getSwCalprmPrototype1309029742().add(mdfObjectProxy);
    }
 
 
@@ -132,7 +132,7 @@ public class MSwClassAttrImpl extends MARObjectImpl implements MISwClassAttr, MS
          // The shadow check runs only for an attached relation; the null branch checks existence
          // on this artifact instead.
          checkExistsShadowDelegate();
-        return (MDFListImpl)resolvedSwCalprmPrototype1309029742();
+        return resolvedSwCalprmPrototype1309029742();
       }
    }
 
@@ -162,7 +162,7 @@ public class MSwClassAttrImpl extends MARObjectImpl implements MISwClassAttr, MS
       return (List<MISwVariablePrototype>)getSwVariablePrototype916020238();
    }
    public final void addSwVariablePrototype916020238(AbstractMDFObjectProxy mdfObjectProxy) {
-      ((MDFListImpl)getSwVariablePrototype916020238()).add(mdfObjectProxy);
+      getSwVariablePrototype916020238().add(mdfObjectProxy);
    }
 
 
@@ -177,7 +177,7 @@ public class MSwClassAttrImpl extends MARObjectImpl implements MISwClassAttr, MS
          return (MDFListImpl)new MDFRestrictedFeatureListWrapper(this, SW_VARIABLE_PROTOTYPE_RELATION_INFO);
       } else {
          checkExistsShadowDelegate();
-        return (MDFListImpl)resolvedSwVariablePrototype916020238();
+        return resolvedSwVariablePrototype916020238();
       }
    }
 
@@ -1281,8 +1281,8 @@ public class MSwClassAttrImpl extends MARObjectImpl implements MISwClassAttr, MS
    public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
       // The write order here must match the read order in readRelations: swCalprmPrototype, then
       // swVariablePrototype, then super.
-      writer.writeMultiRelation((MDFListImpl)resolvedSwCalprmPrototype1309029742());
-      writer.writeMultiRelation((MDFListImpl)resolvedSwVariablePrototype916020238());
+      writer.writeMultiRelation(resolvedSwCalprmPrototype1309029742());
+      writer.writeMultiRelation(resolvedSwVariablePrototype916020238());
       super.writeRelations(writer);
    };
    public void readRelations(final IMDFModelSerializationReader reader) throws IOException {

@@ -139,7 +139,7 @@ public class MElectricalRangeImpl extends com.vector.cfg.model.mdf.impl.commonco
     /* relation operations */
 
     public final com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIAnalogueIO getAnalogueIOExternalReferenceVoltageOwner(){
-    	return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIAnalogueIO)getAnalogueIOExternalReferenceVoltageOwner278496874();
+    	return getAnalogueIOExternalReferenceVoltageOwner278496874();
     }
 
     public final void setAnalogueIOExternalReferenceVoltageOwner(final com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIAnalogueIO v) {
@@ -354,7 +354,7 @@ public class MElectricalRangeImpl extends com.vector.cfg.model.mdf.impl.commonco
 
     
     public final com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIPowerSupplyHWPort getPowerSupplyHWPortSuppliedOwner(){
-    	return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIPowerSupplyHWPort)getPowerSupplyHWPortSuppliedOwner1935856019();
+    	return getPowerSupplyHWPortSuppliedOwner1935856019();
     }
 
     public final void setPowerSupplyHWPortSuppliedOwner(final com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIPowerSupplyHWPort v) {
@@ -1646,27 +1646,27 @@ public class MElectricalRangeImpl extends com.vector.cfg.model.mdf.impl.commonco
         // size. With all six null, six pointers are added before padding.
         size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         if (_maxCurrent1904643310 != null) {
-            size += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal((java.math.BigDecimal)_maxCurrent1904643310);
+            size += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal(_maxCurrent1904643310);
         }
         size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         if (_maxVoltage1895764215 != null) {
-            size += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal((java.math.BigDecimal)_maxVoltage1895764215);
+            size += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal(_maxVoltage1895764215);
         }
         size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         if (_minCurrent567356004 != null) {
-            size += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal((java.math.BigDecimal)_minCurrent567356004);
+            size += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal(_minCurrent567356004);
         }
         size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         if (_minVoltage72796233 != null) {
-            size += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal((java.math.BigDecimal)_minVoltage72796233);
+            size += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal(_minVoltage72796233);
         }
         size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         if (_typicalCurrent172035930 != null) {
-            size += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal((java.math.BigDecimal)_typicalCurrent172035930);
+            size += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal(_typicalCurrent172035930);
         }
         size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         if (_typicalVoltage666595701 != null) {
-            size += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal((java.math.BigDecimal)_typicalVoltage666595701);
+            size += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal(_typicalVoltage666595701);
         }
 
         return MDFSizeCalculationUtil.addPadding(size);

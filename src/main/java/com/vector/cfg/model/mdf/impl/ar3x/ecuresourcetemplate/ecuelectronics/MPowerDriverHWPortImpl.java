@@ -1162,9 +1162,9 @@ public class MPowerDriverHWPortImpl extends MHWPortImpl implements MIPowerDriver
 		// same scope.
 		try (MDFAutoCloseable noChangeDoc = (((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled())) {
 			// simple attributes
-			if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), PWM_MAX_FREQUENCY_ATTRIBUTE_INFO)) destination.setPwmMaxFrequency((BigDecimal)(this.getPwmMaxFrequency()));
-			if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), PWM_MIN_OFF_TIME_ATTRIBUTE_INFO)) destination.setPwmMinOffTime((BigDecimal)(this.getPwmMinOffTime()));
-			if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), PWM_MIN_ON_TIME_ATTRIBUTE_INFO)) destination.setPwmMinOnTime((BigDecimal)(this.getPwmMinOnTime()));
+			if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), PWM_MAX_FREQUENCY_ATTRIBUTE_INFO)) destination.setPwmMaxFrequency(this.getPwmMaxFrequency());
+			if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), PWM_MIN_OFF_TIME_ATTRIBUTE_INFO)) destination.setPwmMinOffTime(this.getPwmMinOffTime());
+			if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), PWM_MIN_ON_TIME_ATTRIBUTE_INFO)) destination.setPwmMinOnTime(this.getPwmMinOnTime());
 			super.cloneAttributes(destination, cloneEnvironment);
 		}
 	}

@@ -3072,22 +3072,22 @@ public class MPowerSupplyHWElementImpl extends MECUElectronicsImpl implements MI
         	
         	 mySize += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;	
         	if (_backupCapacity1704833118  != null) { //java.math.BigDecimal
-        		 mySize += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal((java.math.BigDecimal)_backupCapacity1704833118);
+        		 mySize += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal(_backupCapacity1704833118);
         	}
         	
         	 mySize += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;	
         	if (_defaultVoltageOnReset202939375  != null) { //java.math.BigDecimal
-        		 mySize += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal((java.math.BigDecimal)_defaultVoltageOnReset202939375);
+        		 mySize += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal(_defaultVoltageOnReset202939375);
         	}
         	
         	 mySize += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;	
         	if (_maxVoltage2063791588  != null) { //java.math.BigDecimal
-        		 mySize += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal((java.math.BigDecimal)_maxVoltage2063791588);
+        		 mySize += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal(_maxVoltage2063791588);
         	}
         	
         	 mySize += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;	
         	if (_minVoltage408207726  != null) { //java.math.BigDecimal
-        		 mySize += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal((java.math.BigDecimal)_minVoltage408207726);
+        		 mySize += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal(_minVoltage408207726);
         	}
         	
         	 mySize += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;	
@@ -3102,7 +3102,7 @@ public class MPowerSupplyHWElementImpl extends MECUElectronicsImpl implements MI
         	
         	 mySize += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;	
         	if (_resetDelay1276937674  != null) { //java.math.BigDecimal
-        		 mySize += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal((java.math.BigDecimal)_resetDelay1276937674);
+        		 mySize += MDFSizeCalculationUtil.calcualteSizeOfBigDecimal(_resetDelay1276937674);
         	}
         	
         	// resetOnFaultBehaviour counts as a pointer plus a fixed 16 bytes, whatever its value.

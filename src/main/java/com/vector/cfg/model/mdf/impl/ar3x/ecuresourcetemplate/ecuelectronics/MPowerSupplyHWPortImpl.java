@@ -515,7 +515,7 @@ public class MPowerSupplyHWPortImpl extends MHWPortImpl implements MIPowerSupply
     public final Boolean getCanBeSwitchedOff() {
         checkExists();
         if (hasReadAccess("canBeSwitchedOff")) {
-            return (Boolean) _canBeSwitchedOff824674470;
+            return _canBeSwitchedOff824674470;
         } else {
             return null;
         }

@@ -1836,8 +1836,8 @@ public class MMemoryMappedAssemblyHWConnectionImpl extends MAssemblyHWConnection
 	@Override
 	public void writeRelations(IMDFModelSerializationWriter writer) throws IOException{
 		// Resolves proxies before writing. Must match the order in readRelations.
-		writer.writeMultiRelation(((MDFListImpl)this.resolvedHwConnectionAccess705075958()));
-		writer.writeMultiRelation(((MDFListImpl)this.resolvedSegmentUsage284631381()));
+		writer.writeMultiRelation(this.resolvedHwConnectionAccess705075958());
+		writer.writeMultiRelation(this.resolvedSegmentUsage284631381());
 		super.writeRelations(writer);
 	}
 

@@ -104,7 +104,7 @@ public class MProvidedMemorySegmentARRefImpl extends MARRefImpl implements MIPro
    protected Object _refTargets448280278 = null;
 
    public final void addRefTargets448280278(AbstractMDFObjectProxy mdfObjectProxy){
-      MDFListImpl wrapper = (MDFListImpl)getRefTargets448280278();
+      MDFListImpl wrapper = getRefTargets448280278();
       wrapper.add(mdfObjectProxy);
    }
 

@@ -97,11 +97,11 @@ public class MAnalogueIoModeEnumItemImpl extends MCoreArtefactImpl implements MI
 		// The value lives in the low three bits of _flagBlock0. 0 means no value, and n means the
 		// constant with ordinal n-1. For example, bits 011 give values()[2]. Three bits can hold
 		// at most seven constants.
-		int index = (((int) _flagBlock0) >>> 0) & ((int) 7);
+		int index = (_flagBlock0 >>> 0) & 7;
 		return index == 0 ? null : AnalogueIoModeEnum_values[index - 1];
 	}
 	public void setValue(MIAnalogueIoModeEnum newValue) {
-		int index = (((int) _flagBlock0) >>> 0) & ((int) 7);
+		int index = (_flagBlock0 >>> 0) & 7;
 		MIAnalogueIoModeEnum old = index == 0 ? null : AnalogueIoModeEnum_values[index - 1];
 		// Enum constants compare by reference. An unchanged value skips the access check, logging
 		// and events entirely.
@@ -116,10 +116,10 @@ public class MAnalogueIoModeEnumItemImpl extends MCoreArtefactImpl implements MI
 					if (newValue == null) {
 						// Clearing the three value bits is enough to store null. The rest of the
 						// block is preserved.
-						_flagBlock0 &= ~((int) 7);
-						_flagBlock0 |= (int) 0;
+						_flagBlock0 &= ~7;
+						_flagBlock0 |= 0;
 					} else {
-						_flagBlock0 &= ~((int) 7);
+						_flagBlock0 &= ~7;
 						// Stores ordinal+1 so that 0 stays free for null. For example, ordinal 2
 						// is stored as 3 (bits 011). The mask above clears only the low three
 						// bits, so other bits in the block are kept.

@@ -957,7 +957,7 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
 		// the undo entry and the event all use the returned object, not the one passed in.
 		if (__arg != null) {
 			// set new opposite object 
-			__arg = (MICommunicationFilter)mdfPrepareElementBeforeWithDeactivatedContainerSync(__arg, (int) 1444810037, "acceptanceFilter", (int) 47257823, "hasAcceptanceFilterCommunicationFilter_acceptanceFilter_Owner");
+			__arg = (MICommunicationFilter)mdfPrepareElementBeforeWithDeactivatedContainerSync(__arg, 1444810037, "acceptanceFilter", 47257823, "hasAcceptanceFilterCommunicationFilter_acceptanceFilter_Owner");
 			((MCommunicationFilterImplHelper) __arg).internalRefByHasAcceptanceFilterCommunicationFilterAcceptanceFilterOwner47257823(this);
 			((MDFObjectImpl) __arg).mdfSetElementOwner(this, MICommunicationFilter.HAS_ACCEPTANCE_FILTER_COMMUNICATION_FILTER_ACCEPTANCE_FILTER_OWNER_RELATION_INFO);
 		}
@@ -1042,7 +1042,7 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
 		}
 			
 		if (__arg != null) {
-			__arg = (MICommunicationFilter)mdfPrepareElementBeforeWithDeactivatedContainerSync(__arg, (int) 1444810037, "acceptanceFilter", (int) 47257823, "hasAcceptanceFilterCommunicationFilter_acceptanceFilter_Owner");
+			__arg = (MICommunicationFilter)mdfPrepareElementBeforeWithDeactivatedContainerSync(__arg, 1444810037, "acceptanceFilter", 47257823, "hasAcceptanceFilterCommunicationFilter_acceptanceFilter_Owner");
 		}
 
 		_acceptanceFilter1444810037 = __arg; 
@@ -1242,7 +1242,7 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
 			
 		if (__arg != null) {
 			// set new opposite object 
-			__arg = (MICommunicationFilter)mdfPrepareElementBeforeWithDeactivatedContainerSync(__arg, (int) 840608665, "rejectionFilter", (int) 625054389, "hasRejectionFilterCommunicationFilter_rejectionFilter_Owner");
+			__arg = (MICommunicationFilter)mdfPrepareElementBeforeWithDeactivatedContainerSync(__arg, 840608665, "rejectionFilter", 625054389, "hasRejectionFilterCommunicationFilter_rejectionFilter_Owner");
 			((MCommunicationFilterImplHelper) __arg).internalRefByHasRejectionFilterCommunicationFilterRejectionFilterOwner625054389(this);
 			((MDFObjectImpl) __arg).mdfSetElementOwner(this, MICommunicationFilter.HAS_REJECTION_FILTER_COMMUNICATION_FILTER_REJECTION_FILTER_OWNER_RELATION_INFO);
 		}
@@ -1318,7 +1318,7 @@ public class MCommunicationPeripheralImpl extends MPeripheralImpl implements MIC
 		}
 			
 		if (__arg != null) {
-			__arg = (MICommunicationFilter)mdfPrepareElementBeforeWithDeactivatedContainerSync(__arg, (int) 840608665, "rejectionFilter", (int) 625054389, "hasRejectionFilterCommunicationFilter_rejectionFilter_Owner");
+			__arg = (MICommunicationFilter)mdfPrepareElementBeforeWithDeactivatedContainerSync(__arg, 840608665, "rejectionFilter", 625054389, "hasRejectionFilterCommunicationFilter_rejectionFilter_Owner");
 		}
 
 		_rejectionFilter840608665 = __arg; 

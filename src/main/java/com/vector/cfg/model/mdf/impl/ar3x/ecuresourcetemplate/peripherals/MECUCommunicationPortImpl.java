@@ -94,7 +94,7 @@ public class MECUCommunicationPortImpl extends MCommunicationHWPortImpl
    }   
    
    public final void addECUCommunicationPortARRef_refTargets_Owner1154443056(AbstractMDFObjectProxy mdfObjectProxy) {
-      ((MDFListImpl)getECUCommunicationPortARRefRefTargetsOwner1154443056()).add(mdfObjectProxy); 
+      getECUCommunicationPortARRefRefTargetsOwner1154443056().add(mdfObjectProxy); 
    }
    
    /**

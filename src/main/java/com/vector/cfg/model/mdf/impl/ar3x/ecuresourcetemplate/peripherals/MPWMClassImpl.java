@@ -354,7 +354,7 @@ public class MPWMClassImpl
    public javax.jmi.reflect.RefObject refCreateInstance(java.util.List args) {
       if(!args.isEmpty())
          throw new java.lang.UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then"); 
-      return (MIPWM) this.createMIPWM();
+      return this.createMIPWM();
    }
 
    /**

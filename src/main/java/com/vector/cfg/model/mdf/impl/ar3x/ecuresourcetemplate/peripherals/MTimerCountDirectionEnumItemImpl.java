@@ -252,7 +252,7 @@ public class MTimerCountDirectionEnumItemImpl extends com.vector.cfg.model.mdf.i
     public Object mdfGetValue(String feature) {
         switch(feature) {
             case "value":
-                return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MITimerCountDirectionEnum)getValue();
+                return getValue();
             case "UUID":
                 return (java.lang.String)getUUID();
             case "XMIID":
@@ -267,7 +267,7 @@ public class MTimerCountDirectionEnumItemImpl extends com.vector.cfg.model.mdf.i
     public Object mdfGetValueObject(String feature) {
         switch(feature) {
             case "value":
-                return (com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MITimerCountDirectionEnum)getValue();
+                return getValue();
             case "UUID":
                 return (java.lang.String)getUUID();
             case "XMIID":

@@ -399,8 +399,8 @@ public class MMPUImpl extends MARObjectImpl implements MIMPU, MMPUImplHelper {
     @Override
     public Set mdfGetInternalElementContents() {
         Set ret = super.mdfGetInternalElementContents();
-        ret.addAll(((MDFListImpl)this.getProtectedMemoryHWPort482652015()).internalGetList());
-        ret.addAll(((MDFListImpl)this.getRaisedInterrupt980889898()).internalGetList());
+        ret.addAll(this.getProtectedMemoryHWPort482652015().internalGetList());
+        ret.addAll(this.getRaisedInterrupt980889898().internalGetList());
         ret.remove(null);
         return ret;
     }
@@ -411,10 +411,10 @@ public class MMPUImpl extends MARObjectImpl implements MIMPU, MMPUImplHelper {
             return true;
         }
 
-        if (((MDFListImpl)this.getProtectedMemoryHWPort482652015()).containsInvisibleElements()) {
+        if (this.getProtectedMemoryHWPort482652015().containsInvisibleElements()) {
             return true;
         }
-        if (((MDFListImpl)this.getRaisedInterrupt980889898()).containsInvisibleElements()) {
+        if (this.getRaisedInterrupt980889898().containsInvisibleElements()) {
             return true;
         }
         return false;
@@ -1173,8 +1173,8 @@ public class MMPUImpl extends MARObjectImpl implements MIMPU, MMPUImplHelper {
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MPU.protectedMemoryHWPort", ((MDFListImpl)getProtectedMemoryHWPort482652015()).internalGetList());
-        theElements.put("com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MPU.raisedInterrupt", ((MDFListImpl)getRaisedInterrupt980889898()).internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MPU.protectedMemoryHWPort", getProtectedMemoryHWPort482652015().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MPU.raisedInterrupt", getRaisedInterrupt980889898().internalGetList());
         theElements.put("com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MPU.processingUnit_mpu_Owner", getInternalProcessingUnitMpuOwner1341398854());
         super.mdfGetReferencesInternal(theElements);
     }

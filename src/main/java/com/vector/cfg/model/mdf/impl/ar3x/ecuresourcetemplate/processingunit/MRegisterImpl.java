@@ -290,7 +290,7 @@ public class MRegisterImpl
         if( _needEvent || _needChangeLog ) {
             switch( collectionId ) {
             // This id stands for the owner relation. Other ids belong to inherited features.
-            case (int)1395779169:
+            case 1395779169:
                 if( _needChangeLog ) {
                     mdfChangeLogRelationAdd(MIProcessingUnit.REGISTER_MODEL_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                 }
@@ -311,7 +311,7 @@ public class MRegisterImpl
 
         if( _needEvent || _needChangeLog ) {
             switch( collectionId ) {
-            case (int)1395779169:
+            case 1395779169:
                 if( _needChangeLog ) {
                     mdfChangeLogRelationRemove(MIProcessingUnit.REGISTER_MODEL_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), -1, true);
                 }
@@ -543,7 +543,7 @@ public class MRegisterImpl
     public void mdfSetValueByID( int collectionId, java.lang.Object value ) {
         switch(collectionId) {
             // The owner relation cannot be set by id, so the call is ignored.
-            case (int)1395779169:
+            case 1395779169:
                 return;
             default:
                 super.mdfSetValueByID(collectionId, value);
@@ -557,7 +557,7 @@ public class MRegisterImpl
      */
     protected Object resolveRamcProxy( int collectionId) {
         switch (collectionId) {
-            case (int)1395779169:
+            case 1395779169:
                 if( isCurrentParentRole(PROCESSING_UNIT_REGISTER_MODEL_OWNER_RELATION_INFO) ) {
                     final Object tmpElementOwner = (Object)_mdfElementOwner;
                     if( tmpElementOwner instanceof ru.novosoft.mdf.impl.MDFRamcProxy) {
@@ -732,7 +732,7 @@ public class MRegisterImpl
 
     public java.util.List internalGetOppositeCollection(int collectionId, Object opposite) {
         switch (collectionId) {
-            case (int)1395779169:
+            case 1395779169:
                 return ((MProcessingUnitImplHelper)(opposite)).getRegisterModel884505897();
         }
         return super.internalGetOppositeCollection(collectionId, opposite);

@@ -1204,7 +1204,7 @@ public class MSensorActuatorHWARRefImpl
         result += 16; // header
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; // pointer to this
         if (_refTargets1226391157 != null) {
-            long collectionSize = ((MDFListImpl) resolvedRefTargets1226391157()).calculateMemorySize();
+            long collectionSize = resolvedRefTargets1226391157().calculateMemorySize();
             if (statistic != null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
             }

@@ -435,7 +435,7 @@ protected int _flagBlock0 = 0x00000000;
             // the time-slice reference object.
             if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this),
                 VALUE_ATTRIBUTE_INFO)) {
-                destination.setValue((MIFilterDebouncingEnum)getValue());
+                destination.setValue(getValue());
             }
 
         // The superclass call stays inside the try, so inherited attributes are also copied with

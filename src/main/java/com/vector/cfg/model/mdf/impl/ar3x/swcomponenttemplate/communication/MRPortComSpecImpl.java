@@ -467,7 +467,7 @@ public abstract class MRPortComSpecImpl extends MARObjectImpl implements MIRPort
 	public void mdfGetReferencesInternal(Map<String,Object> theElements) {
 		if(mdfIsRemoved()) return;
 		// Uses the internal getter rather than the public one.
-		theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication.RPortComSpec.rPortPrototype_requiredComSpec_Owner" , (Object)getInternalRPortPrototypeRequiredComSpecOwner1324823655() );
+		theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication.RPortComSpec.rPortPrototype_requiredComSpec_Owner" , getInternalRPortPrototypeRequiredComSpecOwner1324823655() );
 		super.mdfGetReferencesInternal(theElements);
 	}
 

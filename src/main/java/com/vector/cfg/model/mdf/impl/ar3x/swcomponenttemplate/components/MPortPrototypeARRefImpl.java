@@ -627,7 +627,7 @@ MIIoHwAbstractionServerAnnotation __saved = (MIIoHwAbstractionServerAnnotation) 
 
 }
 public final MIPortGroup getPortGroupPortGroupOuterPortOwner() {
-   return (MIPortGroup)getPortGroupPortGroupOuterPortOwner1271918331();
+   return getPortGroupPortGroupOuterPortOwner1271918331();
 }
 public final void setPortGroupPortGroupOuterPortOwner(MIPortGroup value) {
    setPortGroupPortGroupOuterPortOwner1271918331(value);
@@ -814,7 +814,7 @@ mdfSetElementOwner(null, MIPortPrototypeARRef.PORT_GROUP_PORT_GROUP_OUTER_PORT_O
 // REF PROXY PATTERN END
 
 
-MIPortGroup __saved = (MIPortGroup) getPortGroupPortGroupOuterPortOwner1271918331();
+MIPortGroup __saved = getPortGroupPortGroupOuterPortOwner1271918331();
 
  // The getter returns null without read access or when the owner is in another role, and then no
  // old group list is updated. It is called again after the proxy block above, so an owner that was
@@ -856,7 +856,7 @@ if(_mdfElementOwner instanceof AbstractMDFObjectProxy) {
 
 
 
-MIPortGroup __saved = (MIPortGroup) getPortGroupPortGroupOuterPortOwner1271918331();
+MIPortGroup __saved = getPortGroupPortGroupOuterPortOwner1271918331();
 
     mdfSetElementOwner(null, MIPortPrototypeARRef.PORT_GROUP_PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO);
 
@@ -938,7 +938,7 @@ public final void internalUnrefByRefTargets80450007(MIPortPrototype __arg) {
  getRefTargets80450007().internalRemove(__arg);
 }
 public final MIArCalprmRefCalprmElementPrototype getArCalprmRefCalprmElementPrototypePortPrototypeOwner() {
-   return (MIArCalprmRefCalprmElementPrototype)getArCalprmRefCalprmElementPrototypePortPrototypeOwner2128816243();
+   return getArCalprmRefCalprmElementPrototypePortPrototypeOwner2128816243();
 }
 public final void setArCalprmRefCalprmElementPrototypePortPrototypeOwner(MIArCalprmRefCalprmElementPrototype value) {
    setArCalprmRefCalprmElementPrototypePortPrototypeOwner2128816243(value);

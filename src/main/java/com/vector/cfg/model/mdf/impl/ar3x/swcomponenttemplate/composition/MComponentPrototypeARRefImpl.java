@@ -6680,8 +6680,8 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 		MISwcToSwcOperationArgumentsOperation oldValue = getSwcToSwcOperationArgumentsOperationComponentPrototypeOwner1738053620();
 		// Leave the previous owner's list before storing the new owner, so this object is never
 		// listed under two owners.
-		if ((MISwcToSwcOperationArgumentsOperation) getSwcToSwcOperationArgumentsOperationComponentPrototypeOwner1738053620() != null) {
-			((MSwcToSwcOperationArgumentsOperationImplHelper) (MISwcToSwcOperationArgumentsOperation) getSwcToSwcOperationArgumentsOperationComponentPrototypeOwner1738053620()).getComponentPrototype190848660().remove(this);
+		if (getSwcToSwcOperationArgumentsOperationComponentPrototypeOwner1738053620() != null) {
+			((MSwcToSwcOperationArgumentsOperationImplHelper) getSwcToSwcOperationArgumentsOperationComponentPrototypeOwner1738053620()).getComponentPrototype190848660().remove(this);
 		}
 
 		// store the new element owner
@@ -6885,8 +6885,8 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 		}
 		MISwcToSwcSignalDataElement oldValue = getSwcToSwcSignalDataElementComponentPrototypeOwner2084780536();
 		// Remove this object from the old owner's list before the new owner is stored.
-		if ((MISwcToSwcSignalDataElement) getSwcToSwcSignalDataElementComponentPrototypeOwner2084780536() != null) {
-			((MSwcToSwcSignalDataElementImplHelper) (MISwcToSwcSignalDataElement) getSwcToSwcSignalDataElementComponentPrototypeOwner2084780536()).getComponentPrototype2016971510().remove(this);
+		if (getSwcToSwcSignalDataElementComponentPrototypeOwner2084780536() != null) {
+			((MSwcToSwcSignalDataElementImplHelper) getSwcToSwcSignalDataElementComponentPrototypeOwner2084780536()).getComponentPrototype2016971510().remove(this);
 		}
 
 		// store the new element owner

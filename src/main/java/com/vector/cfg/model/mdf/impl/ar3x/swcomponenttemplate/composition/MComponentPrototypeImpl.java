@@ -659,7 +659,7 @@ public class MComponentPrototypeImpl extends MIdentifiableImpl implements MIComp
             mdfSetElementOwner(null, MIComponentPrototype.COMPOSITION_TYPE_COMPONENT_OWNER_RELATION_INFO);
         }
 
-        MICompositionType saved = (MICompositionType)this.getCompositionTypeComponentOwner716679312();
+        MICompositionType saved = this.getCompositionTypeComponentOwner716679312();
         if (this.getCompositionTypeComponentOwner716679312() != null) {
             ((MCompositionTypeImplHelper)this.getCompositionTypeComponentOwner716679312()).getComponent948794999().remove(this);
         }
@@ -693,7 +693,7 @@ public class MComponentPrototypeImpl extends MIdentifiableImpl implements MIComp
             mdfSetElementOwner(null, MIComponentPrototype.COMPOSITION_TYPE_COMPONENT_OWNER_RELATION_INFO);
         }
 
-        MICompositionType saved = (MICompositionType)this.getCompositionTypeComponentOwner716679312();
+        MICompositionType saved = this.getCompositionTypeComponentOwner716679312();
         mdfSetElementOwner(null, MIComponentPrototype.COMPOSITION_TYPE_COMPONENT_OWNER_RELATION_INFO);
 
         if (mdfNeedChangeLog()) {

@@ -198,7 +198,7 @@ public class MCompositionTypeARRefImpl extends MARRefImpl implements MICompositi
 
 	public final MISoftwareComposition getSoftwareCompositionSoftwareCompositionOwner()
 	{
-		return (MISoftwareComposition) getSoftwareCompositionSoftwareCompositionOwner122664934();
+		return getSoftwareCompositionSoftwareCompositionOwner122664934();
 	}
 
 	public final void setSoftwareCompositionSoftwareCompositionOwner(MISoftwareComposition newValue)
@@ -1035,7 +1035,7 @@ public class MCompositionTypeARRefImpl extends MARRefImpl implements MICompositi
 		}		else if (MDFBaseObjectImpl.checkQualifiedName(feature, "composition", "CompositionTypeARRef", "refTargets")){
 			returnValue = getRefTargets();
 		}		else if (MDFBaseObjectImpl.checkQualifiedName(feature, "composition", "CompositionTypeARRef", "softwareComposition_softwareComposition_Owner")){
-			returnValue = (MISoftwareComposition)getSoftwareCompositionSoftwareCompositionOwner();
+			returnValue = getSoftwareCompositionSoftwareCompositionOwner();
 		}		else {
 		returnValue = super.refGetValue(feature);
 		}

@@ -100,7 +100,7 @@ public class MDelegationConnectorPrototypeImpl extends MConnectorPrototypeImpl i
 	protected Object _innerPort1527379339;
 	
 	public final MIDelegationConnectorPrototypeInnerPort getInnerPort() {
-		return  (MIDelegationConnectorPrototypeInnerPort)getInnerPort1527379339();
+		return  getInnerPort1527379339();
 	}
 
 	
@@ -395,7 +395,7 @@ public class MDelegationConnectorPrototypeImpl extends MConnectorPrototypeImpl i
 	protected Object _outerPort372286534;
 	
 	public final MIPortPrototypeARRef getOuterPort() {
-		return  (MIPortPrototypeARRef)getOuterPort372286534();
+		return  getOuterPort372286534();
 	}
 
 	

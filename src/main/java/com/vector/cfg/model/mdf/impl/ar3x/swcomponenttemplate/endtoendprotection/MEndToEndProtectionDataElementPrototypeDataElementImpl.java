@@ -1442,7 +1442,7 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
     public Set mdfGetInternalElementContents()
     {
          Set result = super.mdfGetInternalElementContents();
-         result.addAll(((MDFListImpl)getComponentPrototype653257198()).internalGetList());
+         result.addAll(getComponentPrototype653257198().internalGetList());
          result.add(this.getInternalPortPrototype996577532());
          result.add(this.getInternalTargetDataPrototype939004089());
 

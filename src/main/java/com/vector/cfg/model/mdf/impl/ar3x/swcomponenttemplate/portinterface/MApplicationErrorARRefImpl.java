@@ -1071,7 +1071,7 @@ public class MApplicationErrorARRefImpl extends MARRefImpl implements MIApplicat
         memoryUsage += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; //operationPrototype_possibleError_Owner
 
         if (_refTargets721640876 != null) {
-            long collectionSize = ((MDFListImpl)resolvedRefTargets721640876()).calculateMemorySize();
+            long collectionSize = resolvedRefTargets721640876().calculateMemorySize();
             if (statisticToUse != null) {
                 statisticToUse.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION,
                                                     collectionSize);

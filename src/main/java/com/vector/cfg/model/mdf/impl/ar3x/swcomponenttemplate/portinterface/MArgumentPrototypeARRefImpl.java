@@ -1476,13 +1476,13 @@ public class MArgumentPrototypeARRefImpl extends MARRefImpl implements MIArgumen
             return getDest();
         }
         case "ioHwAbstractionServerAnnotation_argumentPrototype_Owner":
-            return (MIIoHwAbstractionServerAnnotation)getIoHwAbstractionServerAnnotationArgumentPrototypeOwner302757216();
+            return getIoHwAbstractionServerAnnotationArgumentPrototypeOwner302757216();
         case "refTargets":
             return getRefTargets660604159();
         case "clientServerCompositeTypeMapping_argument_Owner":
-            return (MIClientServerCompositeTypeMapping)getClientServerCompositeTypeMappingArgumentOwner1437603303();
+            return getClientServerCompositeTypeMappingArgumentOwner1437603303();
         case "clientServerPrimitiveTypeMapping_argument_Owner":
-            return (MIClientServerPrimitiveTypeMapping)getClientServerPrimitiveTypeMappingArgumentOwner850466937();
+            return getClientServerPrimitiveTypeMappingArgumentOwner850466937();
         default:
             throw new IllegalArgumentException(feature);
         }
@@ -1511,13 +1511,13 @@ public class MArgumentPrototypeARRefImpl extends MARRefImpl implements MIArgumen
             return getDest();
         }
         case "ioHwAbstractionServerAnnotation_argumentPrototype_Owner":
-            return (MIIoHwAbstractionServerAnnotation)getIoHwAbstractionServerAnnotationArgumentPrototypeOwner302757216();
+            return getIoHwAbstractionServerAnnotationArgumentPrototypeOwner302757216();
         case "refTargets":
             return getRefTargets660604159();
         case "clientServerCompositeTypeMapping_argument_Owner":
-            return (MIClientServerCompositeTypeMapping)getClientServerCompositeTypeMappingArgumentOwner1437603303();
+            return getClientServerCompositeTypeMappingArgumentOwner1437603303();
         case "clientServerPrimitiveTypeMapping_argument_Owner":
-            return (MIClientServerPrimitiveTypeMapping)getClientServerPrimitiveTypeMappingArgumentOwner850466937();
+            return getClientServerPrimitiveTypeMappingArgumentOwner850466937();
         default:
             throw new IllegalArgumentException(feature);
         }
@@ -1678,19 +1678,19 @@ public class MArgumentPrototypeARRefImpl extends MARRefImpl implements MIArgumen
     @Override
     public Object refGetValue(RefObject feature) {
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "ArgumentPrototypeARRef", "dest")) { // $NON-NLS-1$ // $NON-NLS-2$ // $NON-NLS-3$
-            return (MIArgumentPrototypeTypesEnum)getDest();
+            return getDest();
         }
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "ArgumentPrototypeARRef", "refTargets")) { // $NON-NLS-1$
             return (Collection)getRefTargets();
         }
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "ArgumentPrototypeARRef", "clientServerCompositeTypeMapping_argument_Owner")) { // $NON-NLS-1$
-            return (MIClientServerCompositeTypeMapping)getClientServerCompositeTypeMappingArgumentOwner();
+            return getClientServerCompositeTypeMappingArgumentOwner();
         }
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "ArgumentPrototypeARRef", "clientServerPrimitiveTypeMapping_argument_Owner")) { // $NON-NLS-1$
-            return (MIClientServerPrimitiveTypeMapping)getClientServerPrimitiveTypeMappingArgumentOwner();
+            return getClientServerPrimitiveTypeMappingArgumentOwner();
         }
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "ArgumentPrototypeARRef", "ioHwAbstractionServerAnnotation_argumentPrototype_Owner")) { // $NON-NLS-1$
-            return (MIIoHwAbstractionServerAnnotation)getIoHwAbstractionServerAnnotationArgumentPrototypeOwner();
+            return getIoHwAbstractionServerAnnotationArgumentPrototypeOwner();
         }
         return super.refGetValue(feature);
     }

@@ -2506,7 +2506,7 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
 		size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; // for _refTargets168934774
 		// An unattached list still records 0 under COLLECTION.
 		if (this._refTargets168934774 != null) {
-			long sizeForListAttribute = ((MDFListImpl)resolvedRefTargets168934774()).calculateMemorySize();
+			long sizeForListAttribute = resolvedRefTargets168934774().calculateMemorySize();
 			if (statistic != null) {
 				statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, sizeForListAttribute);
 			}

@@ -155,7 +155,7 @@ public class MNvDataInterfaceImpl extends MPortInterfaceImpl implements MINvData
 	@Override
 	public Set<MDFObject> mdfGetLoadedElementContents() {
 		Set<MDFObject> ret = super.mdfGetLoadedElementContents();
-		mdfInternalAddLoadedArtifactList((MDFListImpl) resolvedNvData1355361713(), ret);
+		mdfInternalAddLoadedArtifactList(resolvedNvData1355361713(), ret);
 		ret.remove(null);
 		return ret;
 	}

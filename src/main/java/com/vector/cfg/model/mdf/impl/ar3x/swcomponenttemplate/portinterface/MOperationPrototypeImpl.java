@@ -385,7 +385,7 @@ public class MOperationPrototypeImpl extends MIdentifiableImpl
 	 * when a ref gains this object as a target.
 	 */
 	public final void internalRefByOperationPrototypeARRefRefTargetsOwner108084241(MIOperationPrototypeARRef __arg) {
-		MDFListImpl list = (MDFListImpl)getOperationPrototypeARRefRefTargetsOwner108084241();
+		MDFListImpl list = getOperationPrototypeARRefRefTargetsOwner108084241();
 		list.internalAdd((Object)__arg);
 	}
 

@@ -153,7 +153,7 @@ public class MEcuSwCompositionARRefImpl extends MARRefImpl implements MIEcuSwCom
 	 * Relation [0-1] ecuConfiguration_ecuSwComposition_Owner
 	 */
 	public final MIEcuConfiguration getEcuConfigurationEcuSwCompositionOwner() {
-		return (MIEcuConfiguration)getEcuConfigurationEcuSwCompositionOwner644533322();
+		return getEcuConfigurationEcuSwCompositionOwner644533322();
 	}
 	public final void setEcuConfigurationEcuSwCompositionOwner(MIEcuConfiguration value) {
 		setEcuConfigurationEcuSwCompositionOwner644533322(value);

@@ -173,14 +173,14 @@ public class MSwcImplementationImpl extends MImplementationImpl implements MISwc
     if( _behavior684345729 == null  ){
       return null;
     }
-    Object storedObject = (Object)_behavior684345729;
+    Object storedObject = _behavior684345729;
     if( storedObject instanceof MDFRamcProxy ){
       // A RAMC proxy is replaced in the field by its resolved value, so later reads skip the
       // resolution.
       _behavior684345729 = ((MDFRamcProxy)storedObject).resolve(this, BEHAVIOR_RELATION_INFO);
     }
     boolean inScopeOrBoundary =  isInScopeOrBoundary(_behavior684345729);
-    if(!hasReadAccess(BEHAVIOR_RELATION_INFO, (Object)_behavior684345729, inScopeOrBoundary) ){
+    if(!hasReadAccess(BEHAVIOR_RELATION_INFO, _behavior684345729, inScopeOrBoundary) ){
       return null;
     }
     return (MIInternalBehaviorARRef)_behavior684345729;
@@ -1647,7 +1647,7 @@ public class MSwcImplementationImpl extends MImplementationImpl implements MISwc
     }
     if(MDFBaseObjectImpl.checkQualifiedName(feature, "swcimplementation","SwcImplementation","behavior") )
     {
-      return (MIInternalBehaviorARRef)this.getBehavior();
+      return this.getBehavior();
     }
     if(MDFBaseObjectImpl.checkQualifiedName(feature, "swcimplementation","SwcImplementation","perInstanceMemorySize") )
     {
@@ -1655,7 +1655,7 @@ public class MSwcImplementationImpl extends MImplementationImpl implements MISwc
     }
     if(MDFBaseObjectImpl.checkQualifiedName(feature, "swcimplementation","SwcImplementation","swcImplementationARRef_refTargets_Owner") )
     {
-      return (Collection<MISwcImplementationARRef>)this.getSwcImplementationARRefRefTargetsOwner();
+      return this.getSwcImplementationARRefRefTargetsOwner();
     }
     return super.refGetValue(feature);
   }

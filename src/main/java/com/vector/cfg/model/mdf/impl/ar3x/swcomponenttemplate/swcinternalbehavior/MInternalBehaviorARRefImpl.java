@@ -602,7 +602,7 @@ public class MInternalBehaviorARRefImpl
   {
     checkExists();
     if (hasReadAccess("dest")) {
-      return (MIInternalBehaviorTypesEnum)internalGetFlagValueForDest();
+      return internalGetFlagValueForDest();
     }
     return null;
   }

@@ -599,7 +599,7 @@ public class MApplicationErrorMappingImpl extends MARObjectImpl
     }
     // The old owner is read after any proxy was cleared. A proxy owner therefore reports null as
     // the old value.
-    MIClientServerToSignalGroupMapping oldValueMdf = (MIClientServerToSignalGroupMapping)getClientServerToSignalGroupMappingApplicationErrorOwner453296090();
+    MIClientServerToSignalGroupMapping oldValueMdf = getClientServerToSignalGroupMappingApplicationErrorOwner453296090();
     if(getClientServerToSignalGroupMappingApplicationErrorOwner453296090() !=null)
       ((MClientServerToSignalGroupMappingImplHelper)getClientServerToSignalGroupMappingApplicationErrorOwner453296090()).getApplicationError1927556579().remove(this);
     mdfSetElementOwner(newValue, CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO);
@@ -626,7 +626,7 @@ public class MApplicationErrorMappingImpl extends MARObjectImpl
     {
       mdfSetElementOwner(null,CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO);
     }
-    MIClientServerToSignalGroupMapping oldValue = (MIClientServerToSignalGroupMapping )getClientServerToSignalGroupMappingApplicationErrorOwner453296090();
+    MIClientServerToSignalGroupMapping oldValue = getClientServerToSignalGroupMappingApplicationErrorOwner453296090();
     // remove this as other end
     mdfSetElementOwner(null,CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO);
     if(mdfNeedChangeLog())

@@ -1120,13 +1120,13 @@ public class MClientIdMappingImpl extends MARObjectImpl implements MIClientIdMap
 			switch (refKind) {
 				case COMPOSITECHILDREN: {
 					if (iterationEnv.isIncludeEmptyRelations() || _systemSignal306485241 != null) {
-						collectedRelations.add(new MDFInternalReferenceImpl(this, (Object) getInternalSystemSignal306485241(), SYSTEM_SIGNAL_RELATION_INFO));
+						collectedRelations.add(new MDFInternalReferenceImpl(this, getInternalSystemSignal306485241(), SYSTEM_SIGNAL_RELATION_INFO));
 					}
 					break;
 				}
 				case COMPOSITEPARENT: {
 					if (iterationEnv.isIncludeEmptyRelations() || isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_CLIENT_ID_OWNER_RELATION_INFO)) {
-						collectedRelations.add((MDFInternalReference) new MDFInternalReferenceImpl(this, (Object) getInternalClientServerToSignalGroupMappingClientIDOwner583788922(), CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_CLIENT_ID_OWNER_RELATION_INFO));
+						collectedRelations.add((MDFInternalReference) new MDFInternalReferenceImpl(this, getInternalClientServerToSignalGroupMappingClientIDOwner583788922(), CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_CLIENT_ID_OWNER_RELATION_INFO));
 					}
 					break;
 				}

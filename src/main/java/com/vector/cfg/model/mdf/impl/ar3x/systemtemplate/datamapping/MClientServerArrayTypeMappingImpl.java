@@ -160,7 +160,7 @@ public class MClientServerArrayTypeMappingImpl extends com.vector.cfg.model.mdf.
     @Override
     public boolean mdfContainsInvisbleElementContents() {
         if (super.mdfContainsInvisbleElementContents()) return true;
-        if (((MDFListImpl) getArrayElementMapping2048566373()).containsInvisibleElements()) return true;
+        if (getArrayElementMapping2048566373().containsInvisibleElements()) return true;
         return false;
     }
 

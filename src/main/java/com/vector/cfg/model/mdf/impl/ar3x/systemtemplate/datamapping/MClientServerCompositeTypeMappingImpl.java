@@ -125,7 +125,7 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
 	
 	
 	public final MIArgumentPrototypeARRef getArgument() {
-		return (MIArgumentPrototypeARRef) getArgument826294585();
+		return getArgument826294585();
 	}
 
 	public final void setArgument( MIArgumentPrototypeARRef value ) {
@@ -404,7 +404,7 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
 	}
 
 	public final MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingCompositeTypeMappingOwner() {
-		return (MIClientServerToSignalGroupMapping) getClientServerToSignalGroupMappingCompositeTypeMappingOwner1005326498();
+		return getClientServerToSignalGroupMappingCompositeTypeMappingOwner1005326498();
 	}
 
 
@@ -656,7 +656,7 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
 	}
 
 	public final MIHasClientServerComplexTypeMapping getHasClientServerComplexTypeMappingComplexTypeMappingOwner() {
-		return (MIHasClientServerComplexTypeMapping) getHasClientServerComplexTypeMappingComplexTypeMappingOwner305559421();
+		return getHasClientServerComplexTypeMappingComplexTypeMappingOwner305559421();
 	}
 
 

@@ -144,7 +144,7 @@ public class MCommonSignalPathImpl extends
         // Shadow existence is checked before resolving, so an unresolved proxy is only loaded for
         // an object that passes the check.
         this.checkExistsShadowDelegate();
-        return (MDFListImpl)this.resolvedOperation955965648();
+        return this.resolvedOperation955965648();
     }
   }
 
@@ -190,7 +190,7 @@ public class MCommonSignalPathImpl extends
       return new MDFRestrictedFeatureListWrapper (this,SIGNAL_RELATION_INFO);
     } else {
         this.checkExistsShadowDelegate();
-        return (MDFListImpl)this.resolvedSignal2010812586();
+        return this.resolvedSignal2010812586();
     }
   }
 

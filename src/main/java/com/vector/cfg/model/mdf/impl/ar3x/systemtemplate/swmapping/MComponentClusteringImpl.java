@@ -800,7 +800,7 @@ protected void	mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
 
 @Override
 public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
-	writer.writeMultiRelation((MDFListImpl)resolvedClusteredComponent303142351());
+	writer.writeMultiRelation(resolvedClusteredComponent303142351());
 	super.writeRelations(writer);
 }
 

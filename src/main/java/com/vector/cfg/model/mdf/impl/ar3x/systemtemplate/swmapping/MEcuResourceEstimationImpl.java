@@ -350,7 +350,7 @@ public class MEcuResourceEstimationImpl extends com.vector.cfg.model.mdf.impl.co
       }
       // The previous real owner is read after any proxy has been cleared, so an old proxy owner is
       // never reported as the previous value.
-      com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystemMapping saved = (com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystemMapping)getSystemMappingResourceEstimationOwner1626858318();
+      com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystemMapping saved = getSystemMappingResourceEstimationOwner1626858318();
       // Removing this object from the previous owner's list keeps this object in at most one
       // resourceEstimation list.
       if (this.getSystemMappingResourceEstimationOwner1626858318() != null) {
@@ -385,7 +385,7 @@ public class MEcuResourceEstimationImpl extends com.vector.cfg.model.mdf.impl.co
       }
       // saved is read after a proxy owner has been cleared, so for a proxy owner the change log
       // and event see null as the old owner.
-      com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystemMapping saved = (com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystemMapping)getSystemMappingResourceEstimationOwner1626858318();
+      com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystemMapping saved = getSystemMappingResourceEstimationOwner1626858318();
       mdfSetElementOwner(null, SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO);
       if (this.mdfNeedChangeLog()) {
          this.mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystemMapping.RESOURCE_ESTIMATION_RELATION_INFO,

@@ -456,7 +456,7 @@ public class MSwcToImplMappingImpl extends MIdentifiableImpl implements MISwcToI
     if (tmpComponentImplementation1419540127 instanceof  MDFRamcProxy ) {
       _componentImplementation1419540127 =  ((MDFRamcProxy) tmpComponentImplementation1419540127).resolve (this, COMPONENT_IMPLEMENTATION_RELATION_INFO);
     }
-    if ((Object) _componentImplementation1419540127 != arg) {
+    if (_componentImplementation1419540127 != arg) {
       if (_componentImplementation1419540127 instanceof MDFObjectImpl) setComponentImplementation1419540127 ((MISwcImplementationARRef)null);
 
       if (needUndo ()) {

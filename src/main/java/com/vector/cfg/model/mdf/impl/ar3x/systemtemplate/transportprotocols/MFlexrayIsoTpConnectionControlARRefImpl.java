@@ -439,7 +439,7 @@ public class MFlexrayIsoTpConnectionControlARRefImpl extends MARRefImpl implemen
    */
    @Override
    public final void internalRefByRefTargets629579771(com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnectionControl __arg) {
-      ru.novosoft.mdf.impl.MDFListImpl __coll = (ru.novosoft.mdf.impl.MDFListImpl)this.getRefTargets629579771();
+      ru.novosoft.mdf.impl.MDFListImpl __coll = this.getRefTargets629579771();
       __coll.internalAdd(__arg);
    }
 
@@ -1297,7 +1297,7 @@ public class MFlexrayIsoTpConnectionControlARRefImpl extends MARRefImpl implemen
     // Dest is copied for reuse clones, or when the environment selects this attribute for the
     // time-slice reference object.
     if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(this.getReferenceObjectForTimeSlice(this), DEST_ATTRIBUTE_INFO)) {
-        destination.setDest((com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnectionControlTypesEnum) this.getDest());
+        destination.setDest(this.getDest());
     }
     super.cloneAttributes(destination, cloneEnvironment);
     }

@@ -668,13 +668,13 @@ public class MFlexrayTpNodeARRefImpl extends MARRefImpl implements MIFlexrayTpNo
 
     @Override
     public final void internalRefByRefTargets769306085(MIFlexrayTpNode value) {
-        MDFListImpl list = (MDFListImpl) getRefTargets769306085();
+        MDFListImpl list = getRefTargets769306085();
         list.internalAdd(value);
     }
 
     @Override
     public final void internalUnrefByRefTargets769306085(MIFlexrayTpNode value) {
-        MDFListImpl list = (MDFListImpl) getRefTargets769306085();
+        MDFListImpl list = getRefTargets769306085();
         list.internalRemove(value);
     }
 

@@ -3043,7 +3043,7 @@ public class MLinTpChannelImpl extends MTpChannelImpl implements MILinTpChannel,
             result.add(new MDFReferenceImpl(this, this.getSource(), SOURCE_RELATION_INFO));
          }
          if(env.isIncludeEmptyRelations() || this._target992678871 != null) {
-            result.add(new MDFReferenceImpl(this, (Object) this._target992678871, TARGET_RELATION_INFO));
+            result.add(new MDFReferenceImpl(this, this._target992678871, TARGET_RELATION_INFO));
          }
          break;
 
@@ -3083,7 +3083,7 @@ public class MLinTpChannelImpl extends MTpChannelImpl implements MILinTpChannel,
             result.add(new MDFInternalReferenceImpl(this, this.getInternalSource570058463(), SOURCE_RELATION_INFO));
          }
          if(env.isIncludeEmptyRelations() || this._target992678871 != null) {
-            result.add(new MDFInternalReferenceImpl(this, (Object) this._target992678871, TARGET_RELATION_INFO));
+            result.add(new MDFInternalReferenceImpl(this, this._target992678871, TARGET_RELATION_INFO));
          }
          break;
 

@@ -477,7 +477,7 @@ public class MNetworkTargetAddressTypeItemImpl extends MCoreArtefactImpl impleme
             // Under reuse the value is always copied. Otherwise the environment decides per
             // attribute.
             if( cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), MINetworkTargetAddressTypeItem.VALUE_ATTRIBUTE_INFO)) {
-                destination.setValue((MINetworkTargetAddressType)getValue());
+                destination.setValue(getValue());
                 }
             super.cloneAttributes( destination, cloneEnvironment);
         }

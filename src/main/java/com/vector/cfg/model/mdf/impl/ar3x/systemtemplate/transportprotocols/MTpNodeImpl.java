@@ -501,7 +501,7 @@ public abstract class MTpNodeImpl extends MIdentifiableImpl implements MITpNode,
     }
     // The getter returns null when this role is not current or the owner is unreadable; no old
     // channel's list is touched then.
-    MIPhysicalChannel _oldValue = ((MIPhysicalChannel) getPhysicalChannelTpNodeOwner1444439505());
+    MIPhysicalChannel _oldValue = getPhysicalChannelTpNodeOwner1444439505();
     if ((getPhysicalChannelTpNodeOwner1444439505() != null)) {
       ((MPhysicalChannelImplHelper) getPhysicalChannelTpNodeOwner1444439505()).getTpNode1250358936().remove(this);
     }
@@ -525,7 +525,7 @@ public abstract class MTpNodeImpl extends MIdentifiableImpl implements MITpNode,
       mdfSetElementOwner(null, MITpNode.PHYSICAL_CHANNEL_TP_NODE_OWNER_RELATION_INFO);
     }
     // The owner is cleared whichever channel et is.
-    MIPhysicalChannel _oldValue = ((MIPhysicalChannel) getPhysicalChannelTpNodeOwner1444439505());
+    MIPhysicalChannel _oldValue = getPhysicalChannelTpNodeOwner1444439505();
     mdfSetElementOwner(null, MITpNode.PHYSICAL_CHANNEL_TP_NODE_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog()) {
       mdfChangeLogRelationSet(MIPhysicalChannel.TP_NODE_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(_oldValue), null, true);

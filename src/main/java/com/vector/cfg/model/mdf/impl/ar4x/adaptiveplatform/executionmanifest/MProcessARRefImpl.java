@@ -276,7 +276,7 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 		}
 		// A stored list exists, so check the existence of the shadow delegate before resolving it.
 		checkExistsShadowDelegate();
-		return (MDFListImpl) resolvedRefTargets1755269545();
+		return resolvedRefTargets1755269545();
 	}
 	public final MDFListImpl resolvedRefTargets1755269545() {
         // The field is swapped for the resolved list on first use. Later calls skip resolution and
@@ -301,7 +301,7 @@ public class MProcessARRefImpl extends MARRefImpl implements MIProcessARRef, MPr
 	public final void internalRefByRefTargets1755269545(MIProcess __arg) {
 					// Adds through internalAdd on the resolved list rather than through the public
 					// add path.
-					MDFListImpl list = (MDFListImpl) getRefTargets1755269545();
+					MDFListImpl list = getRefTargets1755269545();
 					list.internalAdd(__arg);
 			  }
 

@@ -941,7 +941,7 @@ public class MStartupConfigARRefImpl extends MARRefImpl implements MIStartupConf
 
   public void mdfRemoveValue(java.lang.String feature, java.lang.Object existingValue) {
     if ("refTargets".equals(feature)) {
-      MDFListImpl obj=(MDFListImpl) getRefTargets1045140889();
+      MDFListImpl obj=getRefTargets1045140889();
       obj.remove((com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStartupConfig)existingValue);
       return;
     }

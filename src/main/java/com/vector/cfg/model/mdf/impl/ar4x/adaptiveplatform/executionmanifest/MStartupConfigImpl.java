@@ -1193,7 +1193,7 @@ public class MStartupConfigImpl extends com.vector.cfg.model.mdf.impl.model.auto
         
         // __saved is read after a proxy owner was cleared, so in that case it is null and the
         // change log and event show no previous owner.
-        com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStartupConfigSet __saved = (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStartupConfigSet)getStartupConfigSetStartupConfigOwner2054255441();
+        com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStartupConfigSet __saved = getStartupConfigSetStartupConfigOwner2054255441();
         
         // The getter is read again rather than reusing __saved. Both reads go through the
         // read-access check, so an owner the user cannot read is neither removed from its list nor
@@ -1232,7 +1232,7 @@ public class MStartupConfigImpl extends com.vector.cfg.model.mdf.impl.model.auto
             mdfSetElementOwner(null, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStartupConfig.STARTUP_CONFIG_SET_STARTUP_CONFIG_OWNER_RELATION_INFO);
         }
         
-        com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStartupConfigSet __saved = (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStartupConfigSet)getStartupConfigSetStartupConfigOwner2054255441();
+        com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStartupConfigSet __saved = getStartupConfigSetStartupConfigOwner2054255441();
         
         mdfSetElementOwner(null, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIStartupConfig.STARTUP_CONFIG_SET_STARTUP_CONFIG_OWNER_RELATION_INFO);
         // Do additional Undo and Notify stuff.

@@ -675,7 +675,7 @@ public final void setResourceConsumption(com.vector.cfg.model.mdf.ar4x.commonstr
            
         // A proxy value is discarded, after being touched for undo bookkeeping. The old-child
         // handling below then sees only a loaded object or null.
-        if ((Object)_resourceConsumption1166018109 instanceof AbstractMDFObjectProxy)
+        if (_resourceConsumption1166018109 instanceof AbstractMDFObjectProxy)
         {
             logProxyTouched( RESOURCE_CONSUMPTION_RELATION_INFO, (AbstractMDFObjectProxy)_resourceConsumption1166018109 );
             _resourceConsumption1166018109 = null;
@@ -922,7 +922,7 @@ public final void setResourceGroup(com.vector.cfg.model.mdf.ar4x.adaptiveplatfor
         mdfCheckAccess4Relation( RESOURCE_GROUP_RELATION_INFO, -1, _resourceGroup1423844659, __arg );
         if (!hasWriteAccess( "resourceGroup", __arg )) throw new GUnauthorizedModelAccessException("no right to change relation RESOURCE_GROUP", this );
            
-        if ((Object)_resourceGroup1423844659 instanceof AbstractMDFObjectProxy)
+        if (_resourceGroup1423844659 instanceof AbstractMDFObjectProxy)
         {
             logProxyTouched( RESOURCE_GROUP_RELATION_INFO, (AbstractMDFObjectProxy)_resourceGroup1423844659 );
             _resourceGroup1423844659 = null;
@@ -1165,7 +1165,7 @@ public final void setStartupConfig(com.vector.cfg.model.mdf.ar4x.adaptiveplatfor
         mdfCheckAccess4Relation( STARTUP_CONFIG_RELATION_INFO, -1, _startupConfig2126357719, __arg );
         if (!hasWriteAccess( "startupConfig", __arg )) throw new GUnauthorizedModelAccessException("no right to change relation STARTUP_CONFIG", this );
            
-        if ((Object)_startupConfig2126357719 instanceof AbstractMDFObjectProxy)
+        if (_startupConfig2126357719 instanceof AbstractMDFObjectProxy)
         {
             logProxyTouched( STARTUP_CONFIG_RELATION_INFO, (AbstractMDFObjectProxy)_startupConfig2126357719 );
             _startupConfig2126357719 = null;

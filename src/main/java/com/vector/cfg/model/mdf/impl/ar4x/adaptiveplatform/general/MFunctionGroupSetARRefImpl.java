@@ -320,7 +320,7 @@ public class MFunctionGroupSetARRefImpl extends MARRefImpl implements MIFunction
   public final MIFunctionGroupSetTypesEnum getDest() {
     checkExists();
     if(hasReadAccess("dest") ) {
-      return (MIFunctionGroupSetTypesEnum) this.internalGetFlagValueForDest();
+      return this.internalGetFlagValueForDest();
     }
     return null;
   }
@@ -691,7 +691,7 @@ public class MFunctionGroupSetARRefImpl extends MARRefImpl implements MIFunction
       // recorded as edits.
       try( MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) result.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled() ) {
         if(cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(this.getReferenceObjectForTimeSlice(this), MIFunctionGroupSetARRef.DEST_ATTRIBUTE_INFO)) {
-          result.setDest((MIFunctionGroupSetTypesEnum) this.getDest());
+          result.setDest(this.getDest());
         } 
         super.cloneAttributes(result, cloneEnvironment);
       } 

@@ -1730,7 +1730,7 @@ default: throw new IllegalArgumentException( name );
       // in the environment. A relation that was never attached is skipped, so the destination
       // keeps its own empty wrapper.
       if ( this._functionGroup236661563 != null ) {
-                 this.cloneChildrenCollection( cloneEnvironment, (MDFListImpl)this.resolvedFunctionGroup236661563(), 
+                 this.cloneChildrenCollection( cloneEnvironment, this.resolvedFunctionGroup236661563(), 
                                               destinationMDFObject, destinationMDFObject.getFunctionGroup236661563() );
                   
          

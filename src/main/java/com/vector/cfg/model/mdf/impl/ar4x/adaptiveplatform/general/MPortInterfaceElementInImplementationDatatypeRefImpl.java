@@ -2771,7 +2771,7 @@ public class MPortInterfaceElementInImplementationDatatypeRefImpl extends MARObj
                     // may be null or a lazy proxy.
                     if (environment.isIncludeEmptyRelations() || _contextDataPrototype1518517934 != null)
                     {
-                        mdfRelations.add(new MDFReferenceImpl(this, (Object) _contextDataPrototype1518517934, CONTEXT_DATA_PROTOTYPE_RELATION_INFO));
+                        mdfRelations.add(new MDFReferenceImpl(this, _contextDataPrototype1518517934, CONTEXT_DATA_PROTOTYPE_RELATION_INFO));
                     }
 
                     if (environment.isIncludeEmptyRelations() || _portInterface1457607872 != null)
@@ -2815,7 +2815,7 @@ public class MPortInterfaceElementInImplementationDatatypeRefImpl extends MARObj
                 case COMPOSITECHILDREN:
                     if (environment.isIncludeEmptyRelations() || _contextDataPrototype1518517934 != null)
                     {
-                        mdfRelations.add(new MDFInternalReferenceImpl(this, (Object) _contextDataPrototype1518517934, CONTEXT_DATA_PROTOTYPE_RELATION_INFO));
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _contextDataPrototype1518517934, CONTEXT_DATA_PROTOTYPE_RELATION_INFO));
                     }
 
                     if (environment.isIncludeEmptyRelations() || _portInterface1457607872 != null)

@@ -159,7 +159,7 @@ public class MProcessorCoreARRefImpl extends MARRefImpl implements MIProcessorCo
     }
 
     public final MIProcessToMachineMapping getProcessToMachineMappingShallNotRunOnOwner() {
-        return (MIProcessToMachineMapping) getProcessToMachineMappingShallNotRunOnOwner1774574106();
+        return getProcessToMachineMappingShallNotRunOnOwner1774574106();
     }
 
     public final void setProcessToMachineMappingShallNotRunOnOwner(MIProcessToMachineMapping processToMachineMapping_shallNotRunOn_Owner) {
@@ -385,7 +385,7 @@ public class MProcessorCoreARRefImpl extends MARRefImpl implements MIProcessorCo
     }
 
     public final MIProcessToMachineMapping getProcessToMachineMappingShallRunOnOwner() {
-        return (MIProcessToMachineMapping) getProcessToMachineMappingShallRunOnOwner583276257();
+        return getProcessToMachineMappingShallRunOnOwner583276257();
     }
 
     public final void setProcessToMachineMappingShallRunOnOwner(MIProcessToMachineMapping processToMachineMapping_shallRunOn_Owner) {

@@ -510,7 +510,7 @@ public class MRawDataStreamDeploymentARRefImpl extends MARRefImpl implements MIR
     public final MIRawDataStreamDeploymentTypesEnum getDest() {
         checkExists();
         if (hasReadAccess("dest")) {
-            return (MIRawDataStreamDeploymentTypesEnum)internalGetFlagValueForDest();
+            return internalGetFlagValueForDest();
         }
         return null;
     }

@@ -1519,7 +1519,7 @@ public long calculateMemoryUsageOfObject(ru.novosoft.mdf.impl.MDFSizeCalculation
   result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
   result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
   if (_rootSwClusterDesignComponentPrototypeARRef_refTargets_Owner1433402795 != null) {
-  long collectionSize = ((MDFListImpl)resolvedRootSwClusterDesignComponentPrototypeARRefRefTargetsOwner1433402795()).calculateMemorySize();
+  long collectionSize = resolvedRootSwClusterDesignComponentPrototypeARRefRefTargetsOwner1433402795().calculateMemorySize();
   if(statistic != null) {
     statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
   }

@@ -157,22 +157,22 @@ public class MSoftwareClusterDependencyLogicalOperatorEnumItemImpl extends MCore
 		// confirms the match. There is no break, so a string whose hash collides with a case falls
 		// through and ends at default, which throws IllegalArgumentException.
 		switch(feature.hashCode()) {
-			case (int)2616251:
+			case 2616251:
 				if (feature.equals("UUID")) {
 					setUUID((String)value);
 					return;
 				}
-			case (int)83636239:
+			case 83636239:
 				if (feature.equals("XMIID")) {
 					setXMIID((String)value);
 					return;
 				}
-			case (int)111972721:
+			case 111972721:
 				if (feature.equals("value")) {
 					setValue((MISoftwareClusterDependencyLogicalOperatorEnum)value);
 					return;
 				}
-			case (int)579802052:
+			case 579802052:
 				if (feature.equals("nameUniquenessSuffix")) {
 					setNameUniquenessSuffix((String)value);
 					return;
@@ -184,22 +184,22 @@ public class MSoftwareClusterDependencyLogicalOperatorEnumItemImpl extends MCore
 	public void mdfSetValueObject(String feature,Object value) {
 		// Same dispatch as mdfSetValue. Unknown names throw IllegalArgumentException.
 		switch(feature.hashCode()) {
-			case (int)2616251:
+			case 2616251:
 				if (feature.equals("UUID")) {
 					setUUID((String)value);
 					return;
 				}
-			case (int)83636239:
+			case 83636239:
 				if (feature.equals("XMIID")) {
 					setXMIID((String)value);
 					return;
 				}
-			case (int)111972721:
+			case 111972721:
 				if (feature.equals("value")) {
 					setValue((MISoftwareClusterDependencyLogicalOperatorEnum)value);
 					return;
 				}
-			case (int)579802052:
+			case 579802052:
 				if (feature.equals("nameUniquenessSuffix")) {
 					setNameUniquenessSuffix((String)value);
 					return;
@@ -219,19 +219,19 @@ public class MSoftwareClusterDependencyLogicalOperatorEnumItemImpl extends MCore
 	public Object mdfGetValue(String feature) {
 		// Same hash dispatch for reads. An unknown feature name throws instead of returning null.
 		switch(feature.hashCode()) {
-			case (int)2616251:
+			case 2616251:
 				if (feature.equals("UUID")) {
 					return getUUID();
 				}
-			case (int)83636239:
+			case 83636239:
 				if (feature.equals("XMIID")) {
 					return getXMIID();
 				}
-			case (int)111972721:
+			case 111972721:
 				if (feature.equals("value")) {
 					return getValue();
 				}
-			case (int)579802052:
+			case 579802052:
 				if (feature.equals("nameUniquenessSuffix")) {
 					return getNameUniquenessSuffix();
 				}
@@ -241,19 +241,19 @@ public class MSoftwareClusterDependencyLogicalOperatorEnumItemImpl extends MCore
 	}
 	public Object mdfGetValueObject(String feature) {
 		switch(feature.hashCode()) {
-			case (int)2616251:
+			case 2616251:
 				if (feature.equals("UUID")) {
 					return getUUID();
 				}
-			case (int)83636239:
+			case 83636239:
 				if (feature.equals("XMIID")) {
 					return getXMIID();
 				}
-			case (int)111972721:
+			case 111972721:
 				if (feature.equals("value")) {
 					return getValue();
 				}
-			case (int)579802052:
+			case 579802052:
 				if (feature.equals("nameUniquenessSuffix")) {
 					return getNameUniquenessSuffix();
 				}
@@ -434,7 +434,7 @@ public class MSoftwareClusterDependencyLogicalOperatorEnumItemImpl extends MCore
 		// "ChangedMarker" is the only marker accepted. Any other marker throws
 		// IllegalArgumentException.
 		switch(_marker.hashCode()) {
-			case (int)-991151122:
+			case -991151122:
 				if (_marker.equals("ChangedMarker")) {
 					return super.mdfIsMarkedAsChanged(_marker);
 				}

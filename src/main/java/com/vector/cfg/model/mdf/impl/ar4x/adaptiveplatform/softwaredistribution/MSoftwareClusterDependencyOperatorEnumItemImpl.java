@@ -151,7 +151,7 @@ public class MSoftwareClusterDependencyOperatorEnumItemImpl extends com.vector.c
       // Bits 0 to 2 of _flagBlock0 hold the value: 0 means null and n means the constant with
       // ordinal n - 1, so the field fits at most 7 constants. For example, ordinal 2 is stored as
       // 3.
-      final int _flag_v = ((int)((_flagBlock0 >>> 0) & (int)7));      
+      final int _flag_v = ((int)((_flagBlock0 >>> 0) & 7));      
       final MISoftwareClusterDependencyOperatorEnum returnValue;
       
       if(_flag_v == 0)
@@ -168,7 +168,7 @@ public class MSoftwareClusterDependencyOperatorEnumItemImpl extends com.vector.c
    
    public void setValue(final MISoftwareClusterDependencyOperatorEnum newValue)
    {
-      final int _flag_v = ((int)((_flagBlock0 >>> 0) & (int)7));      
+      final int _flag_v = ((int)((_flagBlock0 >>> 0) & 7));      
       final MISoftwareClusterDependencyOperatorEnum v;
       
       if(_flag_v == 0)
@@ -199,13 +199,13 @@ public class MSoftwareClusterDependencyOperatorEnumItemImpl extends com.vector.c
          {
             if(newValue == null)
             {
-               _flagBlock0 = ((_flagBlock0 & ~(int)7) | (int)(0 << 0));
+               _flagBlock0 = ((_flagBlock0 & ~7) | (int)(0 << 0));
             }
             else
             {
                // The mask clears only the low three bits, so any other flags sharing _flagBlock0
                // survive. Storing ordinal + 1 keeps 0 free for null.
-               _flagBlock0 = ((_flagBlock0 & ~(int)7) | (int)((newValue.ordinal() + 1 << 0)));
+               _flagBlock0 = ((_flagBlock0 & ~7) | (int)((newValue.ordinal() + 1 << 0)));
             }
             
             // The undo entry, the change log entry and the event all get the previous value v,

@@ -2028,7 +2028,7 @@ public final void internalRefBySoftwareClusterARRefRefTargetsOwner1823582179(com
     
     // Goes through the getter so a lazy list is resolved, or a wrapper is created, before the raw
     // internal add.
-    ru.novosoft.mdf.impl.MDFListImpl list = (ru.novosoft.mdf.impl.MDFListImpl) getSoftwareClusterARRefRefTargetsOwner1823582179();
+    ru.novosoft.mdf.impl.MDFListImpl list = getSoftwareClusterARRefRefTargetsOwner1823582179();
 
     list.internalAdd( __arg );
 
@@ -2038,7 +2038,7 @@ public final void internalRefBySoftwareClusterARRefRefTargetsOwner1823582179(com
 public final void internalUnrefBySoftwareClusterARRefRefTargetsOwner1823582179(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareClusterARRef __arg) {
 
     
-    ru.novosoft.mdf.impl.MDFListImpl list = (ru.novosoft.mdf.impl.MDFListImpl) getSoftwareClusterARRefRefTargetsOwner1823582179();
+    ru.novosoft.mdf.impl.MDFListImpl list = getSoftwareClusterARRefRefTargetsOwner1823582179();
     list.internalRemove( __arg );
 
 }
@@ -5038,13 +5038,13 @@ public java.util.Set mdfGetElementContents() {
         // For a reused element every attribute is copied. Otherwise the environment decides per
         // attribute, judged against the time-slice reference object.
         if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), TYPE_APPROVAL_ATTRIBUTE_INFO)) {
-          destinationObject.setTypeApproval((String)(this.getTypeApproval()));
+          destinationObject.setTypeApproval(this.getTypeApproval());
         }
         if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), VENDOR_ID_ATTRIBUTE_INFO)) {
-          destinationObject.setVendorId((BigInteger)(this.getVendorId()));
+          destinationObject.setVendorId(this.getVendorId());
         }
         if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), VERSION_ATTRIBUTE_INFO)) {
-          destinationObject.setVersion((String)(this.getVersion_2()));
+          destinationObject.setVersion(this.getVersion_2());
         }
         super.cloneAttributes(destinationObject, cloneEnvironment);
       }

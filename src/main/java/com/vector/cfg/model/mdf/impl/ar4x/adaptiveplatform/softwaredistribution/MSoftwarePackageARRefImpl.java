@@ -223,7 +223,7 @@ public class MSoftwarePackageARRefImpl extends MARRefImpl implements MISoftwareP
 ***********************************************************************************************************/
 
 	public final MISoftwarePackageStep getSoftwarePackageStepPreActivateOwner(){
-		return (MISoftwarePackageStep)getSoftwarePackageStepPreActivateOwner1292124014();
+		return getSoftwarePackageStepPreActivateOwner1292124014();
 	}
 	
 	public final void setSoftwarePackageStepPreActivateOwner(MISoftwarePackageStep value){
@@ -447,7 +447,7 @@ public class MSoftwarePackageARRefImpl extends MARRefImpl implements MISoftwareP
 ***********************************************************************************************************/
 
 	public final MISoftwarePackageStep getSoftwarePackageStepProcessOwner(){
-		return (MISoftwarePackageStep)getSoftwarePackageStepProcessOwner725987417();
+		return getSoftwarePackageStepProcessOwner725987417();
 	}
 	
 	public final void setSoftwarePackageStepProcessOwner(MISoftwarePackageStep value){
@@ -670,7 +670,7 @@ public class MSoftwarePackageARRefImpl extends MARRefImpl implements MISoftwareP
 ***********************************************************************************************************/
 
 	public final MISoftwarePackageStep getSoftwarePackageStepVerifyOwner(){
-		return (MISoftwarePackageStep)getSoftwarePackageStepVerifyOwner1770601145();
+		return getSoftwarePackageStepVerifyOwner1770601145();
 	}
 	
 	public final void setSoftwarePackageStepVerifyOwner(MISoftwarePackageStep value){
@@ -870,7 +870,7 @@ public class MSoftwarePackageARRefImpl extends MARRefImpl implements MISoftwareP
 ***********************************************************************************************************/
 
 	public final MISoftwarePackageStoring getSoftwarePackageStoringTransferOwner(){
-		return (MISoftwarePackageStoring)getSoftwarePackageStoringTransferOwner703853231();
+		return getSoftwarePackageStoringTransferOwner703853231();
 	}
 	
 	public final void setSoftwarePackageStoringTransferOwner(MISoftwarePackageStoring value){

@@ -1306,7 +1306,7 @@ public class MUcmDescriptionARRefImpl extends MARRefImpl implements MIUcmDescrip
 	@Override
 	public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
 		// The list is resolved before writing, so a lazy proxy is never serialized as such.
-		writer.writeMultiRelation((MDFListImpl) resolvedRefTargets569935697());
+		writer.writeMultiRelation(resolvedRefTargets569935697());
 		super.writeRelations(writer);
 	}
 

@@ -1682,11 +1682,11 @@ public class MEventMappingImpl extends MIdentifiableImpl implements MIEventMappi
     public java.lang.Object refGetValue(final javax.jmi.reflect.RefObject feature) {
         // @CALISON:IfChain:OFF
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "systemdesign", "EventMapping", "dataElement")) { //$NON-NLS-1$
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef) getDataElement();
+            return getDataElement();
         } else if (MDFBaseObjectImpl.checkQualifiedName(feature, "systemdesign", "EventMapping", "event")) { //$NON-NLS-1$
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef) getEvent();
+            return getEvent();
         } else if (MDFBaseObjectImpl.checkQualifiedName(feature, "systemdesign", "EventMapping", "interfaceMapping_eventMapping_Owner")) { //$NON-NLS-1$
-            return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.systemdesign.MIInterfaceMapping) getInterfaceMappingEventMappingOwner();
+            return getInterfaceMappingEventMappingOwner();
         } else {
             return super.refGetValue(feature);
         }

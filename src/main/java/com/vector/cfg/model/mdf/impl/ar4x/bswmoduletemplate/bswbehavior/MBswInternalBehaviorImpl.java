@@ -6920,7 +6920,7 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
     {
         switch (collectionId)
         {
-            case (int)1823117559:
+            case 1823117559:
                 // Only this collection ID is handled here; o must be a module description helper,
                 // otherwise the cast throws. Any other ID is passed to the superclass.
                 return ((MBswModuleDescriptionImplHelper) o).getInternalBehavior2119673680();

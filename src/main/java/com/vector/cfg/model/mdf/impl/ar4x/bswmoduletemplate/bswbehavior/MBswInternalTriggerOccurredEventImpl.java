@@ -211,7 +211,7 @@ implements com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInte
 			{
 				throw new GUnauthorizedModelAccessException("no right to change relation EVENT_SOURCE", this);
 			}
-			operationStarted4Relation((String)"eventSource", -1, _eventSource1809657179, newValue);
+			operationStarted4Relation("eventSource", -1, _eventSource1809657179, newValue);
 			try
 			{
 				if (newValue != null)

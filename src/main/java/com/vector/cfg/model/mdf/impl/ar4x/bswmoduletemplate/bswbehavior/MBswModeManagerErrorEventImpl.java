@@ -1292,7 +1292,7 @@ public class MBswModeManagerErrorEventImpl extends MBswScheduleEventImpl
             switch(referenceKind) {
             case COMPOSITECHILDREN: {
                 if (environment.isIncludeEmptyRelations() || _modeGroup1496862503 != null)  {
-                    mdfRelations.add(new MDFReferenceImpl(this, (com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeARRef)getModeGroup1496862503() , MODE_GROUP_RELATION_INFO));
+                    mdfRelations.add(new MDFReferenceImpl(this, getModeGroup1496862503() , MODE_GROUP_RELATION_INFO));
                 }
             } break;
             default:

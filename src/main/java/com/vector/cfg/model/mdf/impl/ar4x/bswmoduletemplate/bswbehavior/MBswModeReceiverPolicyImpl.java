@@ -198,7 +198,7 @@ public MBswModeReceiverPolicyImpl(MDFOutermostPackageImpl outermostPackage, java
   {
     // Delegates to the numbered getter, which returns null when this object is outside the owner
     // role or the owner cannot be read.
-    return (MIBswInternalBehavior) getBswInternalBehaviorModeReceiverPolicyOwner267339777();
+    return getBswInternalBehaviorModeReceiverPolicyOwner267339777();
   }
   
   /** {@inheritDoc} */
@@ -490,7 +490,7 @@ if ( _mdfElementOwner instanceof AbstractMDFObjectProxy)
    */
   public final MIModeDeclarationGroupPrototypeARRef getRequiredModeGroup()
   {
-    return (MIModeDeclarationGroupPrototypeARRef) getRequiredModeGroup2136025536();
+    return getRequiredModeGroup2136025536();
   }
   
   /**
@@ -822,7 +822,7 @@ if ( _mdfElementOwner instanceof AbstractMDFObjectProxy)
   /** {@inheritDoc} */
   public final MIVariationPoint getVariationPoint()
   {
-    return (MIVariationPoint) getVariationPoint231890478();
+    return getVariationPoint231890478();
   }
   
   /** {@inheritDoc} */

@@ -857,7 +857,7 @@ public class MBswModeSwitchAckRequestImpl
         else
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "bswbehavior", "BswModeSwitchAckRequest", "bswModeSenderPolicy_ackRequest_Owner"))
         {
-            return (MIBswModeSenderPolicy) getBswModeSenderPolicyAckRequestOwner();
+            return getBswModeSenderPolicyAckRequestOwner();
         }
         else
         {

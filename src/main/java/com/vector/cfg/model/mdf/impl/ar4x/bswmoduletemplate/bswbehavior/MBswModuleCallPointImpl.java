@@ -164,7 +164,7 @@ public abstract class MBswModuleCallPointImpl extends MReferrableImpl implements
       }
       else {
          checkExistsShadowDelegate();
-         return (MDFListImpl)resolvedContextLimitation1358672196();
+         return resolvedContextLimitation1358672196();
       }
    }
 
@@ -626,7 +626,7 @@ public abstract class MBswModuleCallPointImpl extends MReferrableImpl implements
    @SuppressWarnings({"rawtypes", "unchecked"})
    public Set<MDFObject> mdfGetLoadedElementContents() {
       Set<MDFObject> ret = super.mdfGetLoadedElementContents();
-      mdfInternalAddLoadedArtifactList((MDFListImpl)resolvedContextLimitation1358672196(),ret);
+      mdfInternalAddLoadedArtifactList(resolvedContextLimitation1358672196(),ret);
       Object variationPoint231890478 = _variationPoint231890478;
       if (variationPoint231890478 instanceof MDFRamcProxy) {
          _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
@@ -645,7 +645,7 @@ public abstract class MBswModuleCallPointImpl extends MReferrableImpl implements
       Set ret = super.mdfGetInternalElementContents();
       // The internal list also contains elements hidden by read access, unlike the plain getter
       // used in mdfGetElementContents.
-      ret.addAll(((MDFListImpl)getContextLimitation1358672196()).internalGetList());
+      ret.addAll(getContextLimitation1358672196().internalGetList());
       ret.add(getInternalVariationPoint231890478());
       ret.remove(null);
       return ret;
@@ -1220,7 +1220,7 @@ public abstract class MBswModuleCallPointImpl extends MReferrableImpl implements
       // The raw field is tested, so a list that was never attached is not cloned and no empty
       // wrapper is created.
       if (_contextLimitation1358672196 != null) {
-         cloneChildrenCollection(cloneEnvironment, (MDFListImpl)resolvedContextLimitation1358672196(), destination, (java.util.List)destination.getContextLimitation1358672196());
+         cloneChildrenCollection(cloneEnvironment, resolvedContextLimitation1358672196(), destination, (java.util.List)destination.getContextLimitation1358672196());
       }
       /* optional singular relations */
       if (_variationPoint231890478 != null) {
@@ -1439,7 +1439,7 @@ public abstract class MBswModuleCallPointImpl extends MReferrableImpl implements
       //relations
       result = result + MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;// 1 _contextLimitation1358672196
       if (_contextLimitation1358672196 != null) {
-         long collectionSize = ((MDFListImpl)resolvedContextLimitation1358672196()).calculateMemorySize();
+         long collectionSize = resolvedContextLimitation1358672196().calculateMemorySize();
          if (statistic != null) {
             statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
          }

@@ -158,7 +158,7 @@ public class MBswModuleEntityARRefImpl extends
 
 	  public final MIBswEvent getBswEventStartsOnEventOwner()
 	  {
-	     return (MIBswEvent) getBswEventStartsOnEventOwner1802370777();
+	     return getBswEventStartsOnEventOwner1802370777();
 	  }
 	
 	 public final void setBswEventStartsOnEventOwner(MIBswEvent value)
@@ -500,7 +500,7 @@ public class MBswModuleEntityARRefImpl extends
 	
 	  public final MISwcBswRunnableMapping getSwcBswRunnableMappingBswEntityOwner()
 	  {
-	     return (MISwcBswRunnableMapping) getSwcBswRunnableMappingBswEntityOwner1978803453();
+	     return getSwcBswRunnableMappingBswEntityOwner1978803453();
 	  }
 	
 	 public final void setSwcBswRunnableMappingBswEntityOwner(MISwcBswRunnableMapping value)
@@ -742,7 +742,7 @@ public class MBswModuleEntityARRefImpl extends
 	
 	  public final MITDEventBswInternalBehavior getTDEventBswInternalBehaviorBswModuleEntityOwner()
 	  {
-	     return (MITDEventBswInternalBehavior) getTDEventBswInternalBehaviorBswModuleEntityOwner1101382107();
+	     return getTDEventBswInternalBehaviorBswModuleEntityOwner1101382107();
 	  }
 	
 	 public final void setTDEventBswInternalBehaviorBswModuleEntityOwner(MITDEventBswInternalBehavior value)

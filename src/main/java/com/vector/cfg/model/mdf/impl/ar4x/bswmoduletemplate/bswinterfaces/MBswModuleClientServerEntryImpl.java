@@ -1970,7 +1970,7 @@ public class MBswModuleClientServerEntryImpl
                     if (variationPoint231890478 instanceof MDFRamcProxy) {
                         _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
                     }
-                    return (java.lang.Object)_variationPoint231890478;
+                    return _variationPoint231890478;
                 }
 
             case 1204808052:
@@ -1979,7 +1979,7 @@ public class MBswModuleClientServerEntryImpl
                     if (encapsulatedEntry1204808052 instanceof MDFRamcProxy) {
                         _encapsulatedEntry1204808052 = ((MDFRamcProxy)encapsulatedEntry1204808052).resolve(this, MIBswModuleClientServerEntry.ENCAPSULATED_ENTRY_RELATION_INFO);
                     }
-                    return (java.lang.Object)_encapsulatedEntry1204808052;
+                    return _encapsulatedEntry1204808052;
                 }
 
             case 1396141916:
@@ -2208,7 +2208,7 @@ public class MBswModuleClientServerEntryImpl
                     if (encapsulatedEntry1204808052 instanceof MDFRamcProxy) {
                         _encapsulatedEntry1204808052 = ((MDFRamcProxy)encapsulatedEntry1204808052).resolve(this, MIBswModuleClientServerEntry.ENCAPSULATED_ENTRY_RELATION_INFO);
                     }
-                    return (java.lang.Object)_encapsulatedEntry1204808052;
+                    return _encapsulatedEntry1204808052;
                 }
             case "variationPoint":
                 {
@@ -2216,7 +2216,7 @@ public class MBswModuleClientServerEntryImpl
                     if (variationPoint231890478 instanceof MDFRamcProxy) {
                         _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
                     }
-                    return (java.lang.Object)_variationPoint231890478;
+                    return _variationPoint231890478;
                 }
 
             case "bswModuleDescription_requiredClientServerEntry_Owner":
@@ -2480,7 +2480,7 @@ public class MBswModuleClientServerEntryImpl
                }
            }
            if (_encapsulatedEntry1204808052 instanceof AbstractMDFObjectProxy) {
-            _encapsulatedEntry1204808052 = handleProxy((Object) _encapsulatedEntry1204808052, "encapsulatedEntry", "bswModuleClientServerEntry_encapsulatedEntry_Owner");
+            _encapsulatedEntry1204808052 = handleProxy(_encapsulatedEntry1204808052, "encapsulatedEntry", "bswModuleClientServerEntry_encapsulatedEntry_Owner");
             if ((_encapsulatedEntry1204808052 instanceof AbstractMDFObjectProxy)) {
                 if (cloneEnvironment.ignoreInvisibleChildren()) {
                     return;
@@ -2523,7 +2523,7 @@ public class MBswModuleClientServerEntryImpl
                }
            }
            if (_variationPoint231890478 instanceof AbstractMDFObjectProxy) {
-            _variationPoint231890478 = handleProxy((Object) _variationPoint231890478, "variationPoint", "hasVariationPoint_variationPoint_Owner");
+            _variationPoint231890478 = handleProxy(_variationPoint231890478, "variationPoint", "hasVariationPoint_variationPoint_Owner");
             if ((_variationPoint231890478 instanceof AbstractMDFObjectProxy)) {
                 if (cloneEnvironment.ignoreInvisibleChildren()) {
                     return;

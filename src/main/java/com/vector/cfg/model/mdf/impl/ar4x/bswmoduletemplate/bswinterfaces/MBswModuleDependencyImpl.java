@@ -473,7 +473,7 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
     }
     // The previous owner is captured before the slot is overwritten. The change log and the event
     // below report it as the old value.
-    MIBswModuleDescription __saved = (MIBswModuleDescription)getBswModuleDescriptionBswModuleDependencyOwner1093157255();
+    MIBswModuleDescription __saved = getBswModuleDescriptionBswModuleDependencyOwner1093157255();
     if(getBswModuleDescriptionBswModuleDependencyOwner1093157255() != null) {
       ((MBswModuleDescriptionImplHelper)getBswModuleDescriptionBswModuleDependencyOwner1093157255()).getBswModuleDependency796756416().remove(this);
     }
@@ -501,7 +501,7 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
     }
     // This is captured after a proxy owner has been dropped, so a proxy is never reported as the
     // old value here.
-    MIBswModuleDescription __saved = (MIBswModuleDescription)getBswModuleDescriptionBswModuleDependencyOwner1093157255();
+    MIBswModuleDescription __saved = getBswModuleDescriptionBswModuleDependencyOwner1093157255();
     mdfSetElementOwner(null, MIBswModuleDependency.BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog()) {
       mdfChangeLogRelationSet(MIBswModuleDescription.BSW_MODULE_DEPENDENCY_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), null, true);

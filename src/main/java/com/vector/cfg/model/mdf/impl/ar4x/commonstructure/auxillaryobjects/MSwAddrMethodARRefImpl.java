@@ -1651,7 +1651,7 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
 	@Override
 	public void writeRelations( IMDFModelSerializationWriter writer ) throws IOException {
 		// Resolves any pending proxy before writing.
-		writer.writeMultiRelation((MDFListImpl)resolvedRefTargets628034619());
+		writer.writeMultiRelation(resolvedRefTargets628034619());
 		super.writeRelations(writer);
 	}
 

@@ -828,7 +828,7 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements MISwAxisGeneric
 		}
 		mdfInternalAddLoadedArtifact(_swAxisType767579724, ret);
 		
-		mdfInternalAddLoadedArtifactList((MDFListImpl)resolvedSwGenericAxisParam892680136(), ret);
+		mdfInternalAddLoadedArtifactList(resolvedSwGenericAxisParam892680136(), ret);
 		
 		obj = _swNumberOfAxisPoints1347375200;
 		if (obj instanceof MDFRamcProxy) {
@@ -1942,7 +1942,7 @@ public class MSwAxisGenericImpl extends MARObjectImpl implements MISwAxisGeneric
 			_swAxisType767579724 = ((MDFRamcProxy)obj).resolve(this, SW_AXIS_TYPE_RELATION_INFO);
 		}
 		mapper.writeSingleRelation(this, _swAxisType767579724);
-		mapper.writeMultiRelation((MDFListImpl)resolvedSwGenericAxisParam892680136());
+		mapper.writeMultiRelation(resolvedSwGenericAxisParam892680136());
 		
 		obj = _swNumberOfAxisPoints1347375200;
 		if(obj instanceof MDFRamcProxy) {

@@ -2011,7 +2011,7 @@ public class MSwGenericAxisParamTypeARRefImpl extends MARRefImpl
             // the time-slice reference object. It is read through getDest, so it is null when this
             // object has no read access.
             if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), DEST_ATTRIBUTE_INFO)) { 
-                destination.setDest((MISwGenericAxisParamTypeTypesEnum) getDest()); 
+                destination.setDest(getDest()); 
             }
                        
         

@@ -503,7 +503,7 @@ public class MSwBaseTypeARRefImpl extends MARRefImpl
 	@Override
 	public final void internalRefByRefTargets269432875(MISwBaseType target)
 	{
-		final MDFListImpl list = (MDFListImpl)getRefTargets269432875();
+		final MDFListImpl list = getRefTargets269432875();
 		list.internalAdd(target);
 	}
 

@@ -2648,7 +2648,7 @@ mdfInternalUpdateScopeFlagRemovedCase(saved, false, true, false, false);
 			{
 				_swArraysize105994960 = ((MDFRamcProxy)swArraysize105994960).resolve(this, SW_ARRAYSIZE_RELATION_INFO);
 			}
-			return (Object)_swArraysize105994960;
+			return _swArraysize105994960;
 			}
 		case "swValuesPhys":
 			{
@@ -2657,7 +2657,7 @@ mdfInternalUpdateScopeFlagRemovedCase(saved, false, true, false, false);
 			{
 				_swValuesPhys652772948 = ((MDFRamcProxy)swValuesPhys652772948).resolve(this, SW_VALUES_PHYS_RELATION_INFO);
 			}
-			return (Object)_swValuesPhys652772948;
+			return _swValuesPhys652772948;
 			}
 		case "applicationValueSpecification_swAxisCont_Owner":
 			{
@@ -2677,7 +2677,7 @@ mdfInternalUpdateScopeFlagRemovedCase(saved, false, true, false, false);
 			{
 				_unitDisplayName10075897 = ((MDFRamcProxy)unitDisplayName10075897).resolve(this, UNIT_DISPLAY_NAME_RELATION_INFO);
 			}
-			return (Object)_unitDisplayName10075897;
+			return _unitDisplayName10075897;
 			}
 		case "unit":
 			{
@@ -2686,7 +2686,7 @@ mdfInternalUpdateScopeFlagRemovedCase(saved, false, true, false, false);
 			{
 				_unit1415490962 = ((MDFRamcProxy)unit1415490962).resolve(this, UNIT_RELATION_INFO);
 			}
-			return (Object)_unit1415490962;
+			return _unit1415490962;
 			}
 		} // switch
 		return super.mdfInternalGetValue(reflectionFeatureIdentifier);

@@ -1490,12 +1490,12 @@ public class MConstantSpecificationMappingSetImpl
    {
       if( MDFBaseObjectImpl.checkQualifiedName( feature, "constants", "ConstantSpecificationMappingSet", "mapping" ) )
       {
-         return (List<MIConstantSpecificationMapping> ) getMapping();
+         return getMapping();
       }
    
       if( MDFBaseObjectImpl.checkQualifiedName( feature, "constants", "ConstantSpecificationMappingSet", "constantSpecificationMappingSetARRef_refTargets_Owner" ) )
       {
-         return (Collection<MIConstantSpecificationMappingSetARRef> ) getConstantSpecificationMappingSetARRefRefTargetsOwner();
+         return getConstantSpecificationMappingSetARRefRefTargetsOwner();
       }
    
       return super.refGetValue( feature );
@@ -1821,7 +1821,7 @@ public class MConstantSpecificationMappingSetImpl
       
       if( _mapping838295687 != null )
       {
-         tmp = ((MDFListImpl)resolvedMapping838295687()).calculateMemorySize();
+         tmp = resolvedMapping838295687().calculateMemorySize();
          if( statistic != null ) { statistic.addMemorySizeForType( MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, tmp ); }
          memory += tmp;
       } else
@@ -1833,7 +1833,7 @@ public class MConstantSpecificationMappingSetImpl
       
       if( _constantSpecificationMappingSetARRef_refTargets_Owner1218149596 != null )
       {
-         tmp = ((MDFListImpl)resolvedConstantSpecificationMappingSetARRefRefTargetsOwner1218149596()).calculateMemorySize();
+         tmp = resolvedConstantSpecificationMappingSetARRefRefTargetsOwner1218149596().calculateMemorySize();
          if( statistic != null ) { statistic.addMemorySizeForType( MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, tmp ); }
          memory += tmp;
       } else

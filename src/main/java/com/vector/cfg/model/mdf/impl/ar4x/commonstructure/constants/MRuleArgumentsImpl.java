@@ -691,7 +691,7 @@ public class MRuleArgumentsImpl extends MARObjectImpl implements MIRuleArguments
 			case "nameUniquenessSuffix": return getNameUniquenessSuffix();
 			case "checksum": return getChecksum();
 			case "ruleArgumentsChildren": return (java.util.Collection<com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIRuleArgumentsChild>)getRuleArgumentsChildren752610267();
-			case "ruleBasedValueSpecification_arguments_Owner": return (MIRuleBasedValueSpecification)getRuleBasedValueSpecificationArgumentsOwner1499033830();
+			case "ruleBasedValueSpecification_arguments_Owner": return getRuleBasedValueSpecificationArgumentsOwner1499033830();
 			default: throw new IllegalArgumentException(name);
 		}
 	}
@@ -704,7 +704,7 @@ public class MRuleArgumentsImpl extends MARObjectImpl implements MIRuleArguments
 			case "nameUniquenessSuffix": return getNameUniquenessSuffix();
 			case "checksum": return getChecksum();
 			case "ruleArgumentsChildren": return (java.util.Collection<com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIRuleArgumentsChild>)getRuleArgumentsChildren752610267();
-			case "ruleBasedValueSpecification_arguments_Owner": return (MIRuleBasedValueSpecification)getRuleBasedValueSpecificationArgumentsOwner1499033830();
+			case "ruleBasedValueSpecification_arguments_Owner": return getRuleBasedValueSpecificationArgumentsOwner1499033830();
 			default: throw new IllegalArgumentException(feature);
 		}
 	}

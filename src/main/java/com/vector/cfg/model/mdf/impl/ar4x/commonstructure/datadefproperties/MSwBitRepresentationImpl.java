@@ -64,7 +64,7 @@ public class MSwBitRepresentationImpl extends MARObjectImpl implements MISwBitRe
 	}
 
 	public final MISwDataDefPropsContent getSwDataDefPropsContentSwBitRepresentationOwner() { 
-		return (MISwDataDefPropsContent) getSwDataDefPropsContentSwBitRepresentationOwner490423398();
+		return getSwDataDefPropsContentSwBitRepresentationOwner490423398();
 	}
 
 	public final void setSwDataDefPropsContentSwBitRepresentationOwner(MISwDataDefPropsContent paramvalue) { 

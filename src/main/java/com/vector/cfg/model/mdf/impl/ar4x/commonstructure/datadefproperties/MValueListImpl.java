@@ -1220,7 +1220,7 @@ public class MValueListImpl
     // Children are cloned only if the list was ever attached. An unattached source leaves the
     // destination list untouched.
     if(this._valueListChildren1119865968 != null) {
-      cloneChildrenCollection(cloneEnvironment, (MDFListImpl)this.resolvedValueListChildren1119865968(), destination, destination.getValueListChildren1119865968());
+      cloneChildrenCollection(cloneEnvironment, this.resolvedValueListChildren1119865968(), destination, destination.getValueListChildren1119865968());
     }
       
   }

@@ -2619,25 +2619,25 @@ public class MDataFilterImpl extends MARObjectImpl implements com.vector.cfg.mod
       if (ce.isReuse(this) || ce.cloneAttribute(getReferenceObjectForTimeSlice(this), MIDataFilter.DATA_FILTER_TYPE_ATTRIBUTE_INFO)) {
         // This copies through the access-checked getter, so a value this filter may not read
         // arrives as null.
-        clone.setDataFilterType((com.vector.cfg.model.mdf.ar4x.commonstructure.filter.MIDataFilterTypeEnum)this.getDataFilterType());
+        clone.setDataFilterType(this.getDataFilterType());
       }
       if (ce.isReuse(this) || ce.cloneAttribute(getReferenceObjectForTimeSlice(this), MIDataFilter.MASK_ATTRIBUTE_INFO)) {
-        clone.setMask((java.math.BigInteger)this.getMask());
+        clone.setMask(this.getMask());
       }
       if (ce.isReuse(this) || ce.cloneAttribute(getReferenceObjectForTimeSlice(this), MIDataFilter.MAX_ATTRIBUTE_INFO)) {
-        clone.setMax((java.math.BigInteger)this.getMax());
+        clone.setMax(this.getMax());
       }
       if (ce.isReuse(this) || ce.cloneAttribute(getReferenceObjectForTimeSlice(this), MIDataFilter.MIN_ATTRIBUTE_INFO)) {
-        clone.setMin((java.math.BigInteger)this.getMin());
+        clone.setMin(this.getMin());
       }
       if (ce.isReuse(this) || ce.cloneAttribute(getReferenceObjectForTimeSlice(this), MIDataFilter.OFFSET_ATTRIBUTE_INFO)) {
-        clone.setOffset((java.math.BigInteger)this.getOffset());
+        clone.setOffset(this.getOffset());
       }
       if (ce.isReuse(this) || ce.cloneAttribute(getReferenceObjectForTimeSlice(this), MIDataFilter.PERIOD_ATTRIBUTE_INFO)) {
-        clone.setPeriod((java.math.BigInteger)this.getPeriod());
+        clone.setPeriod(this.getPeriod());
       }
       if (ce.isReuse(this) || ce.cloneAttribute(getReferenceObjectForTimeSlice(this), MIDataFilter.X_ATTRIBUTE_INFO)) {
-        clone.setX((java.math.BigInteger)this.getX());
+        clone.setX(this.getX());
       }
       // The superclass attributes are copied after this class's own attributes, still with change
       // documentation disabled.

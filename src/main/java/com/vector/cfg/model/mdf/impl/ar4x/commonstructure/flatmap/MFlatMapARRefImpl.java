@@ -1733,7 +1733,7 @@ public class MFlatMapARRefImpl extends MARRefImpl implements MIFlatMapARRef, MFl
 	public void writeRelations(IMDFModelSerializationWriter writer) throws IOException
 	{
 		// The list is resolved before writing so that a lazy proxy is written as its contents.
-		writer.writeMultiRelation((MDFListImpl) (this.resolvedRefTargets2010851966()));
+		writer.writeMultiRelation(this.resolvedRefTargets2010851966());
 
 		super.writeRelations(writer);
 	}

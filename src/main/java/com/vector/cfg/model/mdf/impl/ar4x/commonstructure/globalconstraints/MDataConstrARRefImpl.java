@@ -1808,7 +1808,7 @@ implements MIDataConstrARRef, MDataConstrARRefImplHelper
         super.internalCloneRelations(cloneEnvironment);
         final MDataConstrARRefImpl destination = ((MDataConstrARRefImpl) cloneEnvironment._originalToClone.get(this));
         if (_refTargets2050448200!= null) {
-            for (Object element: ((MDFListImpl) resolvedRefTargets2050448200()).internalGetList()) {
+            for (Object element: resolvedRefTargets2050448200().internalGetList()) {
                 MDFObject clone = ((MDFObject) cloneEnvironment._originalToClone.get(element));
                 if (clone == null) {
                     if (cloneExternalRelation(REF_TARGETS_RELATION_INFO, element, cloneEnvironment)) {
@@ -1941,7 +1941,7 @@ implements MIDataConstrARRef, MDataConstrARRefImplHelper
         result += 16L;
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         if (_refTargets2050448200!= null) {
-            long collectionSize = ((MDFListImpl) resolvedRefTargets2050448200()).calculateMemorySize();
+            long collectionSize = resolvedRefTargets2050448200().calculateMemorySize();
             if (statistic!= null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
             }

@@ -1470,7 +1470,7 @@ public class MScaleConstrImpl extends MARObjectImpl
         checkExists();
         // Without read access, this returns null, which looks the same as an unset label.
         if (hasReadAccess("shortLabel")) {
-            return (String) _shortLabel84577285;
+            return _shortLabel84577285;
         } else {
             return null;
         }
@@ -2545,7 +2545,7 @@ public class MScaleConstrImpl extends MARObjectImpl
         // shortLabel is the only attribute this class writes, passed through handleEmptyString as
         // in setShortLabel. readAttributes must read in the same order: this class first, then the
         // superclass.
-        writer.writeStringAttribute(handleEmptyString((String) _shortLabel84577285));
+        writer.writeStringAttribute(handleEmptyString(_shortLabel84577285));
         super.writeAttributes(writer);
     }
 
@@ -2604,7 +2604,7 @@ public class MScaleConstrImpl extends MARObjectImpl
         if (_shortLabel84577285 != null) {
             // shortLabel is counted with the localized-string size and added to the STRING
             // statistic.
-            long stringSize = MDFSizeCalculationUtil.calculateSizeOfLocalizedString((String)_shortLabel84577285);
+            long stringSize = MDFSizeCalculationUtil.calculateSizeOfLocalizedString(_shortLabel84577285);
             if (statistic != null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.STRING, stringSize);
             }

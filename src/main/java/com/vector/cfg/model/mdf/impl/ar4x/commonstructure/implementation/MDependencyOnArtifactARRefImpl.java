@@ -529,7 +529,7 @@ public class MDependencyOnArtifactARRefImpl extends MARRefImpl implements MIDepe
    }
 
    public final void addRefTargets1171211244(AbstractMDFObjectProxy mdfObjectProxy) {
-      ((MDFListImpl)this.getRefTargets1171211244()).add(mdfObjectProxy);
+      this.getRefTargets1171211244().add(mdfObjectProxy);
    }
 
    /**

@@ -374,7 +374,7 @@ public class MDependencyUsageEnumItemImpl extends MCoreArtefactImpl
             switch (collectionId) {
                 // 644484709 is the id of the owner/usage relation, matching the numeric suffix on
                 // the owner accessors.
-                case (int) 644484709:
+                case 644484709:
                     if (needChangeLog) {
                         mdfChangeLogRelationAdd(MIDependencyOnArtifact.USAGE_RELATION_INFO,
                                                 getMDFObjectOrCreateProxyMDFObject(added), true);
@@ -398,7 +398,7 @@ public class MDependencyUsageEnumItemImpl extends MCoreArtefactImpl
         if (needEvent || needChangeLog) {
             switch (collectionId) {
                 // Removal is logged with index -1, so no position is recorded.
-                case (int) 644484709:
+                case 644484709:
                     if (needChangeLog) {
                         mdfChangeLogRelationRemove(MIDependencyOnArtifact.USAGE_RELATION_INFO,
                                                    getMDFObjectOrCreateProxyMDFObject(removed), -1, true);
@@ -810,7 +810,7 @@ public class MDependencyUsageEnumItemImpl extends MCoreArtefactImpl
     public List internalGetOppositeCollection(int collectionId, Object value)
     {
         switch (collectionId) {
-            case (int) 644484709:
+            case 644484709:
                 // The opposite end of the owner relation is the owner's usage list. The value must
                 // therefore be an MDependencyOnArtifactImplHelper.
                 return ((MDependencyOnArtifactImplHelper) value).getUsage369685426();

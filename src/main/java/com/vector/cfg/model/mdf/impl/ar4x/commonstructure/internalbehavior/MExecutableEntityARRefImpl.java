@@ -202,7 +202,7 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
 
     @Override
     public final void internalRefByRefTargets903407010(MIExecutableEntity __arg){
-        MDFListImpl list = (MDFListImpl) getRefTargets903407010();
+        MDFListImpl list = getRefTargets903407010();
         list.internalAdd(__arg);
     }
 

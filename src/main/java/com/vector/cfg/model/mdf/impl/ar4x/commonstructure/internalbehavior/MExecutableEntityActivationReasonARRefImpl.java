@@ -1176,7 +1176,7 @@ public class MExecutableEntityActivationReasonARRefImpl extends com.vector.cfg.m
 		
 		MDFObject clone = null;
         if (_refTargets475928880 != null) {
-            Iterator iter = ((MDFListImpl)resolvedRefTargets475928880()).internalGetList().iterator();
+            Iterator iter = resolvedRefTargets475928880().internalGetList().iterator();
             while (iter.hasNext()) {
                 Object element = iter.next();
 				clone = (MDFObject) cloneEnvironment._originalToClone.get(element);

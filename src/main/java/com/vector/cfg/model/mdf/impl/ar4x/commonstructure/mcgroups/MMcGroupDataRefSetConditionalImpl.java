@@ -702,10 +702,10 @@ public class MMcGroupDataRefSetConditionalImpl extends MMcGroupDataRefSetContent
         case "timestamp": return (java.lang.String) getTimestamp();
         case "checksum": return (java.lang.String) getChecksum();
         case "nameUniquenessSuffix": return (java.lang.String) getNameUniquenessSuffix();
-        case "mcGroupDataRefSet_mcGroupDataRefSetVariant_Owner": return (com.vector.cfg.model.mdf.ar4x.commonstructure.mcgroups.MIMcGroupDataRefSet) getMcGroupDataRefSetMcGroupDataRefSetVariantOwner();
+        case "mcGroupDataRefSet_mcGroupDataRefSetVariant_Owner": return getMcGroupDataRefSetMcGroupDataRefSetVariantOwner();
         case "mcDataInstance": return (java.util.List) getMcDataInstance524815249();
         case "flatMapEntry": return (java.util.List) getFlatMapEntry1722424051();
-        case "variationPoint": return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint) getVariationPoint();
+        case "variationPoint": return getVariationPoint();
         }
         throw new IllegalArgumentException(feature);
     }
@@ -717,10 +717,10 @@ public class MMcGroupDataRefSetConditionalImpl extends MMcGroupDataRefSetContent
         case "timestamp": return (java.lang.String) getTimestamp();
         case "checksum": return (java.lang.String) getChecksum();
         case "nameUniquenessSuffix": return (java.lang.String) getNameUniquenessSuffix();
-        case "mcGroupDataRefSet_mcGroupDataRefSetVariant_Owner": return (com.vector.cfg.model.mdf.ar4x.commonstructure.mcgroups.MIMcGroupDataRefSet) getMcGroupDataRefSetMcGroupDataRefSetVariantOwner();
+        case "mcGroupDataRefSet_mcGroupDataRefSetVariant_Owner": return getMcGroupDataRefSetMcGroupDataRefSetVariantOwner();
         case "mcDataInstance": return (java.util.List) getMcDataInstance524815249();
         case "flatMapEntry": return (java.util.List) getFlatMapEntry1722424051();
-        case "variationPoint": return (com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint) getVariationPoint();
+        case "variationPoint": return getVariationPoint();
         }
         throw new IllegalArgumentException(feature);
     }

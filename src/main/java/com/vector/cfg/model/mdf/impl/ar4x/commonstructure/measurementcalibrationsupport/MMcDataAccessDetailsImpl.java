@@ -91,10 +91,10 @@ public class MMcDataAccessDetailsImpl extends MARObjectImpl implements com.vecto
           // two owners.
           copylist = (List) new ArrayList(src.getRteEvent2835918());
           src.getRteEvent2835918().clear();
-          collectionSetting((MDFListImpl)getRteEvent2835918(), copylist);
+          collectionSetting(getRteEvent2835918(), copylist);
           copylist = (List) new ArrayList(src.getVariableAccess2029504526());
           src.getVariableAccess2029504526().clear();
-          collectionSetting((MDFListImpl)getVariableAccess2029504526(), copylist);
+          collectionSetting(getVariableAccess2029504526(), copylist);
 
           com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstance _tmp1667778908 = src.getMcDataInstanceMcDataAccessDetailsOwner1667778908();
           // The source is unlinked from its owner before this object is linked. This way the owner
@@ -806,10 +806,10 @@ public class MMcDataAccessDetailsImpl extends MARObjectImpl implements com.vecto
   public void mdfSetValue(String attrName, Object value) {
     switch (attrName) {
       case "rteEvent":
-        collectionSetting((MDFListImpl)getRteEvent2835918(), (java.util.Collection)value);
+        collectionSetting(getRteEvent2835918(), (java.util.Collection)value);
         break;
       case "variableAccess":
-        collectionSetting((MDFListImpl)getVariableAccess2029504526(), (java.util.Collection)value);
+        collectionSetting(getVariableAccess2029504526(), (java.util.Collection)value);
         break;
       case "mcDataInstance_mcDataAccessDetails_Owner":
         if (value instanceof aquintos.mdf.AbstractMDFObjectProxy)
@@ -843,10 +843,10 @@ public class MMcDataAccessDetailsImpl extends MARObjectImpl implements com.vecto
   public void mdfSetValueObject(String attrName, Object value) {
     switch (attrName) {
       case "rteEvent":
-        collectionSetting((MDFListImpl)getRteEvent2835918(), (java.util.Collection)value);
+        collectionSetting(getRteEvent2835918(), (java.util.Collection)value);
         break;
       case "variableAccess":
-        collectionSetting((MDFListImpl)getVariableAccess2029504526(), (java.util.Collection)value);
+        collectionSetting(getVariableAccess2029504526(), (java.util.Collection)value);
         break;
       case "mcDataInstance_mcDataAccessDetails_Owner":
         if (value instanceof aquintos.mdf.AbstractMDFObjectProxy)
@@ -1097,9 +1097,9 @@ public class MMcDataAccessDetailsImpl extends MARObjectImpl implements com.vecto
   @Override
   public void refSetValue(RefObject feature, Object value) {
     if (MDFBaseObjectImpl.checkQualifiedName(feature, "measurementcalibrationsupport", "McDataAccessDetails", "rteEvent"))
-      collectionSetting((MDFListImpl)getRteEvent2835918(), (java.util.Collection)value);
+      collectionSetting(getRteEvent2835918(), (java.util.Collection)value);
     else if (MDFBaseObjectImpl.checkQualifiedName(feature, "measurementcalibrationsupport", "McDataAccessDetails", "variableAccess"))
-      collectionSetting((MDFListImpl)getVariableAccess2029504526(), (java.util.Collection)value);
+      collectionSetting(getVariableAccess2029504526(), (java.util.Collection)value);
     else if (MDFBaseObjectImpl.checkQualifiedName(feature, "measurementcalibrationsupport", "McDataAccessDetails", "mcDataInstance_mcDataAccessDetails_Owner"))
       setMcDataInstanceMcDataAccessDetailsOwner((com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstance)value);
     else

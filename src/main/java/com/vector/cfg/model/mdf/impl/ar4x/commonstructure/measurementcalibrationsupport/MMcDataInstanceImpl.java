@@ -1220,7 +1220,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
 					// mdfPrepareElementBeforeWithDeactivatedContainerSync returns, which may
 					// differ from the argument. The back reference, owner, field, log and event
 					// all use that returned object.
-					value = (MIMcDataAccessDetails) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, (int)2143273534, "mcDataAccessDetails", (int)1667778908, "mcDataInstance_mcDataAccessDetails_Owner");
+					value = (MIMcDataAccessDetails) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, 2143273534, "mcDataAccessDetails", 1667778908, "mcDataInstance_mcDataAccessDetails_Owner");
 					((MMcDataAccessDetailsImplHelper) value).internalRefByMcDataInstanceMcDataAccessDetailsOwner1667778908(this);
 					((MDFObjectImpl)value).mdfSetElementOwner(this, MIMcDataAccessDetails.MC_DATA_INSTANCE_MC_DATA_ACCESS_DETAILS_OWNER_RELATION_INFO);
 				}
@@ -1296,7 +1296,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
 				((MMcDataAccessDetailsImplHelper) oldValue).setMcDataInstanceMcDataAccessDetailsOwner1667778908(null);
 			
 			if (value != null)
-				value = (MIMcDataAccessDetails) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, (int)2143273534, "mcDataAccessDetails", (int)1667778908, "mcDataInstance_mcDataAccessDetails_Owner");
+				value = (MIMcDataAccessDetails) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, 2143273534, "mcDataAccessDetails", 1667778908, "mcDataInstance_mcDataAccessDetails_Owner");
 
 			_mcDataAccessDetails2143273534 = value;
 
@@ -1455,7 +1455,7 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
 				}
 				if (value != null) {
 					// As above, later steps use the object this call returns.
-					value = (MISwDataDefProps) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, (int)1798370585, "resultingProperties", (int)1792239917, "mcDataInstance_resultingProperties_Owner");
+					value = (MISwDataDefProps) mdfPrepareElementBeforeWithDeactivatedContainerSync(value, 1798370585, "resultingProperties", 1792239917, "mcDataInstance_resultingProperties_Owner");
 					((MSwDataDefPropsImplHelper) value).internalRefByMcDataInstanceResultingPropertiesOwner1792239917(this);
 					((MDFObjectImpl)value).mdfSetElementOwner(this, MISwDataDefProps.MC_DATA_INSTANCE_RESULTING_PROPERTIES_OWNER_RELATION_INFO);
 				}

@@ -280,7 +280,7 @@ public class MMcSupportDataClassImpl
 	@Override
 	public MDFAttributeInfo[] mdfGetAttributeInfos()
 	{
-		return (MDFAttributeInfo[]) _attributeInfos;
+		return _attributeInfos;
 	}
 
 	@Override
@@ -325,7 +325,7 @@ public class MMcSupportDataClassImpl
 	@Override
 	public MDFRelationInfo[] mdfGetRelationInfos()
 	{
-		return (MDFRelationInfo[]) _relationInfos;
+		return _relationInfos;
 	}
 
 	@Override

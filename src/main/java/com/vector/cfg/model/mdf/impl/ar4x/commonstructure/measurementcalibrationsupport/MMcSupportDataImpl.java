@@ -2774,28 +2774,28 @@ public class MMcSupportDataImpl
         // emulationSupport
         if (this._emulationSupport2028303765 != null)
         {
-            cloneChildrenCollection(cloneEnvironment, (((MDFListImpl) this.resolvedEmulationSupport2028303765())),
+            cloneChildrenCollection(cloneEnvironment, (this.resolvedEmulationSupport2028303765()),
                     destination, (((MDFListImpl) destination.getEmulationSupport2028303765())));
         }
 
         // mcParameterInstance
         if (this._mcParameterInstance1566312731 != null)
         {
-            cloneChildrenCollection(cloneEnvironment, (((MDFListImpl) this.resolvedMcParameterInstance1566312731())),
+            cloneChildrenCollection(cloneEnvironment, (this.resolvedMcParameterInstance1566312731()),
                     destination, (((MDFListImpl) destination.getMcParameterInstance1566312731())));
         }
 
         // mcVariableInstance
         if (this._mcVariableInstance1463699914 != null)
         {
-            cloneChildrenCollection(cloneEnvironment, (((MDFListImpl) this.resolvedMcVariableInstance1463699914())),
+            cloneChildrenCollection(cloneEnvironment, (this.resolvedMcVariableInstance1463699914()),
                     destination, (((MDFListImpl) destination.getMcVariableInstance1463699914())));
         }
 
         // measurableSystemConstantValues
         if (this._measurableSystemConstantValues1980131004 != null)
         {
-            cloneChildrenCollection(cloneEnvironment, (((MDFListImpl) this.resolvedMeasurableSystemConstantValues1980131004())),
+            cloneChildrenCollection(cloneEnvironment, (this.resolvedMeasurableSystemConstantValues1980131004()),
                     destination, (((MDFListImpl) destination.getMeasurableSystemConstantValues1980131004())));
         }
 

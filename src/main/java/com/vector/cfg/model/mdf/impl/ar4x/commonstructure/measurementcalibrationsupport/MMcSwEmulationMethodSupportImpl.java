@@ -2928,7 +2928,7 @@ public class MMcSwEmulationMethodSupportImpl
  	    return this._baseReference904419898; 
 			case "elementGroup":
 				{
-				    return (MDFListImpl)this.resolvedElementGroup980678853();
+				    return this.resolvedElementGroup980678853();
 				}
 			case "variationPoint":
 				//RamcProxy-aware

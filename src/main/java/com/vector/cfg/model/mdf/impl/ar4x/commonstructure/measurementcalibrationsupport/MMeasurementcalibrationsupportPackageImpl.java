@@ -472,7 +472,7 @@ public class MMeasurementcalibrationsupportPackageImpl extends MDFPackageImpl im
    * mdfGetQualifiedMofName.
    */
   public RefPackage refImmediatePackage() {
-    return mdfImmediatePackage != null ? (RefPackage)mdfImmediatePackage : 
+    return mdfImmediatePackage != null ? mdfImmediatePackage : 
       (RefPackage)(mdfImmediatePackage = (MICommonstructurePackage)repository.getMetaObject(MICommonstructurePackage.class));
   }
 

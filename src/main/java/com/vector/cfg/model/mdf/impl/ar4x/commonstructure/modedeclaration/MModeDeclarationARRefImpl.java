@@ -1811,14 +1811,14 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
   {
     // Reverse-side updates use internalAdd and internalRemove on the same list returned by the
     // public accessor.
-    MDFListImpl list = (MDFListImpl) getRefTargets2061959526();
+    MDFListImpl list = getRefTargets2061959526();
     list.internalAdd(value);
   }
 
   @Override
   final public void internalUnrefByRefTargets2061959526(MIModeDeclaration value)
   {
-    MDFListImpl list = (MDFListImpl) getRefTargets2061959526();
+    MDFListImpl list = getRefTargets2061959526();
     list.internalRemove(value);
   }
 

@@ -379,7 +379,7 @@ public class MModeDeclarationGroupARRefImpl extends MARRefImpl implements MIMode
   public final void internalRefByRefTargets1055477937(com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroup arg) {
     com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroup saved = arg;
     
-    MDFListImpl list = (MDFListImpl) getRefTargets1055477937();
+    MDFListImpl list = getRefTargets1055477937();
     list.internalAdd(saved);
   }
   

@@ -1413,7 +1413,7 @@ public class MModeDeclarationGroupImpl extends MARElementImpl
      * before the add.
      */
     public final void addModeDeclarationGroupARRef_refTargets_Owner78727304(AbstractMDFObjectProxy mdfObjectProxy) {
-        ((MDFListImpl)getModeDeclarationGroupARRefRefTargetsOwner78727304()).add(mdfObjectProxy);
+        getModeDeclarationGroupARRefRefTargetsOwner78727304().add(mdfObjectProxy);
     }
 
     @Override

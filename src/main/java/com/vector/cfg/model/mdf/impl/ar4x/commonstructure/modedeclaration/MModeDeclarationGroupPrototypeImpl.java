@@ -2307,14 +2307,14 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
           // see the new value when firePropertySet runs.
           if (__arg == null)
           {
-            _flagBlock0 &= ~ ((int) 28);
+            _flagBlock0 &= ~ 28;
             _flagBlock0 |= 0;
           }
           else
           {
             // 28 is 0b11100, so this clears bits 2..4 before the new code is ORed in. Other flags
             // kept in _flagBlock0 are left untouched.
-            _flagBlock0 &= ~ ((int) 28);
+            _flagBlock0 &= ~ 28;
             // The new value must have an ordinal of at most 6 to stay inside bits 2..4. For
             // example, ordinal 2 is stored as (2 + 1) << 2 = 12, which is 0b01100.
             _flagBlock0 |= (__arg.ordinal() + 1) << 2;

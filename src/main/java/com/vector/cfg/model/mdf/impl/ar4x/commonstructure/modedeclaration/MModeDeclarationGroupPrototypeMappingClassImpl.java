@@ -255,7 +255,7 @@ public class MModeDeclarationGroupPrototypeMappingClassImpl extends MDFClassImpl
     
     public java.util.EnumSet<MDFTag> mdfGetTags()
     {
-        return (java.util.EnumSet<MDFTag>)CLASS_TAGS;
+        return CLASS_TAGS;
     }
     
     /**

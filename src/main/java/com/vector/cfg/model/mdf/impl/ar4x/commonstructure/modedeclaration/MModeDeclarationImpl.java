@@ -123,7 +123,7 @@ public class MModeDeclarationImpl
   }
 
   public final void addModeDeclarationARRef_refTargets_Owner1796829364(AbstractMDFObjectProxy mdfObjectProxy) {
-    ((MDFListImpl)getModeDeclarationARRefRefTargetsOwner1796829364()).add(mdfObjectProxy);
+    getModeDeclarationARRefRefTargetsOwner1796829364().add(mdfObjectProxy);
   }
 
   // While the field is null this returns a new MDFRestrictedFeatureListWrapper on every call, so
@@ -1541,8 +1541,8 @@ public class MModeDeclarationImpl
       return;
     }
     theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.ModeDeclaration.modeDeclarationARRef_refTargets_Owner", (java.util.List) getModeDeclarationARRefRefTargetsOwner1796829364().internalGetList());
-    theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.ModeDeclaration.modeDeclarationGroup_modeDeclaration_Owner", (java.lang.Object)getInternalModeDeclarationGroupModeDeclarationOwner731075153());
-    theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.HasVariationPoint.variationPoint", (java.lang.Object)getInternalVariationPoint231890478());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.ModeDeclaration.modeDeclarationGroup_modeDeclaration_Owner", getInternalModeDeclarationGroupModeDeclarationOwner731075153());
+    theElements.put("com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.HasVariationPoint.variationPoint", getInternalVariationPoint231890478());
 
     super.mdfGetReferencesInternal(theElements);
   }

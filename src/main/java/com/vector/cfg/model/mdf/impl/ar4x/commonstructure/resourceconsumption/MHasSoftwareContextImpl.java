@@ -104,7 +104,7 @@ public abstract class MHasSoftwareContextImpl extends MCoreArtefactImpl implemen
     // targetRole : SoftwareContext.hasSoftwareContextSoftwareContextOwner
     // baseTypeName : SoftwareContext
     public final MISoftwareContext getSoftwareContext() {
-        return ((MISoftwareContext) getSoftwareContext5840374());
+        return getSoftwareContext5840374();
     }
 
     // targetRole : SoftwareContext.hasSoftwareContextSoftwareContextOwner

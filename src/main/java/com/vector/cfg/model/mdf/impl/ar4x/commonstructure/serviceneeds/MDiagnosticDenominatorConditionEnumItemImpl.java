@@ -488,7 +488,7 @@ public class MDiagnosticDenominatorConditionEnumItemImpl extends
 	{
 		if ( MDFBaseObjectImpl.checkQualifiedName( feature, "serviceneeds", "DiagnosticDenominatorConditionEnumItem", "value") )
 		{
-			return (MIDiagnosticDenominatorConditionEnum) getValue();
+			return getValue();
 		}
 		else
 		{

@@ -820,7 +820,7 @@ public class MDiagnosticEventNeedsARRefImpl
     public final MIDiagnosticEventNeedsTypesEnum getDest() {
        checkExists();
        if (hasReadAccess("dest")) {
-           return ((MIDiagnosticEventNeedsTypesEnum) (internalGetFlagValueForDest()));
+           return internalGetFlagValueForDest();
        }
        else {
            return null;

@@ -3337,28 +3337,28 @@ public class MDiagnosticEventNeedsImpl extends MDiagnosticCapabilityElementImpl 
                 // Otherwise each attribute is copied only if the environment selects it for this
                 // object's time-slice reference object.
                 if (__CloneEnvironment.isReuse(this) || __CloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), CONSIDER_PTO_STATUS_ATTRIBUTE_INFO)) {
-                    clone.setConsiderPtoStatus((Boolean) this.getConsiderPtoStatus());
+                    clone.setConsiderPtoStatus(this.getConsiderPtoStatus());
                 }
                 if (__CloneEnvironment.isReuse(this) || __CloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), DTC_KIND_ATTRIBUTE_INFO)) {
-                    clone.setDtcKind((MIDtcKindEnum) this.getDtcKind());
+                    clone.setDtcKind(this.getDtcKind());
                 }
                 if (__CloneEnvironment.isReuse(this) || __CloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), DTC_NUMBER_ATTRIBUTE_INFO)) {
-                    clone.setDtcNumber((BigInteger) this.getDtcNumber());
+                    clone.setDtcNumber(this.getDtcNumber());
                 }
                 if (__CloneEnvironment.isReuse(this) || __CloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), OBD_DTC_NUMBER_ATTRIBUTE_INFO)) {
-                    clone.setObdDtcNumber((BigInteger) this.getObdDtcNumber());
+                    clone.setObdDtcNumber(this.getObdDtcNumber());
                 }
                 if (__CloneEnvironment.isReuse(this) || __CloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), PRESTORED_FREEZEFRAME_STORED_IN_NVM_ATTRIBUTE_INFO)) {
-                    clone.setPrestoredFreezeframeStoredInNvm((Boolean) this.getPrestoredFreezeframeStoredInNvm());
+                    clone.setPrestoredFreezeframeStoredInNvm(this.getPrestoredFreezeframeStoredInNvm());
                 }
                 if (__CloneEnvironment.isReuse(this) || __CloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), REPORT_BEHAVIOR_ATTRIBUTE_INFO)) {
-                    clone.setReportBehavior((MIReportBehaviorEnum) this.getReportBehavior());
+                    clone.setReportBehavior(this.getReportBehavior());
                 }
                 if (__CloneEnvironment.isReuse(this) || __CloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), UDS_DTC_NUMBER_ATTRIBUTE_INFO)) {
-                    clone.setUdsDtcNumber((BigInteger) this.getUdsDtcNumber());
+                    clone.setUdsDtcNumber(this.getUdsDtcNumber());
                 }
                 if (__CloneEnvironment.isReuse(this) || __CloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), USES_MONITOR_DATA_ATTRIBUTE_INFO)) {
-                    clone.setUsesMonitorData((Boolean) this.getUsesMonitorData());
+                    clone.setUsesMonitorData(this.getUsesMonitorData());
                 }
                 // Inherited attributes are copied inside the same scope, so their changes are not
                 // documented either.

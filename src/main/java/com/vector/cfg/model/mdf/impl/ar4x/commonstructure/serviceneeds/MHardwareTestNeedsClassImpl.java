@@ -248,7 +248,7 @@ public RefPackage refImmediatePackage() {
 ,MIIdentifiable.UUID2_ATTRIBUTE_INFO
     };
     public MDFAttributeInfo[] mdfGetAttributeInfos() {
-        return (MDFAttributeInfo[]) _attributeInfos;
+        return _attributeInfos;
     }
 
     /**
@@ -301,7 +301,7 @@ public RefPackage refImmediatePackage() {
 ,MIHasDescMultiLanguageOverviewParagraph.DESC_RELATION_INFO
     };
     public MDFRelationInfo[] mdfGetRelationInfos() {
-        return (MDFRelationInfo[]) _relationInfos;
+        return _relationInfos;
     }
 
 

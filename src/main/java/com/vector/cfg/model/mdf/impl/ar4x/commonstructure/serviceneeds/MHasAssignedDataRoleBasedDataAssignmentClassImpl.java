@@ -177,7 +177,7 @@ public RefPackage refImmediatePackage() {
     MIHasAssignedDataRoleBasedDataAssignment.ASSIGNED_DATA_RELATION_INFO
     };
     public MDFRelationInfo[] mdfGetRelationInfos() {
-        return (MDFRelationInfo[]) _relationInfos;
+        return _relationInfos;
     }
 
 

@@ -136,7 +136,7 @@ public class MSupervisedEntityCheckpointNeedsARRefImpl
         return (MDFListImpl)_refTargets1080294548;
     }
     public final void internalRefByRefTargets1080294548(com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MISupervisedEntityCheckpointNeeds element){
-        MDFListImpl list = (MDFListImpl)getRefTargets1080294548();
+        MDFListImpl list = getRefTargets1080294548();
         list.internalAdd(element);
     }
     public final void internalUnrefByRefTargets1080294548(com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MISupervisedEntityCheckpointNeeds element){
@@ -860,7 +860,7 @@ public class MSupervisedEntityCheckpointNeedsARRefImpl
                 }
             case -1292606225:
                 if(feature.equals("refTargets")) {
-                    return (MDFListImpl)resolvedRefTargets1080294548();
+                    return resolvedRefTargets1080294548();
                 }else{
                     break;
                 }
@@ -980,7 +980,7 @@ public class MSupervisedEntityCheckpointNeedsARRefImpl
         super.internalCloneRelations(cloneEnvironment);
         final  MSupervisedEntityCheckpointNeedsARRefImpl destination = ( MSupervisedEntityCheckpointNeedsARRefImpl) cloneEnvironment._originalToClone.get(this);
         if (_refTargets1080294548 != null) {
-            for (Object element :((MDFListImpl)resolvedRefTargets1080294548()).internalGetList()) {
+            for (Object element :resolvedRefTargets1080294548().internalGetList()) {
                 MDFObject clone = (MDFObject) cloneEnvironment._originalToClone.get(element);
                 // A target outside the cloned set is deep-cloned into a foreign destination
                 // package, or referenced as is inside the same package. If the relation does not

@@ -1661,17 +1661,17 @@ public class MSupervisedEntityCheckpointNeedsRefConditionalImpl extends MARObjec
 					// The test uses the raw field, but the value comes from the checked getter, so
 					// a present but unreadable child is reported as null.
 					if (environment.isIncludeEmptyRelations() || _supervisedEntityCheckpointNeeds966350725 != null) {
-						mdfRelations.add(new MDFReferenceImpl(this, (MISupervisedEntityCheckpointNeedsARRef)getSupervisedEntityCheckpointNeeds(), SUPERVISED_ENTITY_CHECKPOINT_NEEDS_RELATION_INFO));
+						mdfRelations.add(new MDFReferenceImpl(this, getSupervisedEntityCheckpointNeeds(), SUPERVISED_ENTITY_CHECKPOINT_NEEDS_RELATION_INFO));
 					}
 					if (environment.isIncludeEmptyRelations() || _variationPoint231890478 != null) {
-						mdfRelations.add(new MDFReferenceImpl(this, (MIVariationPoint)getVariationPoint(), VARIATION_POINT_RELATION_INFO));
+						mdfRelations.add(new MDFReferenceImpl(this, getVariationPoint(), VARIATION_POINT_RELATION_INFO));
 					}
 				break;
 				case COMPOSITEPARENT:
 					// The parent entry is gated by the current parent role, since _mdfElementOwner
 					// is shared across roles.
 					if (environment.isIncludeEmptyRelations() || isCurrentParentRole(SUPERVISED_ENTITY_NEEDS_CHECKPOINTS_OWNER_RELATION_INFO)) {
-						mdfRelations.add(new MDFReferenceImpl(this, (MISupervisedEntityNeeds)getSupervisedEntityNeedsCheckpointsOwner(), SUPERVISED_ENTITY_NEEDS_CHECKPOINTS_OWNER_RELATION_INFO));
+						mdfRelations.add(new MDFReferenceImpl(this, getSupervisedEntityNeedsCheckpointsOwner(), SUPERVISED_ENTITY_NEEDS_CHECKPOINTS_OWNER_RELATION_INFO));
 					}
 				break;
 				default:

@@ -213,7 +213,7 @@ public class MSwServiceArgImpl extends
 	 * Returns the BswModuleEntry that owns this element as an argument.
 	 */
 	public final MIBswModuleEntry getBswModuleEntryArgumentOwner(){
-		return (MIBswModuleEntry)getBswModuleEntryArgumentOwner410618262();
+		return getBswModuleEntryArgumentOwner410618262();
 	}
 
 	/**
@@ -393,7 +393,7 @@ public class MSwServiceArgImpl extends
 		}
 		// Captured before the old owner lets go, so the change log and the event carry the
 		// previous owner.
-		MIBswModuleEntry saved = (MIBswModuleEntry)getBswModuleEntryArgumentOwner410618262();
+		MIBswModuleEntry saved = getBswModuleEntryArgumentOwner410618262();
         // Removing the element from the previous owner's list keeps it in at most one argument
         // list.
         if (getBswModuleEntryArgumentOwner410618262() != null) {
@@ -423,7 +423,7 @@ public class MSwServiceArgImpl extends
 			mdfSetElementOwner((AbstractMDFObjectProxy)null,MISwServiceArg.BSW_MODULE_ENTRY_ARGUMENT_OWNER_RELATION_INFO);
 		}
 
-		MIBswModuleEntry saved = (MIBswModuleEntry)getBswModuleEntryArgumentOwner410618262();
+		MIBswModuleEntry saved = getBswModuleEntryArgumentOwner410618262();
 		// Clears the field only; the argument list is not touched here.
 		mdfSetElementOwner(null, MISwServiceArg.BSW_MODULE_ENTRY_ARGUMENT_OWNER_RELATION_INFO);
 		if (mdfNeedChangeLog()) {
@@ -439,7 +439,7 @@ public class MSwServiceArgImpl extends
 	 * Returns the BswModuleEntry that owns this element as its return type.
 	 */
 	public final MIBswModuleEntry getBswModuleEntryReturnTypeOwner(){
-		return (MIBswModuleEntry)getBswModuleEntryReturnTypeOwner54610435();
+		return getBswModuleEntryReturnTypeOwner54610435();
 	}
 
 	/**
@@ -658,7 +658,7 @@ public class MSwServiceArgImpl extends
 	 * The optional array size value list of this element.
 	 */
 	public final MIValueList getSwArraysize(){
-		return (MIValueList)getSwArraysize105994960();
+		return getSwArraysize105994960();
 	}
 
 	/**
@@ -912,7 +912,7 @@ public class MSwServiceArgImpl extends
 	 * The data definition properties of this element.
 	 */
 	public final MISwDataDefProps getSwDataDefProps(){
-		return (MISwDataDefProps)getSwDataDefProps2060753935();
+		return getSwDataDefProps2060753935();
 	}
 
 	/**
@@ -1145,7 +1145,7 @@ public class MSwServiceArgImpl extends
 	 * The optional variation point of this element.
 	 */
 	public final MIVariationPoint getVariationPoint(){
-		return (MIVariationPoint)getVariationPoint231890478();
+		return getVariationPoint231890478();
 	}
 
 	/**
@@ -1634,7 +1634,7 @@ public class MSwServiceArgImpl extends
 		// Returns null both when the direction is unset (stored 0) and when read access is denied.
 		checkExists();
 		if (hasReadAccess("direction")) {
-			return (MIArgumentDirectionEnum)internalGetFlagValueForDirection();
+			return internalGetFlagValueForDirection();
 		}
 		return null;
 	}

@@ -216,7 +216,7 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.swcbswmapping.MISwcBswM
 	 */
 	public final com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIImplementation getImplementationSwcBswMappingOwner()
 	{
-		return (com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIImplementation) getImplementationSwcBswMappingOwner1660627498();
+		return getImplementationSwcBswMappingOwner1660627498();
 	}
 
 	/**

@@ -391,7 +391,7 @@ public class MSwcBswSynchronizedModeGroupPrototypeImpl extends MARObjectImpl imp
       {
         throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODE_GROUP", this);
       }
-      operationStarted4Relation("bswModeGroup", -1, (Object) _bswModeGroup1778620688, (Object) value);
+      operationStarted4Relation("bswModeGroup", -1, _bswModeGroup1778620688, (Object) value);
       try
       {
         if (value != null)
@@ -598,7 +598,7 @@ public class MSwcBswSynchronizedModeGroupPrototypeImpl extends MARObjectImpl imp
       {
         throw new GUnauthorizedModelAccessException("no right to change relation SWC_MODE_GROUP", this);
       }
-      operationStarted4Relation("swcModeGroup", -1, (Object) _swcModeGroup1732428188, (Object) value);
+      operationStarted4Relation("swcModeGroup", -1, _swcModeGroup1732428188, (Object) value);
       try
       {
         if (value != null)
@@ -792,7 +792,7 @@ public class MSwcBswSynchronizedModeGroupPrototypeImpl extends MARObjectImpl imp
       {
         throw new GUnauthorizedModelAccessException("no right to change relation VARIATION_POINT", this);
       }
-      operationStarted4Relation("variationPoint", -1, (Object) _variationPoint231890478, (Object) value);
+      operationStarted4Relation("variationPoint", -1, _variationPoint231890478, (Object) value);
       try
       {
         if (value != null)

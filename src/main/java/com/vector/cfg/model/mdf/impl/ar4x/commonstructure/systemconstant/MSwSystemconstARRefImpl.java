@@ -1221,7 +1221,7 @@ public Object mdfInternalGetValue(String feature) {
 		result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 		//calculate memory for collections
 		if (this._refTargets57969921 != null) {
-			long collectionSize = ((MDFListImpl)resolvedRefTargets57969921()).calculateMemorySize();
+			long collectionSize = resolvedRefTargets57969921().calculateMemorySize();
 			if (statistic != null) {
 				statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
 			}

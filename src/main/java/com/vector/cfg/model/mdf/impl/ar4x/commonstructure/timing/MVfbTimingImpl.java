@@ -2278,7 +2278,7 @@ implements MIVfbTiming, MVfbTimingImplHelper, MAtpBlueprintImplHelper, MAtpBluep
 
         // The value is passed through handleEmptyString on write. readAttributes stores whatever
         // the reader returns without that step.
-        writer.writeStringAttribute(handleEmptyString((java.lang.String )_shortNamePattern98045713));
+        writer.writeStringAttribute(handleEmptyString(_shortNamePattern98045713));
         
         
         super.writeAttributes(writer);

@@ -1748,7 +1748,7 @@ public class MTriggerRefConditionalImpl extends MARObjectImpl implements MITrigg
 			if (object instanceof MDFRamcProxy) {
 				_trigger1622544425 = ((MDFRamcProxy)object).resolve(this,TRIGGER_RELATION_INFO);
 			}
-			writer.writeSingleRelation(this, (Object)_trigger1622544425);
+			writer.writeSingleRelation(this, _trigger1622544425);
 		}
 		
 		{
@@ -1756,7 +1756,7 @@ public class MTriggerRefConditionalImpl extends MARObjectImpl implements MITrigg
 			if (object instanceof MDFRamcProxy) {
 				_variationPoint231890478 = ((MDFRamcProxy)object).resolve(this,VARIATION_POINT_RELATION_INFO);
 			}
-			writer.writeSingleRelation(this, (Object)_variationPoint231890478);
+			writer.writeSingleRelation(this, _variationPoint231890478);
 		}
 		super.writeRelations(writer);
 	}

@@ -229,7 +229,7 @@ public class MDiagnosticAbstractDataIdentifierARRefClassImpl extends MDFClassImp
      */
     private MDFAttributeInfo[] _attributeInfos = new MDFAttributeInfo[]{MIDiagnosticAbstractDataIdentifierARRef.DEST_ATTRIBUTE_INFO,MIARRef.VALUE_ATTRIBUTE_INFO,MIARRef.INDEX_ATTRIBUTE_INFO};
     @Override
-    public MDFAttributeInfo[] mdfGetAttributeInfos() { return (MDFAttributeInfo[]) _attributeInfos; }
+    public MDFAttributeInfo[] mdfGetAttributeInfos() { return _attributeInfos; }
     /**
      * Strict variant of the lookup: an unknown name throws IllegalArgumentException instead of
      * returning null.

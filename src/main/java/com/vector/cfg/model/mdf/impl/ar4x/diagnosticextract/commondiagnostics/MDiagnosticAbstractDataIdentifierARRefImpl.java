@@ -1337,7 +1337,7 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
   {
     if (mdfIsRemoved()) return;
     // The internal variant exposes the raw element list and the internal owner getters.
-    theElements.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.DiagnosticAbstractDataIdentifierARRef.refTargets", ((MDFListImpl)getRefTargets966831311()).internalGetList());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.DiagnosticAbstractDataIdentifierARRef.refTargets", getRefTargets966831311().internalGetList());
     theElements.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.DiagnosticAbstractDataIdentifierARRef.diagnosticDataByIdentifier_dataIdentifier_Owner", getInternalDiagnosticDataByIdentifierDataIdentifierOwner1043886176());
     theElements.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.DiagnosticAbstractDataIdentifierARRef.diagnosticReadDataByPeriodicID_dataIdentifier_Owner", getInternalDiagnosticReadDataByPeriodicIDDataIdentifierOwner416252672());
     super.mdfGetReferencesInternal(theElements);
@@ -1580,7 +1580,7 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
         // An unattached list has nothing to clone, and the clone's relation stays unattached.
         if( _refTargets966831311 != null )
         {
-          for (final Object element : ((MDFListImpl) resolvedRefTargets966831311()).internalGetList()) {
+          for (final Object element : resolvedRefTargets966831311().internalGetList()) {
             cloneTmp = (MDFObject) cloneEnvironment._originalToClone.get(element);
             // A target not cloned in this run is external. In a foreign destination its composite
             // tree is cloned; in the same package the original is referenced. If the external
@@ -1719,7 +1719,7 @@ public class MDiagnosticAbstractDataIdentifierARRefImpl extends MARRefImpl imple
 
         long collectionSize = 0;
 
-        collectionSize = ((MDFListImpl) resolvedRefTargets966831311()).calculateMemorySize();
+        collectionSize = resolvedRefTargets966831311().calculateMemorySize();
 
         if(statistic != null) {
             statistic.addMemorySizeForType( MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);

@@ -176,7 +176,7 @@ public abstract class MDiagnosticAbstractDataIdentifierImpl extends MDiagnosticC
 				this.setIdVp1249826566((MIPositiveIntegerValueVariationPoint) null);
 			}
 			if (needUndo()) {
-				logPropertySet(_idVp1249826566_proxy_setMethod, (Object) this._idVp1249826566, (Object) mdfObjectProxy);
+				logPropertySet(_idVp1249826566_proxy_setMethod, this._idVp1249826566, (Object) mdfObjectProxy);
 			}
 			this._idVp1249826566 = mdfObjectProxy;
 			if (mdfNeedChangeLog()) {
@@ -401,7 +401,7 @@ public abstract class MDiagnosticAbstractDataIdentifierImpl extends MDiagnosticC
 					MDiagnosticAbstractDataIdentifierImpl.DIAGNOSTIC_ABSTRACT_DATA_IDENTIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
 		} else {
 			this.checkExistsShadowDelegate();
-			return (MDFListImpl) resolvedDiagnosticAbstractDataIdentifierARRefRefTargetsOwner96567460();
+			return resolvedDiagnosticAbstractDataIdentifierARRefRefTargetsOwner96567460();
 		}
 	}
 
@@ -775,7 +775,7 @@ public abstract class MDiagnosticAbstractDataIdentifierImpl extends MDiagnosticC
 			return;
 		}
 		myReferences.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.DiagnosticAbstractDataIdentifier.idVp",
-				(Object) this.getInternalIdVp1249826566());
+				this.getInternalIdVp1249826566());
 		// The raw internal list is stored, not the list object returned by the getter.
 		myReferences.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.DiagnosticAbstractDataIdentifier.diagnosticAbstractDataIdentifierARRef_refTargets_Owner",
 				(Object) this.getDiagnosticAbstractDataIdentifierARRefRefTargetsOwner96567460().internalGetList());
@@ -1015,7 +1015,7 @@ public abstract class MDiagnosticAbstractDataIdentifierImpl extends MDiagnosticC
 					// Because the getter checks read access, the target may be null even when the
 					// field is set.
 					if (iteratorEnv.isIncludeEmptyRelations() || this._idVp1249826566 != null) {
-						references.add(new MDFReferenceImpl(this, (MIPositiveIntegerValueVariationPoint)this.getIdVp(), MDiagnosticAbstractDataIdentifierImpl.ID_VP_RELATION_INFO));
+						references.add(new MDFReferenceImpl(this, this.getIdVp(), MDiagnosticAbstractDataIdentifierImpl.ID_VP_RELATION_INFO));
 					}
 					break;
 				}

@@ -1520,7 +1520,7 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
       {
         // The old value is read again after the detach above, so it is null whenever a resolved
         // owner was just released.
-        logPropertySet((Method) _diagnosticServiceSwMapping_diagnosticDataElement_Owner927343861_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_SERVICE_SW_MAPPING_DIAGNOSTIC_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, optRef);
+        logPropertySet(_diagnosticServiceSwMapping_diagnosticDataElement_Owner927343861_proxy_setMethod, isCurrentParentRole(DIAGNOSTIC_SERVICE_SW_MAPPING_DIAGNOSTIC_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null, optRef);
       }
 
       // do the set here
@@ -1583,7 +1583,7 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
         {
           // Both methods are logged: the proxy-typed setter restores oldProxy on undo, and this
           // typed setter reapplies optRef on redo.
-          logPropertySet((Method) _diagnosticServiceSwMapping_diagnosticDataElement_Owner927343861_proxy_setMethod, (Method) _diagnosticServiceSwMapping_diagnosticDataElement_Owner927343861_setMethod, oldProxy, optRef);
+          logPropertySet(_diagnosticServiceSwMapping_diagnosticDataElement_Owner927343861_proxy_setMethod, _diagnosticServiceSwMapping_diagnosticDataElement_Owner927343861_setMethod, oldProxy, optRef);
         }
         if(mdfNeedChangeLog())
         {

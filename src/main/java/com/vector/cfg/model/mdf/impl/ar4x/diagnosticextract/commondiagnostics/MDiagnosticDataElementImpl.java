@@ -1642,10 +1642,10 @@ public class MDiagnosticDataElementImpl extends MIdentifiableImpl
                 try {
 
                     if (newValue == null) {
-                        _flagBlock0 &= ~((int) 0xC); // unset 0xC
+                        _flagBlock0 &= ~0xC; // unset 0xC
                         _flagBlock0 |= 0x0 << 2; // set relevant bits
                     } else {
-                        _flagBlock0 &= ~((int) 0xC); // unset 0xC
+                        _flagBlock0 &= ~0xC; // unset 0xC
                         // The stored value is ordinal+1 so that 0 stays free for null. Example:
                         // ordinal 0 gives 1 << 2 = 0x4, and ordinal 2 gives 3 << 2 = 0xC. Two bits
                         // hold at most three constants: ordinal 3 would give 16, which falls

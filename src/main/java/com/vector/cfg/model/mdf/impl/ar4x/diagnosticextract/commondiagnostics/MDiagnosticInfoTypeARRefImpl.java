@@ -1065,7 +1065,7 @@ public class MDiagnosticInfoTypeARRefImpl extends MARRefImpl implements MIDiagno
                                                  "commondiagnostics",
                                                  "DiagnosticInfoTypeARRef",
                                                  "dest")) {
-            return (MIDiagnosticInfoTypeTypesEnum) getDest();
+            return getDest();
         }
 
         if (MDFBaseObjectImpl.checkQualifiedName(feature,
@@ -1079,7 +1079,7 @@ public class MDiagnosticInfoTypeARRefImpl extends MARRefImpl implements MIDiagno
                                                  "commondiagnostics",
                                                  "DiagnosticInfoTypeARRef",
                                                  "diagnosticRequestVehicleInfo_infoType_Owner")) {
-            return (MIDiagnosticRequestVehicleInfo) getDiagnosticRequestVehicleInfoInfoTypeOwner();
+            return getDiagnosticRequestVehicleInfoInfoTypeOwner();
         }
         return super.refGetValue(feature);
     }

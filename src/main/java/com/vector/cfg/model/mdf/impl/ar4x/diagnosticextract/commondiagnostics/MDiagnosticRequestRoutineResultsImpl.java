@@ -1900,7 +1900,7 @@ public class MDiagnosticRequestRoutineResultsImpl extends MDiagnosticRoutineSubf
 	if ("request".equals(feature)) {			
 		// An unresolved proxy counts as having children, so the answer never forces the list to
 		// load.
-		if (_request678165465 instanceof MDFRamcProxy || ((MDFListImpl)getRequest678165465()).internalGetList().size() > 0) {
+		if (_request678165465 instanceof MDFRamcProxy || getRequest678165465().internalGetList().size() > 0) {
 			return true;
 			}
 		else {
@@ -1908,7 +1908,7 @@ public class MDiagnosticRequestRoutineResultsImpl extends MDiagnosticRoutineSubf
 		}
 	}
 	else if ("response".equals(feature)) {			
-		if (_response198624037 instanceof MDFRamcProxy || ((MDFListImpl)getResponse198624037()).internalGetList().size() > 0) {
+		if (_response198624037 instanceof MDFRamcProxy || getResponse198624037().internalGetList().size() > 0) {
 			return true;
 			}
 		else {
@@ -1928,10 +1928,10 @@ public class MDiagnosticRequestRoutineResultsImpl extends MDiagnosticRoutineSubf
     {
         // True as soon as either list has children. The superclass is asked only when both are
         // empty.
-        if (_request678165465 instanceof MDFRamcProxy || ((MDFListImpl)getRequest678165465()).internalGetList().size() > 0) {
+        if (_request678165465 instanceof MDFRamcProxy || getRequest678165465().internalGetList().size() > 0) {
 		    return true;
 	    }
-        else if (_response198624037 instanceof MDFRamcProxy || ((MDFListImpl)getResponse198624037()).internalGetList().size() > 0) {
+        else if (_response198624037 instanceof MDFRamcProxy || getResponse198624037().internalGetList().size() > 0) {
 		    return true;
 	    }
 	    else {

@@ -1121,7 +1121,7 @@ public class MDiagnosticRoutineARRefImpl extends MARRefImpl implements MIDiagnos
 			case 3079842:    // dest
 			if(feature.equals("dest"))
 			{
-				return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticRoutineTypesEnum)getDest();
+				return getDest();
 			}
 
 			case 111972721:    // value
@@ -1271,7 +1271,7 @@ public class MDiagnosticRoutineARRefImpl extends MARRefImpl implements MIDiagnos
 	{
 		if(MDFBaseObjectImpl.checkQualifiedName(feature, "commondiagnostics", "DiagnosticRoutineARRef", "dest"))
 		{
-			return (com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticRoutineTypesEnum)getDest();
+			return getDest();
 		}
 		else if(MDFBaseObjectImpl.checkQualifiedName(feature, "commondiagnostics", "DiagnosticRoutineARRef", "refTargets"))
 		{
@@ -1528,7 +1528,7 @@ public class MDiagnosticRoutineARRefImpl extends MARRefImpl implements MIDiagnos
 
 	protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes)
 	{
-		attributes.put(DEST_ATTRIBUTE_INFO, (com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticRoutineTypesEnum) getDest());
+		attributes.put(DEST_ATTRIBUTE_INFO, getDest());
 
 		super.mdfCollectAttributes(attributes);
 	}

@@ -1863,10 +1863,10 @@ if (MDFBaseObjectImpl.checkQualifiedName(arg,"commondiagnostics","DiagnosticStop
 
 /*CloneChildren*/
 if (this._request678165465 != null){
-    cloneChildrenCollection(ce, (MDFListImpl)this.resolvedRequest678165465(), newArtefact, newArtefact.getRequest678165465());
+    cloneChildrenCollection(ce, this.resolvedRequest678165465(), newArtefact, newArtefact.getRequest678165465());
 }
 if (this._response198624037 != null){
-    cloneChildrenCollection(ce, (MDFListImpl)this.resolvedResponse198624037(), newArtefact, newArtefact.getResponse198624037());
+    cloneChildrenCollection(ce, this.resolvedResponse198624037(), newArtefact, newArtefact.getResponse198624037());
 }
 /*CloneChildrenEnd*/
 }

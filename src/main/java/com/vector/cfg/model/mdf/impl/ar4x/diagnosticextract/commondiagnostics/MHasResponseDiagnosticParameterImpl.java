@@ -89,7 +89,7 @@ public abstract class MHasResponseDiagnosticParameterImpl extends MCoreArtefactI
 			return new MDFRestrictedFeatureListWrapper(this, RESPONSE_RELATION_INFO);
 		}
 		checkExistsShadowDelegate();
-		return (MDFListImpl)resolvedResponse198624037();
+		return resolvedResponse198624037();
 	}
 	
    public final MDFListImpl resolvedResponse198624037() {

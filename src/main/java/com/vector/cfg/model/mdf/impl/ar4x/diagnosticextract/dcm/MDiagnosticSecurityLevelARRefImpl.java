@@ -475,7 +475,7 @@ public class MDiagnosticSecurityLevelARRefImpl
         else
         {
             checkExistsShadowDelegate();
-            return (MDFListImpl) resolvedRefTargets372885653();
+            return resolvedRefTargets372885653();
         }
     }
 
@@ -1478,7 +1478,7 @@ public class MDiagnosticSecurityLevelARRefImpl
         checkExists();
         if (hasReadAccess("dest"))
         {
-            return (MIDiagnosticSecurityLevelTypesEnum) internalGetFlagValueForDest();
+            return internalGetFlagValueForDest();
         }
 
         return null;

@@ -1920,7 +1920,7 @@ public class MDiagnosticSessionImpl
       // every object reports one COLLECTION entry.
       if ( _diagnosticSessionARRef_refTargets_Owner1408232923 != null)
       {
-         long collectionSize = ((MDFListImpl)resolvedDiagnosticSessionARRefRefTargetsOwner1408232923()).calculateMemorySize();
+         long collectionSize = resolvedDiagnosticSessionARRefRefTargetsOwner1408232923().calculateMemorySize();
          if (statistic != null)
          {
             statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);

@@ -1634,7 +1634,7 @@ public class MDiagnosticContributionSetARRefImpl extends MARRefImpl
       MDiagnosticContributionSetARRefImpl destination = (MDiagnosticContributionSetARRefImpl) cloneEnvironment._originalToClone.get(this);
       if (_refTargets417253582 != null)
       {
-         for (Object element : ((MDFListImpl) resolvedRefTargets417253582()).internalGetList())
+         for (Object element : resolvedRefTargets417253582().internalGetList())
          {
             MDFObject clone = (MDFObject) cloneEnvironment._originalToClone.get(element);
             if (clone == null)

@@ -1032,7 +1032,7 @@ public class MDiagnosticServiceTableARRefImpl extends com.vector.cfg.model.mdf.i
             	
                 
                 if (environment.isIncludeEmptyRelations() || (_refTargets1295822043 != null)) {
-                    mdfRelations.add(new MDFReferenceImpl(this, (Object)_refTargets1295822043, REF_TARGETS_RELATION_INFO));
+                    mdfRelations.add(new MDFReferenceImpl(this, _refTargets1295822043, REF_TARGETS_RELATION_INFO));
                 }	
         
                 break;
@@ -1055,7 +1055,7 @@ public class MDiagnosticServiceTableARRefImpl extends com.vector.cfg.model.mdf.i
             {
 			      
                 if (environment.isIncludeEmptyRelations() || (isCurrentParentRole(DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_DIAGNOSTIC_SERVICE_TABLE_OWNER_RELATION_INFO))) {
-                    mdfRelations.add(new MDFInternalReferenceImpl(this, (Object)getInternalDiagnosticServiceTableRefConditionalDiagnosticServiceTableOwner212114444(), DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_DIAGNOSTIC_SERVICE_TABLE_OWNER_RELATION_INFO));
+                    mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalDiagnosticServiceTableRefConditionalDiagnosticServiceTableOwner212114444(), DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_DIAGNOSTIC_SERVICE_TABLE_OWNER_RELATION_INFO));
                 }
                 break;
             }
@@ -1064,7 +1064,7 @@ public class MDiagnosticServiceTableARRefImpl extends com.vector.cfg.model.mdf.i
 			      
                 
                 if (environment.isIncludeEmptyRelations() || (_refTargets1295822043 != null)) {
-                    mdfRelations.add(new MDFInternalReferenceImpl(this, (Object)_refTargets1295822043, REF_TARGETS_RELATION_INFO));
+                    mdfRelations.add(new MDFInternalReferenceImpl(this, _refTargets1295822043, REF_TARGETS_RELATION_INFO));
                 }	
         
                 break;

@@ -534,7 +534,7 @@ public class MDiagnosticFimAliasEventARRefImpl extends MARRefImpl implements MID
         }
         {
 
-            MIDiagnosticFimAliasEventGroup saved = (MIDiagnosticFimAliasEventGroup) getDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913();
+            MIDiagnosticFimAliasEventGroup saved = getDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913();
             if (getDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913() != null) {
                 ((MDiagnosticFimAliasEventGroupImplHelper) getDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913()).getGroupedAliasEvent220698648().remove(this);
             }
@@ -562,7 +562,7 @@ public class MDiagnosticFimAliasEventARRefImpl extends MARRefImpl implements MID
 
             // saved comes from the access-checked getter, so the change log and event may carry
             // null even when an owner was set.
-            MIDiagnosticFimAliasEventGroup saved = (MIDiagnosticFimAliasEventGroup) getDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913();
+            MIDiagnosticFimAliasEventGroup saved = getDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913();
             mdfSetElementOwner(null, DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_GROUPED_ALIAS_EVENT_OWNER_RELATION_INFO);
 
             if(mdfNeedChangeLog()) {

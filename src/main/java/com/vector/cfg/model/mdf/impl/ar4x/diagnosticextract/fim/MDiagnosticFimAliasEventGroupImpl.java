@@ -195,7 +195,7 @@ public class MDiagnosticFimAliasEventGroupImpl extends MDiagnosticAbstractAliasE
 	 * @generated
 	 */
 	public final void internalRefByDiagnosticFimAliasEventGroupARRefRefTargetsOwner989699609(MIDiagnosticFimAliasEventGroupARRef __arg) {
-		MDFListImpl list = (MDFListImpl)getDiagnosticFimAliasEventGroupARRefRefTargetsOwner989699609();
+		MDFListImpl list = getDiagnosticFimAliasEventGroupARRefRefTargetsOwner989699609();
 		list.internalAdd(__arg);
 	}
 

@@ -3275,7 +3275,7 @@ public class MDiagnosticServiceSwMappingImpl
     // constant.
     switch (id) {
     case 631722507:   // mappedSwcServiceDependencyInSystem
-      Object _ret631722507 = (Object) this._mappedSwcServiceDependencyInSystem631722507;
+      Object _ret631722507 = this._mappedSwcServiceDependencyInSystem631722507;
       if (_ret631722507 instanceof MDFRamcProxy) {
         // The proxy is resolved only on first access, and the result replaces it in the field.
         // Later calls therefore return the stored object without resolving again. A field that is
@@ -3285,49 +3285,49 @@ public class MDiagnosticServiceSwMappingImpl
       }
       return _ret631722507;
     case 675366500:   // process
-      Object _ret675366500 = (Object) this._process675366500;
+      Object _ret675366500 = this._process675366500;
       if (_ret675366500 instanceof MDFRamcProxy) {
         _ret675366500 = (Object) ((MDFRamcProxy)_ret675366500).resolve(this, PROCESS_RELATION_INFO);
         this._process675366500 = _ret675366500;
       }
       return _ret675366500;
     case 856374679:   // mappedBswServiceDependency
-      Object _ret856374679 = (Object) this._mappedBswServiceDependency856374679;
+      Object _ret856374679 = this._mappedBswServiceDependency856374679;
       if (_ret856374679 instanceof MDFRamcProxy) {
         _ret856374679 = (Object) ((MDFRamcProxy)_ret856374679).resolve(this, MAPPED_BSW_SERVICE_DEPENDENCY_RELATION_INFO);
         this._mappedBswServiceDependency856374679 = _ret856374679;
       }
       return _ret856374679;
     case 1266402089:   // serviceInstance
-      Object _ret1266402089 = (Object) this._serviceInstance1266402089;
+      Object _ret1266402089 = this._serviceInstance1266402089;
       if (_ret1266402089 instanceof MDFRamcProxy) {
         _ret1266402089 = (Object) ((MDFRamcProxy)_ret1266402089).resolve(this, SERVICE_INSTANCE_RELATION_INFO);
         this._serviceInstance1266402089 = _ret1266402089;
       }
       return _ret1266402089;
     case 1650568254:   // mappedSwcServiceDependency
-      Object _ret1650568254 = (Object) this._mappedSwcServiceDependency1650568254;
+      Object _ret1650568254 = this._mappedSwcServiceDependency1650568254;
       if (_ret1650568254 instanceof MDFRamcProxy) {
         _ret1650568254 = (Object) ((MDFRamcProxy)_ret1650568254).resolve(this, MAPPED_SWC_SERVICE_DEPENDENCY_RELATION_INFO);
         this._mappedSwcServiceDependency1650568254 = _ret1650568254;
       }
       return _ret1650568254;
     case 1742480526:   // diagnosticDataElement
-      Object _ret1742480526 = (Object) this._diagnosticDataElement1742480526;
+      Object _ret1742480526 = this._diagnosticDataElement1742480526;
       if (_ret1742480526 instanceof MDFRamcProxy) {
         _ret1742480526 = (Object) ((MDFRamcProxy)_ret1742480526).resolve(this, DIAGNOSTIC_DATA_ELEMENT_RELATION_INFO);
         this._diagnosticDataElement1742480526 = _ret1742480526;
       }
       return _ret1742480526;
     case 1937964136:   // mappedFlatSwcServiceDependency
-      Object _ret1937964136 = (Object) this._mappedFlatSwcServiceDependency1937964136;
+      Object _ret1937964136 = this._mappedFlatSwcServiceDependency1937964136;
       if (_ret1937964136 instanceof MDFRamcProxy) {
         _ret1937964136 = (Object) ((MDFRamcProxy)_ret1937964136).resolve(this, MAPPED_FLAT_SWC_SERVICE_DEPENDENCY_RELATION_INFO);
         this._mappedFlatSwcServiceDependency1937964136 = _ret1937964136;
       }
       return _ret1937964136;
     case 2059722593:   // mappedSwcServiceDependencyInExecutable
-      Object _ret2059722593 = (Object) this._mappedSwcServiceDependencyInExecutable2059722593;
+      Object _ret2059722593 = this._mappedSwcServiceDependencyInExecutable2059722593;
       if (_ret2059722593 instanceof MDFRamcProxy) {
         _ret2059722593 = (Object) ((MDFRamcProxy)_ret2059722593).resolve(this, MAPPED_SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO);
         this._mappedSwcServiceDependencyInExecutable2059722593 = _ret2059722593;

@@ -798,7 +798,7 @@ public class MHwTypeImpl extends MARElementImpl implements MIHwType, MHwDescript
     {
         // Entry point for the reference side of the refTargets relation. It uses internalAdd
         // rather than add, and it runs on the restricted wrapper if the set was never attached.
-        MDFListImpl referencePropertyValue = (MDFListImpl)getHwDescriptionEntityARRefRefTargetsOwner1571367692();
+        MDFListImpl referencePropertyValue = getHwDescriptionEntityARRefRefTargetsOwner1571367692();
     
         referencePropertyValue.internalAdd(arg);
     }
@@ -808,7 +808,7 @@ public class MHwTypeImpl extends MARElementImpl implements MIHwType, MHwDescript
     @SuppressWarnings("unchecked")
     final public void internalUnrefByHwDescriptionEntityARRefRefTargetsOwner1571367692(com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.MIHwDescriptionEntityARRef arg)
     {
-        MDFListImpl referencePropertyValue = (MDFListImpl)getHwDescriptionEntityARRefRefTargetsOwner1571367692();
+        MDFListImpl referencePropertyValue = getHwDescriptionEntityARRefRefTargetsOwner1571367692();
     
         // Counterpart of the internal add above, using internalRemove.
         referencePropertyValue.internalRemove(arg);
@@ -890,7 +890,7 @@ public class MHwTypeImpl extends MARElementImpl implements MIHwType, MHwDescript
     {
         // Entry point for the reference side of the hwTypeARRef refTargets set, using internalAdd
         // rather than add.
-        MDFListImpl referencePropertyValue = (MDFListImpl)getHwTypeARRefRefTargetsOwner1785311503();
+        MDFListImpl referencePropertyValue = getHwTypeARRefRefTargetsOwner1785311503();
     
         referencePropertyValue.internalAdd(arg);
     }
@@ -901,7 +901,7 @@ public class MHwTypeImpl extends MARElementImpl implements MIHwType, MHwDescript
     final public void internalUnrefByHwTypeARRefRefTargetsOwner1785311503(com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory.MIHwTypeARRef arg)
     {
         // Counterpart of the internal add above, using internalRemove.
-        MDFListImpl referencePropertyValue = (MDFListImpl)getHwTypeARRefRefTargetsOwner1785311503();
+        MDFListImpl referencePropertyValue = getHwTypeARRefRefTargetsOwner1785311503();
     
         referencePropertyValue.internalRemove(arg);
     }
@@ -2558,25 +2558,25 @@ public class MHwTypeImpl extends MARElementImpl implements MIHwType, MHwDescript
         // ClassCastException before the list is touched.
         if ("hwAttributeValue".equals(feature))
         {
-            ((MDFListImpl)getHwAttributeValue858751102()).remove((MIHwAttributeValue)existingValue);
+            getHwAttributeValue858751102().remove((MIHwAttributeValue)existingValue);
             
         }
         else    
         if ("hwCategory".equals(feature))
         {
-            ((MDFListImpl)getHwCategory519629582()).remove((MIHwCategoryARRef)existingValue);
+            getHwCategory519629582().remove((MIHwCategoryARRef)existingValue);
             
         }
         else    
         if ("hwDescriptionEntityARRef_refTargets_Owner".equals(feature))
         {
-            ((MDFListImpl)getHwDescriptionEntityARRefRefTargetsOwner1571367692()).remove((MIHwDescriptionEntityARRef)existingValue);
+            getHwDescriptionEntityARRefRefTargetsOwner1571367692().remove((MIHwDescriptionEntityARRef)existingValue);
             
         }
         else    
         if ("hwTypeARRef_refTargets_Owner".equals(feature))
         {
-            ((MDFListImpl)getHwTypeARRefRefTargetsOwner1785311503()).remove((MIHwTypeARRef)existingValue);
+            getHwTypeARRefRefTargetsOwner1785311503().remove((MIHwTypeARRef)existingValue);
             
         }
         else    

@@ -146,12 +146,12 @@ public class MAtpPrototypeARRefImpl extends MARRefImpl implements MIAtpPrototype
     public final void internalRefByRefTargets1183854912(MIAtpPrototype __arg){
         // Uses internalAdd, not add, so the element-added callbacks of this class are not
         // triggered by this path.
-        MDFListImpl list = (MDFListImpl)getRefTargets1183854912();
+        MDFListImpl list = getRefTargets1183854912();
         list.internalAdd(__arg);
     }
     
     public final void internalUnrefByRefTargets1183854912(MIAtpPrototype  __arg){
-        ((MDFListImpl)getRefTargets1183854912()).internalRemove(__arg);
+        getRefTargets1183854912().internalRemove(__arg);
     }
     
     public Class mdfGetInterfaceClass(){
@@ -684,7 +684,7 @@ public class MAtpPrototypeARRefImpl extends MARRefImpl implements MIAtpPrototype
             setDest(null);
         }
         
-        this.getRefTargets1183854912().internalClear((boolean)false);
+        this.getRefTargets1183854912().internalClear(false);
         super.cleanup();
     }
     
@@ -818,7 +818,7 @@ public class MAtpPrototypeARRefImpl extends MARRefImpl implements MIAtpPrototype
         // null.
         MAtpPrototypeARRefImpl destination = (MAtpPrototypeARRefImpl)cloneEnvironment._originalToClone.get(this);
         if (_refTargets1183854912 != null) {
-            for (Object element : ((MDFListImpl)resolvedRefTargets1183854912()).internalGetList()) {
+            for (Object element : resolvedRefTargets1183854912().internalGetList()) {
                 // A target cloned in the same run is replaced by its clone. Other targets are
                 // external and depend on cloneExternalRelation.
                 MDFObject _clone = (MDFObject) cloneEnvironment._originalToClone.get(element);
@@ -938,7 +938,7 @@ public class MAtpPrototypeARRefImpl extends MARRefImpl implements MIAtpPrototype
         // The collection size is counted only once the field is set. The statistic still receives
         // 0, so the collection category is always recorded.
         if (_refTargets1183854912 != null) {
-            long collectionSize = ((MDFListImpl)resolvedRefTargets1183854912()).calculateMemorySize();
+            long collectionSize = resolvedRefTargets1183854912().calculateMemorySize();
             if (statistic != null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
             }

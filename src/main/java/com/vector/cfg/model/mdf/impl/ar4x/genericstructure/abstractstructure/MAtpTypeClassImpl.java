@@ -225,7 +225,7 @@ public class MAtpTypeClassImpl
 
     @Override
     public EnumSet<MDFTag> mdfGetTags() {
-        return (EnumSet<MDFTag>)CLASS_TAGS;
+        return CLASS_TAGS;
     }
 
     /**

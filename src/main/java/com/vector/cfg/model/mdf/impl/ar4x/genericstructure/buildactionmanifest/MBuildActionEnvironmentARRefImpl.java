@@ -2026,7 +2026,7 @@ public class MBuildActionEnvironmentARRefImpl
 		if ("refTarget".equals(feature)) {
 			return (Object) mdfGetRefTargetInternal();
 		}
-        return (Object) (mdfGetValue_Replaced(feature));
+        return mdfGetValue_Replaced(feature);
 	}
 
 	private MIBuildActionEnvironment mdfGetRefTargetInternal() {

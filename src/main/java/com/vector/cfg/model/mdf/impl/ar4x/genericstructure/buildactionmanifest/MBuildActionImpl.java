@@ -195,7 +195,7 @@ public class MBuildActionImpl
             // With a value present, existence is checked through the shadow delegate rather than
             // on this artifact.
             checkExistsShadowDelegate();
-            __result = (MDFListImpl) resolvedCreatedData1139828152();
+            __result = resolvedCreatedData1139828152();
         }
         return __result;
     }
@@ -236,7 +236,7 @@ public class MBuildActionImpl
         }
         else {
             checkExistsShadowDelegate();
-            __result = (MDFListImpl) resolvedFollowUpAction974948042();
+            __result = resolvedFollowUpAction974948042();
         }
         return __result;
     }
@@ -274,7 +274,7 @@ public class MBuildActionImpl
         }
         else {
             checkExistsShadowDelegate();
-            __result = (MDFListImpl) resolvedInputData492144098();
+            __result = resolvedInputData492144098();
         }
         return __result;
     }
@@ -312,7 +312,7 @@ public class MBuildActionImpl
         }
         else {
             checkExistsShadowDelegate();
-            __result = (MDFListImpl) resolvedModifiedData387552569();
+            __result = resolvedModifiedData387552569();
         }
         return __result;
     }
@@ -350,7 +350,7 @@ public class MBuildActionImpl
         }
         else {
             checkExistsShadowDelegate();
-            __result = (MDFListImpl) resolvedPredecessorAction568489397();
+            __result = resolvedPredecessorAction568489397();
         }
         return __result;
     }

@@ -1843,11 +1843,11 @@ MIForeignModelReference target){
         }
 
         if(mdfNeedChangeLog()){
-          if(oldEnd!=null) mdfChangeLogRelationSet(MIGenericModelReference.BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldEnd),null, (boolean)false);
+          if(oldEnd!=null) mdfChangeLogRelationSet(MIGenericModelReference.BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldEnd),null, false);
         }
 
         if(mdfNeedChangeLog()){
-          if(oldProxy!=null) mdfChangeLogRelationSet(MIGenericModelReference.BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldProxy),null, (boolean)false);
+          if(oldProxy!=null) mdfChangeLogRelationSet(MIGenericModelReference.BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldProxy),null, false);
         }
 
         if(modelObjectReference!=null){
@@ -1879,7 +1879,7 @@ MIForeignModelReference target){
         if(modelObjectReference!=null && mdfNeedChangeLog()){
           // oldEnd is null here when the old value was a proxy; that case was already logged
           // above.
-          mdfChangeLogRelationSet(MIGenericModelReference.BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldEnd),getMDFObjectOrCreateProxyMDFObject(modelObjectReference), (boolean)false);
+          mdfChangeLogRelationSet(MIGenericModelReference.BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldEnd),getMDFObjectOrCreateProxyMDFObject(modelObjectReference), false);
         }
         if(needEvent()){
           firePropertySet(MODEL_OBJECT_REFERENCE_RELATION_INFO,oldEnd,modelObjectReference);
@@ -1888,9 +1888,9 @@ MIForeignModelReference target){
         if(modelObjectReference!=null){
           // Scope flags follow the side that changed: the new element when one is set, otherwise
           // the removed one.
-          mdfInternalUpdateScopeFlagAddedCase(modelObjectReference, false, true, false, (boolean)false);
+          mdfInternalUpdateScopeFlagAddedCase(modelObjectReference, false, true, false, false);
         }else{
-          mdfInternalUpdateScopeFlagRemovedCase(oldEnd, false, true, false, (boolean)false);
+          mdfInternalUpdateScopeFlagRemovedCase(oldEnd, false, true, false, false);
         }
       }finally{
         operationFinished();
@@ -1945,7 +1945,7 @@ MIForeignModelReference target){
       if(mdfNeedChangeLog()){
         // The internal paths pass true as the last change-log flag, where the public setter passes
         // false.
-        mdfChangeLogRelationSet(MIGenericModelReference.BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldEnd),getMDFObjectOrCreateProxyMDFObject(modelObjectReference), (boolean)true);
+        mdfChangeLogRelationSet(MIGenericModelReference.BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldEnd),getMDFObjectOrCreateProxyMDFObject(modelObjectReference), true);
       }
 
       if(needEvent()){
@@ -1987,7 +1987,7 @@ MIForeignModelReference target){
     _modelObjectReference71687362=null;
 
     if(mdfNeedChangeLog()){
-      mdfChangeLogRelationSet(MIGenericModelReference.BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldEnd),null, (boolean)true);
+      mdfChangeLogRelationSet(MIGenericModelReference.BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldEnd),null, true);
     }
 
     firePropertySet(MODEL_OBJECT_REFERENCE_RELATION_INFO,oldEnd,null);
@@ -2165,49 +2165,49 @@ MIForeignModelReference target){
       switch(collectionId){
 
         case 71687362:{// modelObjectReference
-          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MIGenericModelReference.BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),(boolean)true);
+          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MIGenericModelReference.BUILD_ACTION_IO_ELEMENT_MODEL_OBJECT_REFERENCE_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),true);
           if(needEvent)fireItemAdd(MODEL_OBJECT_REFERENCE_RELATION_INFO,element);
           break;
         }
 
         case 86646206:{// foreignModelReference
-          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MIForeignModelReference.BUILD_ACTION_IO_ELEMENT_FOREIGN_MODEL_REFERENCE_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),(boolean)true);
+          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MIForeignModelReference.BUILD_ACTION_IO_ELEMENT_FOREIGN_MODEL_REFERENCE_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),true);
           if(needEvent)fireItemAdd(FOREIGN_MODEL_REFERENCE_RELATION_INFO,element);
           break;
         }
 
         case 232768246:{// buildActionModifiedDataOwner
-          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MIBuildAction.MODIFIED_DATA_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),(boolean)true);
+          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MIBuildAction.MODIFIED_DATA_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),true);
           if(needEvent)fireItemAdd(BUILD_ACTION_MODIFIED_DATA_OWNER_RELATION_INFO,element);
           break;
         }
 
         case 458866528:{// engineeringObject
-          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MIBuildEngineeringObject.BUILD_ACTION_IO_ELEMENT_ENGINEERING_OBJECT_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),(boolean)true);
+          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MIBuildEngineeringObject.BUILD_ACTION_IO_ELEMENT_ENGINEERING_OBJECT_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),true);
           if(needEvent)fireItemAdd(ENGINEERING_OBJECT_RELATION_INFO,element);
           break;
         }
 
         case 472878865:{// buildActionCreatedDataOwner
-          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MIBuildAction.CREATED_DATA_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),(boolean)true);
+          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MIBuildAction.CREATED_DATA_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),true);
           if(needEvent)fireItemAdd(BUILD_ACTION_CREATED_DATA_OWNER_RELATION_INFO,element);
           break;
         }
 
         case 1348887167:{// sdg
-          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MISdg.HAS_SDG_SDG_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),(boolean)true);
+          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MISdg.HAS_SDG_SDG_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),true);
           if(needEvent)fireItemAdd(SDG_RELATION_INFO,element);
           break;
         }
 
         case 1759705545:{// buildActionInputDataOwner
-          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MIBuildAction.INPUT_DATA_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),(boolean)true);
+          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MIBuildAction.INPUT_DATA_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),true);
           if(needEvent)fireItemAdd(BUILD_ACTION_INPUT_DATA_OWNER_RELATION_INFO,element);
           break;
         }
 
         case 2026070134:{// ecucDefinition
-          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MIEcucDefinitionElementARRef.BUILD_ACTION_IO_ELEMENT_ECUC_DEFINITION_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),(boolean)true);
+          if(mdfNeedChangeLog)mdfChangeLogRelationAdd(MIEcucDefinitionElementARRef.BUILD_ACTION_IO_ELEMENT_ECUC_DEFINITION_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(element),true);
           if(needEvent)fireItemAdd(ECUC_DEFINITION_RELATION_INFO,element);
           break;
         }

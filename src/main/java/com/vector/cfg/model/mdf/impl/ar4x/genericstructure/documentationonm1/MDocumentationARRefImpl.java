@@ -3912,7 +3912,7 @@ MICryptoProvider tmp_setCryptoProviderDocumentation_0 = null;
 
   private MIDocumentation mdfGetRefTargetInternal()
   {
-    return (MIDocumentation)getRefTarget();
+    return getRefTarget();
   }
 
   /**

@@ -1767,7 +1767,7 @@ public class MDocumentationImpl extends MARElementImpl implements com.vector.cfg
       val = ((MDFRamcProxy)_documentationContent669486812).resolve(this, DOCUMENTATION_CONTENT_RELATION_INFO);
       _documentationContent669486812 = val;
     }
-    out.writeSingleRelation(this, (java.lang.Object)this._documentationContent669486812);
+    out.writeSingleRelation(this, this._documentationContent669486812);
     out.writeMultiRelation(this.resolvedDocumentationARRefRefTargetsOwner245776506());
     super.writeRelations(out);
   }

@@ -1108,7 +1108,7 @@ public class MStandardNameEnumItemImpl
                 if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), VALUE_ATTRIBUTE_INFO)) {
                     // getValue returns null without read access, so an unreadable value is copied
                     // as unset.
-                    destination.setValue((MIStandardNameEnum) this.getValue());
+                    destination.setValue(this.getValue());
                 }
                 super.cloneAttributes(destination , cloneEnvironment);
             }

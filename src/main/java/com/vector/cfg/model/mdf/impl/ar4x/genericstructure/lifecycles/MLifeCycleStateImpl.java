@@ -1546,9 +1546,9 @@ public class MLifeCycleStateImpl extends MAtpBlueprintImpl implements MILifeCycl
   public void mdfGetReferencesInternal(Map<String, Object> theElements)
   {
     if (mdfIsRemoved()) return;
-    theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.lifecycles.LifeCycleState.lifeCycleStateARRef_refTargets_Owner", ((MDFListImpl) getLifeCycleStateARRefRefTargetsOwner1079772596()).internalGetList());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.lifecycles.LifeCycleState.lifeCycleStateARRef_refTargets_Owner", getLifeCycleStateARRefRefTargetsOwner1079772596().internalGetList());
     theElements.put("com.vector.cfg.model.mdf.ar4x.genericstructure.lifecycles.LifeCycleState.lifeCycleStateDefinitionGroup_lcState_Owner", getInternalLifeCycleStateDefinitionGroupLcStateOwner459355263());
-    theElements.put("com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.AtpBlueprintable.atpBlueprintableARRef_refTargets_Owner", ((MDFListImpl) getAtpBlueprintableARRefRefTargetsOwner1656355600()).internalGetList());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.AtpBlueprintable.atpBlueprintableARRef_refTargets_Owner", getAtpBlueprintableARRefRefTargetsOwner1656355600().internalGetList());
     super.mdfGetReferencesInternal(theElements);
   }
 
@@ -1560,11 +1560,11 @@ public class MLifeCycleStateImpl extends MAtpBlueprintImpl implements MILifeCycl
   {
     if("lifeCycleStateARRef_refTargets_Owner".equals(prefixedfeature))
     {
-      ((MDFListImpl)getLifeCycleStateARRefRefTargetsOwner1079772596()).remove((MILifeCycleStateARRef) oldValue);
+      getLifeCycleStateARRefRefTargetsOwner1079772596().remove((MILifeCycleStateARRef) oldValue);
     }
     else if("atpBlueprintableARRef_refTargets_Owner".equals(prefixedfeature))
     {
-      ((MDFListImpl)getAtpBlueprintableARRefRefTargetsOwner1656355600()).remove((MIAtpBlueprintableARRef) oldValue);
+      getAtpBlueprintableARRefRefTargetsOwner1656355600().remove((MIAtpBlueprintableARRef) oldValue);
     }
     else  
     super.mdfRemoveValue(prefixedfeature, oldValue);

@@ -315,7 +315,7 @@ public class MAclOperationARRefImpl extends MARRefImpl implements MIAclOperation
 			return new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
 		} else {
 			checkExistsShadowDelegate();
-			return ((MDFListImpl)this.resolvedRefTargets4859134());
+			return this.resolvedRefTargets4859134();
 		}
 	}
 

@@ -409,7 +409,7 @@ public class MKeywordImpl extends MIdentifiableImpl implements MIKeyword, MKeywo
 	public Set<MDFObject> mdfGetLoadedElementContents()
 	{
 		Set<MDFObject> ret = super.mdfGetLoadedElementContents();
-		mdfInternalAddLoadedArtifactList((MDFListImpl)resolvedClassification1564853261(), ret );
+		mdfInternalAddLoadedArtifactList(resolvedClassification1564853261(), ret );
 		ret.remove(null);
 		return ret;
 	}

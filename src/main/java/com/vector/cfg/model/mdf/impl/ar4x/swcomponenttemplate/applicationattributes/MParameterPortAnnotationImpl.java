@@ -65,7 +65,7 @@ public class MParameterPortAnnotationImpl extends com.vector.cfg.model.mdf.impl.
   }
 
   public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIParameterDataPrototypeARRef getParameter() {
-    return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIParameterDataPrototypeARRef)getParameter824727619();
+    return getParameter824727619();
   }
 
   public final void setParameter(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIParameterDataPrototypeARRef value) {
@@ -338,7 +338,7 @@ public class MParameterPortAnnotationImpl extends com.vector.cfg.model.mdf.impl.
   }
 
   public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype getPortPrototypeParameterPortAnnotationOwner() {
-    return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype)getPortPrototypeParameterPortAnnotationOwner1163406232();
+    return getPortPrototypeParameterPortAnnotationOwner1163406232();
   }
 
   public final void setPortPrototypeParameterPortAnnotationOwner(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype value) {

@@ -141,7 +141,7 @@ public abstract class MSenderReceiverAnnotationImpl  extends com.vector.cfg.mode
      * Get MDF relation "dataElement" for instances of type "SenderReceiverAnnotation".<br/>
      */
     public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef getDataElement() {
-        return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef) getDataElement617948367();
+        return getDataElement617948367();
     }
 
     /**
@@ -355,7 +355,7 @@ public abstract class MSenderReceiverAnnotationImpl  extends com.vector.cfg.mode
      * <br/>
      */
     public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype getPortPrototypeSenderReceiverAnnotationOwner() {
-        return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype) getPortPrototypeSenderReceiverAnnotationOwner797901566();
+        return getPortPrototypeSenderReceiverAnnotationOwner797901566();
     }
 
     /**

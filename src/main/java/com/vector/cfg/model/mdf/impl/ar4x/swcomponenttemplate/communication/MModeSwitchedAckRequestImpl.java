@@ -1028,7 +1028,7 @@ environment)
         case COMPOSITEPARENT:
           if (environment.isIncludeEmptyRelations() || isCurrentParentRole(MODE_SWITCH_SENDER_COM_SPEC_MODE_SWITCHED_ACK_OWNER_RELATION_INFO)) {
             mdfRelations.add(new MDFReferenceImpl(this, 
-                                                  (MIModeSwitchSenderComSpec)this.getModeSwitchSenderComSpecModeSwitchedAckOwner(),
+                                                  this.getModeSwitchSenderComSpecModeSwitchedAckOwner(),
                                                   MODE_SWITCH_SENDER_COM_SPEC_MODE_SWITCHED_ACK_OWNER_RELATION_INFO));
 
           }

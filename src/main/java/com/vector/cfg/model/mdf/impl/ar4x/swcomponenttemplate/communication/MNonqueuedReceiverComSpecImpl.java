@@ -1137,7 +1137,7 @@ public class MNonqueuedReceiverComSpecImpl extends MReceiverComSpecImpl implemen
     public final MIHandleTimeoutEnum getHandleTimeoutType() {
         checkExists();
         if ( hasReadAccess( "handleTimeoutType" ) ) {
-            return (MIHandleTimeoutEnum)internalGetFlagValueForHandleTimeoutType();
+            return internalGetFlagValueForHandleTimeoutType();
         } else {
             return null;
         }
@@ -1703,7 +1703,7 @@ public class MNonqueuedReceiverComSpecImpl extends MReceiverComSpecImpl implemen
             // The enum goes through the getter and setter, so its bits in _flagBlock0 are rebuilt
             // on the destination rather than copied.
             if( cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), HANDLE_TIMEOUT_TYPE_ATTRIBUTE_INFO ) ){
-                destination.setHandleTimeoutType((MIHandleTimeoutEnum)getHandleTimeoutType());
+                destination.setHandleTimeoutType(getHandleTimeoutType());
             }
 
             super.cloneAttributes( destination,  cloneEnvironment );

@@ -283,7 +283,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 			}
 			// The operation is closed in the finally block, so it is closed even when a later step
 			// throws.
-			operationStarted4Relation("getter", -1, (Object)_getter1929117427, arg);
+			operationStarted4Relation("getter", -1, _getter1929117427, arg);
 			try{
 				if(arg!=null){
 					MDFOutermostPackage outermostPackageFromArg = ((MDFBaseObjectImpl)arg).mdfGetOutermostPackage();
@@ -369,7 +369,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 		if (getter1929117427 instanceof MDFRamcProxy) {
 			_getter1929117427 = ((MDFRamcProxy)getter1929117427).resolve(this, GETTER_RELATION_INFO);
 		}
-		this.mdfCheckAccess4Relation(GETTER_RELATION_INFO, -1, (Object)_getter1929117427, arg);
+		this.mdfCheckAccess4Relation(GETTER_RELATION_INFO, -1, _getter1929117427, arg);
 		if (!hasWriteAccess("getter", arg)) {
 			throw new GUnauthorizedModelAccessException("no right to change relation GETTER", this);
 		}
@@ -415,7 +415,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 		if (getter1929117427 instanceof MDFRamcProxy) {
 			_getter1929117427 = ((MDFRamcProxy)getter1929117427).resolve(this, GETTER_RELATION_INFO);
 		}
-		this.mdfCheckAccess4Relation(GETTER_RELATION_INFO, -1, (Object)_getter1929117427, arg);
+		this.mdfCheckAccess4Relation(GETTER_RELATION_INFO, -1, _getter1929117427, arg);
 		if (!hasWriteAccess("getter", arg)) {
 			throw new GUnauthorizedModelAccessException("no right to change relation GETTER", this);
 		}
@@ -520,7 +520,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 			if (!hasWriteAccess("operation", arg)) {
 				throw new GUnauthorizedModelAccessException("no right to change relation OPERATION", this);
 			}
-			operationStarted4Relation("operation", -1, (Object)_operation158740728, arg);
+			operationStarted4Relation("operation", -1, _operation158740728, arg);
 			try{
 				if(arg!=null){
 					MDFOutermostPackage outermostPackageFromArg = ((MDFBaseObjectImpl)arg).mdfGetOutermostPackage();
@@ -589,7 +589,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 		if (operation158740728 instanceof MDFRamcProxy) {
 			_operation158740728 = ((MDFRamcProxy)operation158740728).resolve(this, OPERATION_RELATION_INFO);
 		}
-		this.mdfCheckAccess4Relation(OPERATION_RELATION_INFO, -1, (Object)_operation158740728, arg);
+		this.mdfCheckAccess4Relation(OPERATION_RELATION_INFO, -1, _operation158740728, arg);
 		if (!hasWriteAccess("operation", arg)) {
 			throw new GUnauthorizedModelAccessException("no right to change relation OPERATION", this);
 		}
@@ -628,7 +628,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 		if (operation158740728 instanceof MDFRamcProxy) {
 			_operation158740728 = ((MDFRamcProxy)operation158740728).resolve(this, OPERATION_RELATION_INFO);
 		}
-		this.mdfCheckAccess4Relation(OPERATION_RELATION_INFO, -1, (Object)_operation158740728, arg);
+		this.mdfCheckAccess4Relation(OPERATION_RELATION_INFO, -1, _operation158740728, arg);
 		if (!hasWriteAccess("operation", arg)) {
 			throw new GUnauthorizedModelAccessException("no right to change relation OPERATION", this);
 		}
@@ -732,7 +732,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 			if (!hasWriteAccess("setter", arg)) {
 				throw new GUnauthorizedModelAccessException("no right to change relation SETTER", this);
 			}
-			operationStarted4Relation("setter", -1, (Object)_setter1690086119, arg);
+			operationStarted4Relation("setter", -1, _setter1690086119, arg);
 			try{
 				if(arg!=null){
 					MDFOutermostPackage outermostPackageFromArg = ((MDFBaseObjectImpl)arg).mdfGetOutermostPackage();
@@ -801,7 +801,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 		if (setter1690086119 instanceof MDFRamcProxy) {
 			_setter1690086119 = ((MDFRamcProxy)setter1690086119).resolve(this, SETTER_RELATION_INFO);
 		}
-		this.mdfCheckAccess4Relation(SETTER_RELATION_INFO, -1, (Object)_setter1690086119, arg);
+		this.mdfCheckAccess4Relation(SETTER_RELATION_INFO, -1, _setter1690086119, arg);
 		if (!hasWriteAccess("setter", arg)) {
 			throw new GUnauthorizedModelAccessException("no right to change relation SETTER", this);
 		}
@@ -840,7 +840,7 @@ public class MServerComSpecImpl extends MPPortComSpecImpl implements MIServerCom
 		if (setter1690086119 instanceof MDFRamcProxy) {
 			_setter1690086119 = ((MDFRamcProxy)setter1690086119).resolve(this, SETTER_RELATION_INFO);
 		}
-		this.mdfCheckAccess4Relation(SETTER_RELATION_INFO, -1, (Object)_setter1690086119, arg);
+		this.mdfCheckAccess4Relation(SETTER_RELATION_INFO, -1, _setter1690086119, arg);
 		if (!hasWriteAccess("setter", arg)) {
 			throw new GUnauthorizedModelAccessException("no right to change relation SETTER", this);
 		}

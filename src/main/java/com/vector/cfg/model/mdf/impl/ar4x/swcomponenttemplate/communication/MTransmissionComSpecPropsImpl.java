@@ -164,7 +164,7 @@ public class MTransmissionComSpecPropsImpl extends MARObjectImpl implements MITr
                 setSenderComSpecTransmissionPropsOwner1072095378((MISenderComSpec) null);
             }
             if (needUndo()) {
-                logPropertySet((Method) _senderComSpec_transmissionProps_Owner1072095378_proxy_setMethod, (isCurrentParentRole(SENDER_COM_SPEC_TRANSMISSION_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null), newValue);
+                logPropertySet(_senderComSpec_transmissionProps_Owner1072095378_proxy_setMethod, (isCurrentParentRole(SENDER_COM_SPEC_TRANSMISSION_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null), newValue);
             }
             mdfSetElementOwner(newValue, SENDER_COM_SPEC_TRANSMISSION_PROPS_OWNER_RELATION_INFO);
             if (mdfNeedChangeLog()) {
@@ -207,7 +207,7 @@ public class MTransmissionComSpecPropsImpl extends MARObjectImpl implements MITr
                 AbstractMDFObjectProxy _oldValue = (AbstractMDFObjectProxy) _mdfElementOwner;
                 mdfSetElementOwner(null, SENDER_COM_SPEC_TRANSMISSION_PROPS_OWNER_RELATION_INFO);
                 if (needUndo()) {
-                    logPropertySet((Method) _senderComSpec_transmissionProps_Owner1072095378_proxy_setMethod, (Method) _senderComSpec_transmissionProps_Owner1072095378_setMethod, _oldValue, newValue);
+                    logPropertySet(_senderComSpec_transmissionProps_Owner1072095378_proxy_setMethod, _senderComSpec_transmissionProps_Owner1072095378_setMethod, _oldValue, newValue);
                 }
                 if (mdfNeedChangeLog()) {
                     mdfChangeLogRelationRemove(MISenderComSpec.TRANSMISSION_PROPS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(_oldValue), -1, false);
@@ -394,7 +394,7 @@ public class MTransmissionComSpecPropsImpl extends MARObjectImpl implements MITr
                     // they trigger already sees the new value.
                     _dataUpdatePeriod1242536138 = newValue;
                     if (needUndo()) {
-                        logPropertySet((Method) _dataUpdatePeriod1242536138_setMethod, oldValue, newValue);
+                        logPropertySet(_dataUpdatePeriod1242536138_setMethod, oldValue, newValue);
                     }
                     if (mdfNeedChangeLog()) {
                         mdfChangeLogAttributeChange(DATA_UPDATE_PERIOD_ATTRIBUTE_INFO, oldValue, newValue);
@@ -429,7 +429,7 @@ public class MTransmissionComSpecPropsImpl extends MARObjectImpl implements MITr
                 try {
                     _minimumSendInterval914254789 = newValue;
                     if (needUndo()) {
-                        logPropertySet((Method) _minimumSendInterval914254789_setMethod, oldValue, newValue);
+                        logPropertySet(_minimumSendInterval914254789_setMethod, oldValue, newValue);
                     }
                     if (mdfNeedChangeLog()) {
                         mdfChangeLogAttributeChange(MINIMUM_SEND_INTERVAL_ATTRIBUTE_INFO, oldValue, newValue);
@@ -497,7 +497,7 @@ public class MTransmissionComSpecPropsImpl extends MARObjectImpl implements MITr
                         _flagBlock0 |= ((newValue.ordinal() + 1) << 2);
                     }
                     if (needUndo()) {
-                        logPropertySet((Method) _transmissionMode1352711747_setMethod, oldValue, newValue);
+                        logPropertySet(_transmissionMode1352711747_setMethod, oldValue, newValue);
                     }
                     if (mdfNeedChangeLog()) {
                         mdfChangeLogAttributeChange(TRANSMISSION_MODE_ATTRIBUTE_INFO, oldValue, newValue);

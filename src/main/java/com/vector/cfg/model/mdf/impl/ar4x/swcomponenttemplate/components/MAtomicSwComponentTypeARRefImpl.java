@@ -278,7 +278,7 @@ default:
 public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAtomicSwComponentTypeTypesEnum getDest() {
  checkExists();
  if (hasReadAccess("dest")) {
-  return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAtomicSwComponentTypeTypesEnum)internalGetFlagValueForDest();
+  return internalGetFlagValueForDest();
  }
  else return null;
 }

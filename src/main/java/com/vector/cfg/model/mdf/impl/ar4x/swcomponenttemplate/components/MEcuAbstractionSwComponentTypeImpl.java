@@ -166,7 +166,7 @@ public class MEcuAbstractionSwComponentTypeImpl
 		if (super.mdfContainsInvisbleElementContents()) {
 			return true;
 		}
-		if (((MDFListImpl)getHardwareElement939055214()).containsInvisibleElements()) {
+		if (getHardwareElement939055214().containsInvisibleElements()) {
 			return true;
 		}
 		return false;
@@ -1326,7 +1326,7 @@ public class MEcuAbstractionSwComponentTypeImpl
 
 	public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
 		// mdfname: hardwareElement939055214
-		writer.writeMultiRelation((MDFListImpl)resolvedHardwareElement939055214());
+		writer.writeMultiRelation(resolvedHardwareElement939055214());
 		super.writeRelations(writer);
 	}
 

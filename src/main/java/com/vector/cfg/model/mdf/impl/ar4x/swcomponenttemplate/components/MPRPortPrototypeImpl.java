@@ -212,7 +212,7 @@ public class  MPRPortPrototypeImpl extends MAbstractRequiredPortPrototypeImpl  i
     @Override
     public final void internalRefByAbstractProvidedPortPrototypeARRefRefTargetsOwner1819280688(MIAbstractProvidedPortPrototypeARRef  __arg)
     {
-        final MDFListImpl  list = (MDFListImpl) getAbstractProvidedPortPrototypeARRefRefTargetsOwner1819280688();
+        final MDFListImpl  list = getAbstractProvidedPortPrototypeARRefRefTargetsOwner1819280688();
         list.internalAdd( (Object)__arg);
     }
 
@@ -412,7 +412,7 @@ public class  MPRPortPrototypeImpl extends MAbstractRequiredPortPrototypeImpl  i
             // A stored proxy is reported as touched and then dropped, so the comparison below
             // works only with loaded objects.
             if (this._providedRequiredInterface502335013 instanceof AbstractMDFObjectProxy) {
-                logProxyTouched(PROVIDED_REQUIRED_INTERFACE_RELATION_INFO, (AbstractMDFObjectProxy)(Object)this._providedRequiredInterface502335013);
+                logProxyTouched(PROVIDED_REQUIRED_INTERFACE_RELATION_INFO, (AbstractMDFObjectProxy)this._providedRequiredInterface502335013);
                 this._providedRequiredInterface502335013 = null;
             }
             if( this._providedRequiredInterface502335013 != __arg ) {

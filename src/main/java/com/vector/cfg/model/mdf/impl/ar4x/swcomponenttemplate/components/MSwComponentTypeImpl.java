@@ -2380,7 +2380,7 @@ public abstract class MSwComponentTypeImpl extends MARElementImpl implements MIS
             // the undo entry marks the collection this object currently holds.
             if (this.needUndo()) {
                 // get current list to mark as modified.
-                MDFListImpl _list = (MDFListImpl) getPortGroup195558874();
+                MDFListImpl _list = getPortGroup195558874();
 
                 // log item replacement
                 this.logItemSetAt(_list, _setAtMethod, removed, added, position);
@@ -2427,7 +2427,7 @@ public abstract class MSwComponentTypeImpl extends MARElementImpl implements MIS
 
             if (this.needUndo()) {
                 // get current list to mark as modified.
-                MDFListImpl _list = (MDFListImpl) getBlueprintPolicy458949556();
+                MDFListImpl _list = getBlueprintPolicy458949556();
 
                 // log item replacement
                 this.logItemSetAt(_list, _setAtMethod, removed, added, position);
@@ -2466,7 +2466,7 @@ public abstract class MSwComponentTypeImpl extends MARElementImpl implements MIS
 
             if (this.needUndo()) {
                 // get current list to mark as modified.
-                MDFListImpl _list = (MDFListImpl) getConsistencyNeeds969017015();
+                MDFListImpl _list = getConsistencyNeeds969017015();
 
                 // log item replacement
                 this.logItemSetAt(_list, _setAtMethod, removed, added, position);
@@ -2505,7 +2505,7 @@ public abstract class MSwComponentTypeImpl extends MARElementImpl implements MIS
 
             if (this.needUndo()) {
                 // get current list to mark as modified.
-                MDFListImpl _list = (MDFListImpl) getUnitGroup1025530442();
+                MDFListImpl _list = getUnitGroup1025530442();
 
                 // log item replacement
                 this.logItemSetAt(_list, _setAtMethod, removed, added, position);
@@ -2543,7 +2543,7 @@ public abstract class MSwComponentTypeImpl extends MARElementImpl implements MIS
 
             if (this.needUndo()) {
                 // get current list to mark as modified.
-                MDFListImpl _list = (MDFListImpl) getPort1501114480();
+                MDFListImpl _list = getPort1501114480();
 
                 // log item replacement
                 this.logItemSetAt(_list, _setAtMethod, removed, added, position);
@@ -2582,7 +2582,7 @@ public abstract class MSwComponentTypeImpl extends MARElementImpl implements MIS
 
             if (this.needUndo()) {
                 // get current list to mark as modified.
-                MDFListImpl _list = (MDFListImpl) getSwComponentDocumentation2041259188();
+                MDFListImpl _list = getSwComponentDocumentation2041259188();
 
                 // log item replacement
                 this.logItemSetAt(_list, _setAtMethod, removed, added, position);

@@ -193,7 +193,7 @@ public class MAssemblySwConnectorImpl extends MSwConnectorImpl implements MIAsse
 		}
 		if (needUndo())
 		{
-			logPropertySet(_provider462350381_proxy_setMethod, (Object)_provider462350381, (Object)mdfObjectProxy);
+			logPropertySet(_provider462350381_proxy_setMethod, _provider462350381, (Object)mdfObjectProxy);
 		}
 		_provider462350381 = mdfObjectProxy;
 		if (mdfNeedChangeLog())
@@ -470,7 +470,7 @@ public class MAssemblySwConnectorImpl extends MSwConnectorImpl implements MIAsse
 		}
 		if (needUndo())
 		{
-			logPropertySet(_requester1061648486_proxy_setMethod, (Object)_requester1061648486, (Object)mdfObjectProxy);
+			logPropertySet(_requester1061648486_proxy_setMethod, _requester1061648486, (Object)mdfObjectProxy);
 		}
 		_requester1061648486 = mdfObjectProxy;
 		if (mdfNeedChangeLog())

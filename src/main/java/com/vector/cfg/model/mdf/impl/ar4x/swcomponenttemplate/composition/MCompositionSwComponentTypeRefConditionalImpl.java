@@ -124,7 +124,7 @@ public class MCompositionSwComponentTypeRefConditionalImpl extends MARObjectImpl
 	private static final Method _compositionSwComponentType835166636_proxy_setMethod = mdfGetMethod1(MCompositionSwComponentTypeRefConditionalImpl.class, "setCompositionSwComponentType835166636", aquintos.mdf.AbstractMDFObjectProxy.class); 
 
 	public final MICompositionSwComponentTypeARRef getCompositionSwComponentType() {
-		return (MICompositionSwComponentTypeARRef) this.getCompositionSwComponentType835166636();
+		return this.getCompositionSwComponentType835166636();
 	}
 
 	public final void setCompositionSwComponentType(MICompositionSwComponentTypeARRef val) {
@@ -310,7 +310,7 @@ public class MCompositionSwComponentTypeRefConditionalImpl extends MARObjectImpl
 	private static final Method _cpSoftwareCluster_swComposition_Owner1952022608_proxy_setMethod = mdfGetMethod1(MCompositionSwComponentTypeRefConditionalImpl.class, "setCpSoftwareClusterSwCompositionOwner1952022608", aquintos.mdf.AbstractMDFObjectProxy.class); 
 
 	public final MICpSoftwareCluster getCpSoftwareClusterSwCompositionOwner() {
-		return (MICpSoftwareCluster) this.getCpSoftwareClusterSwCompositionOwner1952022608();
+		return this.getCpSoftwareClusterSwCompositionOwner1952022608();
 	}
 
 	public final void setCpSoftwareClusterSwCompositionOwner(MICpSoftwareCluster val) {
@@ -421,7 +421,7 @@ public class MCompositionSwComponentTypeRefConditionalImpl extends MARObjectImpl
 		}
 		// The previous owner is captured before the owner changes, for the change log and the
 		// event.
-		MICpSoftwareCluster storage = (MICpSoftwareCluster) this.getCpSoftwareClusterSwCompositionOwner1952022608();
+		MICpSoftwareCluster storage = this.getCpSoftwareClusterSwCompositionOwner1952022608();
 		// The getter returns null for an unreadable owner or one in another role, and then no list
 		// removal happens.
 		if (this.getCpSoftwareClusterSwCompositionOwner1952022608() != null)
@@ -440,7 +440,7 @@ public class MCompositionSwComponentTypeRefConditionalImpl extends MARObjectImpl
 			this.mdfSetElementOwner(null, CP_SOFTWARE_CLUSTER_SW_COMPOSITION_OWNER_RELATION_INFO);
 		}
 		// Captured before the owner is cleared below, which happens whatever val is.
-		MICpSoftwareCluster boStorage = (MICpSoftwareCluster) this.getCpSoftwareClusterSwCompositionOwner1952022608();
+		MICpSoftwareCluster boStorage = this.getCpSoftwareClusterSwCompositionOwner1952022608();
 		this.mdfSetElementOwner(null, CP_SOFTWARE_CLUSTER_SW_COMPOSITION_OWNER_RELATION_INFO);
 		if (this.mdfNeedChangeLog()) {this.mdfChangeLogRelationSet(MICpSoftwareCluster.SW_COMPOSITION_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(boStorage), null, true);}
 		if (this.needEvent()) {this.firePropertySet(CP_SOFTWARE_CLUSTER_SW_COMPOSITION_OWNER_RELATION_INFO, boStorage, null);}
@@ -451,7 +451,7 @@ public class MCompositionSwComponentTypeRefConditionalImpl extends MARObjectImpl
 	private static final Method _variationPoint231890478_proxy_setMethod = mdfGetMethod1(MCompositionSwComponentTypeRefConditionalImpl.class, "setVariationPoint231890478", aquintos.mdf.AbstractMDFObjectProxy.class); 
 
 	public final MIVariationPoint getVariationPoint() {
-		return (MIVariationPoint) this.getVariationPoint231890478();
+		return this.getVariationPoint231890478();
 	}
 
 	public final void setVariationPoint(MIVariationPoint val) {

@@ -4159,7 +4159,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       mdfSetElementOwner(null, MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
     }
 
-    MIModeDeclarationGroupPrototypeInSystemInstanceRef saved = (MIModeDeclarationGroupPrototypeInSystemInstanceRef)getModeDeclarationGroupPrototypeInSystemInstanceRefContextComponentOwner1956216209();
+    MIModeDeclarationGroupPrototypeInSystemInstanceRef saved = getModeDeclarationGroupPrototypeInSystemInstanceRefContextComponentOwner1956216209();
 
     mdfSetElementOwner(null, MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
 
@@ -4332,7 +4332,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
 
     // saved goes through the role and read-access checks. An owner in another role, or one that
     // fails the read check, is therefore reported as null in the change log and the event.
-    MIModeInSwcInstanceRef saved = (MIModeInSwcInstanceRef)getModeInSwcInstanceRefContextComponentOwner1808298664();
+    MIModeInSwcInstanceRef saved = getModeInSwcInstanceRefContextComponentOwner1808298664();
 
     // The previous owner drops this from its collection before value takes the field, which keeps
     // both ends of the relation in step.
@@ -4366,7 +4366,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       mdfSetElementOwner(null, MISwComponentPrototypeARRef.MODE_IN_SWC_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
     }
 
-    MIModeInSwcInstanceRef saved = (MIModeInSwcInstanceRef)getModeInSwcInstanceRefContextComponentOwner1808298664();
+    MIModeInSwcInstanceRef saved = getModeInSwcInstanceRefContextComponentOwner1808298664();
 
     mdfSetElementOwner(null, MISwComponentPrototypeARRef.MODE_IN_SWC_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
 

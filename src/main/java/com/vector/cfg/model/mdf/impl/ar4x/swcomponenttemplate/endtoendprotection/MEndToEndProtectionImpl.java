@@ -1819,7 +1819,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
          case 1425731451:
             Object endToEndProfile1425731451 = this._endToEndProfile1425731451;
             if (endToEndProfile1425731451 instanceof MDFRamcProxy) endToEndProfile1425731451 = this._endToEndProfile1425731451 = (Object) ((MDFRamcProxy)endToEndProfile1425731451).resolve(this, MIEndToEndProtection.END_TO_END_PROFILE_RELATION_INFO);
-            ret = (Object)this._endToEndProfile1425731451;
+            ret = this._endToEndProfile1425731451;
             break;
          case 974675506:
             ret = this.resolvedEndToEndProtectionISignalIPdu974675506();
@@ -1840,7 +1840,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
          case 231890478:
             Object variationPoint231890478 = this._variationPoint231890478;
             if (variationPoint231890478 instanceof MDFRamcProxy) variationPoint231890478 = this._variationPoint231890478 = (Object) ((MDFRamcProxy)variationPoint231890478).resolve(this, MIHasVariationPoint.VARIATION_POINT_RELATION_INFO);
-            ret = (Object)this._variationPoint231890478;
+            ret = this._variationPoint231890478;
             break;
          default:
             ret = super.resolveRamcProxy(id);
@@ -2076,7 +2076,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
          case "endToEndProfile":
             Object endToEndProfile1425731451 = this._endToEndProfile1425731451;
             if (endToEndProfile1425731451 instanceof MDFRamcProxy) endToEndProfile1425731451 = this._endToEndProfile1425731451 = (Object) ((MDFRamcProxy)endToEndProfile1425731451).resolve(this, MIEndToEndProtection.END_TO_END_PROFILE_RELATION_INFO);
-            ret = (Object)this._endToEndProfile1425731451;
+            ret = this._endToEndProfile1425731451;
             break;
          case "endToEndProtectionISignalIPdu":
             ret = resolvedEndToEndProtectionISignalIPdu974675506();
@@ -2092,7 +2092,7 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
          case "variationPoint":
             Object variationPoint231890478 = this._variationPoint231890478;
             if (variationPoint231890478 instanceof MDFRamcProxy) variationPoint231890478 = this._variationPoint231890478 = (Object) ((MDFRamcProxy)variationPoint231890478).resolve(this, MIHasVariationPoint.VARIATION_POINT_RELATION_INFO);
-            ret = (Object)this._variationPoint231890478;
+            ret = this._variationPoint231890478;
             break;
          default:
             ret = super.mdfInternalGetValue(feature);

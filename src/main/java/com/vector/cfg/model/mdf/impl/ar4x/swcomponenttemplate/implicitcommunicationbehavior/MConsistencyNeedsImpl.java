@@ -544,7 +544,7 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
 		} 
 
         // Destroy the existing relation
-		MIHasConsistencyNeeds saved = (MIHasConsistencyNeeds)getHasConsistencyNeedsConsistencyNeedsOwner350251069();
+		MIHasConsistencyNeeds saved = getHasConsistencyNeedsConsistencyNeedsOwner350251069();
 		// This object is removed from the old owner's list before the owner field is overwritten.
 		// saved keeps the old owner for the change log and the event.
 		if (getHasConsistencyNeedsConsistencyNeedsOwner350251069()!=null) {
@@ -578,7 +578,7 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
 			mdfSetElementOwner(null, MIConsistencyNeeds.HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER_RELATION_INFO);
 
         // Destroy the existing relation
-		MIHasConsistencyNeeds saved = (MIHasConsistencyNeeds)getHasConsistencyNeedsConsistencyNeedsOwner350251069();
+		MIHasConsistencyNeeds saved = getHasConsistencyNeedsConsistencyNeedsOwner350251069();
 		// saved holds the owner as seen through the read-access check. An unreadable owner is
 		// therefore logged and reported as null.
 		mdfSetElementOwner(null, MIConsistencyNeeds.HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER_RELATION_INFO);

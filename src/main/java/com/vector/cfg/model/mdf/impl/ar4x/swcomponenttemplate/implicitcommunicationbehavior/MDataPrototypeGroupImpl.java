@@ -139,16 +139,16 @@ public class MDataPrototypeGroupImpl extends MAtpStructureElementImpl implements
         	// which fires the normal add callbacks for each element.
         	List c2 = new ArrayList((List)src.getDataPrototypeGroup1042926236());
         	src.getDataPrototypeGroup1042926236().clear();
-        	collectionSetting((MDFListImpl)this.getDataPrototypeGroup1042926236(), (Collection)c2);
+        	collectionSetting(this.getDataPrototypeGroup1042926236(), (Collection)c2);
         	c2 = new ArrayList((List)src.getImplicitDataAccess1319708841());
         	src.getImplicitDataAccess1319708841().clear();
-        	collectionSetting((MDFListImpl)this.getImplicitDataAccess1319708841(), (Collection)c2);
+        	collectionSetting(this.getImplicitDataAccess1319708841(), (Collection)c2);
         	// The reference targets go through a `HashSet`, so their order is not kept and
         	// duplicates collapse to one entry. This relation is a reference set, not an ordered
         	// containment list.
         	Set c3 = new java.util.HashSet((Collection)src.getDataPrototypeGroupARRefRefTargetsOwner1431066177());
         	src.getDataPrototypeGroupARRefRefTargetsOwner1431066177().clear();
-        	collectionSetting((MDFListImpl)this.getDataPrototypeGroupARRefRefTargetsOwner1431066177(), (Collection)c3);
+        	collectionSetting(this.getDataPrototypeGroupARRefRefTargetsOwner1431066177(), (Collection)c3);
         }
         // The variation point is handled under its own interface check, so a source that has a
         // variation point but is not a data prototype group still hands it over.
@@ -728,7 +728,7 @@ public class MDataPrototypeGroupImpl extends MAtpStructureElementImpl implements
 		        setVariationPoint231890478((MIVariationPoint)null);
 		    }
 			if (needUndo()) {
-	            logPropertySet(_variationPoint231890478_proxy_setMethod, (Object)_variationPoint231890478, arg);
+	            logPropertySet(_variationPoint231890478_proxy_setMethod, _variationPoint231890478, arg);
 	        }
 
 				_variationPoint231890478 = arg;

@@ -3150,7 +3150,7 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 		size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 		if (this._runnableEntity102343504 != null) 
 		{
-			long elementSize = ((MDFListImpl)resolvedRunnableEntity102343504()).calculateMemorySize();
+			long elementSize = resolvedRunnableEntity102343504().calculateMemorySize();
 			if(statistic != null)
 				statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, elementSize);
 			size += elementSize;
@@ -3163,7 +3163,7 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 		size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 		if (this._runnableEntityGroup1194577256 != null) 
 		{
-			long elementSize = ((MDFListImpl)resolvedRunnableEntityGroup1194577256()).calculateMemorySize();
+			long elementSize = resolvedRunnableEntityGroup1194577256().calculateMemorySize();
 			if(statistic != null)
 				statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, elementSize);
 			size += elementSize;
@@ -3176,7 +3176,7 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 		size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 		if (this._runnableEntityGroupARRef_refTargets_Owner1239438221 != null) 
 		{
-			long elementSize = ((MDFListImpl)resolvedRunnableEntityGroupARRefRefTargetsOwner1239438221()).calculateMemorySize();
+			long elementSize = resolvedRunnableEntityGroupARRefRefTargetsOwner1239438221().calculateMemorySize();
 			if(statistic != null)
 				statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, elementSize);
 			size += elementSize;

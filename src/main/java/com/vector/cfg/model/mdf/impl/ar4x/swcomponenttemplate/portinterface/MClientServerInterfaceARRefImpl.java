@@ -568,7 +568,7 @@ public class MClientServerInterfaceARRefImpl extends MARRefImpl implements MICli
     public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerInterfaceTypesEnum getDest() {
         checkExists();
         if (hasReadAccess("dest")) {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerInterfaceTypesEnum) internalGetFlagValueForDest();
+            return internalGetFlagValueForDest();
         }
         return null;
     }
@@ -1000,7 +1000,7 @@ public class MClientServerInterfaceARRefImpl extends MARRefImpl implements MICli
         try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
             if ( cloneEnvironment.isReuse(this)
                 || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), DEST_ATTRIBUTE_INFO)) {
-                destination.setDest((MIClientServerInterfaceTypesEnum) this.getDest());
+                destination.setDest(this.getDest());
             }
             super.cloneAttributes(destination, cloneEnvironment);
         }

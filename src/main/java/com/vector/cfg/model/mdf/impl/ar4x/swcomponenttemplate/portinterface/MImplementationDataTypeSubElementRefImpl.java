@@ -212,7 +212,7 @@ public class MImplementationDataTypeSubElementRefImpl extends MSubElementRefImpl
      // The prepare call may return another instance than it was given, so value is replaced and
      // every later step uses the prepared object. It takes both sides' relation id and name; the
      // first id is also this relation's collection id.
-     value = (MIArVariableInImplementationDataInstanceRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(value, (int)1036801202, "implementationDataTypeElement", (int)1215111256, "implementationDataTypeSubElementRef_implementationDataTypeElement_Owner");
+     value = (MIArVariableInImplementationDataInstanceRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(value, 1036801202, "implementationDataTypeElement", 1215111256, "implementationDataTypeSubElementRef_implementationDataTypeElement_Owner");
      ((MArVariableInImplementationDataInstanceRefImplHelper)value).internalRefByImplementationDataTypeSubElementRefImplementationDataTypeElementOwner1215111256(this);
      ((MDFObjectImpl)value).mdfSetElementOwner(this, MIArVariableInImplementationDataInstanceRef.IMPLEMENTATION_DATA_TYPE_SUB_ELEMENT_REF_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO);
     }
@@ -279,7 +279,7 @@ public class MImplementationDataTypeSubElementRefImpl extends MSubElementRefImpl
     ((MArVariableInImplementationDataInstanceRefImplHelper)saved).setImplementationDataTypeSubElementRefImplementationDataTypeElementOwner1215111256(null);
    }
    if (value != null) {
-    value = (MIArVariableInImplementationDataInstanceRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(value, (int)1036801202, "implementationDataTypeElement", (int)1215111256, "implementationDataTypeSubElementRef_implementationDataTypeElement_Owner");
+    value = (MIArVariableInImplementationDataInstanceRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(value, 1036801202, "implementationDataTypeElement", 1215111256, "implementationDataTypeSubElementRef_implementationDataTypeElement_Owner");
    }
    _implementationDataTypeElement1036801202 = value;
    if (mdfNeedChangeLog()) {
@@ -430,7 +430,7 @@ public class MImplementationDataTypeSubElementRefImpl extends MSubElementRefImpl
     }
     if (value != null) {
      // The prepared instance replaces value before the child side is told about its new owner.
-     value = (MIArParameterInImplementationDataInstanceRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(value, (int)455335994, "parameterImplementationDataTypeElement", (int)2035789100, "implementationDataTypeSubElementRef_parameterImplementationDataTypeElement_Owner");
+     value = (MIArParameterInImplementationDataInstanceRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(value, 455335994, "parameterImplementationDataTypeElement", 2035789100, "implementationDataTypeSubElementRef_parameterImplementationDataTypeElement_Owner");
      ((MArParameterInImplementationDataInstanceRefImplHelper)value).internalRefByImplementationDataTypeSubElementRefParameterImplementationDataTypeElementOwner2035789100(this);
      ((MDFObjectImpl)value).mdfSetElementOwner(this, MIArParameterInImplementationDataInstanceRef.IMPLEMENTATION_DATA_TYPE_SUB_ELEMENT_REF_PARAMETER_IMPLEMENTATION_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO);
     }
@@ -485,7 +485,7 @@ public class MImplementationDataTypeSubElementRefImpl extends MSubElementRefImpl
     ((MArParameterInImplementationDataInstanceRefImplHelper)saved).setImplementationDataTypeSubElementRefParameterImplementationDataTypeElementOwner2035789100(null);
    }
    if (value != null) {
-    value = (MIArParameterInImplementationDataInstanceRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(value, (int)455335994, "parameterImplementationDataTypeElement", (int)2035789100, "implementationDataTypeSubElementRef_parameterImplementationDataTypeElement_Owner");
+    value = (MIArParameterInImplementationDataInstanceRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(value, 455335994, "parameterImplementationDataTypeElement", 2035789100, "implementationDataTypeSubElementRef_parameterImplementationDataTypeElement_Owner");
    }
    _parameterImplementationDataTypeElement455335994 = value;
    if (mdfNeedChangeLog()) {

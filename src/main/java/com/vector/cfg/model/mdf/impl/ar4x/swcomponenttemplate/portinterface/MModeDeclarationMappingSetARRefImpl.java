@@ -1108,7 +1108,7 @@ public class MModeDeclarationMappingSetARRefImpl extends MARRefImpl implements M
                     break;
                 case ASSOCIATIONS:
                     if (environment.isIncludeEmptyRelations() || this._refTargets1200970502 != null) {
-                        mdfRelations.add(new MDFReferenceImpl(this, (Object) this._refTargets1200970502, REF_TARGETS_RELATION_INFO));
+                        mdfRelations.add(new MDFReferenceImpl(this, this._refTargets1200970502, REF_TARGETS_RELATION_INFO));
                     }
                     break;
             }

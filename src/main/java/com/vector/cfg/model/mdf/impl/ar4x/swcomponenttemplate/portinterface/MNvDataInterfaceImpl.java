@@ -209,7 +209,7 @@ public class MNvDataInterfaceImpl
         case 1528499620:
           if (theNeedsChangeLog) {
             mdfChangeLogRelationRemove(MIVariableDataPrototype.NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO, this
-                    .getMDFObjectOrCreateProxyMDFObject(oldElement), oldIndex, (boolean) true);
+                    .getMDFObjectOrCreateProxyMDFObject(oldElement), oldIndex, true);
           }
           if (theNeedEvents) {
             fireItemRemove(NV_DATA_RELATION_INFO, oldElement);
@@ -310,7 +310,7 @@ public class MNvDataInterfaceImpl
             logItemRemoveAt(this.getNvData1528499620(), _removeAtMethod, _addAtMethod, oldElement, oldIndex);
           if (mdfNeedChangeLog())
             mdfChangeLogRelationRemove(MIVariableDataPrototype.NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO, this
-                    .getMDFObjectOrCreateProxyMDFObject(oldElement), oldIndex, (boolean) false);
+                    .getMDFObjectOrCreateProxyMDFObject(oldElement), oldIndex, false);
           if (needEvent())
             fireItemRemoveAt(NV_DATA_RELATION_INFO, oldElement, oldIndex);
         } else {
@@ -319,7 +319,7 @@ public class MNvDataInterfaceImpl
             logItemRemoveAt(this.getNvData1528499620(), _removeAtMethod, _addAtMethod, oldElement, oldIndex);
           if (mdfNeedChangeLog())
             mdfChangeLogRelationRemove(MIVariableDataPrototype.NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO, this
-                    .getMDFObjectOrCreateProxyMDFObject(oldElement), oldIndex, (boolean) false);
+                    .getMDFObjectOrCreateProxyMDFObject(oldElement), oldIndex, false);
           logProxyTouched(NV_DATA_RELATION_INFO, (AbstractMDFObjectProxy) oldElement);
         }
         mdfInternalUpdateScopeFlagRemovedCase(oldElement, false, true, false, false);

@@ -123,7 +123,7 @@ public class MParameterInterfaceImpl extends MDataInterfaceImpl implements
     else {
       checkExistsShadowDelegate();
       
-      return  (MDFListImpl)resolvedParameter1665741714();
+      return  resolvedParameter1665741714();
     }
   }
 

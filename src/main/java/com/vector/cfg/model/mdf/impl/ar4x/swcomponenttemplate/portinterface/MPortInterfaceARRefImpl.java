@@ -210,7 +210,7 @@ public class MPortInterfaceARRefImpl
 
 	public final MIPPortPrototype getPPortPrototypeProvidedInterfaceOwner()
 	{
-		return (MIPPortPrototype)getPPortPrototypeProvidedInterfaceOwner1347524080();
+		return getPPortPrototypeProvidedInterfaceOwner1347524080();
 	}
 
 	public final void setPPortPrototypeProvidedInterfaceOwner(MIPPortPrototype value)

@@ -1029,7 +1029,7 @@ public class MPortInterfaceMappingARRefImpl extends MARRefImpl implements MIPort
         case ASSOCIATIONS: {
           // An unattached list is reported only when empty relations are requested, and then as a
           // null payload.
-          if(environment.isIncludeEmptyRelations() || (Object)_refTargets2085318031 != null) {
+          if(environment.isIncludeEmptyRelations() || _refTargets2085318031 != null) {
             mdfRelations.add(new MDFReferenceImpl(this, _refTargets2085318031, REF_TARGETS_RELATION_INFO));
           }
           break;
@@ -1052,7 +1052,7 @@ public class MPortInterfaceMappingARRefImpl extends MARRefImpl implements MIPort
           break;
         }
         case ASSOCIATIONS: {
-          if(environment.isIncludeEmptyRelations() || (Object)_refTargets2085318031 != null) {
+          if(environment.isIncludeEmptyRelations() || _refTargets2085318031 != null) {
             mdfRelations.add(new MDFInternalReferenceImpl(this, _refTargets2085318031, REF_TARGETS_RELATION_INFO));
           }
           break;

@@ -1989,7 +1989,7 @@ public class MPortInterfaceMappingSetImpl extends MARElementImpl implements MIPo
 		// adding a list pointer
 		size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 		if (_portInterfaceMapping45713304 != null) {
-			long collectionSize = ((MDFListImpl)resolvedPortInterfaceMapping45713304()).calculateMemorySize();
+			long collectionSize = resolvedPortInterfaceMapping45713304().calculateMemorySize();
 			
 			if (statistic != null) {
 				statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
@@ -2003,7 +2003,7 @@ public class MPortInterfaceMappingSetImpl extends MARElementImpl implements MIPo
 		// adding a list pointer
 		size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 		if (_blueprintPolicy458949556 != null) {
-			long collectionSize = ((MDFListImpl)resolvedBlueprintPolicy458949556()).calculateMemorySize();
+			long collectionSize = resolvedBlueprintPolicy458949556().calculateMemorySize();
 			
 			if (statistic != null) {
 				statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
@@ -2017,7 +2017,7 @@ public class MPortInterfaceMappingSetImpl extends MARElementImpl implements MIPo
 		// adding a list pointer
 		size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 		if (_atpBlueprintARRef_refTargets_Owner2079245596 != null) {
-			long collectionSize = ((MDFListImpl)resolvedAtpBlueprintARRefRefTargetsOwner2079245596()).calculateMemorySize();
+			long collectionSize = resolvedAtpBlueprintARRefRefTargetsOwner2079245596().calculateMemorySize();
 			
 			if (statistic != null) {
 				statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
@@ -2031,7 +2031,7 @@ public class MPortInterfaceMappingSetImpl extends MARElementImpl implements MIPo
 		// adding a list pointer
 		size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 		if (_atpBlueprintableARRef_refTargets_Owner1656355600 != null) {
-			long collectionSize = ((MDFListImpl)resolvedAtpBlueprintableARRefRefTargetsOwner1656355600()).calculateMemorySize();
+			long collectionSize = resolvedAtpBlueprintableARRefRefTargetsOwner1656355600().calculateMemorySize();
 			
 			if (statistic != null) {
 				statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);

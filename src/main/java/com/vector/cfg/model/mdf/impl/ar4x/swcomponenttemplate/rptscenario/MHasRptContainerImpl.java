@@ -671,7 +671,7 @@ public abstract class MHasRptContainerImpl extends MCoreArtefactImpl
         // only when attached, which resolves a proxy. Otherwise 0 is recorded in the statistics.
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         if (_rptContainer2142466312 != null) {
-            long size = ((MDFListImpl) resolvedRptContainer2142466312()).calculateMemorySize();
+            long size = resolvedRptContainer2142466312().calculateMemorySize();
             if (statistics != null) statistics.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION , size);
             result += size;
         } else {

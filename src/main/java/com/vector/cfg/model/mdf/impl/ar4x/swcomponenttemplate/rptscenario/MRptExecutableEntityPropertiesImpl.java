@@ -111,7 +111,7 @@ public class MRptExecutableEntityPropertiesImpl extends com.vector.cfg.model.mdf
      * Typed wrappers around the numbered accessors, with identical behaviour.
      */
     public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.rptscenario.MIHasRptExecutableEntityProperties getHasRptExecutableEntityPropertiesRptExecutableEntityPropertiesOwner() {
-        return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.rptscenario.MIHasRptExecutableEntityProperties) getHasRptExecutableEntityPropertiesRptExecutableEntityPropertiesOwner1600370027();
+        return getHasRptExecutableEntityPropertiesRptExecutableEntityPropertiesOwner1600370027();
     }
 
     public final void setHasRptExecutableEntityPropertiesRptExecutableEntityPropertiesOwner(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.rptscenario.MIHasRptExecutableEntityProperties value) {

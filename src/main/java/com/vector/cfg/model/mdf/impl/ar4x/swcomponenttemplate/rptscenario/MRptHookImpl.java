@@ -285,7 +285,7 @@ public class MRptHookImpl extends MARObjectImpl implements MIRptHook, MHasSdgImp
       logProxyTouched(RPT_CONTAINER_RPT_HOOK_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)_mdfElementOwner);
       mdfSetElementOwner(null, RPT_CONTAINER_RPT_HOOK_OWNER_RELATION_INFO);
     }
-    MIRptContainer oldRptContainerRptHookOwner = (MIRptContainer)getRptContainerRptHookOwner139446060();
+    MIRptContainer oldRptContainerRptHookOwner = getRptContainerRptHookOwner139446060();
     // Once a proxy owner has been dropped above, this getter returns null, so only a real owner is
     // detached and reported as the old value.
     if (getRptContainerRptHookOwner139446060() != null){
@@ -315,7 +315,7 @@ public class MRptHookImpl extends MARObjectImpl implements MIRptHook, MHasSdgImp
     }
     // Read before the field is cleared on the next line. A proxy owner was already nulled above,
     // so it is reported as null.
-    MIRptContainer oldRptContainerRptHookOwner = (MIRptContainer)getRptContainerRptHookOwner139446060();
+    MIRptContainer oldRptContainerRptHookOwner = getRptContainerRptHookOwner139446060();
     mdfSetElementOwner(null, RPT_CONTAINER_RPT_HOOK_OWNER_RELATION_INFO);
     if (mdfNeedChangeLog()){ 
       mdfChangeLogRelationSet(MIRptContainer.RPT_HOOK_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(oldRptContainerRptHookOwner), null, true);

@@ -1239,12 +1239,12 @@ public class MRptImplPolicyImpl extends MARObjectImpl implements MIRptImplPolicy
             // On reuse every attribute is copied; otherwise the environment decides per attribute.
             if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), RPT_ENABLER_IMPL_TYPE_ATTRIBUTE_INFO)) {
 
-               destination.setRptEnablerImplType((com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptEnablerImplTypeEnum)this.getRptEnablerImplType());
+               destination.setRptEnablerImplType(this.getRptEnablerImplType());
 
             }
             if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), RPT_PREPARATION_LEVEL_ATTRIBUTE_INFO)) {
 
-               destination.setRptPreparationLevel((com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptPreparationEnum)this.getRptPreparationLevel());
+               destination.setRptPreparationLevel(this.getRptPreparationLevel());
 
             }
             super.cloneAttributes(destination, cloneEnvironment);

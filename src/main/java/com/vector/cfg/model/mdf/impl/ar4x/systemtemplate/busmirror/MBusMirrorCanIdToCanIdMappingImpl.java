@@ -196,7 +196,7 @@ public class MBusMirrorCanIdToCanIdMappingImpl extends MARObjectImpl implements 
       {
          // The proxy variant of the setter is recorded so undo restores a proxy, not a resolved
          // element.
-         logPropertySet(_souceCanId288212556_proxy_setMethod, (Object)this._souceCanId288212556, mdfObjectProxy);
+         logPropertySet(_souceCanId288212556_proxy_setMethod, this._souceCanId288212556, mdfObjectProxy);
       }
       this._souceCanId288212556 = mdfObjectProxy;
       
@@ -913,7 +913,7 @@ public class MBusMirrorCanIdToCanIdMappingImpl extends MARObjectImpl implements 
         {
           _souceCanId288212556 = ((MDFRamcProxy)unresolvedValue).resolve(this, SOUCE_CAN_ID_RELATION_INFO);
         }
-        return (Object)_souceCanId288212556;
+        return _souceCanId288212556;
       default:
         return super.resolveRamcProxy(uid);
     }
@@ -1020,7 +1020,7 @@ public class MBusMirrorCanIdToCanIdMappingImpl extends MARObjectImpl implements 
         {
           this._souceCanId288212556 = ((MDFRamcProxy)unresolvedValue).resolve(this, SOUCE_CAN_ID_RELATION_INFO);
         }
-        return (Object)_souceCanId288212556;
+        return _souceCanId288212556;
       case 363021828:if(!feature.equals("busMirrorChannelMappingCan_canIdToCanIdMapping_Owner")) break;
         unresolvedValue = _mdfElementOwner;
         if (unresolvedValue instanceof MDFRamcProxy)

@@ -1629,7 +1629,7 @@ public abstract class MBusMirrorChannelMappingImpl extends MFibexElementImpl imp
 						}
 					if (environment.isIncludeEmptyRelations() || _targetPduTriggering604429445 != null)
 	                    {
-	                        mdfRelations.add(new MDFReferenceImpl(this, (Object) _targetPduTriggering604429445,  MIBusMirrorChannelMapping.TARGET_PDU_TRIGGERING_RELATION_INFO));
+	                        mdfRelations.add(new MDFReferenceImpl(this, _targetPduTriggering604429445,  MIBusMirrorChannelMapping.TARGET_PDU_TRIGGERING_RELATION_INFO));
 						}
 					break;
 				}
@@ -1661,7 +1661,7 @@ public abstract class MBusMirrorChannelMappingImpl extends MFibexElementImpl imp
 						}
 					if (environment.isIncludeEmptyRelations() || _targetPduTriggering604429445 != null)
 	                    {
-	                        mdfRelations.add(new MDFInternalReferenceImpl(this, (Object) _targetPduTriggering604429445,  MIBusMirrorChannelMapping.TARGET_PDU_TRIGGERING_RELATION_INFO));
+	                        mdfRelations.add(new MDFInternalReferenceImpl(this, _targetPduTriggering604429445,  MIBusMirrorChannelMapping.TARGET_PDU_TRIGGERING_RELATION_INFO));
 						}
 					break;
 				}

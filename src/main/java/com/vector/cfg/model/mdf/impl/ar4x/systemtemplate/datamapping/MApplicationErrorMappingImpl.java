@@ -207,7 +207,7 @@ public class MApplicationErrorMappingImpl extends MARObjectImpl implements com.v
                 throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_SIGNAL", this);
             }
 
-            operationStarted4Relation("systemSignal", -1, (Object) _systemSignal1053363340, newValue);
+            operationStarted4Relation("systemSignal", -1, _systemSignal1053363340, newValue);
             try {
                 if (newValue != null) {
                     MDFOutermostPackage outermostPackageFromArg = ((MDFBaseObjectImpl) newValue).mdfGetOutermostPackage();

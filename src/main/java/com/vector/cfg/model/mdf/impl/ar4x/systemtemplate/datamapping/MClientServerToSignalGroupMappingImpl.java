@@ -1050,7 +1050,7 @@ public final void internalUnrefByEmptySignal103789600(MIEmptySignalMapping anEmp
     firePropertySet(EMPTY_SIGNAL_RELATION_INFO, saved, null);
 }
 public final MIOperationInSystemInstanceRef getMappedOperation() {
-    return (MIOperationInSystemInstanceRef) getMappedOperation1788810055();
+    return getMappedOperation1788810055();
 }
 public final void setMappedOperation(MIOperationInSystemInstanceRef anMappedOperation) {
     setMappedOperation1788810055(anMappedOperation);
@@ -1309,7 +1309,7 @@ public final MDFListImpl resolvedPrimitiveTypeMapping1990319276() {
     return (MDFListImpl) _primitiveTypeMapping1990319276;
 }
 public final MISystemSignalGroupARRef getRequestGroup() {
-    return (MISystemSignalGroupARRef) getRequestGroup1487427888();
+    return getRequestGroup1487427888();
 }
 public final void setRequestGroup(MISystemSignalGroupARRef anRequestGroup) {
     setRequestGroup1487427888(anRequestGroup);

@@ -1467,7 +1467,7 @@ public abstract class MDataMappingImpl extends MARObjectImpl implements MIDataMa
 	public final MICommunicationDirectionType getCommunicationDirection() {
   	checkExists();
     if( hasReadAccess("communicationDirection")) {
-    	return (( MICommunicationDirectionType) internalGetFlagValueForCommunicationDirection()); 
+    	return internalGetFlagValueForCommunicationDirection(); 
     } else {                       	
     	return (null);
     }

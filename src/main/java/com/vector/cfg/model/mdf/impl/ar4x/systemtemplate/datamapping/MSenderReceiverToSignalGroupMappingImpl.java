@@ -1604,7 +1604,7 @@ public class MSenderReceiverToSignalGroupMappingImpl
 	
 	 public Object refGetValue( RefObject feature) {
 	 	if (checkQualifiedName(feature,"datamapping", "SenderReceiverToSignalGroupMapping", "signalGroup")) {
-			return (com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignalGroupARRef) getSignalGroup();
+			return getSignalGroup();
 		} else {
 			return super.refGetValue(feature);
 		}

@@ -2722,7 +2722,7 @@ public class MDiagnosticConnectionImpl extends MARElementImpl implements MIDiagn
         final MDiagnosticConnectionImpl destination = (MDiagnosticConnectionImpl) cloneEnvironment._originalToClone.get(this);
 
         if (_diagnosticConnectionARRef_refTargets_Owner1926411929 != null) {
-            final List list1 = ((MDFListImpl)this.resolvedDiagnosticConnectionARRefRefTargetsOwner1926411929()).internalGetList();
+            final List list1 = this.resolvedDiagnosticConnectionARRefRefTargetsOwner1926411929().internalGetList();
 
             for (Object element : list1) {
                 clonedElement = (MDFObject)cloneEnvironment._originalToClone.get(element);

@@ -1873,7 +1873,7 @@ public class MDltLogChannelImpl extends MIdentifiableImpl implements MIDltLogCha
     {
       _serviceInstanceToPortPrototypeMapping2064135902 = ((MDFRamcProxy)serviceInstanceToPortPrototypeMapping2064135902).resolve( this, SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_RELATION_INFO );
     }
-    mdfCheckAccess4Relation( SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_RELATION_INFO, -1, (Object)_serviceInstanceToPortPrototypeMapping2064135902, __arg);
+    mdfCheckAccess4Relation( SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_RELATION_INFO, -1, _serviceInstanceToPortPrototypeMapping2064135902, __arg);
     if( !hasWriteAccess( "serviceInstanceToPortPrototypeMapping", __arg ) )
     {
       throw new GUnauthorizedModelAccessException( "no right to change relation SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING", this );
@@ -2113,7 +2113,7 @@ public class MDltLogChannelImpl extends MIdentifiableImpl implements MIDltLogCha
     {
       _txPduTriggering461477380 = ((MDFRamcProxy)txPduTriggering461477380).resolve( this, TX_PDU_TRIGGERING_RELATION_INFO );
     }
-    mdfCheckAccess4Relation( TX_PDU_TRIGGERING_RELATION_INFO, -1, (Object)_txPduTriggering461477380, __arg);
+    mdfCheckAccess4Relation( TX_PDU_TRIGGERING_RELATION_INFO, -1, _txPduTriggering461477380, __arg);
     if( !hasWriteAccess( "txPduTriggering", __arg ) )
     {
       throw new GUnauthorizedModelAccessException( "no right to change relation TX_PDU_TRIGGERING", this );
@@ -2160,7 +2160,7 @@ public class MDltLogChannelImpl extends MIdentifiableImpl implements MIDltLogCha
     {
       _txPduTriggering461477380 = ((MDFRamcProxy)txPduTriggering461477380).resolve( this, TX_PDU_TRIGGERING_RELATION_INFO );
     }
-    mdfCheckAccess4Relation( TX_PDU_TRIGGERING_RELATION_INFO, -1, (Object)_txPduTriggering461477380, __arg);
+    mdfCheckAccess4Relation( TX_PDU_TRIGGERING_RELATION_INFO, -1, _txPduTriggering461477380, __arg);
     if( !hasWriteAccess( "txPduTriggering", __arg ) )
     {
       throw new GUnauthorizedModelAccessException( "no right to change relation TX_PDU_TRIGGERING", this );

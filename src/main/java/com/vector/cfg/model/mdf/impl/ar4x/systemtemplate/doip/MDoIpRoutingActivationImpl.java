@@ -415,7 +415,7 @@ public class MDoIpRoutingActivationImpl extends MIdentifiableImpl implements MID
   @Override
   final public void internalUnrefByDoIpRoutingActivationARRefRefTargetsOwner699630776(MIDoIpRoutingActivationARRef target)
   {
-    final MDFListImpl list = (MDFListImpl)getDoIpRoutingActivationARRefRefTargetsOwner699630776();
+    final MDFListImpl list = getDoIpRoutingActivationARRefRefTargetsOwner699630776();
     list.internalRemove(target);
   }
 
@@ -1824,7 +1824,7 @@ public class MDoIpRoutingActivationImpl extends MIdentifiableImpl implements MID
     MDoIpRoutingActivationImpl destination = (MDoIpRoutingActivationImpl) target;
     if(_doIpTargetAddress1340239012!= null)
     {
-      cloneChildrenCollection(cloneEnvironment, (MDFListImpl)resolvedDoIpTargetAddress1340239012(), destination, (MDFListImpl)destination.getDoIpTargetAddress1340239012()) ;
+      cloneChildrenCollection(cloneEnvironment, resolvedDoIpTargetAddress1340239012(), destination, (MDFListImpl)destination.getDoIpTargetAddress1340239012()) ;
     }
   }
 

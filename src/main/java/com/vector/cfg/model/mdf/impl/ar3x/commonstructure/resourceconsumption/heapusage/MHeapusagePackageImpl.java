@@ -129,7 +129,7 @@ public class MHeapusagePackageImpl extends MDFPackageImpl implements MIHeapusage
             List list = new ArrayList();
             allPackages = Collections.unmodifiableList(list);
         }
-        return (Collection)allPackages;
+        return allPackages;
     }
 
     /**

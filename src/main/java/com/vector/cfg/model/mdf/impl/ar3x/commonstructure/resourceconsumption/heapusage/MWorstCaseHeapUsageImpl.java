@@ -819,7 +819,7 @@ public class MWorstCaseHeapUsageImpl extends MHeapUsageImpl implements MIWorstCa
          cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), MEMORY_CONSUMPTION_ATTRIBUTE_INFO) )
       {
         // The value comes through the getter, so it is null when this object has no read access.
-        destination.setMemoryConsumption((BigInteger)this.getMemoryConsumption());
+        destination.setMemoryConsumption(this.getMemoryConsumption());
       }
       super.cloneAttributes(destination, cloneEnvironment);
     }
@@ -829,7 +829,7 @@ public class MWorstCaseHeapUsageImpl extends MHeapUsageImpl implements MIWorstCa
   protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes)
   {
     // The getter is used, so without read access the collected value is null.
-    attributes.put(MIWorstCaseHeapUsage.MEMORY_CONSUMPTION_ATTRIBUTE_INFO, (BigInteger)this.getMemoryConsumption());
+    attributes.put(MIWorstCaseHeapUsage.MEMORY_CONSUMPTION_ATTRIBUTE_INFO, this.getMemoryConsumption());
     super.mdfCollectAttributes(attributes);
   }
 

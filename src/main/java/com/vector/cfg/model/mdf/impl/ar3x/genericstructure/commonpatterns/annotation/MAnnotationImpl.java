@@ -82,7 +82,7 @@ public class MAnnotationImpl extends MGeneralAnnotationImpl implements MIAnnotat
    }
 
    public final MISwDataDefProps getSwDataDefPropsAnnotationOwner() {
-      return ((MISwDataDefProps) getSwDataDefPropsAnnotationOwner1010271506());
+      return getSwDataDefPropsAnnotationOwner1010271506();
    }
 
    public final void setSwDataDefPropsAnnotationOwner(MISwDataDefProps value) {

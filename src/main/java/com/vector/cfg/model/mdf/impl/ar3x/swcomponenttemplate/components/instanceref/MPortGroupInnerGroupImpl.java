@@ -2152,7 +2152,7 @@ public class MPortGroupInnerGroupImpl extends MARObjectImpl implements MIPortGro
     {
         // Write order is the list, then portGroup, then super. readRelations reads in that same
         // order, so the two must change together.
-        writer.writeMultiRelation((MDFListImpl)resolvedComponentPrototype1396017094());
+        writer.writeMultiRelation(resolvedComponentPrototype1396017094());
         {
             Object portGroup559718034 = this._portGroup559718034;
             if(portGroup559718034 instanceof MDFRamcProxy)

@@ -989,7 +989,7 @@ public class MCompuConstImpl extends MARObjectImpl implements MICompuConst, MCom
       if (tmp instanceof MDFRamcProxy) {
          _compuConstContentType378577665 = ((MDFRamcProxy)tmp).resolve(this, MICompuConst.COMPU_CONST_CONTENT_TYPE_RELATION_INFO);
       }
-      this.mdfInternalAddLoadedArtifact((Object)this._compuConstContentType378577665, ret);
+      this.mdfInternalAddLoadedArtifact(this._compuConstContentType378577665, ret);
       ret.remove(null);
       return ret;
    }
@@ -1419,7 +1419,7 @@ public class MCompuConstImpl extends MARObjectImpl implements MICompuConst, MCom
       if (tmp instanceof MDFRamcProxy) {
          _compuConstContentType378577665 = ((MDFRamcProxy)tmp).resolve(this, COMPU_CONST_CONTENT_TYPE_RELATION_INFO);
       }
-      return (Object) _compuConstContentType378577665;
+      return _compuConstContentType378577665;
 
    case 1001798760:
       if (this.isCurrentParentRole(COMPU_SCALE_CONSTANT_CONTENTS_COMPU_CONST_OWNER_RELATION_INFO)) {
@@ -1483,17 +1483,17 @@ public class MCompuConstImpl extends MARObjectImpl implements MICompuConst, MCom
       switch (feature.hashCode()) {
        case -1361404623:
           if (feature.equals("compu_compuDefaultValue_Owner")) {
-             return (MICompu)this.getCompuCompuDefaultValueOwner1730933481();
+             return this.getCompuCompuDefaultValueOwner1730933481();
           }
           break;
        case -1216117930:
           if (feature.equals("compuConstContentType")) {
-             return (MICompuConstContent)this.getCompuConstContentType378577665();
+             return this.getCompuConstContentType378577665();
           }
           break;
        case -556019314:
           if (feature.equals("compuScaleConstantContents_compuConst_Owner")) {
-             return (MICompuScaleConstantContents)this.getCompuScaleConstantContentsCompuConstOwner1001798760();
+             return this.getCompuScaleConstantContentsCompuConstOwner1001798760();
           }
           break;
        case 2616251:
@@ -1541,17 +1541,17 @@ public class MCompuConstImpl extends MARObjectImpl implements MICompuConst, MCom
       switch (feature.hashCode()) {
        case -1361404623:
           if (feature.equals("compu_compuDefaultValue_Owner")) {
-             return (MICompu)this.getCompuCompuDefaultValueOwner1730933481();
+             return this.getCompuCompuDefaultValueOwner1730933481();
           }
           break;
        case -1216117930:
           if (feature.equals("compuConstContentType")) {
-             return (MICompuConstContent)this.getCompuConstContentType378577665();
+             return this.getCompuConstContentType378577665();
           }
           break;
        case -556019314:
           if (feature.equals("compuScaleConstantContents_compuConst_Owner")) {
-             return (MICompuScaleConstantContents)this.getCompuScaleConstantContentsCompuConstOwner1001798760();
+             return this.getCompuScaleConstantContentsCompuConstOwner1001798760();
           }
           break;
        case 2616251:

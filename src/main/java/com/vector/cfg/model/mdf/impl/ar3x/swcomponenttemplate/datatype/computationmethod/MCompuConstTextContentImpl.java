@@ -914,7 +914,7 @@ public class MCompuConstTextContentImpl extends MCompuConstContentImpl
     }
     theElements.put(
       "com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.CompuConstTextContent.vt",
-      (java.lang.Object)getInternalVt1316622003());
+      getInternalVt1316622003());
 
     super.mdfGetReferencesInternal(theElements);
   }

@@ -101,7 +101,7 @@ public abstract class MCompuNominatorDenominatorChildImpl extends MCoreArtefactI
 	 */
 	public final MICompuNominatorDenominator getCompuNominatorDenominatorCompuNominatorDenominatorChildrenOwner()
 	{
-		return (MICompuNominatorDenominator) getCompuNominatorDenominatorCompuNominatorDenominatorChildrenOwner1596822248();
+		return getCompuNominatorDenominatorCompuNominatorDenominatorChildrenOwner1596822248();
 	}
 
 	/**

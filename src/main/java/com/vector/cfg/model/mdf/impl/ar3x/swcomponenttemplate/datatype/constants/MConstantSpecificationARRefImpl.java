@@ -1414,7 +1414,7 @@ public class MConstantSpecificationARRefImpl extends MARRefImpl implements MICon
     }
 
     private MIConstantSpecification mdfGetRefTargetInternal() {
-        return (MIConstantSpecification) this.getRefTarget();
+        return this.getRefTarget();
     }
 
     public void mdfSetValue(String feature, Object value) {

@@ -249,7 +249,7 @@ public class MRecordSpecificationClassImpl extends MDFClassImpl<MIRecordSpecific
         if (mdfOutermostPackage == null) {
             mdfOutermostPackage = (MIConstantsPackage) repository.getMetaObject(MIConstantsPackage.class);
         }
-        return (MIConstantsPackage) mdfOutermostPackage;
+        return mdfOutermostPackage;
     }
     private MIConstantsPackage mdfOutermostPackage = null;
 
@@ -258,7 +258,7 @@ public class MRecordSpecificationClassImpl extends MDFClassImpl<MIRecordSpecific
         if (mdfImmediatePackage == null) {
             mdfImmediatePackage = (MIConstantsPackage) repository.getMetaObject(MIConstantsPackage.class);
         }
-        return (MIConstantsPackage) mdfImmediatePackage;
+        return mdfImmediatePackage;
     }
     private MIConstantsPackage mdfImmediatePackage = null;
 

@@ -179,7 +179,7 @@ public class MRecordSpecificationImpl extends MValueSpecificationImpl implements
 		// *** START COLLECTION PART ***
 
 		// add all loaded elements of list element 
-		mdfInternalAddLoadedArtifactList((MDFListImpl) resolvedElement255683086(), ret);
+		mdfInternalAddLoadedArtifactList(resolvedElement255683086(), ret);
 		ret.remove(null);
 
 		// *** END COLLECTION PART ***

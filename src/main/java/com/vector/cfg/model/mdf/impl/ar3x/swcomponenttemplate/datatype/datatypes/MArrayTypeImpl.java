@@ -136,7 +136,7 @@ public class MArrayTypeImpl extends MCompositeTypeImpl implements MIArrayType, M
 			if (needUndo()) {
 				// Logged before the field changes, so the recorded old value is the previous
 				// content.
-				logPropertySet(_element2130360359_proxy_setMethod, (Object) _element2130360359, mdfObjectProxy);
+				logPropertySet(_element2130360359_proxy_setMethod, _element2130360359, mdfObjectProxy);
 			}
 			_element2130360359 = mdfObjectProxy;
 			if (mdfNeedChangeLog()) {

@@ -106,7 +106,7 @@ public  class MRealTypeImpl extends MPrimitiveTypeImpl implements MIRealType,MRa
 	private static final Method _lowerLimit1640339078_setMethod = mdfGetMethod1(MRealTypeImpl.class,"setLowerLimit1640339078", MIARLimit.class);
 	private static final Method _lowerLimit1640339078_proxy_setMethod = mdfGetMethod1(MRealTypeImpl.class,"setLowerLimit1640339078", AbstractMDFObjectProxy.class);
   public final MIARLimit getLowerLimit( )  {
-    return (MIARLimit) getLowerLimit1640339078();
+    return getLowerLimit1640339078();
   }
   public final void setLowerLimit( MIARLimit value )  {
     setLowerLimit1640339078( value);
@@ -340,7 +340,7 @@ public  class MRealTypeImpl extends MPrimitiveTypeImpl implements MIRealType,MRa
 	private static final Method _upperLimit130914405_setMethod = mdfGetMethod1(MRealTypeImpl.class,"setUpperLimit130914405", MIARLimit.class);
 	private static final Method _upperLimit130914405_proxy_setMethod = mdfGetMethod1(MRealTypeImpl.class,"setUpperLimit130914405", AbstractMDFObjectProxy.class);
   public final MIARLimit getUpperLimit( )  {
-    return (MIARLimit) getUpperLimit130914405();
+    return getUpperLimit130914405();
   }
   public final void setUpperLimit( MIARLimit value )  {
     setUpperLimit130914405( value);

@@ -1815,7 +1815,7 @@ public class MRecordElementARRefImpl
     if (_refTargets1839393922 != null)
     {
     	// Measuring resolves the list, so a proxy still in the field is resolved as a side effect.
-    	long collectionSize = ((MDFListImpl)resolvedRefTargets1839393922()).calculateMemorySize();
+    	long collectionSize = resolvedRefTargets1839393922().calculateMemorySize();
     	if (statistic != null)
     	{
     		statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);

@@ -1590,7 +1590,7 @@ public class MCalprmInterfaceImpl
 		// Measuring the collection resolves a pending proxy. When the relation is absent, a zero
 		// COLLECTION entry is still recorded, so each object adds an entry to the statistic.
 		if(_calprmElement173241325 != null) {
-			long sizeCollection = ((MDFListImpl) resolvedCalprmElement173241325()).calculateMemorySize();
+			long sizeCollection = resolvedCalprmElement173241325().calculateMemorySize();
 			if (statistic != null) {
 				statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, sizeCollection);
 			}

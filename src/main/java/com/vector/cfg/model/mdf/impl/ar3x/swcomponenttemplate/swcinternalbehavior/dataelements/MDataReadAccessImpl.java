@@ -89,7 +89,7 @@ public class MDataReadAccessImpl extends MIdentifiableImpl implements MIDataRead
 
   public final MIRunnableEntity getRunnableEntityDataReadAccessOwner()
 {
-	return ( MIRunnableEntity ) getRunnableEntityDataReadAccessOwner1319784186();}
+	return getRunnableEntityDataReadAccessOwner1319784186();}
   public final void setRunnableEntityDataReadAccessOwner(MIRunnableEntity value)
 {
 	 setRunnableEntityDataReadAccessOwner1319784186( value);}
@@ -237,7 +237,7 @@ public class MDataReadAccessImpl extends MIdentifiableImpl implements MIDataRead
 		}
         // The old owner is captured before removal so that the change log and event report old and
         // new owner.
-        final MIRunnableEntity __saved = (MIRunnableEntity)getRunnableEntityDataReadAccessOwner1319784186();
+        final MIRunnableEntity __saved = getRunnableEntityDataReadAccessOwner1319784186();
 
 		if(getRunnableEntityDataReadAccessOwner1319784186() != null) {
 			((MRunnableEntityImplHelper)getRunnableEntityDataReadAccessOwner1319784186()).getDataReadAccess1692299403().remove(this);
@@ -267,7 +267,7 @@ public class MDataReadAccessImpl extends MIdentifiableImpl implements MIDataRead
 		if(_mdfElementOwner instanceof AbstractMDFObjectProxy){
 			mdfSetElementOwner(null, MIDataReadAccess.RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO);
 		}
-        MIRunnableEntity __saved = (MIRunnableEntity)getRunnableEntityDataReadAccessOwner1319784186();
+        MIRunnableEntity __saved = getRunnableEntityDataReadAccessOwner1319784186();
 		mdfSetElementOwner(null, MIDataReadAccess.RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO);
 		if(mdfNeedChangeLog()) {
 			mdfChangeLogRelationSet(MIRunnableEntity.DATA_READ_ACCESS_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(__saved), null, true);
@@ -279,7 +279,7 @@ public class MDataReadAccessImpl extends MIdentifiableImpl implements MIDataRead
 
   public final MIDataReadAccessDataElement getDataElement()
 {
-	return ( MIDataReadAccessDataElement ) getDataElement1693220537();}
+	return getDataElement1693220537();}
   public final void setDataElement(MIDataReadAccessDataElement value)
 {
 	 setDataElement1693220537( value);}

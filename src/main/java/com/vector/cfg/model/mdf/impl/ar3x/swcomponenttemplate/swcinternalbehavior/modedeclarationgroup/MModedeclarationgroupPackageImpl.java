@@ -99,10 +99,10 @@ public class MModedeclarationgroupPackageImpl extends MDFPackageImpl
     // The RefObject form matches the qualified name under modedeclarationgroup. The String form
     // below compares only the simple name.
     if(MDFBaseObjectImpl.checkQualifiedName(type,"modedeclarationgroup","ModeSwitchPoint")) {
-        return(MIModeSwitchPointClass)getMIModeSwitchPoint();
+        return getMIModeSwitchPoint();
     }
     if(MDFBaseObjectImpl.checkQualifiedName(type,"modedeclarationgroup","ModeSwitchPointARRef")) {
-        return(MIModeSwitchPointARRefClass)getMIModeSwitchPointARRef();
+        return getMIModeSwitchPointARRef();
     }
     // Unknown class names raise InvalidCallException, whereas unknown nested packages, structs and
     // enums below raise TypeMismatchException.
@@ -113,10 +113,10 @@ public class MModedeclarationgroupPackageImpl extends MDFPackageImpl
         throw new java.lang.NullPointerException();
     }
     if("ModeSwitchPoint".equals(type)) {
-        return(MIModeSwitchPointClass)getMIModeSwitchPoint();
+        return getMIModeSwitchPoint();
     }
     if("ModeSwitchPointARRef".equals(type)) {
-        return(MIModeSwitchPointARRefClass)getMIModeSwitchPointARRef();
+        return getMIModeSwitchPointARRef();
     }
     throw new InvalidCallException(null);
     }
@@ -127,7 +127,7 @@ public class MModedeclarationgroupPackageImpl extends MDFPackageImpl
     }
     // instanceref is the only nested package, matching the single entry of refGetAllPackages.
     if(MDFBaseObjectImpl.checkQualifiedName(nestedPackage,"instanceref")) {
-        return(MIInstancerefPackage)getMIInstanceref();
+        return getMIInstanceref();
     }
     throw new javax.jmi.reflect.TypeMismatchException(null, null, null);
     }
@@ -136,7 +136,7 @@ public class MModedeclarationgroupPackageImpl extends MDFPackageImpl
         throw new java.lang.NullPointerException();
     }
     if("instanceref".equals(nestedPackage)) {
-        return(MIInstancerefPackage)getMIInstanceref();
+        return getMIInstanceref();
     }
     throw new javax.jmi.reflect.TypeMismatchException(null, null, null);
     }

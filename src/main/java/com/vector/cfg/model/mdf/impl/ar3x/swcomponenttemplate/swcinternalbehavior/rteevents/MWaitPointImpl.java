@@ -2338,7 +2338,7 @@ public class MWaitPointImpl extends MIdentifiableImpl implements MIWaitPoint, MW
         Object trigger220601220 = _trigger220601220;
         if(trigger220601220 instanceof MDFRamcProxy) {
             _trigger220601220 = ((MDFRamcProxy) trigger220601220).resolve(this, TRIGGER_RELATION_INFO);
-        }  writer.writeSingleRelation( this, (Object)_trigger220601220);
+        }  writer.writeSingleRelation( this, _trigger220601220);
         
         super.writeRelations(writer);
     }

@@ -564,7 +564,7 @@ public abstract class MHasServiceCallPort1RoleBasedRPortAssignmentImpl extends M
      public void mdfGetReferencesInternal( Map< String, Object > theElements ) {
                 if( mdfIsRemoved() )
                     return;
-                theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.HasServiceCallPort1RoleBasedRPortAssignment.serviceCallPort1",  ((Object)getInternalServiceCallPort1609516546()) );
+                theElements.put("com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.HasServiceCallPort1RoleBasedRPortAssignment.serviceCallPort1",  getInternalServiceCallPort1609516546() );
                 super.mdfGetReferencesInternal(theElements);
             }
 

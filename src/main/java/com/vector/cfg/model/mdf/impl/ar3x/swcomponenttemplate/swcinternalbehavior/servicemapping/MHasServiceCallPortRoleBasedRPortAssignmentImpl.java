@@ -292,7 +292,7 @@ public abstract  class MHasServiceCallPortRoleBasedRPortAssignmentImpl
 			case 1360638925:
 				if (o instanceof AbstractMDFObjectProxy) {
 					if (needUndo()) {
-						logItemAddAt((MDFListImpl)(getServiceCallPort1360638925()),  this._addAtMethod,  this._removeAtMethod, o, index);
+						logItemAddAt(getServiceCallPort1360638925(),  this._addAtMethod,  this._removeAtMethod, o, index);
 					}
 					if (mdfNeedChangeLog()) {
 						mdfChangeLogRelationInsertAt(MIRoleBasedRPortAssignment.HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(o), index, false);
@@ -305,7 +305,7 @@ public abstract  class MHasServiceCallPortRoleBasedRPortAssignmentImpl
 					((MDFObjectImpl) o).mdfSetElementOwner(this, MIRoleBasedRPortAssignment.HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO);
 
 					if (needUndo()) {
-						logItemAddAt((MDFListImpl)(getServiceCallPort1360638925()), 
+						logItemAddAt(getServiceCallPort1360638925(), 
 							this._addAtMethod, 
 							this._removeAtMethod, 
 							(MDFObject)o, index);
@@ -340,7 +340,7 @@ public abstract  class MHasServiceCallPortRoleBasedRPortAssignmentImpl
 					}
 
 					if (needUndo()) {
-						logItemRemoveAt((MDFListImpl)(getServiceCallPort1360638925()), 
+						logItemRemoveAt(getServiceCallPort1360638925(), 
 							this._removeAtMethod, 
 							this._addAtMethod, o, index);
 					}
@@ -353,7 +353,7 @@ public abstract  class MHasServiceCallPortRoleBasedRPortAssignmentImpl
 				}
 				else {
 					if (needUndo()) {
-						logItemRemoveAt((MDFListImpl)(getServiceCallPort1360638925()),
+						logItemRemoveAt(getServiceCallPort1360638925(),
 								this._removeAtMethod,
 								this._addAtMethod, o, index);
 					}
@@ -382,7 +382,7 @@ public abstract  class MHasServiceCallPortRoleBasedRPortAssignmentImpl
 				}
 
 				if (needUndo()) {
-					logItemSetAt((MDFListImpl)(getServiceCallPort1360638925()), 
+					logItemSetAt(getServiceCallPort1360638925(), 
 						this._setAtMethod, 
 						replaced, replacedBy, index);
 					

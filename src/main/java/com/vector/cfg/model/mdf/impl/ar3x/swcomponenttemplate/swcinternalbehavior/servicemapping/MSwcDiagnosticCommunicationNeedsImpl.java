@@ -430,7 +430,7 @@ public class MSwcDiagnosticCommunicationNeedsImpl extends MDiagnosticCommunicati
     */
    public boolean mdfContainsInvisbleElementContents() {
       if(super.mdfContainsInvisbleElementContents()==true)return true;
-      if(((MDFListImpl)getCallbackPort11174765834()).containsInvisibleElements()==true)return true;
+      if(getCallbackPort11174765834().containsInvisibleElements()==true)return true;
       if(resolveRamcProxy(609516546) instanceof MDFNoReadAccessProxy || ((resolveRamcProxy(609516546) instanceof MDFObject) && !((MDFObject)resolveRamcProxy(609516546)).hasReadAccess()))return true;
       return false;
    }

@@ -3003,7 +3003,7 @@ public class MSwcNvBlockNeedsImpl extends MNvBlockNeedsImpl implements MISwcNvBl
       super.cloneChildren(env, clone);
       MSwcNvBlockNeedsImpl specificClone = (MSwcNvBlockNeedsImpl) clone;
       if (_serviceCallPort1360638925 != null) {
-         cloneChildrenCollection(env, (MDFListImpl) resolvedServiceCallPort1360638925(), specificClone, specificClone.getServiceCallPort1360638925());
+         cloneChildrenCollection(env, resolvedServiceCallPort1360638925(), specificClone, specificClone.getServiceCallPort1360638925());
       }
       if (_defaultBlock28126589 != null) {
          cloneDefaultBlock28126589(specificClone, env);
@@ -3012,10 +3012,10 @@ public class MSwcNvBlockNeedsImpl extends MNvBlockNeedsImpl implements MISwcNvBl
          cloneMirrorBlock659036547(specificClone, env);
       }
       if (_nvDataPortPrototype249080846 != null) {
-         cloneChildrenCollection(env, (MDFListImpl) resolvedNvDataPortPrototype249080846(), specificClone, specificClone.getNvDataPortPrototype249080846());
+         cloneChildrenCollection(env, resolvedNvDataPortPrototype249080846(), specificClone, specificClone.getNvDataPortPrototype249080846());
       }
       if (_swcNvBlockNeedsCallBackPort1216898660 != null) {
-         cloneChildrenCollection(env, (MDFListImpl) resolvedSwcNvBlockNeedsCallBackPort1216898660(), specificClone, specificClone.getSwcNvBlockNeedsCallBackPort1216898660());
+         cloneChildrenCollection(env, resolvedSwcNvBlockNeedsCallBackPort1216898660(), specificClone, specificClone.getSwcNvBlockNeedsCallBackPort1216898660());
       }
    }
 

@@ -184,7 +184,7 @@ public class MSwcObdPidServiceNeedsImpl extends MObdPidServiceNeedsImpl
       {
          this._callbackPort1141021495 = ((MDFRamcProxy) (tmp)).resolve(this, CALLBACK_PORT_RELATION_INFO);
       }
-      if (( (Object)this._callbackPort1141021495 != mdfObjectProxy ))
+      if (( this._callbackPort1141021495 != mdfObjectProxy ))
       {
          // if already set to a real mdfobject, we need to deregister the mdfobject first
          if (this._callbackPort1141021495 instanceof MDFObjectImpl)
@@ -231,7 +231,7 @@ public class MSwcObdPidServiceNeedsImpl extends MObdPidServiceNeedsImpl
          {
             throw new GUnauthorizedModelAccessException("no right to change relation CALLBACK_PORT", this);
          }
-         operationStarted4Relation("callbackPort", -1, (Object)this._callbackPort1141021495, __arg);
+         operationStarted4Relation("callbackPort", -1, this._callbackPort1141021495, __arg);
          try
          {
             if (__arg != null)
@@ -341,7 +341,7 @@ public class MSwcObdPidServiceNeedsImpl extends MObdPidServiceNeedsImpl
       }
       // Checks both access and write rights before an existing proxy is dropped, so a rejected
       // call keeps the proxy.
-      mdfCheckAccess4Relation(CALLBACK_PORT_RELATION_INFO, -1, (Object)this._callbackPort1141021495, __arg);
+      mdfCheckAccess4Relation(CALLBACK_PORT_RELATION_INFO, -1, this._callbackPort1141021495, __arg);
 
       if (!hasWriteAccess("callbackPort", __arg))
       {
@@ -391,7 +391,7 @@ public class MSwcObdPidServiceNeedsImpl extends MObdPidServiceNeedsImpl
          this._callbackPort1141021495 = ((MDFRamcProxy) (tmp)).resolve(this, CALLBACK_PORT_RELATION_INFO);
       }
       // Runs on the resolved value, before a stored proxy is dropped.
-      mdfCheckAccess4Relation(CALLBACK_PORT_RELATION_INFO, -1, (Object)this._callbackPort1141021495, __arg);
+      mdfCheckAccess4Relation(CALLBACK_PORT_RELATION_INFO, -1, this._callbackPort1141021495, __arg);
 
       if (!hasWriteAccess("callbackPort", __arg))
       {

@@ -2395,7 +2395,7 @@ public class MClientServerToSignalGroupMappingMappedOperationImpl extends MARObj
 	@Override
 	public void writeRelations(IMDFModelSerializationWriter writer) throws IOException
 	{
-		writer.writeMultiRelation((MDFListImpl) resolvedComponentPrototype1953944820());
+		writer.writeMultiRelation(resolvedComponentPrototype1953944820());
 		Object compositionPrototype96732925 = _compositionPrototype96732925;
 		if (compositionPrototype96732925 instanceof MDFRamcProxy) {
 			_compositionPrototype96732925 = ((MDFRamcProxy) compositionPrototype96732925).resolve(this, COMPOSITION_PROTOTYPE_RELATION_INFO);

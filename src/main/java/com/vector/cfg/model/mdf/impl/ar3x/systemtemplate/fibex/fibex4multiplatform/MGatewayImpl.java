@@ -2276,7 +2276,7 @@ public class MGatewayImpl extends MFibexElementImpl implements MIGateway, MGatew
         case COMPOSITECHILDREN: {
           // value, composite
           if (environment.isIncludeEmptyRelations() || _ecu1219067964 != null) {
-            mdfRelations.add(new MDFReferenceImpl(this, (MIEcuInstanceARRef) this.getEcu(), ECU_RELATION_INFO));
+            mdfRelations.add(new MDFReferenceImpl(this, this.getEcu(), ECU_RELATION_INFO));
           }
           // multirelation, composite
           if (environment.isIncludeEmptyRelations() || _frameMapping1884102227 != null) {

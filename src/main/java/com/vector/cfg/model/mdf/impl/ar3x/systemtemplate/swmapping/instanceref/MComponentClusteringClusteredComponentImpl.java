@@ -365,7 +365,7 @@ public class MComponentClusteringClusteredComponentImpl extends MARObjectImpl
     	// lists at once.
     	if(getComponentClusteringClusteredComponentOwner604140799() != null)
     	{
-    	    (((MComponentClusteringImplHelper)(MIComponentClustering)getComponentClusteringClusteredComponentOwner604140799()).getClusteredComponent303142351()).remove(this);
+    	    (((MComponentClusteringImplHelper)getComponentClusteringClusteredComponentOwner604140799()).getClusteredComponent303142351()).remove(this);
     	}
 
         mdfSetElementOwner(__arg, MIComponentClusteringClusteredComponent.COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER_RELATION_INFO);

@@ -300,7 +300,7 @@ public class MSwcToEcuMappingConstraintComponentImpl extends MARObjectImpl imple
 		// Read after a proxy owner has been cleared above, so oldValue is null whenever the
 		// previous owner was a proxy.
 		com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MISwcToEcuMappingConstraint oldValue =
-			(com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MISwcToEcuMappingConstraint) getSwcToEcuMappingConstraintComponentOwner1757806545();
+			getSwcToEcuMappingConstraintComponentOwner1757806545();
 
 		if (getSwcToEcuMappingConstraintComponentOwner1757806545() != null) {
 				((MSwcToEcuMappingConstraintImplHelper) getSwcToEcuMappingConstraintComponentOwner1757806545()).getComponent1380920498().remove(this);
@@ -332,7 +332,7 @@ public class MSwcToEcuMappingConstraintComponentImpl extends MARObjectImpl imple
 		}
 
 		com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MISwcToEcuMappingConstraint oldValue =
-			(com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MISwcToEcuMappingConstraint) getSwcToEcuMappingConstraintComponentOwner1757806545();
+			getSwcToEcuMappingConstraintComponentOwner1757806545();
 
 		// Clears the field whether the old owner was a proxy (already cleared above) or a resolved
 		// object.

@@ -209,7 +209,7 @@ public class MExecutableImpl extends MARElementImpl implements MIExecutable, MEx
 		// threads race, only the first calls resolve; the second then finds the list the first one
 		// stored.
 		if (_atpClassifierARRef_refTargets_Owner343268830 instanceof MDFRamcProxy) {
-			synchronized ((Object)_atpClassifierARRef_refTargets_Owner343268830) {
+			synchronized (_atpClassifierARRef_refTargets_Owner343268830) {
 				if (_atpClassifierARRef_refTargets_Owner343268830 instanceof MDFRamcProxy) {
 					_atpClassifierARRef_refTargets_Owner343268830 = ((MDFRamcProxy)_atpClassifierARRef_refTargets_Owner343268830).resolve(this, ATP_CLASSIFIER_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
 				}
@@ -492,7 +492,7 @@ public class MExecutableImpl extends MARElementImpl implements MIExecutable, MEx
 	 */
 	public final MDFListImpl resolvedExecutableARRefRefTargetsOwner575507003() {
 		if (_executableARRef_refTargets_Owner575507003 instanceof MDFRamcProxy) {
-			synchronized ((Object)_executableARRef_refTargets_Owner575507003) {
+			synchronized (_executableARRef_refTargets_Owner575507003) {
 				if (_executableARRef_refTargets_Owner575507003 instanceof MDFRamcProxy) {
 					_executableARRef_refTargets_Owner575507003 = ((MDFRamcProxy)_executableARRef_refTargets_Owner575507003).resolve(this, EXECUTABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
 				}

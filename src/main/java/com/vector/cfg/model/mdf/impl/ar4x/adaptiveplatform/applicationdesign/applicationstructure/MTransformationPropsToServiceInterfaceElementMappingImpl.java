@@ -378,7 +378,7 @@ public class MTransformationPropsToServiceInterfaceElementMappingImpl extends MI
             // entry then records null as the previous value.
             if (this.needUndo())
             {
-                logPropertySet(_transformationProps835789221_proxy_setMethod,(Object)this._transformationProps835789221,(Object)mdfObjectProxy);
+                logPropertySet(_transformationProps835789221_proxy_setMethod,this._transformationProps835789221,(Object)mdfObjectProxy);
             }
             this._transformationProps835789221 = mdfObjectProxy;
             if (this.mdfNeedChangeLog())

@@ -1895,13 +1895,13 @@ public class MCppImplementationDataTypeARRefImpl extends MARRefImpl implements M
                     // Each parent role is listed while it is current; all three are listed when
                     // empty relations are included.
                     if (environment.isIncludeEmptyRelations() || isCurrentParentRole(CPP_IMPLEMENTATION_DATA_TYPE_TYPE_REFERENCE_OWNER_RELATION_INFO)) {
-                        mdfRelations.add(new MDFReferenceImpl(this, (MICppImplementationDataType) getCppImplementationDataTypeTypeReferenceOwner(), CPP_IMPLEMENTATION_DATA_TYPE_TYPE_REFERENCE_OWNER_RELATION_INFO));
+                        mdfRelations.add(new MDFReferenceImpl(this, getCppImplementationDataTypeTypeReferenceOwner(), CPP_IMPLEMENTATION_DATA_TYPE_TYPE_REFERENCE_OWNER_RELATION_INFO));
                     }
                     if (environment.isIncludeEmptyRelations() || isCurrentParentRole(CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_QUALIFIER_TYPE_REFERENCE_OWNER_RELATION_INFO)) {
-                        mdfRelations.add(new MDFReferenceImpl(this, (MICppImplementationDataTypeElementQualifier) getCppImplementationDataTypeElementQualifierTypeReferenceOwner(), CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_QUALIFIER_TYPE_REFERENCE_OWNER_RELATION_INFO));
+                        mdfRelations.add(new MDFReferenceImpl(this, getCppImplementationDataTypeElementQualifierTypeReferenceOwner(), CPP_IMPLEMENTATION_DATA_TYPE_ELEMENT_QUALIFIER_TYPE_REFERENCE_OWNER_RELATION_INFO));
                     }
                     if (environment.isIncludeEmptyRelations() || isCurrentParentRole(CPP_TEMPLATE_ARGUMENT_TEMPLATE_TYPE_OWNER_RELATION_INFO)) {
-                        mdfRelations.add(new MDFReferenceImpl(this, (MICppTemplateArgument) getCppTemplateArgumentTemplateTypeOwner(), CPP_TEMPLATE_ARGUMENT_TEMPLATE_TYPE_OWNER_RELATION_INFO));
+                        mdfRelations.add(new MDFReferenceImpl(this, getCppTemplateArgumentTemplateTypeOwner(), CPP_TEMPLATE_ARGUMENT_TEMPLATE_TYPE_OWNER_RELATION_INFO));
                     }
                     break;
                 }

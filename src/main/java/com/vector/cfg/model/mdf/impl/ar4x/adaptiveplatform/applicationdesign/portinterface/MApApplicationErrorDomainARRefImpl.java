@@ -918,7 +918,7 @@ public class MApApplicationErrorDomainARRefImpl extends MARRefImpl implements MI
     public final MIApApplicationErrorDomainTypesEnum getDest()
     {
         checkExists();
-        if (hasReadAccess("dest")) { return (MIApApplicationErrorDomainTypesEnum) internalGetFlagValueForDest(); } else { return null; }
+        if (hasReadAccess("dest")) { return internalGetFlagValueForDest(); } else { return null; }
     }
 
     /**

@@ -141,7 +141,7 @@ public class MApApplicationErrorImpl extends com.vector.cfg.model.mdf.impl.model
         if (!hasReadAccess(ERROR_DOMAIN_RELATION_INFO, this._errorDomain1740709353,visible)){
           return null;
         }
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorDomainARRef)((java.lang.Object)this._errorDomain1740709353);
+        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorDomainARRef)this._errorDomain1740709353;
     }
 
     /**
@@ -157,7 +157,7 @@ public class MApApplicationErrorImpl extends com.vector.cfg.model.mdf.impl.model
         if ((this._errorDomain1740709353 == null) || (!hasReadAccess(ERROR_DOMAIN_RELATION_INFO, this._errorDomain1740709353,true))){
           return null;
         }
-        return ((java.lang.Object)this._errorDomain1740709353);
+        return this._errorDomain1740709353;
     }
 
     /**
@@ -285,7 +285,7 @@ public class MApApplicationErrorImpl extends com.vector.cfg.model.mdf.impl.model
        if (o instanceof MDFRamcProxy) {
         this._errorDomain1740709353 = ((MDFRamcProxy) o).resolve(this, ERROR_DOMAIN_RELATION_INFO);
        }   
-       mdfCheckAccess4Relation(ERROR_DOMAIN_RELATION_INFO, (int)-1, this._errorDomain1740709353, __arg );
+       mdfCheckAccess4Relation(ERROR_DOMAIN_RELATION_INFO, -1, this._errorDomain1740709353, __arg );
        if(!hasWriteAccess("errorDomain", __arg)) {
           throw new GUnauthorizedModelAccessException("no right to change relation ERROR_DOMAIN", this);
        }
@@ -325,7 +325,7 @@ public class MApApplicationErrorImpl extends com.vector.cfg.model.mdf.impl.model
        if (o instanceof MDFRamcProxy) {
         this._errorDomain1740709353 = ((MDFRamcProxy) o).resolve(this, ERROR_DOMAIN_RELATION_INFO);
        } 
-       mdfCheckAccess4Relation(ERROR_DOMAIN_RELATION_INFO, (int)-1, this._errorDomain1740709353, __arg );
+       mdfCheckAccess4Relation(ERROR_DOMAIN_RELATION_INFO, -1, this._errorDomain1740709353, __arg );
        
        if(!hasWriteAccess("errorDomain", __arg)) {
           throw new GUnauthorizedModelAccessException("no right to change relation ERROR_DOMAIN", this);
@@ -437,7 +437,7 @@ if (o instanceof MDFRamcProxy) {
      */
     @Override public java.util.Set mdfGetInternalElementContents() {
         java.util.Set ret = super.mdfGetInternalElementContents();
-        ret.add((Object)this.getInternalErrorDomain1740709353());
+        ret.add(this.getInternalErrorDomain1740709353());
         ret.remove(null);
         return ret;
     }
@@ -603,7 +603,7 @@ if (o instanceof MDFRamcProxy) {
             case 1497179046:
                 if (newElement instanceof AbstractMDFObjectProxy) {
 
-                    if(needUndo()){ logItemAddAt((MDFListImpl)this.getApApplicationErrorARRefRefTargetsOwner1497179046(), _addAtMethod, _removeAtMethod, newElement, position);}
+                    if(needUndo()){ logItemAddAt(this.getApApplicationErrorARRefRefTargetsOwner1497179046(), _addAtMethod, _removeAtMethod, newElement, position);}
                     if(mdfNeedChangeLog()){ 
                       mdfChangeLogRelationAdd(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.REF_TARGETS_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(newElement),false);
                     }
@@ -611,7 +611,7 @@ if (o instanceof MDFRamcProxy) {
                     mdfInternalUpdateScopeFlagAddedCase (newElement, false, false, false, false);
                 } else {
                     ((MApApplicationErrorARRefImplHelper)newElement).internalRefByRefTargets2136887314(this);
-                    if(needUndo()){ logItemAddAt((MDFListImpl)this.getApApplicationErrorARRefRefTargetsOwner1497179046(), _addAtMethod, _removeAtMethod, (MDFObject)newElement, position);}
+                    if(needUndo()){ logItemAddAt(this.getApApplicationErrorARRefRefTargetsOwner1497179046(), _addAtMethod, _removeAtMethod, (MDFObject)newElement, position);}
                     if(mdfNeedChangeLog()){ 
                       mdfChangeLogRelationAdd(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.REF_TARGETS_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(newElement),false);
                     }
@@ -637,7 +637,7 @@ if (o instanceof MDFRamcProxy) {
            case 1497179046:
                if (!(removedObject instanceof AbstractMDFObjectProxy)) {
                  ((MApApplicationErrorARRefImplHelper)removedObject).internalUnrefByRefTargets2136887314(this);
-                 if(needUndo()){ logItemRemoveAt((MDFListImpl)this.getApApplicationErrorARRefRefTargetsOwner1497179046(), _removeAtMethod, _addAtMethod, removedObject,position);}
+                 if(needUndo()){ logItemRemoveAt(this.getApApplicationErrorARRefRefTargetsOwner1497179046(), _removeAtMethod, _addAtMethod, removedObject,position);}
                  if(mdfNeedChangeLog()){ 
                       mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.REF_TARGETS_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(removedObject),-1,false);
                   }
@@ -645,7 +645,7 @@ if (o instanceof MDFRamcProxy) {
                       fireItemRemove(AP_APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER_RELATION_INFO, removedObject);
                   }
               } else {
-                if(needUndo()){ logItemRemoveAt((MDFListImpl)this.getApApplicationErrorARRefRefTargetsOwner1497179046(), _removeAtMethod, _addAtMethod, removedObject,position);}
+                if(needUndo()){ logItemRemoveAt(this.getApApplicationErrorARRefRefTargetsOwner1497179046(), _removeAtMethod, _addAtMethod, removedObject,position);}
                 if(mdfNeedChangeLog()){ 
                   mdfChangeLogRelationRemove(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.REF_TARGETS_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(removedObject),-1,false);
                 }
@@ -1220,7 +1220,7 @@ public final void setErrorCode(java.math.BigInteger value) {
                 if (o instanceof MDFRamcProxy) {
                 this._errorDomain1740709353 = ((MDFRamcProxy) o).resolve(this, ERROR_DOMAIN_RELATION_INFO);
                 }
-                return(java.lang.Object) this._errorDomain1740709353;
+                return this._errorDomain1740709353;
             }
             case "apApplicationErrorARRef_refTargets_Owner": {
                 return(java.lang.Object) this.resolvedApApplicationErrorARRefRefTargetsOwner1497179046();
@@ -1446,7 +1446,7 @@ public final void setErrorCode(java.math.BigInteger value) {
       super.internalCloneRelations(cloneEnvironment);
       com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MApApplicationErrorImpl destination = (com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MApApplicationErrorImpl)cloneEnvironment._originalToClone.get(this);
       if (_apApplicationErrorARRef_refTargets_Owner1497179046 != null) {
-          for (java.lang.Object o : ((MDFListImpl)resolvedApApplicationErrorARRefRefTargetsOwner1497179046()).internalGetList()) {
+          for (java.lang.Object o : resolvedApApplicationErrorARRefRefTargetsOwner1497179046().internalGetList()) {
             MDFObject clone = (MDFObject)cloneEnvironment._originalToClone.get(o);
             if (clone == null) {
               if (cloneExternalRelation(AP_APPLICATION_ERROR_ARREF_REF_TARGETS_OWNER_RELATION_INFO, o, cloneEnvironment)) {

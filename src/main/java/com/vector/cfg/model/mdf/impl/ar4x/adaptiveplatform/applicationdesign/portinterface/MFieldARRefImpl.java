@@ -3533,7 +3533,7 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
 
         if( hasReadAccess("dest") )
         {
-            return (MIFieldTypesEnum)internalGetFlagValueForDest();
+            return internalGetFlagValueForDest();
         }
         return null;
     }

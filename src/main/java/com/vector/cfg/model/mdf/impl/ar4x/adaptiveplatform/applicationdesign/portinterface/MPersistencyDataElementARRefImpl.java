@@ -631,7 +631,7 @@ public class MPersistencyDataElementARRefImpl extends com.vector.cfg.model.mdf.i
 	public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyDataElementTypesEnum getDest() { // $codepro.audit.disable
 		checkExists();
 		if (hasReadAccess("dest")) {
-			return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyDataElementTypesEnum) internalGetFlagValueForDest();
+			return internalGetFlagValueForDest();
 		}
 		return null;
 	}
@@ -1032,7 +1032,7 @@ public class MPersistencyDataElementARRefImpl extends com.vector.cfg.model.mdf.i
 				getInternalPersistencyDataRequiredComSpecDataElementOwner834229280());
 		
 		theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyDataElementARRef.refTargets", 
-				((MDFListImpl) getRefTargets2138838042()).internalGetList());
+				getRefTargets2138838042().internalGetList());
 		
 		// deferred call to super
 		super.mdfGetReferencesInternal(theElements);
@@ -1451,7 +1451,7 @@ public class MPersistencyDataElementARRefImpl extends com.vector.cfg.model.mdf.i
 	}
 	
 	private com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyDataElement mdfGetRefTargetInternal() {
-		return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIPersistencyDataElement) getRefTarget();
+		return getRefTarget();
 	}
 	
 	public void mdfSetValue(String feature, Object value) {

@@ -948,7 +948,7 @@ public class MPersistencyFileElementImpl extends MPersistencyInterfaceElementImp
 			return;
 		}
 		theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyFileElement.persistencyFileStorageInterface_fileElement_Owner",
-				(Object) getInternalPersistencyFileStorageInterfaceFileElementOwner1671307105());
+				getInternalPersistencyFileStorageInterfaceFileElementOwner1671307105());
 
 		super.mdfGetReferencesInternal(theElements);
 	}
@@ -1015,16 +1015,16 @@ public class MPersistencyFileElementImpl extends MPersistencyInterfaceElementImp
 
 		// Reflective access matched by package, class and feature name. Names not matched here are
 		// passed to super.
-		if (MDFBaseObjectImpl.checkQualifiedName(feature, (String) "portinterface", (String) "PersistencyFileElement",
-				(String) "contentUri")) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "PersistencyFileElement",
+				"contentUri")) {
 			return getContentUri();
 
-		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, (String) "portinterface",
-				(String) "PersistencyFileElement", (String) "fileName")) {
+		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface",
+				"PersistencyFileElement", "fileName")) {
 			return getFileName();
 
-		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, (String) "portinterface",
-				(String) "PersistencyFileElement", (String) "persistencyFileStorageInterface_fileElement_Owner")) {
+		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface",
+				"PersistencyFileElement", "persistencyFileStorageInterface_fileElement_Owner")) {
 			return getPersistencyFileStorageInterfaceFileElementOwner();
 
 		}
@@ -1035,16 +1035,16 @@ public class MPersistencyFileElementImpl extends MPersistencyInterfaceElementImp
 
 	public void refSetValue(RefObject feature, Object value) {
 
-		if (MDFBaseObjectImpl.checkQualifiedName(feature, (String) "portinterface", (String) "PersistencyFileElement",
-				(String) "contentUri")) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface", "PersistencyFileElement",
+				"contentUri")) {
 			setContentUri((String) value);
 
-		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, (String) "portinterface",
-				(String) "PersistencyFileElement", (String) "fileName")) {
+		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface",
+				"PersistencyFileElement", "fileName")) {
 			setFileName((String) value);
 
-		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, (String) "portinterface",
-				(String) "PersistencyFileElement", (String) "persistencyFileStorageInterface_fileElement_Owner")) {
+		} else if (MDFBaseObjectImpl.checkQualifiedName(feature, "portinterface",
+				"PersistencyFileElement", "persistencyFileStorageInterface_fileElement_Owner")) {
 			setPersistencyFileStorageInterfaceFileElementOwner((MIPersistencyFileStorageInterface) value);
 
 		} else {

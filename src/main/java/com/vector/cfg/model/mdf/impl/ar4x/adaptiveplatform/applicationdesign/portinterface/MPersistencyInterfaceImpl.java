@@ -555,7 +555,7 @@ public abstract class MPersistencyInterfaceImpl extends MPortInterfaceImpl imple
     checkExists();
     if (hasReadAccess("redundancy")) {
 
-      return (MIPersistencyRedundancyEnum)internalGetFlagValueForRedundancy();
+      return internalGetFlagValueForRedundancy();
     }
 
     return null;
@@ -641,7 +641,7 @@ public abstract class MPersistencyInterfaceImpl extends MPortInterfaceImpl imple
     checkExists();
     if (hasReadAccess("updateStrategy")) {
 
-      return (MIPersistencyCollectionLevelUpdateStrategyEnum)internalGetFlagValueForUpdateStrategy();
+      return internalGetFlagValueForUpdateStrategy();
     }
 
     return null;

@@ -1073,8 +1073,8 @@ public class MPersistencyKeyValueStorageInterfaceImpl extends MPersistencyInterf
             return;
         }
         // Same keys as mdfGetReferences, but mapped to the internal lists.
-        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyKeyValueStorageInterface.dataElement", ((MDFListImpl) this.getDataElement1364637423()).internalGetList());
-        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyKeyValueStorageInterface.dataTypeForSerialization", ((MDFListImpl) this.getDataTypeForSerialization107294575()).internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyKeyValueStorageInterface.dataElement", this.getDataElement1364637423().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.PersistencyKeyValueStorageInterface.dataTypeForSerialization", this.getDataTypeForSerialization107294575().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 
@@ -1083,11 +1083,11 @@ public class MPersistencyKeyValueStorageInterfaceImpl extends MPersistencyInterf
         // The value is cast to the relation's element type, so a wrong type fails with
         // ClassCastException before removal.
         if ("dataElement".equals(feature)) {
-            ((MDFListImpl) getDataElement1364637423()).remove((MIPersistencyDataElement) value);
+            getDataElement1364637423().remove((MIPersistencyDataElement) value);
             return;
         }
         if ("dataTypeForSerialization".equals(feature)) {
-            ((MDFListImpl) getDataTypeForSerialization107294575()).remove((MIAbstractImplementationDataTypeARRef) value);
+            getDataTypeForSerialization107294575().remove((MIAbstractImplementationDataTypeARRef) value);
             return;
         }
         super.mdfRemoveValue(feature, value);
@@ -1255,10 +1255,10 @@ public class MPersistencyKeyValueStorageInterfaceImpl extends MPersistencyInterf
         // A relation that was never attached (null field) is not cloned. An attached one is
         // resolved on the source side and filled into the clone's list.
         if (_dataElement1364637423 != null) {
-            cloneChildrenCollection(_cloneEnvironment, (MDFListImpl) resolvedDataElement1364637423(), startpoint, (MDFListImpl) startpoint.getDataElement1364637423());
+            cloneChildrenCollection(_cloneEnvironment, resolvedDataElement1364637423(), startpoint, (MDFListImpl) startpoint.getDataElement1364637423());
         }
         if (_dataTypeForSerialization107294575 != null) {
-            cloneChildrenCollection(_cloneEnvironment, (MDFListImpl) resolvedDataTypeForSerialization107294575(), startpoint, (MDFListImpl) startpoint.getDataTypeForSerialization107294575());
+            cloneChildrenCollection(_cloneEnvironment, resolvedDataTypeForSerialization107294575(), startpoint, (MDFListImpl) startpoint.getDataTypeForSerialization107294575());
         }
     }
 

@@ -1259,7 +1259,7 @@ public class MPhmCheckpointARRefImpl extends MARRefImpl implements MIPhmCheckpoi
 		// A size of 0 is still recorded when no list is attached, so the statistic always gets a
 		// collection entry.
 		if (_refTargets340079896 != null) {
-			long collectionSize = ((MDFListImpl) resolvedRefTargets340079896()).calculateMemorySize();
+			long collectionSize = resolvedRefTargets340079896().calculateMemorySize();
 			if (statistic != null) {
 				statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
 			}

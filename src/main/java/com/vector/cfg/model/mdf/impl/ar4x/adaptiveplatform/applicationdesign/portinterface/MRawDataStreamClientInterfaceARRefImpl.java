@@ -1014,7 +1014,7 @@ public class MRawDataStreamClientInterfaceARRefImpl extends MARRefImpl implement
         if (mdfIsRemoved()) {
             return;
         }
-        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.RawDataStreamClientInterfaceARRef.rawDataStreamGrantDesign_rawDataStream_Owner",(java.lang.Object)getInternalRawDataStreamGrantDesignRawDataStreamOwner1576955277());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.RawDataStreamClientInterfaceARRef.rawDataStreamGrantDesign_rawDataStream_Owner",getInternalRawDataStreamGrantDesignRawDataStreamOwner1576955277());
         // The internal variant bypasses the role and access checks on the owner and exposes the
         // raw refTargets list.
         theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.RawDataStreamClientInterfaceARRef.refTargets",(java.lang.Object)getRefTargets1505508273().internalGetList());

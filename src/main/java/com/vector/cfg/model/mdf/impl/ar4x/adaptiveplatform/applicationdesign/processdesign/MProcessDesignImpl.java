@@ -2307,7 +2307,7 @@ public class MProcessDesignImpl extends MARElementImpl implements MIProcessDesig
 		{
 			_executable1942060385 = ((MDFRamcProxy)_executable1942060385).resolve(this, EXECUTABLE_RELATION_INFO);
 		}
-        writer.writeSingleRelation( this, (Object) _executable1942060385  );
+        writer.writeSingleRelation( this, _executable1942060385  );
 
         writer.writeMultiRelation( resolvedProcessDesignARRefRefTargetsOwner441672713() );
 

@@ -1618,7 +1618,7 @@ public class MEventInExecutableInstanceRefImpl extends
       {
         switch (collectionId)
         {
-          case (int) 259479594:
+          case 259479594:
             if (needChangeLog)
             {
               mdfChangeLogRelationAdd (
@@ -1634,7 +1634,7 @@ public class MEventInExecutableInstanceRefImpl extends
               fireItemAdd (COM_EVENT_GRANT_DESIGN_EVENT_OWNER_RELATION_INFO, addedElement);
             }
             break;
-          case (int) 1856020996:
+          case 1856020996:
             if (needChangeLog)
             {
               mdfChangeLogRelationAdd (
@@ -1650,7 +1650,7 @@ public class MEventInExecutableInstanceRefImpl extends
               fireItemAdd (CONTEXT_RPORT_PROTOTYPE_RELATION_INFO, addedElement);
             }
             break;
-          case (int) 1312415092:
+          case 1312415092:
             if (needChangeLog)
             {
               mdfChangeLogRelationAdd (
@@ -1666,7 +1666,7 @@ public class MEventInExecutableInstanceRefImpl extends
               fireItemAdd (CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, addedElement);
             }
             break;
-          case (int) 171163344:
+          case 171163344:
             if (needChangeLog)
             {
               mdfChangeLogRelationAdd (
@@ -1682,7 +1682,7 @@ public class MEventInExecutableInstanceRefImpl extends
               fireItemAdd (CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, addedElement);
             }
             break;
-          case (int) 2102369726:
+          case 2102369726:
             if (needChangeLog)
             {
               mdfChangeLogRelationAdd (
@@ -1715,7 +1715,7 @@ public class MEventInExecutableInstanceRefImpl extends
       {
         switch (collectionId)
         {
-          case (int) 259479594:
+          case 259479594:
             if (needChangeLog)
             {
               mdfChangeLogRelationRemove (
@@ -1732,7 +1732,7 @@ public class MEventInExecutableInstanceRefImpl extends
               fireItemRemove (COM_EVENT_GRANT_DESIGN_EVENT_OWNER_RELATION_INFO, removedElement);
             }
             break;
-          case (int) 1856020996:
+          case 1856020996:
             if (needChangeLog)
             {
               mdfChangeLogRelationRemove (
@@ -1749,7 +1749,7 @@ public class MEventInExecutableInstanceRefImpl extends
               fireItemRemove (CONTEXT_RPORT_PROTOTYPE_RELATION_INFO, removedElement);
             }
             break;
-          case (int) 1312415092:
+          case 1312415092:
             if (needChangeLog)
             {
               mdfChangeLogRelationRemove (
@@ -1766,7 +1766,7 @@ public class MEventInExecutableInstanceRefImpl extends
               fireItemRemove (CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, removedElement);
             }
             break;
-          case (int) 171163344:
+          case 171163344:
             if (needChangeLog)
             {
               mdfChangeLogRelationRemove (
@@ -1783,7 +1783,7 @@ public class MEventInExecutableInstanceRefImpl extends
               fireItemRemove (CONTEXT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, removedElement);
             }
             break;
-          case (int) 2102369726:
+          case 2102369726:
             if (needChangeLog)
             {
               mdfChangeLogRelationRemove (
@@ -1812,7 +1812,7 @@ public class MEventInExecutableInstanceRefImpl extends
   {
     switch (collectionId)
     {
-        case (int) 171163344: {
+        case 171163344: {
           // A null element is rejected with NullPointerException before any other check.
           if (newElement == null) {
               throw new NullPointerException ();
@@ -1852,7 +1852,7 @@ public class MEventInExecutableInstanceRefImpl extends
     switch (collectionId)
     {
         // Removal from this list is never vetoed here.
-        case (int) 171163344: {
+        case 171163344: {
           boolean isObjectImpl = newElement instanceof MDFObjectImpl;
 
           break;
@@ -1867,7 +1867,7 @@ public class MEventInExecutableInstanceRefImpl extends
   public void elementAdded (MDFListImpl list, int collectionId, int position, Object newElement)
   {
     switch (collectionId) {
-          case (int) 171163344:
+          case 171163344:
             // A proxy element gets undo, a change-log entry and a scope update only. It gets no
             // internalRef, no element owner and no fireItemAddAt.
             if (newElement instanceof AbstractMDFObjectProxy) {
@@ -1931,7 +1931,7 @@ public class MEventInExecutableInstanceRefImpl extends
   public void elementRemoved (MDFListImpl list, int collectionId, int position, Object removedObject)
   {
     switch (collectionId) {
-          case (int) 171163344:
+          case 171163344:
             // A real element is unreferenced, and its element owner is reset only if it still has
             // a composite. A proxy is only logged and marked touched, with no event.
             if (!(removedObject instanceof AbstractMDFObjectProxy)) {
@@ -1997,7 +1997,7 @@ public class MEventInExecutableInstanceRefImpl extends
   {
     switch (collectionId) {
           // The added element is linked to this owner before the removed one is unlinked.
-          case (int) 171163344:
+          case 171163344:
             if (!(added instanceof AbstractMDFObjectProxy)) ((MSwComponentPrototypeARRefImplHelper) added).internalRefByEventInExecutableInstanceRefContextSwComponentPrototypeOwner993682550 ((MIEventInExecutableInstanceRef) this);
             if (!(added instanceof AbstractMDFObjectProxy)) ((MDFObjectImpl) added).mdfSetElementOwner (this,
                 MISwComponentPrototypeARRef.EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO
@@ -2249,13 +2249,13 @@ public class MEventInExecutableInstanceRefImpl extends
     {
       // Ids of the single relations are accepted and ignored here; only the list relation takes a
       // value by id.
-      case (int) 259479594:
+      case 259479594:
         break;
-      case (int) 1856020996:
+      case 1856020996:
         break;
-      case (int) 1312415092:
+      case 1312415092:
         break;
-      case (int) 171163344:
+      case 171163344:
         // A list can be attached only once. A second attachment throws rather than silently
         // replacing the list already in place.
         if (_contextSwComponentPrototype171163344 != null) {
@@ -2263,7 +2263,7 @@ public class MEventInExecutableInstanceRefImpl extends
         }
         _contextSwComponentPrototype171163344 = value;
         break;
-      case (int) 2102369726:
+      case 2102369726:
         break;
       default:
         super.mdfSetValueByID (collectionId, value);
@@ -2277,7 +2277,7 @@ public class MEventInExecutableInstanceRefImpl extends
     // field is used only while this is the current parent role; otherwise the result is null.
     switch (collectionId)
     {
-      case (int) 259479594:
+      case 259479594:
         if (isCurrentParentRole (COM_EVENT_GRANT_DESIGN_EVENT_OWNER_RELATION_INFO)) {
             Object tmpElementOwner = _mdfElementOwner;
             if (tmpElementOwner instanceof MDFRamcProxy)
@@ -2287,23 +2287,23 @@ public class MEventInExecutableInstanceRefImpl extends
             return _mdfElementOwner;
         }
         return null;
-      case (int) 1856020996:
+      case 1856020996:
         Object contextRPortPrototype1856020996 = _contextRPortPrototype1856020996;
         if (contextRPortPrototype1856020996 instanceof MDFRamcProxy)
         {
           _contextRPortPrototype1856020996 = ((MDFRamcProxy) contextRPortPrototype1856020996).resolve (this, CONTEXT_RPORT_PROTOTYPE_RELATION_INFO);
         }
         return _contextRPortPrototype1856020996;
-      case (int) 1312415092:
+      case 1312415092:
         Object contextRootSwComponentPrototype1312415092 = _contextRootSwComponentPrototype1312415092;
         if (contextRootSwComponentPrototype1312415092 instanceof MDFRamcProxy)
         {
           _contextRootSwComponentPrototype1312415092 = ((MDFRamcProxy) contextRootSwComponentPrototype1312415092).resolve (this, CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO);
         }
         return _contextRootSwComponentPrototype1312415092;
-      case (int) 171163344:
+      case 171163344:
         return resolvedContextSwComponentPrototype171163344 ();
-      case (int) 2102369726:
+      case 2102369726:
         Object targetEvent2102369726 = _targetEvent2102369726;
         if (targetEvent2102369726 instanceof MDFRamcProxy)
         {

@@ -1671,7 +1671,7 @@ public class MDataPrototypeInServiceInterfaceInstanceRefImpl extends MDataProtot
 				// single value.
 				if (!featureName.equals("contextDataPrototype")) break;
                                 
-				collectionSetting((MDFListImpl)getContextDataPrototype312813977(), (Collection) value);
+				collectionSetting(getContextDataPrototype312813977(), (Collection) value);
                 	
 				return;
 		
@@ -1761,7 +1761,7 @@ public class MDataPrototypeInServiceInterfaceInstanceRefImpl extends MDataProtot
 			case -631815383:
 				if (!featureName.equals("contextDataPrototype")) break;
                                 
-				collectionSetting((MDFListImpl)getContextDataPrototype312813977(), (Collection) value);
+				collectionSetting(getContextDataPrototype312813977(), (Collection) value);
                 	
 				return;
 		
@@ -2605,7 +2605,7 @@ public class MDataPrototypeInServiceInterfaceInstanceRefImpl extends MDataProtot
 	 */
 	@Override
 	public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
-		writer.writeMultiRelation((MDFListImpl)resolvedContextDataPrototype312813977());
+		writer.writeMultiRelation(resolvedContextDataPrototype312813977());
 		// Lazily loaded values are resolved before writing so the real child is written.
 		Object tmpDelegate = _rootDataPrototype616924476;
 		if (tmpDelegate instanceof MDFRamcProxy) {

@@ -125,7 +125,7 @@ public class MPlatformModuleEthernetEndpointConfigurationARRefImpl extends MARRe
   // Implementation of property 'DoIpNetworkConfigurationNetworkConfigurationOwner' (doIpNetworkConfiguration_networkConfiguration_Owner)
   
   public final MIDoIpNetworkConfiguration getDoIpNetworkConfigurationNetworkConfigurationOwner() {
-    return (MIDoIpNetworkConfiguration)getDoIpNetworkConfigurationNetworkConfigurationOwner944232380();
+    return getDoIpNetworkConfigurationNetworkConfigurationOwner944232380();
   }
   public final void setDoIpNetworkConfigurationNetworkConfigurationOwner(MIDoIpNetworkConfiguration value) {
     setDoIpNetworkConfigurationNetworkConfigurationOwner944232380(value);
@@ -407,7 +407,7 @@ public class MPlatformModuleEthernetEndpointConfigurationARRefImpl extends MARRe
   // Implementation of property 'DltLogChannelDesignEndpointConfigurationOwner' (dltLogChannelDesign_endpointConfiguration_Owner)
   
   public final MIDltLogChannelDesign getDltLogChannelDesignEndpointConfigurationOwner() {
-    return (MIDltLogChannelDesign)getDltLogChannelDesignEndpointConfigurationOwner705462789();
+    return getDltLogChannelDesignEndpointConfigurationOwner705462789();
   }
   public final void setDltLogChannelDesignEndpointConfigurationOwner(MIDltLogChannelDesign value) {
     setDltLogChannelDesignEndpointConfigurationOwner705462789(value);
@@ -573,7 +573,7 @@ public class MPlatformModuleEthernetEndpointConfigurationARRefImpl extends MARRe
   // Implementation of property 'DltLogChannelEndpointConfigurationOwner' (dltLogChannel_endpointConfiguration_Owner)
   
   public final MIDltLogChannel getDltLogChannelEndpointConfigurationOwner() {
-    return (MIDltLogChannel)getDltLogChannelEndpointConfigurationOwner1893711310();
+    return getDltLogChannelEndpointConfigurationOwner1893711310();
   }
   public final void setDltLogChannelEndpointConfigurationOwner(MIDltLogChannel value) {
     setDltLogChannelEndpointConfigurationOwner1893711310(value);
@@ -737,7 +737,7 @@ public class MPlatformModuleEthernetEndpointConfigurationARRefImpl extends MARRe
   // Implementation of property 'IdsPlatformInstantiationNetworkInterfaceOwner' (idsPlatformInstantiation_networkInterface_Owner)
   
   public final MIIdsPlatformInstantiation getIdsPlatformInstantiationNetworkInterfaceOwner() {
-    return (MIIdsPlatformInstantiation)getIdsPlatformInstantiationNetworkInterfaceOwner1069623302();
+    return getIdsPlatformInstantiationNetworkInterfaceOwner1069623302();
   }
   public final void setIdsPlatformInstantiationNetworkInterfaceOwner(MIIdsPlatformInstantiation value) {
     setIdsPlatformInstantiationNetworkInterfaceOwner1069623302(value);
@@ -1150,7 +1150,7 @@ public class MPlatformModuleEthernetEndpointConfigurationARRefImpl extends MARRe
   public final MIPlatformModuleEthernetEndpointConfigurationTypesEnum getDest() {
     checkExists();
     if(!hasReadAccess("dest")) return null;
-    return (MIPlatformModuleEthernetEndpointConfigurationTypesEnum)internalGetFlagValueForDest();
+    return internalGetFlagValueForDest();
   }
   protected MIPlatformModuleEthernetEndpointConfigurationTypesEnum internalGetFlagValueForDest() {
     // The enum is packed into bits 2 and 3 of _flagBlock0. 0 means unset (null), and 1 to 3 mean

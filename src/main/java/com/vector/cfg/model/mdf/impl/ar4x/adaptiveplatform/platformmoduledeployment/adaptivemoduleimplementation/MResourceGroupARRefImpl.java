@@ -718,7 +718,7 @@ public class MResourceGroupARRefImpl extends MARRefImpl implements MIResourceGro
     */
     public Object refGetValue(RefObject feature) {
         if (checkQualifiedName(feature,"adaptivemoduleimplementation","ResourceGroupARRef","dest"))
-            return ((MIResourceGroupTypesEnum) getDest());
+            return getDest();
         if (checkQualifiedName(feature,"adaptivemoduleimplementation","ResourceGroupARRef","refTargets"))
             return getRefTargets();
         if (checkQualifiedName(feature,"adaptivemoduleimplementation","ResourceGroupARRef","stateDependentStartupConfig_resourceGroup_Owner"))

@@ -1461,7 +1461,7 @@ public class MCryptoCertificateARRefImpl
     switch (collectionId)
     {
       case 464780729:
-        return (MDFListImpl)resolvedRefTargets464780729();
+        return resolvedRefTargets464780729();
       // Each owner id returns the shared owner field only while it stands for that relation,
       // resolving a stored proxy first; otherwise it returns null.
       case 1300018304:

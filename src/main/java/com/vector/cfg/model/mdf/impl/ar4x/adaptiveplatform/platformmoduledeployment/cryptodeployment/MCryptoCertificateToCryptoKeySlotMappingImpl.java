@@ -333,7 +333,7 @@ public class MCryptoCertificateToCryptoKeySlotMappingImpl extends MARObjectImpl
 		}
 		else {
 			checkExistsShadowDelegate();
-			return (MDFListImpl) resolvedCryptoKeySlot767518146();
+			return resolvedCryptoKeySlot767518146();
 		}
 	}
 	public final MDFListImpl resolvedCryptoKeySlot767518146() {
@@ -529,7 +529,7 @@ public class MCryptoCertificateToCryptoKeySlotMappingImpl extends MARObjectImpl
 		        	_cryptoCertificate760703154 = ((MDFRamcProxy)cryptoCertificate760703154).resolve((MDFObject) this, CRYPTO_CERTIFICATE_RELATION_INFO);	
 		        }
 		        mdfInternalAddLoadedArtifact(_cryptoCertificate760703154, ret);
-		        mdfInternalAddLoadedArtifactList((MDFListImpl)resolvedCryptoKeySlot767518146(), ret);
+		        mdfInternalAddLoadedArtifactList(resolvedCryptoKeySlot767518146(), ret);
 		        ret.remove(null);
 		        return ret;
 		    }
@@ -1188,7 +1188,7 @@ public class MCryptoCertificateToCryptoKeySlotMappingImpl extends MARObjectImpl
 		if (_cryptoCertificate760703154 != null) 
 			cloneCryptoCertificate760703154(destination,  cloneEnvironment);
 		if (_cryptoKeySlot767518146 != null) 
-			cloneChildrenCollection(cloneEnvironment, (MDFListImpl) resolvedCryptoKeySlot767518146(), destination, destination.getCryptoKeySlot767518146());
+			cloneChildrenCollection(cloneEnvironment, resolvedCryptoKeySlot767518146(), destination, destination.getCryptoKeySlot767518146());
 	}
 
 	private void cloneCryptoCertificate760703154(MCryptoCertificateToCryptoKeySlotMappingImpl destination, CloneEnvironment cloneEnvironment) {

@@ -145,7 +145,7 @@ public class MCryptoProviderARRefImpl
 	}// --------------------------------- Association Interface-code:
 
 	public final MICryptoProviderToPortPrototypeMapping getCryptoProviderToPortPrototypeMappingCryptoProviderOwner() {
-		return (MICryptoProviderToPortPrototypeMapping) getCryptoProviderToPortPrototypeMappingCryptoProviderOwner365515405();
+		return getCryptoProviderToPortPrototypeMappingCryptoProviderOwner365515405();
 	}
 
 	public final void setCryptoProviderToPortPrototypeMappingCryptoProviderOwner(final MICryptoProviderToPortPrototypeMapping m) {
@@ -1074,7 +1074,7 @@ public class MCryptoProviderARRefImpl
 			switch (rs) {
 			case COMPOSITEPARENT:
 				if (env.isIncludeEmptyRelations() || isCurrentParentRole(CRYPTO_PROVIDER_TO_PORT_PROTOTYPE_MAPPING_CRYPTO_PROVIDER_OWNER_RELATION_INFO)) {
-					rels.add(new MDFInternalReferenceImpl(this, (Object) getInternalCryptoProviderToPortPrototypeMappingCryptoProviderOwner365515405(), CRYPTO_PROVIDER_TO_PORT_PROTOTYPE_MAPPING_CRYPTO_PROVIDER_OWNER_RELATION_INFO));
+					rels.add(new MDFInternalReferenceImpl(this, getInternalCryptoProviderToPortPrototypeMappingCryptoProviderOwner365515405(), CRYPTO_PROVIDER_TO_PORT_PROTOTYPE_MAPPING_CRYPTO_PROVIDER_OWNER_RELATION_INFO));
 				}
 				break;
 			case ASSOCIATIONS:

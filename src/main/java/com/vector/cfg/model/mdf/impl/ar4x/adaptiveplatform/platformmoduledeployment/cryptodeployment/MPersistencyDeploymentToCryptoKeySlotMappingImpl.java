@@ -2035,7 +2035,7 @@ public class MPersistencyDeploymentToCryptoKeySlotMappingImpl extends MFunctiona
                 {
                     _cryptoKeySlot589895486 = (Object) ((MDFRamcProxy) _cryptoKeySlot589895486).resolve(this, CRYPTO_KEY_SLOT_RELATION_INFO);
                 }
-                return (Object) _cryptoKeySlot589895486;
+                return _cryptoKeySlot589895486;
             }
             case "persistencyDeployment":
             {
@@ -2043,7 +2043,7 @@ public class MPersistencyDeploymentToCryptoKeySlotMappingImpl extends MFunctiona
                 {
                     _persistencyDeployment827080186 = (Object) ((MDFRamcProxy) _persistencyDeployment827080186).resolve(this, PERSISTENCY_DEPLOYMENT_RELATION_INFO);
                 }
-                return (Object) _persistencyDeployment827080186;
+                return _persistencyDeployment827080186;
             }
 
         }

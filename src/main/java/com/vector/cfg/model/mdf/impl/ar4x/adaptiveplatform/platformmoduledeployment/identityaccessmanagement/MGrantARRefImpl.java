@@ -164,13 +164,13 @@ public class MGrantARRefImpl extends MARRefImpl implements MIGrantARRef, MGrantA
 
   @Override
   public final void internalRefByRefTargets267631486(MIGrant value) {
-    MDFListImpl list = (MDFListImpl) getRefTargets267631486();
+    MDFListImpl list = getRefTargets267631486();
     list.internalAdd(value);
   }
 
   @Override
   public final void internalUnrefByRefTargets267631486(MIGrant value) {
-    ((MDFListImpl) getRefTargets267631486()).internalRemove(value);
+    getRefTargets267631486().internalRemove(value);
   }
 
   public final MIIamModuleInstantiation getIamModuleInstantiationGrantOwner() {

@@ -153,7 +153,7 @@ public class MSecurityEventMappingImpl extends MUploadablePackageElementImpl
         } else {
             // The resolved object replaces the proxy in the field, so later reads skip resolution.
             _process1497956459 = (_process1497956459 == null || !(_process1497956459 instanceof MDFRamcProxy)) ? _process1497956459 : ((MDFRamcProxy) _process1497956459).resolve(this, PROCESS_RELATION_INFO);
-            if (hasReadAccess(PROCESS_RELATION_INFO, (Object) (_process1497956459), isInScopeOrBoundary((Object) (_process1497956459)))) {
+            if (hasReadAccess(PROCESS_RELATION_INFO, _process1497956459, isInScopeOrBoundary(_process1497956459))) {
                 return (MIProcessARRef) (_process1497956459);
             } else {
                 return null;
@@ -167,7 +167,7 @@ public class MSecurityEventMappingImpl extends MUploadablePackageElementImpl
     public final java.lang.Object getInternalProcess1497956459() {
         checkExists();
         _process1497956459 = (_process1497956459 == null || !(_process1497956459 instanceof MDFRamcProxy)) ? _process1497956459 : ((MDFRamcProxy) _process1497956459).resolve(this, PROCESS_RELATION_INFO);
-        if (_process1497956459 != null && hasReadAccess(PROCESS_RELATION_INFO, (Object) (_process1497956459), true)) {
+        if (_process1497956459 != null && hasReadAccess(PROCESS_RELATION_INFO, _process1497956459, true)) {
             return _process1497956459;
         } else {
             return null;
@@ -373,7 +373,7 @@ public class MSecurityEventMappingImpl extends MUploadablePackageElementImpl
             return null;
         } else {
             _reportingPortPrototype2005563546 = (_reportingPortPrototype2005563546 == null || !(_reportingPortPrototype2005563546 instanceof MDFRamcProxy)) ? _reportingPortPrototype2005563546 : ((MDFRamcProxy) _reportingPortPrototype2005563546).resolve(this, REPORTING_PORT_PROTOTYPE_RELATION_INFO);
-            if (hasReadAccess(REPORTING_PORT_PROTOTYPE_RELATION_INFO, (Object) (_reportingPortPrototype2005563546), isInScopeOrBoundary((Object) (_reportingPortPrototype2005563546)))) {
+            if (hasReadAccess(REPORTING_PORT_PROTOTYPE_RELATION_INFO, _reportingPortPrototype2005563546, isInScopeOrBoundary(_reportingPortPrototype2005563546))) {
                 return (MIRPortPrototypeInExecutableInstanceRef) (_reportingPortPrototype2005563546);
             } else {
                 return null;
@@ -386,7 +386,7 @@ public class MSecurityEventMappingImpl extends MUploadablePackageElementImpl
     public final java.lang.Object getInternalReportingPortPrototype2005563546() {
         checkExists();
         _reportingPortPrototype2005563546 = (_reportingPortPrototype2005563546 == null || !(_reportingPortPrototype2005563546 instanceof MDFRamcProxy)) ? _reportingPortPrototype2005563546 : ((MDFRamcProxy) _reportingPortPrototype2005563546).resolve(this, REPORTING_PORT_PROTOTYPE_RELATION_INFO);
-        if (_reportingPortPrototype2005563546 != null && hasReadAccess(REPORTING_PORT_PROTOTYPE_RELATION_INFO, (Object) (_reportingPortPrototype2005563546), true)) {
+        if (_reportingPortPrototype2005563546 != null && hasReadAccess(REPORTING_PORT_PROTOTYPE_RELATION_INFO, _reportingPortPrototype2005563546, true)) {
             return _reportingPortPrototype2005563546;
         } else {
             return null;
@@ -1730,13 +1730,13 @@ public class MSecurityEventMappingImpl extends MUploadablePackageElementImpl
                     break;
                 }
                 _process1497956459 = (_process1497956459 == null || !(_process1497956459 instanceof MDFRamcProxy)) ? _process1497956459 : ((MDFRamcProxy) _process1497956459).resolve(this, PROCESS_RELATION_INFO);
-                return (java.lang.Object) (_process1497956459);
+                return _process1497956459;
             case -1397485037 :      // reportingPortPrototype
                 if (!feature.equals("reportingPortPrototype")) {
                     break;
                 }
                 _reportingPortPrototype2005563546 = (_reportingPortPrototype2005563546 == null || !(_reportingPortPrototype2005563546 instanceof MDFRamcProxy)) ? _reportingPortPrototype2005563546 : ((MDFRamcProxy) _reportingPortPrototype2005563546).resolve(this, REPORTING_PORT_PROTOTYPE_RELATION_INFO);
-                return (java.lang.Object) (_reportingPortPrototype2005563546);
+                return _reportingPortPrototype2005563546;
             default:
                 break;
         }

@@ -89,7 +89,7 @@ public class MLogTraceLogModeEnumItemImpl extends MCoreArtefactImpl implements c
 
     public final com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannel getDltLogChannelLogTraceLogModeOwner()
     {
-        return (com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannel) getDltLogChannelLogTraceLogModeOwner1377831188();
+        return getDltLogChannelLogTraceLogModeOwner1377831188();
     }
 
     public final void setDltLogChannelLogTraceLogModeOwner(com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannel value)

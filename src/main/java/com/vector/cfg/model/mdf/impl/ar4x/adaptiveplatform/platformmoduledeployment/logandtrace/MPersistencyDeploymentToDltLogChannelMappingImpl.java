@@ -121,7 +121,7 @@ public class MPersistencyDeploymentToDltLogChannelMappingImpl
      */
     public final com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannelARRef getDltLogChannel()
     {
-        return (com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannelARRef)getDltLogChannel13278342();
+        return getDltLogChannel13278342();
     }
 
     public final void setDltLogChannel(final com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltLogChannelARRef value)
@@ -495,7 +495,7 @@ public class MPersistencyDeploymentToDltLogChannelMappingImpl
      */
     public final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyDeploymentARRef getPersistencyDeployment()
     {
-        return (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyDeploymentARRef)getPersistencyDeployment1545502156();
+        return getPersistencyDeployment1545502156();
     }
 
     public final void setPersistencyDeployment(final com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MIPersistencyDeploymentARRef value)

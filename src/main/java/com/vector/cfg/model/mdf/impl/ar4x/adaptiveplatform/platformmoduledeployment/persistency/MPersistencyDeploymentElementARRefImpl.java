@@ -1028,12 +1028,12 @@ public class MPersistencyDeploymentElementARRefImpl extends MARRefImpl implement
                         // The mask 0x1c is binary 11100 and clears exactly bits 2..4 before the
                         // new code is or-ed in. A null value leaves the code at 0, and no other
                         // bit of _flagBlock0 changes.
-                        _flagBlock0 = (_flagBlock0 & (~((int) 0x1c))) | (int) ((short) 0x0 << 2);
+                        _flagBlock0 = (_flagBlock0 & (~0x1c)) | (int) ((short) 0x0 << 2);
                     } else {
                         // Worked example: ordinal 2 is stored as 3, and 3 << 2 = 12 (0x0c), which
                         // lies inside the 0x1c mask. The three bits hold codes 1..7, so only the
                         // first seven constants of the enum can be encoded.
-                        _flagBlock0 = (_flagBlock0 & (~((int) 0x1c))) | (int) ((short) (newValue.ordinal() + 1) << 2);
+                        _flagBlock0 = (_flagBlock0 & (~0x1c)) | (int) ((short) (newValue.ordinal() + 1) << 2);
                     }
                     // Undo, change log and event all get the same old and new values, and the old
                     // value was taken before the bits were rewritten.

@@ -596,7 +596,7 @@ public abstract class MPersistencyDeploymentElementImpl extends MIdentifiableImp
     @Override
     public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
         // Writing forces the relation list to be resolved.
-        writer.writeMultiRelation((MDFListImpl)resolvedPersistencyDeploymentElementARRefRefTargetsOwner1649122221());
+        writer.writeMultiRelation(resolvedPersistencyDeploymentElementARRefRefTargetsOwner1649122221());
         super.writeRelations(writer);
     }
     

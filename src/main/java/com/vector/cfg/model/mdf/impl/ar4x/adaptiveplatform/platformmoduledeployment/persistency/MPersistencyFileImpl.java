@@ -126,7 +126,7 @@ public class MPersistencyFileImpl extends MPersistencyDeploymentElementImpl impl
     
     public final MIPersistencyFileStorage getPersistencyFileStorageFileOwner()
     {
-        return (MIPersistencyFileStorage)getPersistencyFileStorageFileOwner1839587405();
+        return getPersistencyFileStorageFileOwner1839587405();
     }
     
     public final void setPersistencyFileStorageFileOwner(MIPersistencyFileStorage value)

@@ -1394,8 +1394,8 @@ public class MCheckpointTransitionARRefImpl extends MARRefImpl implements MIChec
     // Unlike mdfGetReferences, this passes the raw internal list and owner values, which callers
     // must not modify.
     theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.CheckpointTransitionARRef.refTargets", (java.lang.Object)getRefTargets100331760().internalGetList());
-    theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.CheckpointTransitionARRef.deadlineSupervision_checkpointTransition_Owner", (java.lang.Object)getInternalDeadlineSupervisionCheckpointTransitionOwner1847085914());
-    theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.CheckpointTransitionARRef.logicalSupervision_transition_Owner", (java.lang.Object)getInternalLogicalSupervisionTransitionOwner568076625());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.CheckpointTransitionARRef.deadlineSupervision_checkpointTransition_Owner", getInternalDeadlineSupervisionCheckpointTransitionOwner1847085914());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.CheckpointTransitionARRef.logicalSupervision_transition_Owner", getInternalLogicalSupervisionTransitionOwner568076625());
     super.mdfGetReferencesInternal(theElements);
   }
 

@@ -1526,7 +1526,7 @@ public class MCheckpointTransitionImpl extends MIdentifiableImpl implements MICh
     {
         if (position == 324503198)
         {
-            return (MDFListImpl)resolvedCheckpointTransitionARRefRefTargetsOwner324503198();
+            return resolvedCheckpointTransitionARRefRefTargetsOwner324503198();
         }
         else if (position == 1257945674)
         {
@@ -1811,7 +1811,7 @@ public class MCheckpointTransitionImpl extends MIdentifiableImpl implements MICh
                 return _target1414665324;
             case -1868586883: //checkpointTransitionARRef_refTargets_Owner
                 if (!"checkpointTransitionARRef_refTargets_Owner".equals(feature)) break;
-                return (MDFListImpl)resolvedCheckpointTransitionARRefRefTargetsOwner324503198();
+                return resolvedCheckpointTransitionARRefRefTargetsOwner324503198();
             case -1183359536: //localSupervision_transition_Owner
                 if (!"localSupervision_transition_Owner".equals(feature)) break;
                 if (_mdfElementOwner instanceof MDFRamcProxy)

@@ -257,7 +257,7 @@ public class MHealthChannelExternalStatusImpl extends MHealthChannelImpl impleme
             }
             // Every path after this point ends in operationFinished through the finally block,
             // including a failing package check or a failing inverse update.
-            operationStarted4Relation("healthChannel", -1, (Object)_healthChannel805984668, (Object)__arg);
+            operationStarted4Relation("healthChannel", -1, _healthChannel805984668, (Object)__arg);
             try {
                 if(__arg != null) {
                 	MDFOutermostPackage arg_outermostpackage = ((MDFBaseObjectImpl)__arg).mdfGetOutermostPackage();
@@ -598,7 +598,7 @@ public class MHealthChannelExternalStatusImpl extends MHealthChannelImpl impleme
             if (!hasWriteAccess("process", __arg)) {
                 throw new GUnauthorizedModelAccessException("no right to change relation PROCESS",this);
             }
-            operationStarted4Relation("process", -1, (Object)_process89243962, (Object)__arg);
+            operationStarted4Relation("process", -1, _process89243962, (Object)__arg);
             try {
                 if(__arg != null) {
                 	MDFOutermostPackage arg_outermostpackage = ((MDFBaseObjectImpl)__arg).mdfGetOutermostPackage();

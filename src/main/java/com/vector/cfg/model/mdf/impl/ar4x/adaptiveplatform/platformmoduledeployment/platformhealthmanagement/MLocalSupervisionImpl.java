@@ -184,7 +184,7 @@ public class MLocalSupervisionImpl extends MPhmSupervisionImpl implements MILoca
      * @param mdfObjectProxy proxy to add
      */
     public final void addAliveSupervision2118831566(AbstractMDFObjectProxy mdfObjectProxy) {
-        ((MDFListImpl) this.getAliveSupervision2118831566()).add(mdfObjectProxy);
+        this.getAliveSupervision2118831566().add(mdfObjectProxy);
     }
 
     /**
@@ -251,7 +251,7 @@ public class MLocalSupervisionImpl extends MPhmSupervisionImpl implements MILoca
      * @param mdfObjectProxy proxy to add
      */
     public final void addDeadlineSupervision1765511668(AbstractMDFObjectProxy mdfObjectProxy) {
-        ((MDFListImpl) this.getDeadlineSupervision1765511668()).add(mdfObjectProxy);
+        this.getDeadlineSupervision1765511668().add(mdfObjectProxy);
     }
 
     /**
@@ -310,7 +310,7 @@ public class MLocalSupervisionImpl extends MPhmSupervisionImpl implements MILoca
      * @param mdfObjectProxy proxy to add
      */
     public final void addLogicalSupervision11042574(AbstractMDFObjectProxy mdfObjectProxy) {
-        ((MDFListImpl) this.getLogicalSupervision11042574()).add(mdfObjectProxy);
+        this.getLogicalSupervision11042574().add(mdfObjectProxy);
     }
 
     /**
@@ -367,7 +367,7 @@ public class MLocalSupervisionImpl extends MPhmSupervisionImpl implements MILoca
      * @param mdfObjectProxy proxy to add
      */
     public final void addTransition2003777482(AbstractMDFObjectProxy mdfObjectProxy) {
-        ((MDFListImpl) this.getTransition2003777482()).add(mdfObjectProxy);
+        this.getTransition2003777482().add(mdfObjectProxy);
     }
 
     /**
@@ -425,7 +425,7 @@ public class MLocalSupervisionImpl extends MPhmSupervisionImpl implements MILoca
      * @param mdfObjectProxy proxy to add
      */
     public final void addLocalSupervisionARRef_refTargets_Owner496520968(AbstractMDFObjectProxy mdfObjectProxy) {
-        ((MDFListImpl) this.getLocalSupervisionARRefRefTargetsOwner496520968()).add(mdfObjectProxy);
+        this.getLocalSupervisionARRefRefTargetsOwner496520968().add(mdfObjectProxy);
     }
 
     /**
@@ -2314,11 +2314,11 @@ public class MLocalSupervisionImpl extends MPhmSupervisionImpl implements MILoca
             return;
         }
         // Lists go in as their internal backing lists, not as checked views.
-        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.LocalSupervision.aliveSupervision", ((MDFListImpl) getAliveSupervision2118831566()).internalGetList());
-        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.LocalSupervision.deadlineSupervision", ((MDFListImpl) getDeadlineSupervision1765511668()).internalGetList());
-        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.LocalSupervision.logicalSupervision", ((MDFListImpl) getLogicalSupervision11042574()).internalGetList());
-        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.LocalSupervision.transition", ((MDFListImpl) getTransition2003777482()).internalGetList());
-        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.LocalSupervision.localSupervisionARRef_refTargets_Owner", ((MDFListImpl) getLocalSupervisionARRefRefTargetsOwner496520968()).internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.LocalSupervision.aliveSupervision", getAliveSupervision2118831566().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.LocalSupervision.deadlineSupervision", getDeadlineSupervision1765511668().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.LocalSupervision.logicalSupervision", getLogicalSupervision11042574().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.LocalSupervision.transition", getTransition2003777482().internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.LocalSupervision.localSupervisionARRef_refTargets_Owner", getLocalSupervisionARRefRefTargetsOwner496520968().internalGetList());
         // The owner is read through the internal getter here.
         theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.LocalSupervision.platformHealthManagementContribution_localSupervision_Owner", getInternalPlatformHealthManagementContributionLocalSupervisionOwner541053649());
         super.mdfGetReferencesInternal(theElements);
@@ -2424,11 +2424,11 @@ public class MLocalSupervisionImpl extends MPhmSupervisionImpl implements MILoca
             setFailedSupervisionCyclesTolerance(null);
         }
 
-        ((MDFListImpl) getAliveSupervision2118831566()).internalClear(false);
-        ((MDFListImpl) getDeadlineSupervision1765511668()).internalClear(false);
-        ((MDFListImpl) getLogicalSupervision11042574()).internalClear(false);
-        ((MDFListImpl) getTransition2003777482()).internalClear(false);
-        ((MDFListImpl) getLocalSupervisionARRefRefTargetsOwner496520968()).internalClear(false);
+        getAliveSupervision2118831566().internalClear(false);
+        getDeadlineSupervision1765511668().internalClear(false);
+        getLogicalSupervision11042574().internalClear(false);
+        getTransition2003777482().internalClear(false);
+        getLocalSupervisionARRefRefTargetsOwner496520968().internalClear(false);
         // The owner is detached after the lists are cleared and before the superclass cleans up.
         setPlatformHealthManagementContributionLocalSupervisionOwner541053649((MIPlatformHealthManagementContribution) null);
 

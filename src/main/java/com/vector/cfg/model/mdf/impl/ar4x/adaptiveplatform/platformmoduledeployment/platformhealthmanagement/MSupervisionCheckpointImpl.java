@@ -403,7 +403,7 @@ public class MSupervisionCheckpointImpl
 
     // saved must be read before the owner is overwritten below. It is the old value for the change
     // log and the event.
-    com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIPlatformHealthManagementContribution saved = (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIPlatformHealthManagementContribution) getPlatformHealthManagementContributionCheckpointOwner1517391298();
+    com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIPlatformHealthManagementContribution saved = getPlatformHealthManagementContributionCheckpointOwner1517391298();
 
     // If the previous owner cannot be read, the getter gives null and this element is not removed
     // from that owner's list.
@@ -447,7 +447,7 @@ public class MSupervisionCheckpointImpl
       this.mdfSetElementOwner(null, PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_CHECKPOINT_OWNER_RELATION_INFO);
     }
 
-    com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIPlatformHealthManagementContribution saved = (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIPlatformHealthManagementContribution) getPlatformHealthManagementContributionCheckpointOwner1517391298();
+    com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.MIPlatformHealthManagementContribution saved = getPlatformHealthManagementContributionCheckpointOwner1517391298();
     this.mdfSetElementOwner(null, PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_CHECKPOINT_OWNER_RELATION_INFO);
 
     if (this.mdfNeedChangeLog())
@@ -3189,7 +3189,7 @@ public class MSupervisionCheckpointImpl
 
     if (this._supervisionCheckpointARRef_refTargets_Owner2109648876 != null)
     {
-      MDFListImpl theOriginal = (MDFListImpl) resolvedSupervisionCheckpointARRefRefTargetsOwner2109648876();
+      MDFListImpl theOriginal = resolvedSupervisionCheckpointARRefRefTargetsOwner2109648876();
 
       for (final java.lang.Object element : theOriginal.internalGetList())
       {

@@ -754,10 +754,10 @@ public class MRestResourceDefImpl extends com.vector.cfg.model.mdf.impl.model.au
 	 */
 	public boolean mdfContainsInvisbleElementContents() {
 		if(super.mdfContainsInvisbleElementContents()) return true;
-		if(((MDFListImpl)getElement1391872999()).containsInvisibleElements()) return true;
-		if(((MDFListImpl)getEndpoint1376630476()).containsInvisibleElements()) return true;
-		if(((MDFListImpl)getResource2094827301()).containsInvisibleElements()) return true;
-		if(((MDFListImpl)getSystemTriggeredEvent2109792950()).containsInvisibleElements()) return true;
+		if(getElement1391872999().containsInvisibleElements()) return true;
+		if(getEndpoint1376630476().containsInvisibleElements()) return true;
+		if(getResource2094827301().containsInvisibleElements()) return true;
+		if(getSystemTriggeredEvent2109792950().containsInvisibleElements()) return true;
 		return false;
 	}
 

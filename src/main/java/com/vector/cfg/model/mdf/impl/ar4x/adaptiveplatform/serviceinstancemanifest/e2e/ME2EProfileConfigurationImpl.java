@@ -3225,7 +3225,7 @@ public class ME2EProfileConfigurationImpl
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         // The list is measured only when attached, and resolving it first may load it.
         if (_e2EProfileConfigurationARRef_refTargets_Owner1169530511!= null) {
-            long hlp = ((MDFListImpl) resolvedE2EProfileConfigurationARRefRefTargetsOwner1169530511()).calculateMemorySize();
+            long hlp = resolvedE2EProfileConfigurationARRefRefTargetsOwner1169530511().calculateMemorySize();
             if (statistic!= null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, hlp);
             }

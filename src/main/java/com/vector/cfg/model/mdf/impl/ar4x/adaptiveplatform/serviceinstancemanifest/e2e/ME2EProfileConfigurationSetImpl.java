@@ -970,7 +970,7 @@ public class ME2EProfileConfigurationSetImpl extends MARElementImpl implements c
     // This adds one pointer for the relation field, whether or not a list is attached.
     result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
     if (_e2eProfileConfiguration2066564539 != null) {
-      long memorySizeForCollection = ((MDFListImpl)resolvedE2eProfileConfiguration2066564539()).calculateMemorySize();
+      long memorySizeForCollection = resolvedE2eProfileConfiguration2066564539().calculateMemorySize();
       if (mdfSizeCalculationStatistic != null){
         mdfSizeCalculationStatistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, memorySizeForCollection);
       }

@@ -276,7 +276,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
             if (needUndo()) {
                 // Undo records the proxy setter, so undoing restores whatever was held before,
                 // proxy or object.
-                logPropertySet(_e2eProfileConfiguration1811788619_proxy_setMethod, (Object)_e2eProfileConfiguration1811788619, (Object)mdfObjectProxy);
+                logPropertySet(_e2eProfileConfiguration1811788619_proxy_setMethod, _e2eProfileConfiguration1811788619, (Object)mdfObjectProxy);
             }
             _e2eProfileConfiguration1811788619 = mdfObjectProxy;
             if (mdfNeedChangeLog()) {
@@ -305,7 +305,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
             if (!hasWriteAccess("e2eProfileConfiguration",__arg)) { throw new GUnauthorizedModelAccessException("no right to change relation E2E_PROFILE_CONFIGURATION", this); }
             // Every path after this point runs inside the operation bracket, and the finally block
             // always closes it, even when a step throws.
-            operationStarted4Relation("e2eProfileConfiguration", -1, (Object)_e2eProfileConfiguration1811788619, (Object)__arg);
+            operationStarted4Relation("e2eProfileConfiguration", -1, _e2eProfileConfiguration1811788619, (Object)__arg);
             try {
                 if (__arg != null) {
                     final MDFOutermostPackage outermostPackageFromArg = ((MDFBaseObjectImpl)__arg).mdfGetOutermostPackage();
@@ -389,7 +389,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
         if (e2eProfileConfiguration1811788619 instanceof MDFRamcProxy) {
             _e2eProfileConfiguration1811788619 = ((MDFRamcProxy)e2eProfileConfiguration1811788619).resolve(this, E2E_PROFILE_CONFIGURATION_RELATION_INFO);
         }
-        mdfCheckAccess4Relation(E2E_PROFILE_CONFIGURATION_RELATION_INFO, -1, (Object)_e2eProfileConfiguration1811788619, (Object)__arg);
+        mdfCheckAccess4Relation(E2E_PROFILE_CONFIGURATION_RELATION_INFO, -1, _e2eProfileConfiguration1811788619, (Object)__arg);
         if (!hasWriteAccess("e2eProfileConfiguration",__arg)) { throw new GUnauthorizedModelAccessException("no right to change relation E2E_PROFILE_CONFIGURATION", this); }
         // A proxy held here is marked touched and dropped before comparing, so it never counts as
         // the current value.
@@ -431,7 +431,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
         }
         // The access check runs with the current value and the argument, and a refused write
         // throws before anything changes.
-        mdfCheckAccess4Relation(E2E_PROFILE_CONFIGURATION_RELATION_INFO, -1, (Object)_e2eProfileConfiguration1811788619, (Object)__arg);
+        mdfCheckAccess4Relation(E2E_PROFILE_CONFIGURATION_RELATION_INFO, -1, _e2eProfileConfiguration1811788619, (Object)__arg);
         if (!hasWriteAccess("e2eProfileConfiguration",__arg)) { throw new GUnauthorizedModelAccessException("no right to change relation E2E_PROFILE_CONFIGURATION", this); }
         if (_e2eProfileConfiguration1811788619 instanceof AbstractMDFObjectProxy) {
             _e2eProfileConfiguration1811788619 = null;
@@ -507,7 +507,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
                 setMethod629611213((MIServiceMethodDeploymentARRef)null);
             }
             if (needUndo()) {
-                logPropertySet(_method629611213_proxy_setMethod, (Object)_method629611213, (Object)mdfObjectProxy);
+                logPropertySet(_method629611213_proxy_setMethod, _method629611213, (Object)mdfObjectProxy);
             }
             _method629611213 = mdfObjectProxy;
             if (mdfNeedChangeLog()) {
@@ -530,7 +530,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
         // check, unlink old before link new, field assigned last.
         if (_method629611213 != __arg) {
             if (!hasWriteAccess("method",__arg)) { throw new GUnauthorizedModelAccessException("no right to change relation METHOD", this); }
-            operationStarted4Relation("method", -1, (Object)_method629611213, (Object)__arg);
+            operationStarted4Relation("method", -1, _method629611213, (Object)__arg);
             try {
                 if (__arg != null) {
                     final MDFOutermostPackage outermostPackageFromArg = ((MDFBaseObjectImpl)__arg).mdfGetOutermostPackage();
@@ -599,7 +599,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
         if (method629611213 instanceof MDFRamcProxy) {
             _method629611213 = ((MDFRamcProxy)method629611213).resolve(this, METHOD_RELATION_INFO);
         }
-        mdfCheckAccess4Relation(METHOD_RELATION_INFO, -1, (Object)_method629611213, (Object)__arg);
+        mdfCheckAccess4Relation(METHOD_RELATION_INFO, -1, _method629611213, (Object)__arg);
         if (!hasWriteAccess("method",__arg)) { throw new GUnauthorizedModelAccessException("no right to change relation METHOD", this); }
         // A proxy is marked touched and dropped before comparing, so it is never treated as the
         // current value.
@@ -637,7 +637,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
         if (method629611213 instanceof MDFRamcProxy) {
             _method629611213 = ((MDFRamcProxy)method629611213).resolve(this, METHOD_RELATION_INFO);
         }
-        mdfCheckAccess4Relation(METHOD_RELATION_INFO, -1, (Object)_method629611213, (Object)__arg);
+        mdfCheckAccess4Relation(METHOD_RELATION_INFO, -1, _method629611213, (Object)__arg);
         if (!hasWriteAccess("method",__arg)) { throw new GUnauthorizedModelAccessException("no right to change relation METHOD", this); }
         if (_method629611213 instanceof AbstractMDFObjectProxy) {
             _method629611213 = null;
@@ -857,7 +857,7 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
 
         // The saved value goes through the public getter, so it is null when the owner is
         // unreadable or held in another role.
-        MIAdaptivePlatformServiceInstance __saved = (MIAdaptivePlatformServiceInstance)getAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner1519654254();
+        MIAdaptivePlatformServiceInstance __saved = getAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner1519654254();
         mdfSetElementOwner(null, MIEnd2EndMethodProtectionProps.ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_METHOD_PROTECTION_PROPS_OWNER_RELATION_INFO);
 
         if (mdfNeedChangeLog()) {
@@ -1742,9 +1742,9 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
         // The internal variant uses raw list contents and internal getters, so entries are
         // included regardless of read access.
         theElements.put("com.vector.cfg.model.mdf.commoncore.basetypes.HasDataIdIntegerItem.dataId", (Object)getDataId339892310().internalGetList());
-        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.e2e.End2EndMethodProtectionProps.e2eProfileConfiguration", (Object)getInternalE2eProfileConfiguration1811788619());
-        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.e2e.End2EndMethodProtectionProps.method", (Object)getInternalMethod629611213());
-        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.e2e.End2EndMethodProtectionProps.adaptivePlatformServiceInstance_e2eMethodProtectionProps_Owner", (Object)getInternalAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner1519654254());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.e2e.End2EndMethodProtectionProps.e2eProfileConfiguration", getInternalE2eProfileConfiguration1811788619());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.e2e.End2EndMethodProtectionProps.method", getInternalMethod629611213());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.e2e.End2EndMethodProtectionProps.adaptivePlatformServiceInstance_e2eMethodProtectionProps_Owner", getInternalAdaptivePlatformServiceInstanceE2eMethodProtectionPropsOwner1519654254());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -182,7 +182,7 @@ public class MSecOcSecureComPropsImpl extends MSecureComPropsImpl implements MIS
 	}
 	@Override
 	public final void internalRefBySecOcSecureComPropsARRefRefTargetsOwner1434071874(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication.MISecOcSecureComPropsARRef __arg){
-		MDFListImpl list = (MDFListImpl)getSecOcSecureComPropsARRefRefTargetsOwner1434071874();
+		MDFListImpl list = getSecOcSecureComPropsARRefRefTargetsOwner1434071874();
 		list.internalAdd(__arg);
 	}
 	@Override

@@ -210,9 +210,9 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
       boolean isInScopeOrBoundary = isInScopeOrBoundary(_event1531608564);
       // Without read access the getter returns null, so null does not by itself mean the reference
       // is unset.
-      if (hasReadAccess(EVENT_RELATION_INFO, ((Object) (_event1531608564)), isInScopeOrBoundary))
+      if (hasReadAccess(EVENT_RELATION_INFO, _event1531608564, isInScopeOrBoundary))
       {
-         return (MIServiceEventDeploymentARRef) ((Object) _event1531608564);
+         return (MIServiceEventDeploymentARRef) _event1531608564;
       }
       return null;
    }
@@ -230,9 +230,9 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
       }
       // Unlike the public getter, the scope flag is passed as true instead of being computed from
       // the value.
-      if(_event1531608564 != null && hasReadAccess(EVENT_RELATION_INFO, ((Object) (_event1531608564)), true))
+      if(_event1531608564 != null && hasReadAccess(EVENT_RELATION_INFO, _event1531608564, true))
       {
-         return ((Object) _event1531608564);
+         return _event1531608564;
       }
       return null;
    }
@@ -261,7 +261,7 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
       if (needUndo())
       {
          // Logged against the proxy overload, so undo restores the old value through this method.
-         logPropertySet(_event1531608564_proxy_setMethod, ((Object) _event1531608564), mdfObjectProxy);
+         logPropertySet(_event1531608564_proxy_setMethod, _event1531608564, mdfObjectProxy);
       }
       _event1531608564 = mdfObjectProxy;
       if (mdfNeedChangeLog())
@@ -300,7 +300,7 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
          {
             throw new GUnauthorizedModelAccessException("no right to change relation EVENT", this);
          }
-         operationStarted4Relation("event", -1, (Object) _event1531608564, (Object) __arg);
+         operationStarted4Relation("event", -1, _event1531608564, (Object) __arg);
 
          // operationFinished runs in finally, so a started operation is closed even if a step
          // below throws.
@@ -316,7 +316,7 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
             // The field holds either a real element or a proxy, never both, so at most one of
             // __saved and oldProxy is non-null.
             MIServiceEventDeploymentARRef __saved = _event1531608564 instanceof MIServiceEventDeploymentARRef
-                  ? (MIServiceEventDeploymentARRef) ((Object) _event1531608564)
+                  ? (MIServiceEventDeploymentARRef) _event1531608564
                   : null;
             AbstractMDFObjectProxy oldProxy = _event1531608564 instanceof AbstractMDFObjectProxy
                   ? (AbstractMDFObjectProxy) _event1531608564
@@ -433,7 +433,7 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
       {
          _event1531608564 = ((MDFRamcProxy) event1531608564).resolve(this, EVENT_RELATION_INFO);
       }
-      mdfCheckAccess4Relation(EVENT_RELATION_INFO, -1, (Object) _event1531608564, (Object) __arg);
+      mdfCheckAccess4Relation(EVENT_RELATION_INFO, -1, _event1531608564, (Object) __arg);
       if (!hasWriteAccess("event", __arg))
       {
          throw new GUnauthorizedModelAccessException("no right to change relation EVENT", this);
@@ -494,7 +494,7 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
       {
          _event1531608564 = ((MDFRamcProxy) event1531608564).resolve(this, EVENT_RELATION_INFO);
       }
-      mdfCheckAccess4Relation(EVENT_RELATION_INFO, -1, (Object) _event1531608564, (Object) __arg);
+      mdfCheckAccess4Relation(EVENT_RELATION_INFO, -1, _event1531608564, (Object) __arg);
       if (!hasWriteAccess("event", __arg))
       {
          throw new GUnauthorizedModelAccessException("no right to change relation EVENT", this);

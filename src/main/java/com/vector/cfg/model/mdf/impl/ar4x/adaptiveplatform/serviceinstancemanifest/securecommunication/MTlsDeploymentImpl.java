@@ -1120,10 +1120,10 @@ public class MTlsDeploymentImpl extends MSecureCommunicationDeploymentImpl imple
 		super.cloneChildren(_cloneEnvironment, _clonedObject);
 		MTlsDeploymentImpl theClone = (MTlsDeploymentImpl)_clonedObject;
 		if (this._pskIdentityToKeySlotMapping399820168 != null) {
-			cloneChildrenCollection(_cloneEnvironment, (MDFListImpl)resolvedPskIdentityToKeySlotMapping399820168(), theClone,theClone.getPskIdentityToKeySlotMapping399820168());
+			cloneChildrenCollection(_cloneEnvironment, resolvedPskIdentityToKeySlotMapping399820168(), theClone,theClone.getPskIdentityToKeySlotMapping399820168());
 		}
 		if (this._tlsJobMapping1848947744 != null) {
-			cloneChildrenCollection(_cloneEnvironment, (MDFListImpl)resolvedTlsJobMapping1848947744(), theClone,theClone.getTlsJobMapping1848947744());
+			cloneChildrenCollection(_cloneEnvironment, resolvedTlsJobMapping1848947744(), theClone,theClone.getTlsJobMapping1848947744());
 		}
 	}
 	/**

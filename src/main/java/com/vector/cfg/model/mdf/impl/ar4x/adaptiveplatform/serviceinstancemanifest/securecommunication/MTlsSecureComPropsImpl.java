@@ -523,8 +523,8 @@ public class MTlsSecureComPropsImpl extends MSecureComPropsImpl implements MITls
 	@SuppressWarnings({"rawtypes","unchecked"})	
 	public Set <MDFObject> mdfGetLoadedElementContents() {
 		Set <MDFObject>ret = super.mdfGetLoadedElementContents();
-	mdfInternalAddLoadedArtifactList((MDFListImpl)this.resolvedKeyExchange1564329735(), ret);
-		mdfInternalAddLoadedArtifactList((MDFListImpl)this.resolvedTlsCipherSuite806514267(), ret);
+	mdfInternalAddLoadedArtifactList(this.resolvedKeyExchange1564329735(), ret);
+		mdfInternalAddLoadedArtifactList(this.resolvedTlsCipherSuite806514267(), ret);
 		ret.remove(null);
 		return ret;
 	}
@@ -2323,9 +2323,9 @@ public class MTlsSecureComPropsImpl extends MSecureComPropsImpl implements MITls
 	 */
 	@Override
 	public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
-		writer.writeMultiRelation((MDFListImpl)this.resolvedKeyExchange1564329735());
-		writer.writeMultiRelation((MDFListImpl)this.resolvedTlsCipherSuite806514267());
-		writer.writeMultiRelation((MDFListImpl)this.resolvedTlsSecureComPropsARRefRefTargetsOwner1968608174());
+		writer.writeMultiRelation(this.resolvedKeyExchange1564329735());
+		writer.writeMultiRelation(this.resolvedTlsCipherSuite806514267());
+		writer.writeMultiRelation(this.resolvedTlsSecureComPropsARRefRefTargetsOwner1968608174());
 		super.writeRelations(writer);
 	}
 

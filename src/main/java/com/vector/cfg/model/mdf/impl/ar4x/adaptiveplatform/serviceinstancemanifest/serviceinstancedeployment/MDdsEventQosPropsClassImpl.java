@@ -126,7 +126,7 @@ public class MDdsEventQosPropsClassImpl extends MDFClassImpl<MIDdsEventQosProps>
       if(!args.isEmpty()){
          throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
       }
-      return (MIDdsEventQosProps)createMIDdsEventQosProps();
+      return createMIDdsEventQosProps();
    }
 
    /**

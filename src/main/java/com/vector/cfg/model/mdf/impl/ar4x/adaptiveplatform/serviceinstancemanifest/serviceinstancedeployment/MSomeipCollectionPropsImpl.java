@@ -888,7 +888,7 @@ private static final java.lang.reflect.Method _someipMethodProps_collectionProps
       {
          return;
       }
-      java.math.BigDecimal saved = (BigDecimal) _udpCollectionBufferTimeout1939354811;
+      java.math.BigDecimal saved = _udpCollectionBufferTimeout1939354811;
       // The body runs only if the operation was admitted. operationFinished sits in finally so it
       // is always paired with the start, even if undo logging, change logging or a listener
       // throws.

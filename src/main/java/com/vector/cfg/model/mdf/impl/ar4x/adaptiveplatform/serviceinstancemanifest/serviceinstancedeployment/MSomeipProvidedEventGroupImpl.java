@@ -74,7 +74,7 @@ public class MSomeipProvidedEventGroupImpl extends MIdentifiableImpl implements 
    
    public final MIProvidedSomeipServiceInstance getProvidedSomeipServiceInstanceProvidedEventGroupOwner()
    {
-      return (MIProvidedSomeipServiceInstance)getProvidedSomeipServiceInstanceProvidedEventGroupOwner1445691542();      
+      return getProvidedSomeipServiceInstanceProvidedEventGroupOwner1445691542();      
    }
 
    public final void setProvidedSomeipServiceInstanceProvidedEventGroupOwner(MIProvidedSomeipServiceInstance newValue)      
@@ -442,7 +442,7 @@ public class MSomeipProvidedEventGroupImpl extends MIdentifiableImpl implements 
    
    public final MISomeipEventGroupARRef getEventGroup()
    {
-      return (MISomeipEventGroupARRef)getEventGroup12801767();      
+      return getEventGroup12801767();      
    }
 
    public final void setEventGroup(MISomeipEventGroupARRef value)
@@ -835,7 +835,7 @@ public class MSomeipProvidedEventGroupImpl extends MIdentifiableImpl implements 
    
    public final MISomeipSdServerEventGroupTimingConfigARRef getSdServerEventGroupTimingConfig()
    {
-      return (MISomeipSdServerEventGroupTimingConfigARRef)getSdServerEventGroupTimingConfig770187993();      
+      return getSdServerEventGroupTimingConfig770187993();      
    }
 
    public final void setSdServerEventGroupTimingConfig(MISomeipSdServerEventGroupTimingConfigARRef value)

@@ -150,7 +150,7 @@ public class MUdpCollectionTriggerEnumItemImpl
      */
     protected MIUdpCollectionTriggerEnum internalGetFlagValueForValue() {
         MIUdpCollectionTriggerEnum returnValue;
-        int enumIndex = (int) _flagBlock0 >>>0  & 0x3;
+        int enumIndex = _flagBlock0 >>>0  & 0x3;
         if (enumIndex == 0) {
             returnValue = null;
         } else {
@@ -163,7 +163,7 @@ public class MUdpCollectionTriggerEnumItemImpl
         MIUdpCollectionTriggerEnum savedValue;
         // The current value is decoded first so that assigning an equal value returns before any
         // access check, undo entry, change log entry or event.
-        int enumIndex = (int) _flagBlock0 >>>0 & 0x3;
+        int enumIndex = _flagBlock0 >>>0 & 0x3;
         if (enumIndex == 0) {
             savedValue = null;
         } else {

@@ -147,7 +147,7 @@ public class MServiceInstanceToPortPrototypeMappingARRefImpl extends MARRefImpl
             return new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
         } else {
             checkExistsShadowDelegate();
-            return (MDFListImpl) resolvedRefTargets1253356494();
+            return resolvedRefTargets1253356494();
         }
     }
 
@@ -176,12 +176,12 @@ public class MServiceInstanceToPortPrototypeMappingARRefImpl extends MARRefImpl
     }
 
     public final void internalUnrefByRefTargets1253356494(MIServiceInstanceToPortPrototypeMapping target) {
-        MDFListImpl list = (MDFListImpl) getRefTargets1253356494();
+        MDFListImpl list = getRefTargets1253356494();
         list.internalRemove(target);
     }
 
     public final MIDltLogChannel getDltLogChannelServiceInstanceToPortPrototypeMappingOwner() {
-        return (MIDltLogChannel) getDltLogChannelServiceInstanceToPortPrototypeMappingOwner1380952610();
+        return getDltLogChannelServiceInstanceToPortPrototypeMappingOwner1380952610();
     }
 
     public final void setDltLogChannelServiceInstanceToPortPrototypeMappingOwner(MIDltLogChannel value) {
@@ -442,7 +442,7 @@ public class MServiceInstanceToPortPrototypeMappingARRefImpl extends MARRefImpl
     }
 
     public final MITDEventServiceInstance getTDEventServiceInstanceServiceInstanceToPortPrototypeMappingOwner() {
-        return (MITDEventServiceInstance) getTDEventServiceInstanceServiceInstanceToPortPrototypeMappingOwner469960027();
+        return getTDEventServiceInstanceServiceInstanceToPortPrototypeMappingOwner469960027();
     }
 
     public final void setTDEventServiceInstanceServiceInstanceToPortPrototypeMappingOwner(MITDEventServiceInstance value) {
@@ -1751,7 +1751,7 @@ public class MServiceInstanceToPortPrototypeMappingARRefImpl extends MARRefImpl
     }
 
     private MIServiceInstanceToPortPrototypeMapping mdfGetRefTargetInternal() {
-        return (MIServiceInstanceToPortPrototypeMapping) getRefTarget();
+        return getRefTarget();
     }
 
     public void mdfSetValue(String feature, Object value) {

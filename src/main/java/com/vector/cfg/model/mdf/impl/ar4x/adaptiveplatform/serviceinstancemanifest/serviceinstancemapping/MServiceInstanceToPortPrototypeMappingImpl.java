@@ -122,7 +122,7 @@ public class MServiceInstanceToPortPrototypeMappingImpl extends MUploadablePacka
     protected Object _portPrototype1302618202;
         
     public final MIPortPrototypeInExecutableInstanceRef getPortPrototype() {
-        return (MIPortPrototypeInExecutableInstanceRef)getPortPrototype1302618202();
+        return getPortPrototype1302618202();
     }
     
     public final void setPortPrototype(MIPortPrototypeInExecutableInstanceRef arg) {
@@ -385,7 +385,7 @@ public class MServiceInstanceToPortPrototypeMappingImpl extends MUploadablePacka
     protected Object _process2018549961;
         
     public final MIProcessARRef getProcess() {
-        return (MIProcessARRef)getProcess2018549961();
+        return getProcess2018549961();
     }
     
     public final void setProcess(MIProcessARRef arg) {
@@ -648,7 +648,7 @@ public class MServiceInstanceToPortPrototypeMappingImpl extends MUploadablePacka
     protected Object _processDesign813784965;
         
     public final MIProcessDesignARRef getProcessDesign() {
-        return (MIProcessDesignARRef)getProcessDesign813784965();
+        return getProcessDesign813784965();
     }
     
     public final void setProcessDesign(MIProcessDesignARRef arg) {
@@ -911,7 +911,7 @@ public class MServiceInstanceToPortPrototypeMappingImpl extends MUploadablePacka
     protected Object _serviceInstance349553976;
         
     public final MIAdaptivePlatformServiceInstanceARRef getServiceInstance() {
-        return (MIAdaptivePlatformServiceInstanceARRef)getServiceInstance349553976();
+        return getServiceInstance349553976();
     }
     
     public final void setServiceInstance(MIAdaptivePlatformServiceInstanceARRef arg) {

@@ -218,7 +218,7 @@ public class MServiceMethodDeploymentARRefImpl
    */
   public final void internalRefByRefTargets1894530140(MIServiceMethodDeployment arg)
   {
-    MDFListImpl list = (MDFListImpl)getRefTargets1894530140();
+    MDFListImpl list = getRefTargets1894530140();
     list.internalAdd(arg);
   }
   
@@ -227,7 +227,7 @@ public class MServiceMethodDeploymentARRefImpl
    */
   public final void internalUnrefByRefTargets1894530140(MIServiceMethodDeployment arg)
   {
-    MDFListImpl list = (MDFListImpl)getRefTargets1894530140();
+    MDFListImpl list = getRefTargets1894530140();
     list.internalRemove(arg);
   }
   

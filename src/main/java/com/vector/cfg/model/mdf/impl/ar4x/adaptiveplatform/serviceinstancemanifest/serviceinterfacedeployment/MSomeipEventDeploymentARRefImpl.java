@@ -346,7 +346,7 @@ public final void internalRefBySomeipEventGroupEventOwner433982753(MISomeipEvent
 		}
 		// The previous owner is captured before it is detached, because the change log and
 		// property event below need the old and new values together.
-		com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipEventGroup saved = (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipEventGroup) getSomeipEventGroupEventOwner433982753();
+		com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipEventGroup saved = getSomeipEventGroupEventOwner433982753();
 		if (getSomeipEventGroupEventOwner433982753() != null) {
 					((MSomeipEventGroupImplHelper)getSomeipEventGroupEventOwner433982753()).getEvent1892976682().remove(this);
 		}
@@ -372,7 +372,7 @@ public final void internalUnrefBySomeipEventGroupEventOwner433982753(MISomeipEve
 		if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
 			mdfSetElementOwner(null, MISomeipEventDeploymentARRef.SOMEIP_EVENT_GROUP_EVENT_OWNER_RELATION_INFO );
 		}
-		com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipEventGroup saved = (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipEventGroup) getSomeipEventGroupEventOwner433982753();
+		com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipEventGroup saved = getSomeipEventGroupEventOwner433982753();
 	mdfSetElementOwner(null, MISomeipEventDeploymentARRef.SOMEIP_EVENT_GROUP_EVENT_OWNER_RELATION_INFO );
 			if (mdfNeedChangeLog()) {
 				mdfChangeLogRelationSet(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipEventGroup.EVENT_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(saved),null,true);

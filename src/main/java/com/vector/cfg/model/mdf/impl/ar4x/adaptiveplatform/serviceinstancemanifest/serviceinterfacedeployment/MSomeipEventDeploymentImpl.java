@@ -177,7 +177,7 @@ public class MSomeipEventDeploymentImpl extends MServiceEventDeploymentImpl impl
     }
 
     public final MISomeipFieldDeployment getSomeipFieldDeploymentNotifierOwner() {
-        return (MISomeipFieldDeployment) getSomeipFieldDeploymentNotifierOwner329361931();
+        return getSomeipFieldDeploymentNotifierOwner329361931();
     }
 
     public final void setSomeipFieldDeploymentNotifierOwner(MISomeipFieldDeployment value) {
@@ -1735,7 +1735,7 @@ public class MSomeipEventDeploymentImpl extends MServiceEventDeploymentImpl impl
                     // The raw field is passed as it stands, so it may be a placeholder or null.
                     // Empty relations are included only when the environment asks for them.
                     if (environment.isIncludeEmptyRelations() || (_someipEventDeploymentARRef_refTargets_Owner1051298232 != null))
-                        mdfRelations.add(new MDFReferenceImpl(this, (Object) this._someipEventDeploymentARRef_refTargets_Owner1051298232, MISomeipEventDeployment.SOMEIP_EVENT_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                        mdfRelations.add(new MDFReferenceImpl(this, this._someipEventDeploymentARRef_refTargets_Owner1051298232, MISomeipEventDeployment.SOMEIP_EVENT_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
                     break;
                 case COMPOSITEPARENT:
                     // The parent reference is reported only while the notifier owner is the active
@@ -1755,7 +1755,7 @@ public class MSomeipEventDeploymentImpl extends MServiceEventDeploymentImpl impl
             switch (referenceKind) {
                 case ASSOCIATIONS:
                     if (environment.isIncludeEmptyRelations() || (_someipEventDeploymentARRef_refTargets_Owner1051298232 != null))
-                        mdfRelations.add(new MDFInternalReferenceImpl(this, (Object) this._someipEventDeploymentARRef_refTargets_Owner1051298232, MISomeipEventDeployment.SOMEIP_EVENT_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, this._someipEventDeploymentARRef_refTargets_Owner1051298232, MISomeipEventDeployment.SOMEIP_EVENT_DEPLOYMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
                     break;
                 case COMPOSITEPARENT:
                     if (environment.isIncludeEmptyRelations() || isCurrentParentRole(MISomeipEventDeployment.SOMEIP_FIELD_DEPLOYMENT_NOTIFIER_OWNER_RELATION_INFO))

@@ -242,7 +242,7 @@ public class MSomeipServiceDiscoveryImpl extends MServiceDiscoveryConfigurationI
       // The write-access check runs before operationStarted4Relation. A denied write throws
       // without opening an operation, so there is no operationFinished to pair with it.
       if (!hasWriteAccess("multicastSdIpAddress", __arg)) {
-         throw new GUnauthorizedModelAccessException("no right to change relation " + (String) "MULTICAST_SD_IP_ADDRESS", this); //$NON-NLS-1$
+         throw new GUnauthorizedModelAccessException("no right to change relation " + "MULTICAST_SD_IP_ADDRESS", this); //$NON-NLS-1$
       }
       operationStarted4Relation("multicastSdIpAddress", -1, _multicastSdIpAddress550949719, __arg); //$NON-NLS-1$
       
@@ -351,7 +351,7 @@ public class MSomeipServiceDiscoveryImpl extends MServiceDiscoveryConfigurationI
       }
       mdfCheckAccess4Relation(MULTICAST_SD_IP_ADDRESS_RELATION_INFO, -1, _multicastSdIpAddress550949719, __arg);
       if (!hasWriteAccess("multicastSdIpAddress", __arg)) {
-         throw new GUnauthorizedModelAccessException("no right to change relation " + (String) "MULTICAST_SD_IP_ADDRESS", this); //$NON-NLS-1$
+         throw new GUnauthorizedModelAccessException("no right to change relation " + "MULTICAST_SD_IP_ADDRESS", this); //$NON-NLS-1$
       }
       // drop an old proxy value after logging it
       if (_multicastSdIpAddress550949719 instanceof AbstractMDFObjectProxy) {
@@ -391,7 +391,7 @@ public class MSomeipServiceDiscoveryImpl extends MServiceDiscoveryConfigurationI
       }
       mdfCheckAccess4Relation(MULTICAST_SD_IP_ADDRESS_RELATION_INFO, -1,  _multicastSdIpAddress550949719, __arg);
       if (!hasWriteAccess("multicastSdIpAddress", __arg)) {
-         throw new GUnauthorizedModelAccessException("no right to change relation " + (String) "MULTICAST_SD_IP_ADDRESS", this); //$NON-NLS-1$
+         throw new GUnauthorizedModelAccessException("no right to change relation " + "MULTICAST_SD_IP_ADDRESS", this); //$NON-NLS-1$
       }
       // do not resolve any proxy for internal operation
       if (_multicastSdIpAddress550949719 instanceof AbstractMDFObjectProxy)
@@ -510,7 +510,7 @@ public class MSomeipServiceDiscoveryImpl extends MServiceDiscoveryConfigurationI
          return;
       }
       if (!hasWriteAccess("multicastSecureComProps", __arg)) {
-         throw new GUnauthorizedModelAccessException("no right to change relation " + (String) "MULTICAST_SECURE_COM_PROPS", this); //$NON-NLS-1$
+         throw new GUnauthorizedModelAccessException("no right to change relation " + "MULTICAST_SECURE_COM_PROPS", this); //$NON-NLS-1$
       }
       operationStarted4Relation("multicastSecureComProps", -1, _multicastSecureComProps1286615656, __arg); //$NON-NLS-1$
       
@@ -610,7 +610,7 @@ public class MSomeipServiceDiscoveryImpl extends MServiceDiscoveryConfigurationI
       }
       mdfCheckAccess4Relation(MULTICAST_SECURE_COM_PROPS_RELATION_INFO, -1, _multicastSecureComProps1286615656, __arg);
       if (!hasWriteAccess("multicastSecureComProps", __arg)) {
-         throw new GUnauthorizedModelAccessException("no right to change relation " + (String) "MULTICAST_SECURE_COM_PROPS", this); //$NON-NLS-1$
+         throw new GUnauthorizedModelAccessException("no right to change relation " + "MULTICAST_SECURE_COM_PROPS", this); //$NON-NLS-1$
       }
       // drop an old proxy value after logging it
       if (_multicastSecureComProps1286615656 instanceof AbstractMDFObjectProxy) {
@@ -650,7 +650,7 @@ public class MSomeipServiceDiscoveryImpl extends MServiceDiscoveryConfigurationI
       }
       mdfCheckAccess4Relation(MULTICAST_SECURE_COM_PROPS_RELATION_INFO, -1,  _multicastSecureComProps1286615656, __arg);
       if (!hasWriteAccess("multicastSecureComProps", __arg)) {
-         throw new GUnauthorizedModelAccessException("no right to change relation " + (String) "MULTICAST_SECURE_COM_PROPS", this); //$NON-NLS-1$
+         throw new GUnauthorizedModelAccessException("no right to change relation " + "MULTICAST_SECURE_COM_PROPS", this); //$NON-NLS-1$
       }
       // do not resolve any proxy for internal operation
       if (_multicastSecureComProps1286615656 instanceof AbstractMDFObjectProxy)

@@ -147,7 +147,7 @@ public class MCompositionPPortToExecutablePPortMappingImpl extends MCompositionP
     }
 
     public final MIPPortPrototypeInExecutableInstanceRef getExecutableProvidedPort() {
-        return (MIPPortPrototypeInExecutableInstanceRef) getExecutableProvidedPort427602432();
+        return getExecutableProvidedPort427602432();
     }
 
     public final void setExecutableProvidedPort(MIPPortPrototypeInExecutableInstanceRef value) {
@@ -474,7 +474,7 @@ public class MCompositionPPortToExecutablePPortMappingImpl extends MCompositionP
     }
 
     public final MIPPortPrototypeInSoftwareClusterDesignInstanceRef getSwClusterDesignProvidedPort() {
-        return (MIPPortPrototypeInSoftwareClusterDesignInstanceRef) getSwClusterDesignProvidedPort1053991177();
+        return getSwClusterDesignProvidedPort1053991177();
     }
 
     public final void setSwClusterDesignProvidedPort(MIPPortPrototypeInSoftwareClusterDesignInstanceRef value) {

@@ -976,7 +976,7 @@ public class MRptExecutableEntityEventImpl extends MIdentifiableImpl implements 
 
 	public final List<MIRptExecutionContextARRef> getExecutionContext_2() { return getExecutionContext2074179639(); }
 
-	public final void addExecutionContext2074179639(AbstractMDFObjectProxy delegate) { ((MDFListImpl)getExecutionContext2074179639()).add(delegate); }
+	public final void addExecutionContext2074179639(AbstractMDFObjectProxy delegate) { getExecutionContext2074179639().add(delegate); }
 
 	@Override
 	public final MDFListImpl getExecutionContext2074179639() {
@@ -1007,7 +1007,7 @@ public class MRptExecutableEntityEventImpl extends MIdentifiableImpl implements 
 
 	public final List<MIRptServicePointARRef> getRptServicePointPost() { return getRptServicePointPost61022111(); }
 
-	public final void addRptServicePointPost61022111(AbstractMDFObjectProxy delegate) { ((MDFListImpl)getRptServicePointPost61022111()).add(delegate); }
+	public final void addRptServicePointPost61022111(AbstractMDFObjectProxy delegate) { getRptServicePointPost61022111().add(delegate); }
 
 	@Override
 	public final MDFListImpl getRptServicePointPost61022111() {
@@ -1034,7 +1034,7 @@ public class MRptExecutableEntityEventImpl extends MIdentifiableImpl implements 
 
 	public final List<MIRptServicePointARRef> getRptServicePointPre() { return getRptServicePointPre1551049800(); }
 
-	public final void addRptServicePointPre1551049800(AbstractMDFObjectProxy delegate) { ((MDFListImpl)getRptServicePointPre1551049800()).add(delegate); }
+	public final void addRptServicePointPre1551049800(AbstractMDFObjectProxy delegate) { getRptServicePointPre1551049800().add(delegate); }
 
 	@Override
 	public final MDFListImpl getRptServicePointPre1551049800() {

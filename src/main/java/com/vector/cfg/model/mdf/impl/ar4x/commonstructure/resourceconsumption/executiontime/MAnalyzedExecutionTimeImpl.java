@@ -1406,10 +1406,10 @@ public class MAnalyzedExecutionTimeImpl extends MExecutionTimeImpl implements MI
   @Override
   public Object refGetValue(RefObject feature) {
     if (MDFBaseObjectImpl.checkQualifiedName(feature, "executiontime", "AnalyzedExecutionTime", "bestCaseExecutionTime")) {
-      return (MIMultidimensionalTime) getBestCaseExecutionTime();
+      return getBestCaseExecutionTime();
     }
     if (MDFBaseObjectImpl.checkQualifiedName(feature, "executiontime", "AnalyzedExecutionTime", "worstCaseExecutionTime")) {
-      return (MIMultidimensionalTime) getWorstCaseExecutionTime();
+      return getWorstCaseExecutionTime();
     }
     return super.refGetValue(feature);
   }

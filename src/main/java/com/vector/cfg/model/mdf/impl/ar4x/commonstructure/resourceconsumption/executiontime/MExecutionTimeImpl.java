@@ -1478,7 +1478,7 @@ public abstract class MExecutionTimeImpl
             }
             // Opened here and always closed by operationFinished() in the finally block, even when
             // a later step throws.
-            operationStarted4Relation("executableEntity", (int)(-1), teVal, value);
+            operationStarted4Relation("executableEntity", -1, teVal, value);
             try {
 
                 if (value != null) {
@@ -1553,7 +1553,7 @@ public abstract class MExecutionTimeImpl
         {
             _executableEntity1106683015 = teVal = ((MDFRamcProxy)teVal).resolve(this, EXECUTABLE_ENTITY_RELATION_INFO);
         }
-        mdfCheckAccess4Relation(EXECUTABLE_ENTITY_RELATION_INFO, (int)(-1), teVal, value);
+        mdfCheckAccess4Relation(EXECUTABLE_ENTITY_RELATION_INFO, -1, teVal, value);
         if (!hasWriteAccess("executableEntity", value))
         {
             throw new GUnauthorizedModelAccessException("no right to change relation EXECUTABLE_ENTITY", this);
@@ -1599,7 +1599,7 @@ public abstract class MExecutionTimeImpl
         {
             _executableEntity1106683015 = teVal = ((MDFRamcProxy)teVal).resolve(this, EXECUTABLE_ENTITY_RELATION_INFO);
         }
-        mdfCheckAccess4Relation(EXECUTABLE_ENTITY_RELATION_INFO, (int)(-1), teVal, value);
+        mdfCheckAccess4Relation(EXECUTABLE_ENTITY_RELATION_INFO, -1, teVal, value);
         if (!hasWriteAccess("executableEntity", value))
         {
             throw new GUnauthorizedModelAccessException("no right to change relation EXECUTABLE_ENTITY", this);
@@ -1716,7 +1716,7 @@ public abstract class MExecutionTimeImpl
             if (!hasWriteAccess("hwElement", value)) {
                 throw new GUnauthorizedModelAccessException("no right to change relation HW_ELEMENT", this);
             }
-            operationStarted4Relation("hwElement", (int)(-1), teVal, value);
+            operationStarted4Relation("hwElement", -1, teVal, value);
             try {
 
                 if (value != null) {
@@ -1778,7 +1778,7 @@ public abstract class MExecutionTimeImpl
         {
             _hwElement1200683691 = teVal = ((MDFRamcProxy)teVal).resolve(this, HW_ELEMENT_RELATION_INFO);
         }
-        mdfCheckAccess4Relation(HW_ELEMENT_RELATION_INFO, (int)(-1), teVal, value);
+        mdfCheckAccess4Relation(HW_ELEMENT_RELATION_INFO, -1, teVal, value);
         if (!hasWriteAccess("hwElement", value))
         {
             throw new GUnauthorizedModelAccessException("no right to change relation HW_ELEMENT", this);
@@ -1820,7 +1820,7 @@ public abstract class MExecutionTimeImpl
         {
             _hwElement1200683691 = teVal = ((MDFRamcProxy)teVal).resolve(this, HW_ELEMENT_RELATION_INFO);
         }
-        mdfCheckAccess4Relation(HW_ELEMENT_RELATION_INFO, (int)(-1), teVal, value);
+        mdfCheckAccess4Relation(HW_ELEMENT_RELATION_INFO, -1, teVal, value);
         if (!hasWriteAccess("hwElement", value))
         {
             throw new GUnauthorizedModelAccessException("no right to change relation HW_ELEMENT", this);

@@ -2319,13 +2319,13 @@ public class MMeasuredExecutionTimeImpl extends
                 // With isIncludeEmptyRelations an entry is added even for an empty relation, again
                 // with a null target.
                 if (env.isIncludeEmptyRelations() || _maximumExecutionTime2130071326 != null)  {
-                    mdfRelations.add(new MDFReferenceImpl(this, (MIMultidimensionalTime) getMaximumExecutionTime(), MAXIMUM_EXECUTION_TIME_RELATION_INFO));
+                    mdfRelations.add(new MDFReferenceImpl(this, getMaximumExecutionTime(), MAXIMUM_EXECUTION_TIME_RELATION_INFO));
                 }
                 if (env.isIncludeEmptyRelations() || _minimumExecutionTime2093493992 != null)  {
-                    mdfRelations.add(new MDFReferenceImpl(this, (MIMultidimensionalTime) getMinimumExecutionTime(), MINIMUM_EXECUTION_TIME_RELATION_INFO));
+                    mdfRelations.add(new MDFReferenceImpl(this, getMinimumExecutionTime(), MINIMUM_EXECUTION_TIME_RELATION_INFO));
                 }
                 if (env.isIncludeEmptyRelations() || _nominalExecutionTime485405870 != null)  {
-                    mdfRelations.add(new MDFReferenceImpl(this, (MIMultidimensionalTime) getNominalExecutionTime(), NOMINAL_EXECUTION_TIME_RELATION_INFO));
+                    mdfRelations.add(new MDFReferenceImpl(this, getNominalExecutionTime(), NOMINAL_EXECUTION_TIME_RELATION_INFO));
                 }
                 break;
                 default:

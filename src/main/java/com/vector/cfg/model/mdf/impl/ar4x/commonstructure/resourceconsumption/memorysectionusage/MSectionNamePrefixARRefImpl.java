@@ -1099,7 +1099,7 @@ public class MSectionNamePrefixARRefImpl
       return;
     }
     theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.SectionNamePrefixARRef.memorySection_prefix_Owner",
-                    (Object)this.getInternalMemorySectionPrefixOwner271508074());
+                    this.getInternalMemorySectionPrefixOwner271508074());
     // The internal variant stores the raw list, skipping the access checks of the public view.
     theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.memorysectionusage.SectionNamePrefixARRef.refTargets",
                     (Object)this.getRefTargets1727928862().internalGetList());
@@ -1453,7 +1453,7 @@ public class MSectionNamePrefixARRefImpl
   {
     // This class writes its relation before the superclass does. readRelations reads in the same
     // order, and the two orders must stay matched.
-    writer.writeMultiRelation((MDFListImpl)resolvedRefTargets1727928862());
+    writer.writeMultiRelation(resolvedRefTargets1727928862());
     super.writeRelations(writer);
   }
 

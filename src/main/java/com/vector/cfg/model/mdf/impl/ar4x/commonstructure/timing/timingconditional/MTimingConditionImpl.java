@@ -2216,10 +2216,10 @@ public class MTimingConditionImpl extends MIdentifiableImpl implements MITimingC
 
             case COMPOSITECHILDREN: //composite case
                 if (env.isIncludeEmptyRelations() || (_timingConditionFormula475563837) != null) {
-                    result.add(new MDFReferenceImpl(this, (MITimingConditionFormula)getTimingConditionFormula(), MITimingCondition.TIMING_CONDITION_FORMULA_RELATION_INFO));
+                    result.add(new MDFReferenceImpl(this, getTimingConditionFormula(), MITimingCondition.TIMING_CONDITION_FORMULA_RELATION_INFO));
                 }
                 if (env.isIncludeEmptyRelations() || (_variationPoint231890478) != null) {
-                    result.add(new MDFReferenceImpl(this, (MIVariationPoint)getVariationPoint(), MITimingCondition.VARIATION_POINT_RELATION_INFO));
+                    result.add(new MDFReferenceImpl(this, getVariationPoint(), MITimingCondition.VARIATION_POINT_RELATION_INFO));
                 }
                 break;
 

@@ -579,13 +579,13 @@ public class MTimingExtensionResourceImpl
 
         // get all collections from association-ends with aggregation=composite.
           
-        final MDFListImpl list = (MDFListImpl) getTimingArgument2090922628();
+        final MDFListImpl list = getTimingArgument2090922628();
         ret.addAll(list.internalGetList());
         
-        final MDFListImpl list2 = (MDFListImpl) getTimingMode1648426484();
+        final MDFListImpl list2 = getTimingMode1648426484();
         ret.addAll(list2.internalGetList());
         
-        final MDFListImpl list3 = (MDFListImpl) getTimingVariable736264189();
+        final MDFListImpl list3 = getTimingVariable736264189();
         ret.addAll(list3.internalGetList());
         
         ret.remove(null);
@@ -605,17 +605,17 @@ public class MTimingExtensionResourceImpl
         }
         // get all collections from association-ends with aggregation=composite.
           
-        final MDFListImpl list = (MDFListImpl) getTimingArgument2090922628();
+        final MDFListImpl list = getTimingArgument2090922628();
         if (list.containsInvisibleElements()) {
             return true;
         }
         
-        final MDFListImpl list2 = (MDFListImpl) getTimingMode1648426484();
+        final MDFListImpl list2 = getTimingMode1648426484();
         if (list2.containsInvisibleElements()) {
             return true;
         }
         
-        final MDFListImpl list3 = (MDFListImpl) getTimingVariable736264189();
+        final MDFListImpl list3 = getTimingVariable736264189();
         if (list3.containsInvisibleElements()) {
             return true;
         }
@@ -1991,9 +1991,9 @@ public class MTimingExtensionResourceImpl
              return;
           }
           theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.TimingExtensionResource.timingExtension_timingResource_Owner", getInternalTimingExtensionTimingResourceOwner1857670200());
-          theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.TimingExtensionResource.timingArgument", ((MDFListImpl)getTimingArgument2090922628()).internalGetList());
-          theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.TimingExtensionResource.timingMode", ((MDFListImpl)getTimingMode1648426484()).internalGetList());
-          theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.TimingExtensionResource.timingVariable", ((MDFListImpl)getTimingVariable736264189()).internalGetList());
+          theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.TimingExtensionResource.timingArgument", getTimingArgument2090922628().internalGetList());
+          theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.TimingExtensionResource.timingMode", getTimingMode1648426484().internalGetList());
+          theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional.TimingExtensionResource.timingVariable", getTimingVariable736264189().internalGetList());
 
           super.mdfGetReferencesInternal(theElements);
       }

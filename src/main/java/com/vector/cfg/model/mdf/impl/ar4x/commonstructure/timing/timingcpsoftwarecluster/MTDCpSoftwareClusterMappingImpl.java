@@ -178,7 +178,7 @@ public class MTDCpSoftwareClusterMappingImpl extends MIdentifiableImpl implement
      * method was redefined - see {@link MITDCpSoftwareClusterMapping#getProvider}
      */
     public final MICpSoftwareClusterARRef getProvider() {
-	return (MICpSoftwareClusterARRef) getProvider1757504658();
+	return getProvider1757504658();
     }
 
     /**
@@ -522,7 +522,7 @@ public class MTDCpSoftwareClusterMappingImpl extends MIdentifiableImpl implement
      * method was redefined - see {@link MITDCpSoftwareClusterMapping#getTimingDescription}
      */
     public final MITimingDescriptionARRef getTimingDescription() {
-	return (MITimingDescriptionARRef) getTimingDescription425617455();
+	return getTimingDescription425617455();
     }
 
     /**
@@ -782,7 +782,7 @@ public class MTDCpSoftwareClusterMappingImpl extends MIdentifiableImpl implement
      * method was redefined - see {@link MITDCpSoftwareClusterMapping#getTDCpSoftwareClusterMappingSetTdCpSoftwareClusterToTdMappingOwner}
      */
     public final MITDCpSoftwareClusterMappingSet getTDCpSoftwareClusterMappingSetTdCpSoftwareClusterToTdMappingOwner() {
-	return (MITDCpSoftwareClusterMappingSet) getTDCpSoftwareClusterMappingSetTdCpSoftwareClusterToTdMappingOwner615562067();
+	return getTDCpSoftwareClusterMappingSetTdCpSoftwareClusterToTdMappingOwner615562067();
     }
 
     /**
@@ -1014,7 +1014,7 @@ public class MTDCpSoftwareClusterMappingImpl extends MIdentifiableImpl implement
      * method was redefined - see {@link MITDCpSoftwareClusterMapping#getVariationPoint}
      */
     public final MIVariationPoint getVariationPoint() {
-	return (MIVariationPoint) getVariationPoint231890478();
+	return getVariationPoint231890478();
     }
 
     /**
@@ -3186,7 +3186,7 @@ public class MTDCpSoftwareClusterMappingImpl extends MIdentifiableImpl implement
 	// requestor collection
 	if (_requestor615078149 != null) {
 		// Measuring the list resolves a lazy proxy first.
-		long collectionSize = ((MDFListImpl) resolvedRequestor615078149()).calculateMemorySize();
+		long collectionSize = resolvedRequestor615078149().calculateMemorySize();
 
 		if (statistic != null) {
 			statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);

@@ -1493,7 +1493,7 @@ if (mdfIsRemoved()) return;
 
    public void writeRelations(IMDFModelSerializationWriter out) throws IOException
    {
-    out.writeMultiRelation((MDFListImpl)resolvedRefTargets437668962());
+    out.writeMultiRelation(resolvedRefTargets437668962());
       super.writeRelations(out);
    }
 

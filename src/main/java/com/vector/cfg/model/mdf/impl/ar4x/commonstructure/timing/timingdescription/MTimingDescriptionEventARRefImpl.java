@@ -765,7 +765,7 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
     public final MIEOCExecutableEntityRefGroup getEOCExecutableEntityRefGroupTriggeringEventOwner() {
     	   // Alias without the numeric suffix. Access checks and proxy resolving happen in the
     	   // delegate.
-    	   return(MIEOCExecutableEntityRefGroup)getEOCExecutableEntityRefGroupTriggeringEventOwner1796591452();
+    	   return getEOCExecutableEntityRefGroupTriggeringEventOwner1796591452();
     }
 
     public final void setEOCExecutableEntityRefGroupTriggeringEventOwner(final MIEOCExecutableEntityRefGroup value) {
@@ -1718,7 +1718,7 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
 
         // This read follows any proxy clearing above, so an owner that was a proxy is not reported
         // as the previous value.
-        final MISynchronizationTimingConstraint __saved = (MISynchronizationTimingConstraint)getSynchronizationTimingConstraintScopeEventOwner303204477();
+        final MISynchronizationTimingConstraint __saved = getSynchronizationTimingConstraintScopeEventOwner303204477();
         //internal set
         mdfSetElementOwner(null, MITimingDescriptionEventARRef.SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_EVENT_OWNER_RELATION_INFO);
 

@@ -611,7 +611,7 @@ public abstract class MTimingDescriptionEventImpl extends MTimingDescriptionImpl
                 {
                    _occurrenceExpression1110822811 = (((MDFRamcProxy) occurrenceExpression1110822811).resolve(this, OCCURRENCE_EXPRESSION_RELATION_INFO));
                 }
-                return (Object)_occurrenceExpression1110822811;
+                return _occurrenceExpression1110822811;
             }
             case 1731350875 : return resolvedTimingDescriptionEventARRefRefTargetsOwner1731350875();
             default: return super.resolveRamcProxy(collectionId);

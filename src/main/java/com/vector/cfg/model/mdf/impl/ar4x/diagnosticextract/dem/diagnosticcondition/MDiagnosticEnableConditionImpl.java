@@ -152,7 +152,7 @@ public class MDiagnosticEnableConditionImpl extends MDiagnosticConditionImpl imp
 	 */
 	@Override
     public final void internalRefByDiagnosticEnableConditionARRefRefTargetsOwner1990469517(final MIDiagnosticEnableConditionARRef __arg) {	
-				MDFListImpl list =(MDFListImpl) this.getDiagnosticEnableConditionARRefRefTargetsOwner1990469517();
+				MDFListImpl list =this.getDiagnosticEnableConditionARRefRefTargetsOwner1990469517();
 			list.internalAdd(__arg);
 	}
 	/**

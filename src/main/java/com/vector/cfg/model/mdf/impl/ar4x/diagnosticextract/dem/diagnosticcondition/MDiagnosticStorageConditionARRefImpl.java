@@ -192,7 +192,7 @@ public class MDiagnosticStorageConditionARRefImpl
 
     public final MIDiagnosticStorageConditionPortMapping getDiagnosticStorageConditionPortMappingDiagnosticStorageConditionOwner() {
         // default implementation delegates to diagnosticStorageConditionPortMapping_diagnosticStorageCondition_Owner role
-        return (MIDiagnosticStorageConditionPortMapping) getDiagnosticStorageConditionPortMappingDiagnosticStorageConditionOwner1559785705();
+        return getDiagnosticStorageConditionPortMappingDiagnosticStorageConditionOwner1559785705();
     }
 
 
@@ -393,7 +393,7 @@ public class MDiagnosticStorageConditionARRefImpl
 
     public final MIDiagnosticStorageConditionRefConditional getDiagnosticStorageConditionRefConditionalDiagnosticStorageConditionOwner() {
         // default implementation delegates to diagnosticStorageConditionRefConditional_diagnosticStorageCondition_Owner role
-        return (MIDiagnosticStorageConditionRefConditional) getDiagnosticStorageConditionRefConditionalDiagnosticStorageConditionOwner2027635526();
+        return getDiagnosticStorageConditionRefConditionalDiagnosticStorageConditionOwner2027635526();
     }
 
 

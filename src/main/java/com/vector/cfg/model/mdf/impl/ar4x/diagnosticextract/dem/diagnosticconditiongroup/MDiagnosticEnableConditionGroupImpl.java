@@ -1631,7 +1631,7 @@ public class MDiagnosticEnableConditionGroupImpl extends MDiagnosticConditionGro
     if ("enableCondition".equals(relationName)) {
         // A list that is still a lazy proxy counts as having children without being loaded. This
         // answer can be true for a list that turns out to be empty once resolved.
-        if ( _enableCondition1461047702 instanceof MDFRamcProxy || !((MDFListImpl)getEnableCondition1461047702()).internalGetList().isEmpty()) return true;
+        if ( _enableCondition1461047702 instanceof MDFRamcProxy || !getEnableCondition1461047702().internalGetList().isEmpty()) return true;
     return false; }
     return super.mdfHasChildren(relationName);
     }
@@ -1640,7 +1640,7 @@ public class MDiagnosticEnableConditionGroupImpl extends MDiagnosticConditionGro
     public boolean mdfHasChildren() {
         // Same rule as the named variant: an unresolved proxy counts as children, and otherwise
         // the superclass decides.
-        if ( _enableCondition1461047702 instanceof MDFRamcProxy || !((MDFListImpl)getEnableCondition1461047702()).internalGetList().isEmpty()
+        if ( _enableCondition1461047702 instanceof MDFRamcProxy || !getEnableCondition1461047702().internalGetList().isEmpty()
         ) return true;
         return super.mdfHasChildren();
     }

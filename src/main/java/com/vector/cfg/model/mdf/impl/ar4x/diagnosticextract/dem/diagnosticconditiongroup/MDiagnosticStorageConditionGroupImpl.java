@@ -1087,10 +1087,10 @@ public class MDiagnosticStorageConditionGroupImpl extends MDiagnosticConditionGr
     @Override
     public void cleanup() {
         {
-            ((MDFListImpl)getStorageCondition665400148()).internalClear(false);
+            getStorageCondition665400148().internalClear(false);
         }
         {
-            ((MDFListImpl)getDiagnosticStorageConditionGroupARRefRefTargetsOwner1180725192()).internalClear(false);
+            getDiagnosticStorageConditionGroupARRefRefTargetsOwner1180725192().internalClear(false);
         }
 
         super.cleanup();

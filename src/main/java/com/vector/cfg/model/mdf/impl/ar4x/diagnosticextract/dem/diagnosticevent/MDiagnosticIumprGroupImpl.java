@@ -1713,11 +1713,11 @@ public class MDiagnosticIumprGroupImpl extends MDiagnosticCommonElementImpl
          cloneGroupIdentifierVp685851594(destination, cloneEnvironment);
       }
       if (_iumpr660562739 != null) {
-         cloneChildrenCollection(cloneEnvironment, (MDFListImpl) resolvedIumpr660562739(), destination,
+         cloneChildrenCollection(cloneEnvironment, resolvedIumpr660562739(), destination,
                destination.getIumpr660562739());
       }
       if (_iumprGroupIdentifier346985321 != null) {
-         cloneChildrenCollection(cloneEnvironment, (MDFListImpl) resolvedIumprGroupIdentifier346985321(), destination,
+         cloneChildrenCollection(cloneEnvironment, resolvedIumprGroupIdentifier346985321(), destination,
                destination.getIumprGroupIdentifier346985321());
       }
    }

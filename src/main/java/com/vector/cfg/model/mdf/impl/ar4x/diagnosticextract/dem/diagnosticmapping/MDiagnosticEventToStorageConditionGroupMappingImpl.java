@@ -118,7 +118,7 @@ public class MDiagnosticEventToStorageConditionGroupMappingImpl extends com.vect
     public final MIDiagnosticEventARRef getDiagnosticEvent()
     {
         // Goes through the access-checked getter, so null can mean hidden as well as empty.
-        return (MIDiagnosticEventARRef) getDiagnosticEvent1416626516();
+        return getDiagnosticEvent1416626516();
     }
 
     public final void setDiagnosticEvent(MIDiagnosticEventARRef value)
@@ -497,7 +497,7 @@ public class MDiagnosticEventToStorageConditionGroupMappingImpl extends com.vect
 	// StorageConditionGroup : ARREF - composite aggregation startObjects - 1
     public final MIDiagnosticStorageConditionGroupARRef getStorageConditionGroup()
     {
-        return (MIDiagnosticStorageConditionGroupARRef) getStorageConditionGroup353028813();
+        return getStorageConditionGroup353028813();
     }
 
     public final void setStorageConditionGroup(MIDiagnosticStorageConditionGroupARRef value)

@@ -1180,10 +1180,10 @@ public class MDiagnosticTroubleCodeGroupImpl extends MDiagnosticCommonElementImp
 	public Object refGetValue(javax.jmi.reflect.RefObject feature)
 	{
 		if( MDFBaseObjectImpl.checkQualifiedName(feature, "diagnostictroublecode", "DiagnosticTroubleCodeGroup", "dtc")) {
-			return (List<MIDiagnosticTroubleCodeRefConditional>)this.getDtc();
+			return this.getDtc();
 		}
 		else if( MDFBaseObjectImpl.checkQualifiedName(feature, "diagnostictroublecode", "DiagnosticTroubleCodeGroup", "groupNumber")) {
-			return (MIPositiveIntegerValueVariationPoint)this.getGroupNumber();
+			return this.getGroupNumber();
 		}
 		else return super.refGetValue(feature);
 	}

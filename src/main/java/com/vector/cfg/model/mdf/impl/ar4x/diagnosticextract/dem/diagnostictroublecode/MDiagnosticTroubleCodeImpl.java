@@ -470,7 +470,7 @@ public abstract class MDiagnosticTroubleCodeImpl extends MDiagnosticCommonElemen
     @SuppressWarnings(value = "unchecked")
     public void refSetValue(RefObject feature, Object value) {
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "diagnostictroublecode", "DiagnosticTroubleCode", "diagnosticTroubleCodeARRef_refTargets_Owner")) {
-            collectionSetting((MDFListImpl) getDiagnosticTroubleCodeARRefRefTargetsOwner150459374(), (Collection) value);
+            collectionSetting(getDiagnosticTroubleCodeARRefRefTargetsOwner150459374(), (Collection) value);
         }
         else {
             super.refSetValue(feature, value);
@@ -637,7 +637,7 @@ public abstract class MDiagnosticTroubleCodeImpl extends MDiagnosticCommonElemen
      * order as readRelations.
      */
     public void writeRelations(IMDFModelSerializationWriter dst) throws java.io.IOException {
-        dst.writeMultiRelation((MDFListImpl) resolvedDiagnosticTroubleCodeARRefRefTargetsOwner150459374());
+        dst.writeMultiRelation(resolvedDiagnosticTroubleCodeARRefRefTargetsOwner150459374());
         super.writeRelations(dst);
     }
     /**

@@ -5151,14 +5151,14 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
         // Copies the freeze-frame content relation into destination. If the target is invisible or
         // cannot be resolved, this returns without copying when the environment ignores invisible
         // children, and throws otherwise.
-        Object _this = ((Object)_freezeFrameContentWwhObd362247642);
+        Object _this = _freezeFrameContentWwhObd362247642;
         // The lazy proxy is resolved before the read-access check, so that check sees the resolved
         // value rather than the lazy proxy. The result is stored back, so later access skips
         // resolution.
         if (_this instanceof MDFRamcProxy)
             _freezeFrameContentWwhObd362247642 = (Object)((MDFRamcProxy)_this).resolve(this, FREEZE_FRAME_CONTENT_WWH_OBD_RELATION_INFO);
 
-        _this = ((Object)_freezeFrameContentWwhObd362247642);        
+        _this = _freezeFrameContentWwhObd362247642;        
         // A no-read-access proxy and an object reporting no read access are treated alike: both
         // make the target invisible.
         if ((_this instanceof MDFNoReadAccessProxy ||
@@ -5209,11 +5209,11 @@ public class MDiagnosticTroubleCodePropsImpl extends MDiagnosticCommonElementImp
      */
     private void clonePriorityVp826128477(MDiagnosticTroubleCodePropsImpl destination, CloneEnvironment cloneEnvironment)
     {
-        Object _this = ((Object)_priorityVp826128477);
+        Object _this = _priorityVp826128477;
         if (_this instanceof MDFRamcProxy)
             _priorityVp826128477 = (Object)((MDFRamcProxy)_this).resolve(this, PRIORITY_VP_RELATION_INFO);
 
-        _this = ((Object)_priorityVp826128477);        
+        _this = _priorityVp826128477;        
         if ((_this instanceof MDFNoReadAccessProxy ||
                 (_this instanceof MDFObject && !((MDFObject)_this).hasReadAccess())) ==  true)
         {

@@ -1960,7 +1960,7 @@ public class MDiagnosticTroubleCodeUdsARRefImpl extends MARRefImpl implements MI
         result += 16L;
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; //_refTargets668985288 
         if (_refTargets668985288 != null) {
-            long collectionSize = ((MDFListImpl)resolvedRefTargets668985288()).calculateMemorySize();
+            long collectionSize = resolvedRefTargets668985288().calculateMemorySize();
             if (statistic != null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
             }

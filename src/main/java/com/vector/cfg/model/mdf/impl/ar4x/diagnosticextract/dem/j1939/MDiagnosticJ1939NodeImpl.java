@@ -388,7 +388,7 @@ public class MDiagnosticJ1939NodeImpl
             return new MDFRestrictedFeatureListWrapper(this, DIAGNOSTIC_J1939NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
         } else {
             checkExistsShadowDelegate();
-            return ((MDFListImpl)resolvedDiagnosticJ1939NodeARRefRefTargetsOwner2061588619());
+            return resolvedDiagnosticJ1939NodeARRefRefTargetsOwner2061588619();
         }
     }
 
@@ -959,7 +959,7 @@ public class MDiagnosticJ1939NodeImpl
                 if (_nmNode1273771741 instanceof MDFRamcProxy) {
                     _nmNode1273771741 = ((MDFRamcProxy)_nmNode1273771741).resolve(this, NM_NODE_RELATION_INFO);
                 }
-                return ((Object) _nmNode1273771741);
+                return _nmNode1273771741;
             default:
                 return super.resolveRamcProxy(privateId);
         }
@@ -1152,7 +1152,7 @@ public class MDiagnosticJ1939NodeImpl
                 if (_nmNode1273771741 instanceof MDFRamcProxy) {
                     _nmNode1273771741 = ((MDFRamcProxy)_nmNode1273771741).resolve(this, NM_NODE_RELATION_INFO);
                 }
-                return ((Object) _nmNode1273771741);
+                return _nmNode1273771741;
             case "diagnosticJ1939NodeARRef_refTargets_Owner":
                 return ((Object) resolvedDiagnosticJ1939NodeARRefRefTargetsOwner2061588619());
             default:

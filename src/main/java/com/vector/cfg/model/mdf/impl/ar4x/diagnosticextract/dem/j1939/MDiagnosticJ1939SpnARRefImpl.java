@@ -713,7 +713,7 @@ public class MDiagnosticJ1939SpnARRefImpl extends MARRefImpl implements MIDiagno
 
         // Read through the getter, so a hidden owner is reported as null in the change log and
         // event.
-        final MIDiagnosticJ1939ExpandedFreezeFrame saved = (MIDiagnosticJ1939ExpandedFreezeFrame) this.getDiagnosticJ1939ExpandedFreezeFrameSpnOwner1102045603();
+        final MIDiagnosticJ1939ExpandedFreezeFrame saved = this.getDiagnosticJ1939ExpandedFreezeFrameSpnOwner1102045603();
         this.mdfSetElementOwner(null, DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_SPN_OWNER_RELATION_INFO);
 
         if (this.mdfNeedChangeLog() == false) { // check for change log needed
@@ -967,7 +967,7 @@ public class MDiagnosticJ1939SpnARRefImpl extends MARRefImpl implements MIDiagno
 
         // Read through the getter, so a hidden owner is reported as null in the change log and
         // event.
-        final MIDiagnosticJ1939FreezeFrame saved = (MIDiagnosticJ1939FreezeFrame) this.getDiagnosticJ1939FreezeFrameSpnOwner1584484298();
+        final MIDiagnosticJ1939FreezeFrame saved = this.getDiagnosticJ1939FreezeFrameSpnOwner1584484298();
         this.mdfSetElementOwner(null, DIAGNOSTIC_J1939FREEZE_FRAME_SPN_OWNER_RELATION_INFO);
 
         if (this.mdfNeedChangeLog() == false) { // check for change log needed

@@ -156,7 +156,7 @@ public class MDiagnosticJ1939SpnMappingImpl extends MDiagnosticMappingImpl
    }
 
    public final void addSendingNode956995328(aquintos.mdf.AbstractMDFObjectProxy mdfObjectProxy) {
-      ((MDFListImpl)getSendingNode956995328()).add(mdfObjectProxy);
+      getSendingNode956995328().add(mdfObjectProxy);
    }
 
    /**

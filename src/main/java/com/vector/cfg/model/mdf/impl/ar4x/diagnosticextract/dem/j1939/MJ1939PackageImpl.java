@@ -50,7 +50,7 @@ public class MJ1939PackageImpl extends MDFPackageImpl implements MIJ1939Package 
      * Every ar4x package uses the same namespace string.
      */
     public String getNsURI() {
-        return (String) "ar4x";
+        return "ar4x";
     }
 
 
@@ -339,14 +339,14 @@ public class MJ1939PackageImpl extends MDFPackageImpl implements MIJ1939Package 
     }
 
     public String mdfGetMofName() {
-        return (String) "j1939";
+        return "j1939";
     }
 
     /**
      * This is the dotted path from the ar4x root; its last segment equals mdfGetMofName.
      */
     public String mdfGetQualifiedMofName() {
-        return (String) "ar4x.diagnosticextract.dem.j1939";
+        return "ar4x.diagnosticextract.dem.j1939";
     }
 
     public Class mdfGetInterfaceClass() {

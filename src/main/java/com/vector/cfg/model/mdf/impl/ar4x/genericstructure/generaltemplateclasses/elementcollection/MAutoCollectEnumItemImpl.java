@@ -437,7 +437,7 @@ public class MAutoCollectEnumItemImpl
 			// copied afterwards.
 			if(cloneEnvironment.isReuse(this) || 
 						cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), VALUE_ATTRIBUTE_INFO)) {
-				result.setValue((MIAutoCollectEnum)getValue());
+				result.setValue(getValue());
 			}
 			super.cloneAttributes(result, cloneEnvironment);
 		}

@@ -128,7 +128,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
         if (_adminData1978007235 == null) {
             return null;
         }
-        Object adminData1978007235 = (Object) _adminData1978007235;
+        Object adminData1978007235 = _adminData1978007235;
         if (adminData1978007235 instanceof MDFRamcProxy) {
             _adminData1978007235 = ((MDFRamcProxy) adminData1978007235).resolve(this, ADMIN_DATA_RELATION_INFO);
         }
@@ -148,7 +148,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
     public final Object getInternalAdminData1978007235(){
         checkExists();
         {
-            Object adminData1978007235 = (Object) _adminData1978007235;
+            Object adminData1978007235 = _adminData1978007235;
             if (adminData1978007235 instanceof MDFRamcProxy) {
                 _adminData1978007235 = ((MDFRamcProxy) adminData1978007235).resolve(this, ADMIN_DATA_RELATION_INFO);
             }
@@ -176,7 +176,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
      * field, with no operation bracket around it.
      */
     public final void setAdminData1978007235(AbstractMDFObjectProxy mdfObjectProxy){
-        Object adminData1978007235 = (Object) _adminData1978007235;
+        Object adminData1978007235 = _adminData1978007235;
         if (adminData1978007235 instanceof MDFRamcProxy) {
             _adminData1978007235 = ((MDFRamcProxy) adminData1978007235).resolve(this, ADMIN_DATA_RELATION_INFO);
         }
@@ -215,7 +215,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
      * the bracket is closed even when a step throws.
      */
     public void setAdminData1978007235(MIAdminData value){
-        Object adminData1978007235 = (Object) _adminData1978007235;
+        Object adminData1978007235 = _adminData1978007235;
         if (adminData1978007235 instanceof MDFRamcProxy) {
             _adminData1978007235 = ((MDFRamcProxy) adminData1978007235).resolve(this, ADMIN_DATA_RELATION_INFO);
         }
@@ -314,7 +314,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
     public final void internalRefByAdminData1978007235(MIAdminData value){
         // The reuse check runs before any state changes.
         checkForReuseInHierarchy(value);
-        Object adminData1978007235 = (Object) _adminData1978007235;
+        Object adminData1978007235 = _adminData1978007235;
         if (adminData1978007235 instanceof MDFRamcProxy) {
             _adminData1978007235 = ((MDFRamcProxy) adminData1978007235).resolve(this, ADMIN_DATA_RELATION_INFO);
         }
@@ -355,7 +355,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
      * the stored child. value is dereferenced, so it must not be null.
      */
     public final void internalUnrefByAdminData1978007235(MIAdminData value){
-        Object adminData1978007235 = (Object) _adminData1978007235;
+        Object adminData1978007235 = _adminData1978007235;
         if (adminData1978007235 instanceof MDFRamcProxy) {
             _adminData1978007235 = ((MDFRamcProxy) adminData1978007235).resolve(this, ADMIN_DATA_RELATION_INFO);
         }
@@ -397,7 +397,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
         if (_introduction105986771 == null) {
             return null;
         }
-        Object introduction105986771 = (Object) _introduction105986771;
+        Object introduction105986771 = _introduction105986771;
         if (introduction105986771 instanceof MDFRamcProxy) {
             _introduction105986771 = ((MDFRamcProxy) introduction105986771).resolve(this, INTRODUCTION_RELATION_INFO);
         }
@@ -411,7 +411,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
     public final Object getInternalIntroduction105986771(){
         checkExists();
         {
-            Object introduction105986771 = (Object) _introduction105986771;
+            Object introduction105986771 = _introduction105986771;
             if (introduction105986771 instanceof MDFRamcProxy) {
                 _introduction105986771 = ((MDFRamcProxy) introduction105986771).resolve(this, INTRODUCTION_RELATION_INFO);
             }
@@ -427,7 +427,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
     private static final Method _introduction105986771_proxy_setMethod = mdfGetMethod1(MDescribableImpl.class, "setIntroduction105986771", AbstractMDFObjectProxy.class);
 
     public final void setIntroduction105986771(AbstractMDFObjectProxy mdfObjectProxy){
-        Object introduction105986771 = (Object) _introduction105986771;
+        Object introduction105986771 = _introduction105986771;
         if (introduction105986771 instanceof MDFRamcProxy) {
             _introduction105986771 = ((MDFRamcProxy) introduction105986771).resolve(this, INTRODUCTION_RELATION_INFO);
         }
@@ -452,7 +452,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
     }
 
     public void setIntroduction105986771(MIDocumentationBlock value){
-        Object introduction105986771 = (Object) _introduction105986771;
+        Object introduction105986771 = _introduction105986771;
         if (introduction105986771 instanceof MDFRamcProxy) {
             _introduction105986771 = ((MDFRamcProxy) introduction105986771).resolve(this, INTRODUCTION_RELATION_INFO);
         }
@@ -521,7 +521,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
 
     public final void internalRefByIntroduction105986771(MIDocumentationBlock value){
         checkForReuseInHierarchy(value);
-        Object introduction105986771 = (Object) _introduction105986771;
+        Object introduction105986771 = _introduction105986771;
         if (introduction105986771 instanceof MDFRamcProxy) {
             _introduction105986771 = ((MDFRamcProxy) introduction105986771).resolve(this, INTRODUCTION_RELATION_INFO);
         }
@@ -555,7 +555,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
     }
 
     public final void internalUnrefByIntroduction105986771(MIDocumentationBlock value){
-        Object introduction105986771 = (Object) _introduction105986771;
+        Object introduction105986771 = _introduction105986771;
         if (introduction105986771 instanceof MDFRamcProxy) {
             _introduction105986771 = ((MDFRamcProxy) introduction105986771).resolve(this, INTRODUCTION_RELATION_INFO);
         }
@@ -596,7 +596,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
         if (_desc1285845138 == null) {
             return null;
         }
-        Object desc1285845138 = (Object) _desc1285845138;
+        Object desc1285845138 = _desc1285845138;
         if (desc1285845138 instanceof MDFRamcProxy) {
             _desc1285845138 = ((MDFRamcProxy) desc1285845138).resolve(this, DESC_RELATION_INFO);
         }
@@ -610,7 +610,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
     public final Object getInternalDesc1285845138(){
         checkExists();
         {
-            Object desc1285845138 = (Object) _desc1285845138;
+            Object desc1285845138 = _desc1285845138;
             if (desc1285845138 instanceof MDFRamcProxy) {
                 _desc1285845138 = ((MDFRamcProxy) desc1285845138).resolve(this, DESC_RELATION_INFO);
             }
@@ -626,7 +626,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
     private static final Method _desc1285845138_proxy_setMethod = mdfGetMethod1(MDescribableImpl.class, "setDesc1285845138", AbstractMDFObjectProxy.class);
 
     public final void setDesc1285845138(AbstractMDFObjectProxy mdfObjectProxy){
-        Object desc1285845138 = (Object) _desc1285845138;
+        Object desc1285845138 = _desc1285845138;
         if (desc1285845138 instanceof MDFRamcProxy) {
             _desc1285845138 = ((MDFRamcProxy) desc1285845138).resolve(this, DESC_RELATION_INFO);
         }
@@ -651,7 +651,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
     }
 
     public void setDesc1285845138(MIMultiLanguageOverviewParagraph value){
-        Object desc1285845138 = (Object) _desc1285845138;
+        Object desc1285845138 = _desc1285845138;
         if (desc1285845138 instanceof MDFRamcProxy) {
             _desc1285845138 = ((MDFRamcProxy) desc1285845138).resolve(this, DESC_RELATION_INFO);
         }
@@ -720,7 +720,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
 
     public final void internalRefByDesc1285845138(MIMultiLanguageOverviewParagraph value){
         checkForReuseInHierarchy(value);
-        Object desc1285845138 = (Object) _desc1285845138;
+        Object desc1285845138 = _desc1285845138;
         if (desc1285845138 instanceof MDFRamcProxy) {
             _desc1285845138 = ((MDFRamcProxy) desc1285845138).resolve(this, DESC_RELATION_INFO);
         }
@@ -754,7 +754,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
     }
 
     public final void internalUnrefByDesc1285845138(MIMultiLanguageOverviewParagraph value){
-        Object desc1285845138 = (Object) _desc1285845138;
+        Object desc1285845138 = _desc1285845138;
         if (desc1285845138 instanceof MDFRamcProxy) {
             _desc1285845138 = ((MDFRamcProxy) desc1285845138).resolve(this, DESC_RELATION_INFO);
         }
@@ -798,21 +798,21 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
     public Set<MDFObject> mdfGetLoadedElementContents(){
         Set<MDFObject> ret = super.mdfGetLoadedElementContents();
         {
-            Object adminData1978007235 = (Object) _adminData1978007235;
+            Object adminData1978007235 = _adminData1978007235;
             if (adminData1978007235 instanceof MDFRamcProxy) {
                 _adminData1978007235 = ((MDFRamcProxy) adminData1978007235).resolve(this, ADMIN_DATA_RELATION_INFO);
             }
         }
         mdfInternalAddLoadedArtifact(_adminData1978007235, ret);
         {
-            Object introduction105986771 = (Object) _introduction105986771;
+            Object introduction105986771 = _introduction105986771;
             if (introduction105986771 instanceof MDFRamcProxy) {
                 _introduction105986771 = ((MDFRamcProxy) introduction105986771).resolve(this, INTRODUCTION_RELATION_INFO);
             }
         }
         mdfInternalAddLoadedArtifact(_introduction105986771, ret);
         {
-            Object desc1285845138 = (Object) _desc1285845138;
+            Object desc1285845138 = _desc1285845138;
             if (desc1285845138 instanceof MDFRamcProxy) {
                 _desc1285845138 = ((MDFRamcProxy) desc1285845138).resolve(this, DESC_RELATION_INFO);
             }
@@ -889,7 +889,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
         }
         switch(collectionId)
         {
-            case (int) 105986771://introduction
+            case 105986771://introduction
                 if (needChangeLog) {
                     mdfChangeLogRelationAdd(MIDocumentationBlock.HAS_INTRODUCTION_DOCUMENTATION_BLOCK_INTRODUCTION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                 }
@@ -897,7 +897,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
                     fireItemAdd(INTRODUCTION_RELATION_INFO, addedElement);
                 }
                 return;
-            case (int) 1285845138://desc
+            case 1285845138://desc
                 if (needChangeLog) {
                     mdfChangeLogRelationAdd(MIMultiLanguageOverviewParagraph.HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                 }
@@ -905,7 +905,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
                     fireItemAdd(DESC_RELATION_INFO, addedElement);
                 }
                 return;
-            case (int) 1978007235://adminData
+            case 1978007235://adminData
                 if (needChangeLog) {
                     mdfChangeLogRelationAdd(MIAdminData.HAS_ADMIN_DATA_ADMIN_DATA_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(addedElement), true);
                 }
@@ -932,7 +932,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
         }
         switch(collectionId)
         {
-            case (int) 1978007235://adminData
+            case 1978007235://adminData
                 if (needChangeLog) {
                     mdfChangeLogRelationRemove(MIAdminData.HAS_ADMIN_DATA_ADMIN_DATA_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
                 }
@@ -940,7 +940,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
                     fireItemRemove(ADMIN_DATA_RELATION_INFO, removedElement);
                 }
                 return;
-            case (int) 1285845138://desc
+            case 1285845138://desc
                 if (needChangeLog) {
                     mdfChangeLogRelationRemove(MIMultiLanguageOverviewParagraph.HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
                 }
@@ -948,7 +948,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
                     fireItemRemove(DESC_RELATION_INFO, removedElement);
                 }
                 return;
-            case (int) 105986771://introduction
+            case 105986771://introduction
                 if (needChangeLog) {
                     mdfChangeLogRelationRemove(MIDocumentationBlock.HAS_INTRODUCTION_DOCUMENTATION_BLOCK_INTRODUCTION_OWNER_RELATION_INFO, getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
                 }
@@ -1042,11 +1042,11 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
                 super.mdfSetValueByID(collectionId, value);
                 return;
             }
-            case (int) 1285845138:
+            case 1285845138:
                 return;
-            case (int) 1978007235:
+            case 1978007235:
                 return;
-            case (int) 105986771:
+            case 105986771:
                 return;
         }
     }
@@ -1062,9 +1062,9 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
     protected Object resolveRamcProxy(int collectionId){
         switch(collectionId)
         {
-            case (int) 1978007235:
+            case 1978007235:
                 {
-                    Object adminData1978007235 = (Object) _adminData1978007235;
+                    Object adminData1978007235 = _adminData1978007235;
                     if (adminData1978007235 instanceof MDFRamcProxy) {
                         _adminData1978007235 = ((MDFRamcProxy) adminData1978007235).resolve(this, ADMIN_DATA_RELATION_INFO);
                     }
@@ -1073,17 +1073,17 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
             default: {
                 return super.resolveRamcProxy(collectionId);
             }
-            case (int) 1285845138:
+            case 1285845138:
                 {
-                    Object desc1285845138 = (Object) _desc1285845138;
+                    Object desc1285845138 = _desc1285845138;
                     if (desc1285845138 instanceof MDFRamcProxy) {
                         _desc1285845138 = ((MDFRamcProxy) desc1285845138).resolve(this, DESC_RELATION_INFO);
                     }
                 }
                 return _desc1285845138;
-            case (int) 105986771:
+            case 105986771:
                 {
-                    Object introduction105986771 = (Object) _introduction105986771;
+                    Object introduction105986771 = _introduction105986771;
                     if (introduction105986771 instanceof MDFRamcProxy) {
                         _introduction105986771 = ((MDFRamcProxy) introduction105986771).resolve(this, INTRODUCTION_RELATION_INFO);
                     }
@@ -1161,7 +1161,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
         {
             case "desc":
                 {
-                    Object desc1285845138 = (Object) _desc1285845138;
+                    Object desc1285845138 = _desc1285845138;
                     if (desc1285845138 instanceof MDFRamcProxy) {
                         _desc1285845138 = ((MDFRamcProxy) desc1285845138).resolve(this, DESC_RELATION_INFO);
                     }
@@ -1169,7 +1169,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
                 return _desc1285845138;
             case "adminData":
                 {
-                    Object adminData1978007235 = (Object) _adminData1978007235;
+                    Object adminData1978007235 = _adminData1978007235;
                     if (adminData1978007235 instanceof MDFRamcProxy) {
                         _adminData1978007235 = ((MDFRamcProxy) adminData1978007235).resolve(this, ADMIN_DATA_RELATION_INFO);
                     }
@@ -1177,7 +1177,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
                 return _adminData1978007235;
             case "introduction":
                 {
-                    Object introduction105986771 = (Object) _introduction105986771;
+                    Object introduction105986771 = _introduction105986771;
                     if (introduction105986771 instanceof MDFRamcProxy) {
                         _introduction105986771 = ((MDFRamcProxy) introduction105986771).resolve(this, INTRODUCTION_RELATION_INFO);
                     }
@@ -1289,7 +1289,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
      */
     private void cloneAdminData1978007235(MDescribableImpl destination, CloneEnvironment cloneEnvironment){
         {
-            Object adminData1978007235 = (Object) this._adminData1978007235;
+            Object adminData1978007235 = this._adminData1978007235;
             if (adminData1978007235 instanceof MDFRamcProxy) {
                 this._adminData1978007235 = ((MDFRamcProxy) adminData1978007235).resolve(this, ADMIN_DATA_RELATION_INFO);
             }
@@ -1336,7 +1336,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
      */
     private void cloneIntroduction105986771(MDescribableImpl destination, CloneEnvironment cloneEnvironment){
         {
-            Object introduction105986771 = (Object) this._introduction105986771;
+            Object introduction105986771 = this._introduction105986771;
             if (introduction105986771 instanceof MDFRamcProxy) {
                 this._introduction105986771 = ((MDFRamcProxy) introduction105986771).resolve(this, INTRODUCTION_RELATION_INFO);
             }
@@ -1376,7 +1376,7 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
      */
     private void cloneDesc1285845138(MDescribableImpl destination, CloneEnvironment cloneEnvironment){
         {
-            Object desc1285845138 = (Object) this._desc1285845138;
+            Object desc1285845138 = this._desc1285845138;
             if (desc1285845138 instanceof MDFRamcProxy) {
                 this._desc1285845138 = ((MDFRamcProxy) desc1285845138).resolve(this, DESC_RELATION_INFO);
             }
@@ -1522,21 +1522,21 @@ public abstract class MDescribableImpl extends MARObjectImpl implements MIDescri
      */
     public void writeRelations(IMDFModelSerializationWriter writer)throws IOException {
         {
-            Object adminData1978007235 = (Object) _adminData1978007235;
+            Object adminData1978007235 = _adminData1978007235;
             if (adminData1978007235 instanceof MDFRamcProxy) {
                 _adminData1978007235 = ((MDFRamcProxy) adminData1978007235).resolve(this, ADMIN_DATA_RELATION_INFO);
             }
         }
         writer.writeSingleRelation(this, _adminData1978007235);
         {
-            Object introduction105986771 = (Object) _introduction105986771;
+            Object introduction105986771 = _introduction105986771;
             if (introduction105986771 instanceof MDFRamcProxy) {
                 _introduction105986771 = ((MDFRamcProxy) introduction105986771).resolve(this, INTRODUCTION_RELATION_INFO);
             }
         }
         writer.writeSingleRelation(this, _introduction105986771);
         {
-            Object desc1285845138 = (Object) _desc1285845138;
+            Object desc1285845138 = _desc1285845138;
             if (desc1285845138 instanceof MDFRamcProxy) {
                 _desc1285845138 = ((MDFRamcProxy) desc1285845138).resolve(this, DESC_RELATION_INFO);
             }

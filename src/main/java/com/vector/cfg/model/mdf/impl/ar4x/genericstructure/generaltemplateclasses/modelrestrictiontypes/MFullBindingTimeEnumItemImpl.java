@@ -360,7 +360,7 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
     MIAbstractVariationRestriction oldElementOwner = getAbstractVariationRestrictionValidBindingTimeOwner1574330416();
     if (getAbstractVariationRestrictionValidBindingTimeOwner1574330416() != null)
     {
-      ((MAbstractVariationRestrictionImplHelper)((MIAbstractVariationRestriction)getAbstractVariationRestrictionValidBindingTimeOwner1574330416())).getValidBindingTime41645836().remove(this);
+      ((MAbstractVariationRestrictionImplHelper)getAbstractVariationRestrictionValidBindingTimeOwner1574330416()).getValidBindingTime41645836().remove(this);
     }
 
     mdfSetElementOwner(__arg, ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO);

@@ -851,7 +851,7 @@ public  class MSdgForeignReferenceWithVariationImpl extends MSdgAbstractForeignR
     if (_validBindingTime41645836 != null) {
 
       cloneChildrenCollection(env,
-          (MDFListImpl) this.resolvedValidBindingTime41645836(),
+          this.resolvedValidBindingTime41645836(),
           this2clone,
           (MDFListImpl) this2clone.getValidBindingTime41645836());
     }

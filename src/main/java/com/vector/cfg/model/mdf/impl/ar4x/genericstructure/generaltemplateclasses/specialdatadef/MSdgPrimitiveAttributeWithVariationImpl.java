@@ -1307,7 +1307,7 @@ public class MSdgPrimitiveAttributeWithVariationImpl extends MSdgAbstractPrimiti
 
 	public void writeAttributes(IMDFModelSerializationWriter streamAdapter) throws IOException {
 		// The raw field is written, so the read-access check in getVariation does not apply here.
-		streamAdapter.writeBoxedValueAttribute((java.lang.Boolean)this._variation1743211069);
+		streamAdapter.writeBoxedValueAttribute(this._variation1743211069);
 		super.writeAttributes(streamAdapter);
 	}
 

@@ -1094,7 +1094,7 @@ public class MConsistencyNeedsBlueprintSetImpl extends MARElementImpl implements
         // A missing collection still records 0 bytes, so the COLLECTION statistic gets an entry
         // either way. Measuring resolves a lazy proxy.
         if (this._consistencyNeeds969017015 != null) {
-            long collectionSize = ((MDFListImpl) this.resolvedConsistencyNeeds969017015()).calculateMemorySize();
+            long collectionSize = this.resolvedConsistencyNeeds969017015().calculateMemorySize();
             if (statistic != null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
             }

@@ -1145,7 +1145,7 @@ public class MPortPrototypeBlueprintARRefImpl extends MARRefImpl implements MIPo
         }
         // Uses the raw backing list, so an unresolved proxy is resolved here through
         // getRefTargets1023309439.
-        theElements.put("com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portprotoypeblueprint.PortPrototypeBlueprintARRef.refTargets", ((MDFListImpl) getRefTargets1023309439()).internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portprotoypeblueprint.PortPrototypeBlueprintARRef.refTargets", getRefTargets1023309439().internalGetList());
         theElements.put("com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portprotoypeblueprint.PortPrototypeBlueprintARRef.portPrototypeBlueprintMapping_portPrototypeBlueprint_Owner", getInternalPortPrototypeBlueprintMappingPortPrototypeBlueprintOwner1194445147());
         theElements.put("com.vector.cfg.model.mdf.ar4x.standardizationtemplate.blueprintdedicated.portprotoypeblueprint.PortPrototypeBlueprintARRef.tDEventVfbPort_portPrototypeBlueprint_Owner", getInternalTDEventVfbPortPortPrototypeBlueprintOwner829433118());
         super.mdfGetReferencesInternal(theElements);

@@ -64,7 +64,7 @@ public class MAggregationConditionImpl
     }
 
     public final com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIAggregationTailoringARRef getAggregation() {
-        return (com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIAggregationTailoringARRef)getAggregation644492256();
+        return getAggregation644492256();
     }
 
     public final void setAggregation(com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring.MIAggregationTailoringARRef value) {

@@ -582,7 +582,7 @@ public class MAggregationTailoringARRefImpl extends MARRefImpl
         this._flagBlock0 |= (newValue.ordinal() + 1) << 2;
       }
       if (needUndo()) {
-        logPropertySet((Method)_dest209323872_setMethod, saved, newValue);
+        logPropertySet(_dest209323872_setMethod, saved, newValue);
       }
       if (mdfNeedChangeLog()) { mdfChangeLogAttributeChange(MIAggregationTailoringARRef.DEST_ATTRIBUTE_INFO, saved, newValue); }
       if (needEvent()) { firePropertySet(MIAggregationTailoringARRef.DEST_ATTRIBUTE_INFO, saved, newValue); }

@@ -1453,7 +1453,7 @@ public class MAggregationTailoringImpl
         // still recorded in the statistic.
         mem += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; // attribute _aggregationTailoringARRef_refTargets_Owner1999176707
         if ( _aggregationTailoringARRef_refTargets_Owner1999176707 != null ) {
-            long partialMemorySize = ((MDFListImpl)resolvedAggregationTailoringARRefRefTargetsOwner1999176707()).calculateMemorySize(); // collection
+            long partialMemorySize = resolvedAggregationTailoringARRefRefTargetsOwner1999176707().calculateMemorySize(); // collection
             if(statistic != null) {
                statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, partialMemorySize); 
             } 
@@ -1463,7 +1463,7 @@ public class MAggregationTailoringImpl
         }
         mem += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; // attribute _typeTailoring1083728801
         if ( _typeTailoring1083728801 != null ) {
-            long partialMemorySize = ((MDFListImpl)resolvedTypeTailoring1083728801()).calculateMemorySize(); // collection
+            long partialMemorySize = resolvedTypeTailoring1083728801().calculateMemorySize(); // collection
             if(statistic != null) {
                statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, partialMemorySize); 
             } 

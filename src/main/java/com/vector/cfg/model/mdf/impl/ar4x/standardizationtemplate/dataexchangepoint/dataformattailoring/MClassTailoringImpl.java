@@ -2189,7 +2189,7 @@ public abstract class MClassTailoringImpl
     if (this._classContent1556383097 != null)
     {
     	// Resolves the list, so measuring loads a lazy classContent.
-    	collectionSize = ((MDFListImpl)resolvedClassContent1556383097()).calculateMemorySize();
+    	collectionSize = resolvedClassContent1556383097().calculateMemorySize();
       if (statistic != null)
         statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
       result += collectionSize;

@@ -102,7 +102,7 @@ public abstract class MHasModeGroupPModeGroupInAtomicSwcInstanceRefImpl
         }
     }
 
-    public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPModeGroupInAtomicSwcInstanceRef getModeGroup() { return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPModeGroupInAtomicSwcInstanceRef) getModeGroup423823038(); }
+    public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPModeGroupInAtomicSwcInstanceRef getModeGroup() { return getModeGroup423823038(); }
 
     public final void setModeGroup( com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPModeGroupInAtomicSwcInstanceRef val ) { setModeGroup423823038( val ); }
 

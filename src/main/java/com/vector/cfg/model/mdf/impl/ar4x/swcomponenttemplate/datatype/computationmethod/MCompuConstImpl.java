@@ -1079,7 +1079,7 @@ public final  void  internalUnrefByCompuScaleCompuInverseValueOwner286453031(MIC
 @Override
    public   Set  mdfGetElementContents () {
       Set ret = super.mdfGetElementContents();
-      ret.add((MICompuConstContent) (getCompuConstContentType129299264()));
+      ret.add(getCompuConstContentType129299264());
       ret.remove(null);
       return ret;
       }

@@ -184,7 +184,7 @@ public class MCompuMethodARRefImpl extends MARRefImpl implements MICompuMethodAR
       return new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
     }
     checkExistsShadowDelegate();
-    return (MDFListImpl)resolvedRefTargets352211832();
+    return resolvedRefTargets352211832();
   }
   
   /**
@@ -2377,7 +2377,7 @@ public class MCompuMethodARRefImpl extends MARRefImpl implements MICompuMethodAR
     else
     {
       // Measuring an attached collection resolves it first, so this loads a lazy proxy.
-      collectionSize = ((MDFListImpl)resolvedRefTargets352211832()).calculateMemorySize();
+      collectionSize = resolvedRefTargets352211832().calculateMemorySize();
       if(statistic != null)
       {
        statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);

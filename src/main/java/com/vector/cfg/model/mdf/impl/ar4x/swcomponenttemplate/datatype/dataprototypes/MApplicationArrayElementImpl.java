@@ -2625,7 +2625,7 @@ public class MApplicationArrayElementImpl extends MApplicationCompositeElementDa
 	{
 		if (feature.equals("indexDataType"))
 		{
-			Object obj = (Object)_indexDataType1993943498;
+			Object obj = _indexDataType1993943498;
 			if (obj instanceof MDFRamcProxy)
     		{
 				_indexDataType1993943498=(Object)((MDFRamcProxy)obj).resolve(this,INDEX_DATA_TYPE_RELATION_INFO);
@@ -2648,7 +2648,7 @@ public class MApplicationArrayElementImpl extends MApplicationCompositeElementDa
 		}
 		else if (feature.equals("maxNumberOfElements"))
 		{
-			Object obj = (Object)_maxNumberOfElements128531911;
+			Object obj = _maxNumberOfElements128531911;
 			if (obj instanceof MDFRamcProxy)
     		{
 				_maxNumberOfElements128531911=(Object)((MDFRamcProxy)obj).resolve(this,MAX_NUMBER_OF_ELEMENTS_RELATION_INFO);

@@ -486,7 +486,7 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
         // The list exists, possibly as a proxy. Check the shadow delegate and resolve the proxy on
         // demand.
         checkExistsShadowDelegate();
-        return (MDFListImpl) resolvedRefTargets1130735367();
+        return resolvedRefTargets1130735367();
       }
   }
 

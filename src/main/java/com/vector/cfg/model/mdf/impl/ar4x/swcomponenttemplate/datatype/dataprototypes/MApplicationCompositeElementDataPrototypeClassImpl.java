@@ -262,14 +262,14 @@ public class MApplicationCompositeElementDataPrototypeClassImpl extends MDFClass
    * {@inheritDoc}
    */
   public String mdfGetMofName() {
-    return (String) "ApplicationCompositeElementDataPrototype";
+    return "ApplicationCompositeElementDataPrototype";
   }
 
   /**
    * {@inheritDoc}
    */
   public String mdfGetQualifiedMofName() {
-    return (String) "ar4x.swcomponenttemplate.datatype.dataprototypes.ApplicationCompositeElementDataPrototype";
+    return "ar4x.swcomponenttemplate.datatype.dataprototypes.ApplicationCompositeElementDataPrototype";
   }
 
   // -------------------------------------------------------------

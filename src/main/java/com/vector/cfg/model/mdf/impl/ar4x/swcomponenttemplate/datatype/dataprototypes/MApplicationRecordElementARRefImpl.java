@@ -185,7 +185,7 @@ public class MApplicationRecordElementARRefImpl extends MARRefImpl implements MI
             return new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
         }
         checkExistsShadowDelegate();
-        return (MDFListImpl) resolvedRefTargets1389106223();
+        return resolvedRefTargets1389106223();
 
     }
 

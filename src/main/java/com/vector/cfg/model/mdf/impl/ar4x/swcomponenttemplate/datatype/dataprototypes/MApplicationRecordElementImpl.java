@@ -1445,7 +1445,7 @@ public class MApplicationRecordElementImpl extends MApplicationCompositeElementD
       case 710324795:
          // A list may be attached only once. A second attachment throws rather than replacing a
          // list that may already hold references.
-         if (((Object) this._applicationRecordElementARRef_refTargets_Owner710324795) != null)
+         if (this._applicationRecordElementARRef_refTargets_Owner710324795 != null)
          {
             throw new MDFIllegalDuplicateListAttachmentException("prevented duplicate attachment of relation-collection for association-end applicationRecordElementARRef_refTargets_Owner710324795");
          }

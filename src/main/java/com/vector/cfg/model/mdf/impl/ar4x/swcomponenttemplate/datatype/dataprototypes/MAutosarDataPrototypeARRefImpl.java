@@ -223,7 +223,7 @@ public class MAutosarDataPrototypeARRefImpl extends MARRefImpl implements MIAuto
     public final MIReceiverComSpec getReceiverComSpecDataElementOwner()
     {
         // This delegates to the numbered getter, so the role and read-access rules apply here too.
-        return (MIReceiverComSpec) getReceiverComSpecDataElementOwner1050332259();
+        return getReceiverComSpecDataElementOwner1050332259();
     }
 
     /**

@@ -1017,7 +1017,7 @@ public abstract class MAutosarDataPrototypeImpl extends MDataPrototypeImpl imple
                     
                     if(environment.isIncludeEmptyRelations() || _autosarDataPrototypeARRef_refTargets_Owner1246538965 != null) {
                         // The raw field is reported, which may still be an unresolved placeholder.
-                        mdfRelations.add(new MDFReferenceImpl(this, (Object)_autosarDataPrototypeARRef_refTargets_Owner1246538965, AUTOSAR_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                        mdfRelations.add(new MDFReferenceImpl(this, _autosarDataPrototypeARRef_refTargets_Owner1246538965, AUTOSAR_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
                     }
                     break;
             }
@@ -1041,7 +1041,7 @@ public abstract class MAutosarDataPrototypeImpl extends MDataPrototypeImpl imple
                 case ASSOCIATIONS:
                     
                     if(environment.isIncludeEmptyRelations() || _autosarDataPrototypeARRef_refTargets_Owner1246538965 != null) {
-                        mdfRelations.add(new MDFInternalReferenceImpl(this, (Object)_autosarDataPrototypeARRef_refTargets_Owner1246538965, AUTOSAR_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
+                        mdfRelations.add(new MDFInternalReferenceImpl(this, _autosarDataPrototypeARRef_refTargets_Owner1246538965, AUTOSAR_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
                     }
                     break;
             }
@@ -1096,7 +1096,7 @@ protected void mdfCollectAttributes(Map<MDFAttributeInfo,Object> attributes) {
           _type1759904252 = ((MDFRamcProxy)__localType1759904252).resolve(MAutosarDataPrototypeImpl.this, TYPE_RELATION_INFO);
         writer.writeSingleRelation(this, _type1759904252);
         
-        writer.writeMultiRelation((MDFListImpl)resolvedAutosarDataPrototypeARRefRefTargetsOwner1246538965());
+        writer.writeMultiRelation(resolvedAutosarDataPrototypeARRefRefTargetsOwner1246538965());
         super.writeRelations(writer);
     }
 

@@ -3046,7 +3046,7 @@ public class MDataPrototypeARRefImpl extends MARRefImpl implements MIDataPrototy
                 {
                     // Undo gets both setters: the proxy overload to restore oldProxy and the typed
                     // overload to reapply __arg.
-                    logPropertySet( (Method) _variableInComponentInstanceRef_targetDataProtoype_Owner683820050_proxy_setMethod, (Method) _variableInComponentInstanceRef_targetDataProtoype_Owner683820050_setMethod, oldProxy, __arg );
+                    logPropertySet( _variableInComponentInstanceRef_targetDataProtoype_Owner683820050_proxy_setMethod, _variableInComponentInstanceRef_targetDataProtoype_Owner683820050_setMethod, oldProxy, __arg );
                 }
                 if ( mdfNeedChangeLog() )
                 {

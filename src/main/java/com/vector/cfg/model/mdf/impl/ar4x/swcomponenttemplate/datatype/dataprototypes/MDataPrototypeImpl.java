@@ -192,7 +192,7 @@ public abstract class MDataPrototypeImpl extends com.vector.cfg.model.mdf.impl.a
      */
     public final com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps getSwDataDefProps()
     {
-          return (com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps) getSwDataDefProps2060753935();
+          return getSwDataDefProps2060753935();
     }
 
     /**

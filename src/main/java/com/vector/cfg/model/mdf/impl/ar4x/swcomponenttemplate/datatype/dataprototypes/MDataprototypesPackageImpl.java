@@ -410,82 +410,82 @@ public class MDataprototypesPackageImpl extends MDFPackageImpl
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "ParameterDataPrototypeARRef"))
     {
-      return (MIParameterDataPrototypeARRefClass)getMIParameterDataPrototypeARRef();
+      return getMIParameterDataPrototypeARRef();
     }
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "ApplicationArrayElement"))
     {
-      return (MIApplicationArrayElementClass)getMIApplicationArrayElement();
+      return getMIApplicationArrayElement();
     }
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "ApplicationArrayElementARRef"))
     {
-      return (MIApplicationArrayElementARRefClass)getMIApplicationArrayElementARRef();
+      return getMIApplicationArrayElementARRef();
     }
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "DataPrototype"))
     {
-      return (MIDataPrototypeClass)getMIDataPrototype();
+      return getMIDataPrototype();
     }
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "ApplicationRecordElement"))
     {
-      return (MIApplicationRecordElementClass)getMIApplicationRecordElement();
+      return getMIApplicationRecordElement();
     }
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "ApplicationRecordElementARRef"))
     {
-      return (MIApplicationRecordElementARRefClass)getMIApplicationRecordElementARRef();
+      return getMIApplicationRecordElementARRef();
     }
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "HasArTypedPerInstanceMemoryVariableDataPrototype"))
     {
-      return (MIHasArTypedPerInstanceMemoryVariableDataPrototypeClass)getMIHasArTypedPerInstanceMemoryVariableDataPrototype();
+      return getMIHasArTypedPerInstanceMemoryVariableDataPrototype();
     }
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "HasPerInstanceParameterParameterDataPrototype"))
     {
-      return (MIHasPerInstanceParameterParameterDataPrototypeClass)getMIHasPerInstanceParameterParameterDataPrototype();
+      return getMIHasPerInstanceParameterParameterDataPrototype();
     }
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "ParameterDataPrototype"))
     {
-      return (MIParameterDataPrototypeClass)getMIParameterDataPrototype();
+      return getMIParameterDataPrototype();
     }
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "VariableDataPrototype"))
     {
-      return (MIVariableDataPrototypeClass)getMIVariableDataPrototype();
+      return getMIVariableDataPrototype();
     }
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "ApplicationCompositeElementDataPrototype"))
     {
-      return (MIApplicationCompositeElementDataPrototypeClass)getMIApplicationCompositeElementDataPrototype();
+      return getMIApplicationCompositeElementDataPrototype();
     }
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "VariableDataPrototypeARRef"))
     {
-      return (MIVariableDataPrototypeARRefClass)getMIVariableDataPrototypeARRef();
+      return getMIVariableDataPrototypeARRef();
     }
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "AutosarDataPrototype"))
     {
-      return (MIAutosarDataPrototypeClass)getMIAutosarDataPrototype();
+      return getMIAutosarDataPrototype();
     }
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "ApplicationCompositeElementDataPrototypeARRef"))
     {
-      return (MIApplicationCompositeElementDataPrototypeARRefClass)getMIApplicationCompositeElementDataPrototypeARRef();
+      return getMIApplicationCompositeElementDataPrototypeARRef();
     }
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "DataPrototypeARRef"))
     {
-      return (MIDataPrototypeARRefClass)getMIDataPrototypeARRef();
+      return getMIDataPrototypeARRef();
     }
     else if (MDFBaseObjectImpl.checkQualifiedName
         (type, "dataprototypes", "AutosarDataPrototypeARRef"))
     {
-      return (MIAutosarDataPrototypeARRefClass)getMIAutosarDataPrototypeARRef();
+      return getMIAutosarDataPrototypeARRef();
     }
     else
     {
@@ -507,67 +507,67 @@ public class MDataprototypesPackageImpl extends MDFPackageImpl
     }
     else if ("ParameterDataPrototypeARRef".equals (type))
     {
-      return (MIParameterDataPrototypeARRefClass)getMIParameterDataPrototypeARRef();
+      return getMIParameterDataPrototypeARRef();
     }
     else if ("ApplicationArrayElement".equals (type))
     {
-      return (MIApplicationArrayElementClass)getMIApplicationArrayElement();
+      return getMIApplicationArrayElement();
     }
     else if ("ApplicationArrayElementARRef".equals (type))
     {
-      return (MIApplicationArrayElementARRefClass)getMIApplicationArrayElementARRef();
+      return getMIApplicationArrayElementARRef();
     }
     else if ("DataPrototype".equals (type))
     {
-      return (MIDataPrototypeClass)getMIDataPrototype();
+      return getMIDataPrototype();
     }
     else if ("ApplicationRecordElement".equals (type))
     {
-      return (MIApplicationRecordElementClass)getMIApplicationRecordElement();
+      return getMIApplicationRecordElement();
     }
     else if ("ApplicationRecordElementARRef".equals (type))
     {
-      return (MIApplicationRecordElementARRefClass)getMIApplicationRecordElementARRef();
+      return getMIApplicationRecordElementARRef();
     }
     else if ("HasArTypedPerInstanceMemoryVariableDataPrototype".equals (type))
     {
-      return (MIHasArTypedPerInstanceMemoryVariableDataPrototypeClass)getMIHasArTypedPerInstanceMemoryVariableDataPrototype();
+      return getMIHasArTypedPerInstanceMemoryVariableDataPrototype();
     }
     else if ("HasPerInstanceParameterParameterDataPrototype".equals (type))
     {
-      return (MIHasPerInstanceParameterParameterDataPrototypeClass)getMIHasPerInstanceParameterParameterDataPrototype();
+      return getMIHasPerInstanceParameterParameterDataPrototype();
     }
     else if ("ParameterDataPrototype".equals (type))
     {
-      return (MIParameterDataPrototypeClass)getMIParameterDataPrototype();
+      return getMIParameterDataPrototype();
     }
     else if ("VariableDataPrototype".equals (type))
     {
-      return (MIVariableDataPrototypeClass)getMIVariableDataPrototype();
+      return getMIVariableDataPrototype();
     }
     else if ("ApplicationCompositeElementDataPrototype".equals (type))
     {
-      return (MIApplicationCompositeElementDataPrototypeClass)getMIApplicationCompositeElementDataPrototype();
+      return getMIApplicationCompositeElementDataPrototype();
     }
     else if ("VariableDataPrototypeARRef".equals (type))
     {
-      return (MIVariableDataPrototypeARRefClass)getMIVariableDataPrototypeARRef();
+      return getMIVariableDataPrototypeARRef();
     }
     else if ("AutosarDataPrototype".equals (type))
     {
-      return (MIAutosarDataPrototypeClass)getMIAutosarDataPrototype();
+      return getMIAutosarDataPrototype();
     }
     else if ("ApplicationCompositeElementDataPrototypeARRef".equals (type))
     {
-      return (MIApplicationCompositeElementDataPrototypeARRefClass)getMIApplicationCompositeElementDataPrototypeARRef();
+      return getMIApplicationCompositeElementDataPrototypeARRef();
     }
     else if ("DataPrototypeARRef".equals (type))
     {
-      return (MIDataPrototypeARRefClass)getMIDataPrototypeARRef();
+      return getMIDataPrototypeARRef();
     }
     else if ("AutosarDataPrototypeARRef".equals (type))
     {
-      return (MIAutosarDataPrototypeARRefClass)getMIAutosarDataPrototypeARRef();
+      return getMIAutosarDataPrototypeARRef();
     }
     else
     {

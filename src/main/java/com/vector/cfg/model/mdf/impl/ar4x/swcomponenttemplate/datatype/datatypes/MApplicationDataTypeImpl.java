@@ -369,7 +369,7 @@ public abstract class MApplicationDataTypeImpl extends MAutosarDataTypeImpl impl
 
         // The resolved list is passed, which loads a proxy first; a never-attached relation passes
         // null.
-        mdfInternalAddLoadedArtifactList((MDFListImpl) resolvedBlueprintPolicy458949556(), ret);
+        mdfInternalAddLoadedArtifactList(resolvedBlueprintPolicy458949556(), ret);
 
         ret.remove(null);
 

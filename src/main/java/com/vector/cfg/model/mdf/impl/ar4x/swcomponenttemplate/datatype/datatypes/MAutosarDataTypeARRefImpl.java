@@ -306,7 +306,7 @@ extends MARRefImpl implements MIAutosarDataTypeARRef, MAutosarDataTypeARRefImplH
 						}
 						if(mdfNeedChangeLog())
 						{
-							mdfChangeLogRelationRemove(MIAutosarDataPrototype.TYPE_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy), (int)-1, false);
+							mdfChangeLogRelationRemove(MIAutosarDataPrototype.TYPE_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
 						}
 						if(this.needEvent() && oldProxy instanceof ForeignOutermostProxy)
 						{
@@ -337,7 +337,7 @@ extends MARRefImpl implements MIAutosarDataTypeARRef, MAutosarDataTypeARRefImplH
 		{
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, AUTOSAR_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO);
 		}
-		this.mdfCheckAccess4Relation(AUTOSAR_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO, (int)-1, (isCurrentParentRole(AUTOSAR_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), arg);
+		this.mdfCheckAccess4Relation(AUTOSAR_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO, -1, (isCurrentParentRole(AUTOSAR_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), arg);
 		if(!this.hasWriteAccess("autosarDataPrototype_type_Owner", arg))
 		{
 			throw new GUnauthorizedModelAccessException("no right to change relation AUTOSAR_DATA_PROTOTYPE_TYPE_OWNER", this);
@@ -390,7 +390,7 @@ extends MARRefImpl implements MIAutosarDataTypeARRef, MAutosarDataTypeARRefImplH
 		{
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, AUTOSAR_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO);
 		}
-		this.mdfCheckAccess4Relation(AUTOSAR_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO, (int)-1, (isCurrentParentRole(AUTOSAR_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), arg);
+		this.mdfCheckAccess4Relation(AUTOSAR_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO, -1, (isCurrentParentRole(AUTOSAR_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), arg);
 		if(!this.hasWriteAccess("autosarDataPrototype_type_Owner", arg))
 		{
 			throw new GUnauthorizedModelAccessException("no right to change relation AUTOSAR_DATA_PROTOTYPE_TYPE_OWNER", this);
@@ -636,7 +636,7 @@ extends MARRefImpl implements MIAutosarDataTypeARRef, MAutosarDataTypeARRefImplH
 						}
 						if(mdfNeedChangeLog())
 						{
-							mdfChangeLogRelationRemove(MIAutosarDataTypeRefConditional.AUTOSAR_DATA_TYPE_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy), (int)-1, false);
+							mdfChangeLogRelationRemove(MIAutosarDataTypeRefConditional.AUTOSAR_DATA_TYPE_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
 						}
 						if(this.needEvent() && oldProxy instanceof ForeignOutermostProxy)
 						{
@@ -661,7 +661,7 @@ extends MARRefImpl implements MIAutosarDataTypeARRef, MAutosarDataTypeARRefImplH
 		{
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, AUTOSAR_DATA_TYPE_REF_CONDITIONAL_AUTOSAR_DATA_TYPE_OWNER_RELATION_INFO);
 		}
-		this.mdfCheckAccess4Relation(AUTOSAR_DATA_TYPE_REF_CONDITIONAL_AUTOSAR_DATA_TYPE_OWNER_RELATION_INFO, (int)-1, (isCurrentParentRole(AUTOSAR_DATA_TYPE_REF_CONDITIONAL_AUTOSAR_DATA_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), arg);
+		this.mdfCheckAccess4Relation(AUTOSAR_DATA_TYPE_REF_CONDITIONAL_AUTOSAR_DATA_TYPE_OWNER_RELATION_INFO, -1, (isCurrentParentRole(AUTOSAR_DATA_TYPE_REF_CONDITIONAL_AUTOSAR_DATA_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), arg);
 		if(!this.hasWriteAccess("autosarDataTypeRefConditional_autosarDataType_Owner", arg))
 		{
 			throw new GUnauthorizedModelAccessException("no right to change relation AUTOSAR_DATA_TYPE_REF_CONDITIONAL_AUTOSAR_DATA_TYPE_OWNER", this);
@@ -706,7 +706,7 @@ extends MARRefImpl implements MIAutosarDataTypeARRef, MAutosarDataTypeARRefImplH
 		{
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, AUTOSAR_DATA_TYPE_REF_CONDITIONAL_AUTOSAR_DATA_TYPE_OWNER_RELATION_INFO);
 		}
-		this.mdfCheckAccess4Relation(AUTOSAR_DATA_TYPE_REF_CONDITIONAL_AUTOSAR_DATA_TYPE_OWNER_RELATION_INFO, (int)-1, (isCurrentParentRole(AUTOSAR_DATA_TYPE_REF_CONDITIONAL_AUTOSAR_DATA_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), arg);
+		this.mdfCheckAccess4Relation(AUTOSAR_DATA_TYPE_REF_CONDITIONAL_AUTOSAR_DATA_TYPE_OWNER_RELATION_INFO, -1, (isCurrentParentRole(AUTOSAR_DATA_TYPE_REF_CONDITIONAL_AUTOSAR_DATA_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null), arg);
 		if(!this.hasWriteAccess("autosarDataTypeRefConditional_autosarDataType_Owner", arg))
 		{
 			throw new GUnauthorizedModelAccessException("no right to change relation AUTOSAR_DATA_TYPE_REF_CONDITIONAL_AUTOSAR_DATA_TYPE_OWNER", this);
@@ -886,7 +886,7 @@ extends MARRefImpl implements MIAutosarDataTypeARRef, MAutosarDataTypeARRefImplH
 						}
 						if(mdfNeedChangeLog())
 						{
-							mdfChangeLogRelationRemove(MIIncludedDataTypeSet.DATA_TYPE_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy), (int)-1, false);
+							mdfChangeLogRelationRemove(MIIncludedDataTypeSet.DATA_TYPE_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(oldProxy), -1, false);
 						}
 						if(this.needEvent() && oldProxy instanceof ForeignOutermostProxy)
 						{
@@ -919,7 +919,7 @@ extends MARRefImpl implements MIAutosarDataTypeARRef, MAutosarDataTypeARRefImplH
 		{
 			if(needUndo())
 			{
-				this.logProxyReplaced("includedDataTypeSet_dataType_Owner", (AbstractMDFObjectProxy)_mdfElementOwner, (int)-1);
+				this.logProxyReplaced("includedDataTypeSet_dataType_Owner", (AbstractMDFObjectProxy)_mdfElementOwner, -1);
 			}
 			this.logProxyTouched(INCLUDED_DATA_TYPE_SET_DATA_TYPE_OWNER_RELATION_INFO, (AbstractMDFObjectProxy)_mdfElementOwner);
 			this.mdfSetElementOwner(null, MIAutosarDataTypeARRef.INCLUDED_DATA_TYPE_SET_DATA_TYPE_OWNER_RELATION_INFO);

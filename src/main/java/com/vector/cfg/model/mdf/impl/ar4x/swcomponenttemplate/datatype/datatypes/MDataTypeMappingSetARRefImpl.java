@@ -2026,23 +2026,23 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 				case COMPOSITEPARENT : {
 				
 				if (iteratorEnvironment.isIncludeEmptyRelations() || isCurrentParentRole(PARAMETER_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO)) {
-					mdfRelations.add(new MDFReferenceImpl(this, (MIParameterSwComponentType)getParameterSwComponentTypeDataTypeMappingOwner(), PARAMETER_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO));
+					mdfRelations.add(new MDFReferenceImpl(this, getParameterSwComponentTypeDataTypeMappingOwner(), PARAMETER_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO));
 				}
 								
 				if (iteratorEnvironment.isIncludeEmptyRelations() || isCurrentParentRole(COMPOSITION_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO)) {
-					mdfRelations.add(new MDFReferenceImpl(this, (MICompositionSwComponentType)getCompositionSwComponentTypeDataTypeMappingOwner(), COMPOSITION_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO));
+					mdfRelations.add(new MDFReferenceImpl(this, getCompositionSwComponentTypeDataTypeMappingOwner(), COMPOSITION_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO));
 				}
 								
 				if (iteratorEnvironment.isIncludeEmptyRelations() || isCurrentParentRole(INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO)) {
-					mdfRelations.add(new MDFReferenceImpl(this, (MIInternalBehavior)getInternalBehaviorDataTypeMappingOwner(), INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO));
+					mdfRelations.add(new MDFReferenceImpl(this, getInternalBehaviorDataTypeMappingOwner(), INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO));
 				}
 								
 				if (iteratorEnvironment.isIncludeEmptyRelations() || isCurrentParentRole(NV_BLOCK_DESCRIPTOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO)) {
-					mdfRelations.add(new MDFReferenceImpl(this, (MINvBlockDescriptor)getNvBlockDescriptorDataTypeMappingOwner(), NV_BLOCK_DESCRIPTOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO));
+					mdfRelations.add(new MDFReferenceImpl(this, getNvBlockDescriptorDataTypeMappingOwner(), NV_BLOCK_DESCRIPTOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO));
 				}
 								
 				if (iteratorEnvironment.isIncludeEmptyRelations() || isCurrentParentRole(PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO)) {
-					mdfRelations.add(new MDFReferenceImpl(this, (MIPortInterfaceToDataTypeMapping)getPortInterfaceToDataTypeMappingDataTypeMappingSetOwner(), PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO));
+					mdfRelations.add(new MDFReferenceImpl(this, getPortInterfaceToDataTypeMappingDataTypeMappingSetOwner(), PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO));
 				}
 						
 					break; 

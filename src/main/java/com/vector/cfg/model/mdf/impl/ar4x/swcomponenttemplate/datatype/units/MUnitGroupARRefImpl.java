@@ -1087,7 +1087,7 @@ public class MUnitGroupARRefImpl
     // the environment selects it for this time slice.
     try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
       if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), DEST_ATTRIBUTE_INFO))
-        destination.setDest((MIUnitGroupTypesEnum) this.getDest());
+        destination.setDest(this.getDest());
       super.cloneAttributes( destination, cloneEnvironment);
     }
   }
@@ -1308,7 +1308,7 @@ public class MUnitGroupARRefImpl
   }
 
   private MIUnitGroup mdfGetRefTargetInternal() {
-    return ((MIUnitGroup) getRefTarget());
+    return getRefTarget();
   }
 
   public void mdfSetValue( String feature, Object value ) {

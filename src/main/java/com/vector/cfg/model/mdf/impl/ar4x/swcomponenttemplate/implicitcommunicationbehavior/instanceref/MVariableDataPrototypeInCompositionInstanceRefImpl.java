@@ -2068,7 +2068,7 @@ public class MVariableDataPrototypeInCompositionInstanceRefImpl
 				if (!featureName.equals("contextSwComponentPrototype")) {
 					break;
 				}
-				return (ru.novosoft.mdf.impl.MDFListImpl) resolvedContextSwComponentPrototype834410004();
+				return resolvedContextSwComponentPrototype834410004();
 			case -312226197 :
 				if (!featureName.equals("targetVariableDataPrototype")) {
 					break;

@@ -273,7 +273,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
         }
         // Pairs with operationFinished in the finally block, which runs even when a step below
         // throws.
-        operationStarted4Relation("applInitValue", (int) -1, _applInitValue1541898394, newValue);
+        operationStarted4Relation("applInitValue", -1, _applInitValue1541898394, newValue);
         try {
             MIValueSpecification saved;
             AbstractMDFObjectProxy oldProxy;
@@ -360,7 +360,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
         if (applInitValue1541898394 instanceof MDFRamcProxy) {
             _applInitValue1541898394 = ((MDFRamcProxy)applInitValue1541898394).resolve(this, APPL_INIT_VALUE_RELATION_INFO);
         }
-        mdfCheckAccess4Relation(APPL_INIT_VALUE_RELATION_INFO, (int) -1, _applInitValue1541898394, newValue);
+        mdfCheckAccess4Relation(APPL_INIT_VALUE_RELATION_INFO, -1, _applInitValue1541898394, newValue);
         if(!hasWriteAccess("applInitValue", newValue)) {
             throw new GUnauthorizedModelAccessException("no right to change relation APPL_INIT_VALUE", this);
         }
@@ -403,7 +403,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
         if (applInitValue1541898394 instanceof MDFRamcProxy) {
             _applInitValue1541898394 = ((MDFRamcProxy)applInitValue1541898394).resolve(this, APPL_INIT_VALUE_RELATION_INFO);
         }
-        mdfCheckAccess4Relation(APPL_INIT_VALUE_RELATION_INFO, (int) -1, _applInitValue1541898394, newValue);
+        mdfCheckAccess4Relation(APPL_INIT_VALUE_RELATION_INFO, -1, _applInitValue1541898394, newValue);
         if(!hasWriteAccess("applInitValue", newValue)) {
             throw new GUnauthorizedModelAccessException("no right to change relation APPL_INIT_VALUE", this);
         }
@@ -505,7 +505,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
         if(!hasWriteAccess("implInitValue", newValue)) {
             throw new GUnauthorizedModelAccessException("no right to change relation IMPL_INIT_VALUE", this);
         }
-        operationStarted4Relation("implInitValue", (int) -1, _implInitValue141771417, newValue);
+        operationStarted4Relation("implInitValue", -1, _implInitValue141771417, newValue);
         try {
             MIValueSpecification saved;
             AbstractMDFObjectProxy oldProxy;
@@ -570,7 +570,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
         if (implInitValue141771417 instanceof MDFRamcProxy) {
             _implInitValue141771417 = ((MDFRamcProxy)implInitValue141771417).resolve(this, IMPL_INIT_VALUE_RELATION_INFO);
         }
-        mdfCheckAccess4Relation(IMPL_INIT_VALUE_RELATION_INFO, (int) -1, _implInitValue141771417, newValue);
+        mdfCheckAccess4Relation(IMPL_INIT_VALUE_RELATION_INFO, -1, _implInitValue141771417, newValue);
         if(!hasWriteAccess("implInitValue", newValue)) {
             throw new GUnauthorizedModelAccessException("no right to change relation IMPL_INIT_VALUE", this);
         }
@@ -606,7 +606,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
         if (implInitValue141771417 instanceof MDFRamcProxy) {
             _implInitValue141771417 = ((MDFRamcProxy)implInitValue141771417).resolve(this, IMPL_INIT_VALUE_RELATION_INFO);
         }
-        mdfCheckAccess4Relation(IMPL_INIT_VALUE_RELATION_INFO, (int) -1, _implInitValue141771417, newValue);
+        mdfCheckAccess4Relation(IMPL_INIT_VALUE_RELATION_INFO, -1, _implInitValue141771417, newValue);
         if(!hasWriteAccess("implInitValue", newValue)) {
             throw new GUnauthorizedModelAccessException("no right to change relation IMPL_INIT_VALUE", this);
         }
@@ -702,7 +702,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
         if(!hasWriteAccess("initializedParameter", newValue)) {
             throw new GUnauthorizedModelAccessException("no right to change relation INITIALIZED_PARAMETER", this);
         }
-        operationStarted4Relation("initializedParameter", (int) -1, _initializedParameter1731134444, newValue);
+        operationStarted4Relation("initializedParameter", -1, _initializedParameter1731134444, newValue);
         try {
             MIFlatInstanceDescriptorARRef saved;
             AbstractMDFObjectProxy oldProxy;
@@ -767,7 +767,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
         if (initializedParameter1731134444 instanceof MDFRamcProxy) {
             _initializedParameter1731134444 = ((MDFRamcProxy)initializedParameter1731134444).resolve(this, INITIALIZED_PARAMETER_RELATION_INFO);
         }
-        mdfCheckAccess4Relation(INITIALIZED_PARAMETER_RELATION_INFO, (int) -1, _initializedParameter1731134444, newValue);
+        mdfCheckAccess4Relation(INITIALIZED_PARAMETER_RELATION_INFO, -1, _initializedParameter1731134444, newValue);
         if(!hasWriteAccess("initializedParameter", newValue)) {
             throw new GUnauthorizedModelAccessException("no right to change relation INITIALIZED_PARAMETER", this);
         }
@@ -802,7 +802,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
         if (initializedParameter1731134444 instanceof MDFRamcProxy) {
             _initializedParameter1731134444 = ((MDFRamcProxy)initializedParameter1731134444).resolve(this, INITIALIZED_PARAMETER_RELATION_INFO);
         }
-        mdfCheckAccess4Relation(INITIALIZED_PARAMETER_RELATION_INFO, (int) -1, _initializedParameter1731134444, newValue);
+        mdfCheckAccess4Relation(INITIALIZED_PARAMETER_RELATION_INFO, -1, _initializedParameter1731134444, newValue);
         if(!hasWriteAccess("initializedParameter", newValue)) {
             throw new GUnauthorizedModelAccessException("no right to change relation INITIALIZED_PARAMETER", this);
         }
@@ -1092,7 +1092,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
         if(!hasWriteAccess("variationPoint", newValue)) {
             throw new GUnauthorizedModelAccessException("no right to change relation VARIATION_POINT", this);
         }
-        operationStarted4Relation("variationPoint", (int) -1, _variationPoint231890478, newValue);
+        operationStarted4Relation("variationPoint", -1, _variationPoint231890478, newValue);
         try {
             MIVariationPoint saved;
             AbstractMDFObjectProxy oldProxy;
@@ -1157,7 +1157,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
         if (variationPoint231890478 instanceof MDFRamcProxy) {
             _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         }
-        mdfCheckAccess4Relation(VARIATION_POINT_RELATION_INFO, (int) -1, _variationPoint231890478, newValue);
+        mdfCheckAccess4Relation(VARIATION_POINT_RELATION_INFO, -1, _variationPoint231890478, newValue);
         if(!hasWriteAccess("variationPoint", newValue)) {
             throw new GUnauthorizedModelAccessException("no right to change relation VARIATION_POINT", this);
         }
@@ -1192,7 +1192,7 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
         if (variationPoint231890478 instanceof MDFRamcProxy) {
             _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         }
-        mdfCheckAccess4Relation(VARIATION_POINT_RELATION_INFO, (int) -1, _variationPoint231890478, newValue);
+        mdfCheckAccess4Relation(VARIATION_POINT_RELATION_INFO, -1, _variationPoint231890478, newValue);
         if(!hasWriteAccess("variationPoint", newValue)) {
             throw new GUnauthorizedModelAccessException("no right to change relation VARIATION_POINT", this);
         }

@@ -1350,7 +1350,7 @@ public class MCalibrationParameterValueSetARRefImpl extends MARRefImpl implement
 	}
 	
 	private MICalibrationParameterValueSet mdfGetRefTargetInternal() {
-		return (MICalibrationParameterValueSet)getRefTarget();
+		return getRefTarget();
 	} 
 	
 	private void mdfSetRefTargetInternal(Object value) {

@@ -485,7 +485,7 @@ public class MInterpolationRoutineImpl extends MARObjectImpl implements com.vect
 
     // The old owner is read through the public getter, so it is null when this object is owned in
     // another role or the owner cannot be read.
-    com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.interpolationroutinemappingset.MIInterpolationRoutineMapping oldElement = (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.interpolationroutinemappingset.MIInterpolationRoutineMapping)getInterpolationRoutineMappingInterpolationRoutineOwner368331220();
+    com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.interpolationroutinemappingset.MIInterpolationRoutineMapping oldElement = getInterpolationRoutineMappingInterpolationRoutineOwner368331220();
     if (getInterpolationRoutineMappingInterpolationRoutineOwner368331220() != null) ((com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.measurementandcalibration.interpolationroutinemappingset.MInterpolationRoutineMappingImplHelper)getInterpolationRoutineMappingInterpolationRoutineOwner368331220()).getInterpolationRoutine1304890969().remove(this);
     this.mdfSetElementOwner(arg, MIInterpolationRoutine.INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO );
     if (mdfNeedChangeLog()) {
@@ -509,7 +509,7 @@ public class MInterpolationRoutineImpl extends MARObjectImpl implements com.vect
       this.mdfSetElementOwner( null, MIInterpolationRoutine.INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO );
     }
 
-    com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.interpolationroutinemappingset.MIInterpolationRoutineMapping oldElement = (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.interpolationroutinemappingset.MIInterpolationRoutineMapping)getInterpolationRoutineMappingInterpolationRoutineOwner368331220();
+    com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.interpolationroutinemappingset.MIInterpolationRoutineMapping oldElement = getInterpolationRoutineMappingInterpolationRoutineOwner368331220();
     this.mdfSetElementOwner(null, MIInterpolationRoutine.INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO );
     if (mdfNeedChangeLog()) {
       mdfChangeLogRelationSet(MIInterpolationRoutineMapping.INTERPOLATION_ROUTINE_RELATION_INFO, /* old */ getMDFObjectOrCreateProxyMDFObject(oldElement), /* new */ null, true);

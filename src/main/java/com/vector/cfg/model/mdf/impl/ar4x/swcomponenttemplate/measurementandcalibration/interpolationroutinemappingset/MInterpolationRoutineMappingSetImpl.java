@@ -200,7 +200,7 @@ public class MInterpolationRoutineMappingSetImpl extends MARElementImpl implemen
 	public final void internalRefByInterpolationRoutineMappingSetARRefRefTargetsOwner884634119(MIInterpolationRoutineMappingSetARRef __arg) {
 		// This is the counterpart of the internalRefBy call made in elementAdded. It records the
 		// referencing object through internalAdd rather than add.
-		MDFListImpl list = (MDFListImpl)this.getInterpolationRoutineMappingSetARRefRefTargetsOwner884634119();
+		MDFListImpl list = this.getInterpolationRoutineMappingSetARRefRefTargetsOwner884634119();
 		list.internalAdd(__arg);
 	}
 	public final void internalUnrefByInterpolationRoutineMappingSetARRefRefTargetsOwner884634119(MIInterpolationRoutineMappingSetARRef __arg) {

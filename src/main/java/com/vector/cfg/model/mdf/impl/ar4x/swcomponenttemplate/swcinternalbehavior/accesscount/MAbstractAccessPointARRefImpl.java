@@ -945,8 +945,8 @@ public class MAbstractAccessPointARRefImpl extends MARRefImpl
             break;
         case 3079842:
             if (feature.equals("dest")) {
-                return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.MIAbstractAccessPointTypesEnum) (this
-                        .getDest());
+                return this
+                        .getDest();
             }
             break;
         case 83636239:
@@ -976,8 +976,8 @@ public class MAbstractAccessPointARRefImpl extends MARRefImpl
             break;
         case 910541292:
             if (feature.equals("accessCount_accessPoint_Owner")) {
-                return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.MIAccessCount) (this
-                        .getAccessCountAccessPointOwner1294553019());
+                return this
+                        .getAccessCountAccessPointOwner1294553019();
             }
             break;
 
@@ -996,8 +996,8 @@ public class MAbstractAccessPointARRefImpl extends MARRefImpl
             break;
         case 3079842:
             if (feature.equals("dest")) {
-                return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.MIAbstractAccessPointTypesEnum) (this
-                        .getDest());
+                return this
+                        .getDest();
             }
             break;
         case 83636239:
@@ -1027,8 +1027,8 @@ public class MAbstractAccessPointARRefImpl extends MARRefImpl
             break;
         case 910541292:
             if (feature.equals("accessCount_accessPoint_Owner")) {
-                return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.MIAccessCount) (this
-                        .getAccessCountAccessPointOwner1294553019());
+                return this
+                        .getAccessCountAccessPointOwner1294553019();
             }
             break;
 
@@ -1143,8 +1143,8 @@ public class MAbstractAccessPointARRefImpl extends MARRefImpl
 
     public java.lang.Object refGetValue(javax.jmi.reflect.RefObject feature) {
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "accesscount", "AbstractAccessPointARRef", "dest")) {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.MIAbstractAccessPointTypesEnum) (this
-                    .getDest());
+            return this
+                    .getDest();
         }
 
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "accesscount", "AbstractAccessPointARRef", "refTargets")) {
@@ -1153,8 +1153,8 @@ public class MAbstractAccessPointARRefImpl extends MARRefImpl
 
         if (MDFBaseObjectImpl.checkQualifiedName(feature, "accesscount", "AbstractAccessPointARRef",
                 "accessCount_accessPoint_Owner")) {
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.accesscount.MIAccessCount) (this
-                    .getAccessCountAccessPointOwner());
+            return this
+                    .getAccessCountAccessPointOwner();
         }
 
         return super.refGetValue(feature);

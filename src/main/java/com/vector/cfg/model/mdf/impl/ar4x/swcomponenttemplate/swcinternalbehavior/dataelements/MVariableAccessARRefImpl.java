@@ -234,7 +234,7 @@ public class MVariableAccessARRefImpl
     {
         // This is the public getter. It gives the same result as
         // getDataSendCompletedEventEventSourceOwner985619025, null cases included.
-        return (MIDataSendCompletedEvent) getDataSendCompletedEventEventSourceOwner985619025();
+        return getDataSendCompletedEventEventSourceOwner985619025();
     }
 
     public final void setDataSendCompletedEventEventSourceOwner(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MIDataSendCompletedEvent value)
@@ -554,7 +554,7 @@ public class MVariableAccessARRefImpl
 
     public final MIDataWriteCompletedEvent getDataWriteCompletedEventEventSourceOwner()
     {
-        return (MIDataWriteCompletedEvent) getDataWriteCompletedEventEventSourceOwner967703732();
+        return getDataWriteCompletedEventEventSourceOwner967703732();
     }
 
     public final void setDataWriteCompletedEventEventSourceOwner(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MIDataWriteCompletedEvent value)
@@ -840,7 +840,7 @@ public class MVariableAccessARRefImpl
 
     public final MITDEventSwcInternalBehavior getTDEventSwcInternalBehaviorVariableAccessOwner()
     {
-        return (MITDEventSwcInternalBehavior) getTDEventSwcInternalBehaviorVariableAccessOwner506006719();
+        return getTDEventSwcInternalBehaviorVariableAccessOwner506006719();
     }
 
     public final void setTDEventSwcInternalBehaviorVariableAccessOwner(com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventswcinternalbehavior.MITDEventSwcInternalBehavior value)
@@ -1126,7 +1126,7 @@ public class MVariableAccessARRefImpl
 
     public final MIVariableAccessInEcuInstanceRef getVariableAccessInEcuInstanceRefTargetVariableAccessOwner()
     {
-        return (MIVariableAccessInEcuInstanceRef) getVariableAccessInEcuInstanceRefTargetVariableAccessOwner938484809();
+        return getVariableAccessInEcuInstanceRefTargetVariableAccessOwner938484809();
     }
 
     public final void setVariableAccessInEcuInstanceRefTargetVariableAccessOwner(com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.instancerefs.MIVariableAccessInEcuInstanceRef value)
@@ -1813,7 +1813,7 @@ public class MVariableAccessARRefImpl
         {
             return null;
         }
-        return (MIVariableAccessTypesEnum)internalGetFlagValueForDest();
+        return internalGetFlagValueForDest();
     }
 
     /**

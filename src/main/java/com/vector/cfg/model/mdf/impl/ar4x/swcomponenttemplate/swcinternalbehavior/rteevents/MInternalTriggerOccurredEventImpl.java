@@ -90,7 +90,7 @@ public class MInternalTriggerOccurredEventImpl extends MRTEEventImpl implements 
     }
 
     public final com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.trigger.MIInternalTriggeringPointARRef getEventSource() {
-        return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.trigger.MIInternalTriggeringPointARRef) this.getEventSource1953733496();
+        return this.getEventSource1953733496();
     }
 
     public final void setEventSource(MIInternalTriggeringPointARRef value) {

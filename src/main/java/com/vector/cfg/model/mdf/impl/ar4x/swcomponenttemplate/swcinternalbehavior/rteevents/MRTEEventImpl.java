@@ -677,7 +677,7 @@ public abstract class MRTEEventImpl extends MAtpStructureElementImpl implements 
 	 */
 	@Override
 	public final void internalRefByRTEEventARRefRefTargetsOwner215608282(final MIRTEEventARRef value) {
-		((MDFListImpl)getRTEEventARRefRefTargetsOwner215608282()).internalAdd(value);
+		getRTEEventARRefRefTargetsOwner215608282().internalAdd(value);
 	}
 
 	@Override
@@ -924,7 +924,7 @@ public abstract class MRTEEventImpl extends MAtpStructureElementImpl implements 
 
 	@Override
 	public final void internalRefByAbstractEventARRefRefTargetsOwner1769072460(final MIAbstractEventARRef value) {
-		((MDFListImpl)getAbstractEventARRefRefTargetsOwner1769072460()).internalAdd(value);
+		getAbstractEventARRefRefTargetsOwner1769072460().internalAdd(value);
 	}
 
 	@Override

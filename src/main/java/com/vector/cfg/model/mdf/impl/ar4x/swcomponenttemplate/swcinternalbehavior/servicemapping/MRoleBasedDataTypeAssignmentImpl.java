@@ -1663,7 +1663,7 @@ public class MRoleBasedDataTypeAssignmentImpl extends MARObjectImpl
     public void writeAttributes(IMDFModelSerializationWriter writer) throws IOException {  
         // The role is normalised through handleEmptyString on write, but readAttributes stores the
         // value exactly as read.
-        writer.writeStringAttribute(((String)(handleEmptyString((String)_role1819835235))));  
+        writer.writeStringAttribute(((String)(handleEmptyString(_role1819835235))));  
         super.writeAttributes(writer);  
     }  
 

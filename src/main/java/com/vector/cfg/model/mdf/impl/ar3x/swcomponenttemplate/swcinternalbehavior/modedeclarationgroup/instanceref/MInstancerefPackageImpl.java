@@ -69,7 +69,7 @@ public class MInstancerefPackageImpl extends MDFPackageImpl
     // ModeSwitchPointModeGroup is the only class here. The RefObject form checks the qualified
     // name under instanceref, while the String form checks only the simple name.
     if(MDFBaseObjectImpl.checkQualifiedName(type,"instanceref","ModeSwitchPointModeGroup")) {
-        return(MIModeSwitchPointModeGroupClass)getMIModeSwitchPointModeGroup();
+        return getMIModeSwitchPointModeGroup();
     }
     throw new InvalidCallException(null);
     }
@@ -78,7 +78,7 @@ public class MInstancerefPackageImpl extends MDFPackageImpl
         throw new java.lang.NullPointerException();
     }
     if("ModeSwitchPointModeGroup".equals(type)) {
-        return(MIModeSwitchPointModeGroupClass)getMIModeSwitchPointModeGroup();
+        return getMIModeSwitchPointModeGroup();
     }
     throw new InvalidCallException(null);
     }

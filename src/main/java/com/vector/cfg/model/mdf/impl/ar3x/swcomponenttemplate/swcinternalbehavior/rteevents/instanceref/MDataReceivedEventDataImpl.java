@@ -105,7 +105,7 @@ public class MDataReceivedEventDataImpl extends MARObjectImpl implements MIDataR
     * Delegates to the numbered accessor, which performs resolution and access checks.
     */
    public final MIDataReceivedEvent getDataReceivedEventDataOwner() {
-      return (MIDataReceivedEvent)getDataReceivedEventDataOwner1721873065();
+      return getDataReceivedEventDataOwner1721873065();
    }
 
    public final void setDataReceivedEventDataOwner(MIDataReceivedEvent value) {
@@ -299,7 +299,7 @@ public class MDataReceivedEventDataImpl extends MARObjectImpl implements MIDataR
    }
 
    public final MIDataElementPrototypeARRef getDataElementPrototype() {
-      return (MIDataElementPrototypeARRef)getDataElementPrototype1773804214();
+      return getDataElementPrototype1773804214();
    }
 
    public final void setDataElementPrototype(MIDataElementPrototypeARRef value) {
@@ -552,7 +552,7 @@ public class MDataReceivedEventDataImpl extends MARObjectImpl implements MIDataR
    }
 
    public final MIRPortPrototypeARRef getRPortPrototype() {
-      return (MIRPortPrototypeARRef)getRPortPrototype1642413780();
+      return getRPortPrototype1642413780();
    }
 
    public final void setRPortPrototype(MIRPortPrototypeARRef value) {
@@ -787,8 +787,8 @@ public class MDataReceivedEventDataImpl extends MARObjectImpl implements MIDataR
     */
    public Set mdfGetElementContents() {
       Set ret = super.mdfGetElementContents();
-      ret.add((MIDataElementPrototypeARRef)getDataElementPrototype1773804214());
-      ret.add((MIRPortPrototypeARRef)getRPortPrototype1642413780());
+      ret.add(getDataElementPrototype1773804214());
+      ret.add(getRPortPrototype1642413780());
       ret.remove(null);
       return ret;
    }

@@ -84,7 +84,7 @@ MCanCommunicationControllerImplHelper
 	}
 
 	public final MIAbstractCanCommunicationControllerAttributes getCanControllerAttributes() {
-		return (MIAbstractCanCommunicationControllerAttributes)getCanControllerAttributes563605198();
+		return getCanControllerAttributes563605198();
 	}
 	public final void setCanControllerAttributes(MIAbstractCanCommunicationControllerAttributes newElement) {
 		setCanControllerAttributes563605198(newElement);
@@ -368,7 +368,7 @@ MCanCommunicationControllerImplHelper
 	public Set mdfGetElementContents() {
 		Set result=super.mdfGetElementContents();
 		Object resolved = null;
-		resolved = (MIAbstractCanCommunicationControllerAttributes )getCanControllerAttributes563605198();
+		resolved = getCanControllerAttributes563605198();
 		result.add(resolved);
 		result.remove(null);
 		return result;
@@ -503,7 +503,7 @@ MCanCommunicationControllerImplHelper
 	public final BigDecimal getNmMsgCycleOffset(){
 		checkExists();
 		if(hasReadAccess("nmMsgCycleOffset")){
-			return ((BigDecimal)_nmMsgCycleOffset1651257599);
+			return _nmMsgCycleOffset1651257599;
 		} else {
 			return null;
 		}
@@ -551,7 +551,7 @@ MCanCommunicationControllerImplHelper
 	public final BigDecimal getNmMsgReducedTime(){
 		checkExists();
 		if(hasReadAccess("nmMsgReducedTime")){
-			return ((BigDecimal)_nmMsgReducedTime52528239);
+			return _nmMsgReducedTime52528239;
 		} else {
 			return null;
 		}
@@ -593,7 +593,7 @@ MCanCommunicationControllerImplHelper
 	public final Boolean getNmUserDataEnabled(){
 		checkExists();
 		if(hasReadAccess("nmUserDataEnabled")){
-			return ((Boolean)_nmUserDataEnabled1986408923);
+			return _nmUserDataEnabled1986408923;
 		} else {
 			return null;
 		}
@@ -1535,13 +1535,13 @@ MCanCommunicationControllerImplHelper
 		// Matches on package, class and feature name; anything else goes to the superclass. The
 		// child is returned through the access-checked getter.
 		if(MDFBaseObjectImpl.checkQualifiedName(feature, "cantopology","CanCommunicationController","nmMsgCycleOffset")){
-			return (java.math.BigDecimal)getNmMsgCycleOffset();
+			return getNmMsgCycleOffset();
 		}
 		if(MDFBaseObjectImpl.checkQualifiedName(feature, "cantopology","CanCommunicationController","nmMsgReducedTime")){
-			return (java.math.BigDecimal)getNmMsgReducedTime();
+			return getNmMsgReducedTime();
 		}
 		if(MDFBaseObjectImpl.checkQualifiedName(feature, "cantopology","CanCommunicationController","nmUserDataEnabled")){
-			return (java.lang.Boolean)getNmUserDataEnabled();
+			return getNmUserDataEnabled();
 		}
 
 		if(MDFBaseObjectImpl.checkQualifiedName(feature, "cantopology","CanCommunicationController","canControllerAttributes")){

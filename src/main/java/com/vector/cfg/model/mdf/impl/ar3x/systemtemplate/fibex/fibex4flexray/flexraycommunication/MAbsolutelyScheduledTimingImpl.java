@@ -709,7 +709,7 @@ public class MAbsolutelyScheduledTimingImpl extends MARObjectImpl implements MIA
     // The old owner is read through the public getter. It is therefore null if this relation is
     // not the current parent role or if read access is denied, and the change log and event then
     // report null as the old value.
-    MIFlexrayFrameTriggering oldValue = (MIFlexrayFrameTriggering) getFlexrayFrameTriggeringAbsolutelyScheduledTimingOwner1936394336();
+    MIFlexrayFrameTriggering oldValue = getFlexrayFrameTriggeringAbsolutelyScheduledTimingOwner1936394336();
     if(getFlexrayFrameTriggeringAbsolutelyScheduledTimingOwner1936394336() != null)
     {
       ((MFlexrayFrameTriggeringImplHelper)(getFlexrayFrameTriggeringAbsolutelyScheduledTimingOwner1936394336())).getAbsolutelyScheduledTiming257589311().remove(this);

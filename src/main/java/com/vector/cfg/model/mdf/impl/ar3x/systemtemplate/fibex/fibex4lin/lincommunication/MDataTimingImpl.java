@@ -94,7 +94,7 @@ public class MDataTimingImpl
 
 
     public final MIFreeFormat getFreeFormat() {
-        return (MIFreeFormat) getFreeFormat1922706297();
+        return getFreeFormat1922706297();
     } // getFreeFormat()
 
     public final void setFreeFormat(MIFreeFormat newFreeFormat) {

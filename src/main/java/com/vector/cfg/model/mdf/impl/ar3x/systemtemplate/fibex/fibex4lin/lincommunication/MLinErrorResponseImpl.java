@@ -116,7 +116,7 @@ public class MLinErrorResponseImpl extends MARObjectImpl implements MILinErrorRe
 
 
 	public final MIHasLinErrorResponse getHasLinErrorResponseLinErrorResponseOwner() {
-		return (MIHasLinErrorResponse) getHasLinErrorResponseLinErrorResponseOwner276487278();
+		return getHasLinErrorResponseLinErrorResponseOwner276487278();
 	}
 
 	public final void setHasLinErrorResponseLinErrorResponseOwner(MIHasLinErrorResponse value) {
@@ -305,7 +305,7 @@ public class MLinErrorResponseImpl extends MARObjectImpl implements MILinErrorRe
 
 
 	public final MILinFrameTriggeringARRef getFrameTriggering() {
-		return (MILinFrameTriggeringARRef) getFrameTriggering581644714();
+		return getFrameTriggering581644714();
 	}
 
 	public final void setFrameTriggering(MILinFrameTriggeringARRef value) {

@@ -1758,7 +1758,7 @@ public class MLinFrameTriggeringARRefImpl
     result += 16;
     result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
     if (_refTargets957413066 != null) {
-      long collectionSize = ((MDFListImpl)resolvedRefTargets957413066()).calculateMemorySize();
+      long collectionSize = resolvedRefTargets957413066().calculateMemorySize();
       if (statistic != null) {
         statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
       }

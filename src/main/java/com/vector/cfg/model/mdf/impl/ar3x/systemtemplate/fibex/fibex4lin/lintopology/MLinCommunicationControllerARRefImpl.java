@@ -782,7 +782,7 @@ public class MLinCommunicationControllerARRefImpl extends MARRefImpl implements 
    {
       if (mdfIsRemoved()) return;
       theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.LinCommunicationControllerARRef.assignmentTimingType_assignedController_Owner", getInternalAssignmentTimingTypeAssignedControllerOwner1813008512());
-      theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.LinCommunicationControllerARRef.refTargets", ((MDFListImpl)getRefTargets798161396()).internalGetList());
+      theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.LinCommunicationControllerARRef.refTargets", getRefTargets798161396().internalGetList());
       super.mdfGetReferencesInternal(theElements);
    }
 

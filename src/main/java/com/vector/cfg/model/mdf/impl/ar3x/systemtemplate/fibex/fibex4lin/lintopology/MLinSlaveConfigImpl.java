@@ -160,7 +160,7 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
   
   public final MILinErrorResponse getLinErrorResponse()
   {
-    return (MILinErrorResponse)getLinErrorResponse490714035();
+    return getLinErrorResponse490714035();
   }
   
   public final void setLinErrorResponse(MILinErrorResponse value)
@@ -494,7 +494,7 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
   
   public final MILinMaster getLinMasterLinSlaveOwner()
   {
-    return (MILinMaster)getLinMasterLinSlaveOwner663068640();
+    return getLinMasterLinSlaveOwner663068640();
   }
   
   public final void setLinMasterLinSlaveOwner(MILinMaster value)
@@ -689,7 +689,7 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
 
     // __saved is read through the access-checked getter after any proxy owner has been cleared, so
     // it is null when there is no readable master.
-    MILinMaster __saved= (MILinMaster)getLinMasterLinSlaveOwner663068640();
+    MILinMaster __saved= getLinMasterLinSlaveOwner663068640();
     
     if (getLinMasterLinSlaveOwner663068640() != null) {
       ((MLinMasterImplHelper)getLinMasterLinSlaveOwner663068640()).getLinSlave30213472().remove(this);      
@@ -723,7 +723,7 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
       mdfSetElementOwner(null, LIN_MASTER_LIN_SLAVE_OWNER_RELATION_INFO);
     }
     
-    MILinMaster __saved= (MILinMaster)getLinMasterLinSlaveOwner663068640();
+    MILinMaster __saved= getLinMasterLinSlaveOwner663068640();
     
     mdfSetElementOwner(null, LIN_MASTER_LIN_SLAVE_OWNER_RELATION_INFO);
     
@@ -742,7 +742,7 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
   
   public final MILinSlaveARRef getLinSlaveEcu()
   {
-    return (MILinSlaveARRef)getLinSlaveEcu2062609705();
+    return getLinSlaveEcu2062609705();
   }
   
   public final void setLinSlaveEcu(MILinSlaveARRef value)
@@ -1905,11 +1905,11 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
   {
     if (mdfIsRemoved()) return;
     
-    theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.HasLinErrorResponse.linErrorResponse", (java.lang.Object)getInternalLinErrorResponse490714035());
+    theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.HasLinErrorResponse.linErrorResponse", getInternalLinErrorResponse490714035());
     
-    theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveConfig.linMaster_linSlave_Owner", (java.lang.Object)getInternalLinMasterLinSlaveOwner663068640());
+    theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveConfig.linMaster_linSlave_Owner", getInternalLinMasterLinSlaveOwner663068640());
     
-    theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveConfig.linSlaveEcu", (java.lang.Object)getInternalLinSlaveEcu2062609705());
+    theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.LinSlaveConfig.linSlaveEcu", getInternalLinSlaveEcu2062609705());
   
   
     super.mdfGetReferencesInternal(theElements);

@@ -986,7 +986,7 @@ public class MDynamicPartAlternativeImpl
                 if( (_iPdu920438199 instanceof MDFRamcProxy)){
                     _iPdu920438199 = (Object)((MDFRamcProxy)_iPdu920438199).resolve( this, I_PDU_RELATION_INFO );
                 }
-                return (Object)_iPdu920438199;
+                return _iPdu920438199;
             case 2053076154:
                 if (isCurrentParentRole(DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER_RELATION_INFO)){
                     Object tmpElementOwner = _mdfElementOwner;
@@ -1187,7 +1187,7 @@ public class MDynamicPartAlternativeImpl
                 if (_iPdu920438199 instanceof MDFRamcProxy) {
                     _iPdu920438199 = (Object) ((MDFRamcProxy) _iPdu920438199).resolve(this, MIDynamicPartAlternative.I_PDU_RELATION_INFO);
                 }
-                return (Object) _iPdu920438199;
+                return _iPdu920438199;
         }
 
         return super.mdfInternalGetValue(s);

@@ -227,7 +227,7 @@ public class MFrameImpl
     public Set<MDFObject> mdfGetLoadedElementContents() {
         Set<MDFObject> ret = super.mdfGetLoadedElementContents();
         // all inherited (forward) children.
-        mdfInternalAddLoadedArtifactList((MDFListImpl) resolvedPduToFrameMapping533463951(), ret);
+        mdfInternalAddLoadedArtifactList(resolvedPduToFrameMapping533463951(), ret);
         ret.remove(null);
         return ret;
     }
@@ -1343,7 +1343,7 @@ public class MFrameImpl
         // A list that was never attached has no children to copy. The source list is resolved, but
         // the destination list is taken through the getter.
         if (this._pduToFrameMapping533463951 != null) {
-            cloneChildrenCollection(cloneEnvironment, (MDFListImpl) (this.resolvedPduToFrameMapping533463951()), destination, (java.util.List) (destination.getPduToFrameMapping533463951()));
+            cloneChildrenCollection(cloneEnvironment, this.resolvedPduToFrameMapping533463951(), destination, (java.util.List) (destination.getPduToFrameMapping533463951()));
         }
     }
 
@@ -1474,8 +1474,8 @@ public class MFrameImpl
     public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
         // Writing resolves both lists, which loads any proxy. The order pdu mappings, references,
         // super must match readRelations.
-        writer.writeMultiRelation((MDFListImpl) resolvedPduToFrameMapping533463951());
-        writer.writeMultiRelation((MDFListImpl) resolvedFrameARRefRefTargetsOwner984648583());
+        writer.writeMultiRelation(resolvedPduToFrameMapping533463951());
+        writer.writeMultiRelation(resolvedFrameARRefRefTargetsOwner984648583());
         super.writeRelations(writer);
     }
 

@@ -1779,7 +1779,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
                     
                 case ASSOCIATIONS:
                     if (refEnv.isIncludeEmptyRelations() || _frameTriggeringARRef_refTargets_Owner123794189 != null) {
-                        theList.add( new MDFReferenceImpl(this, (java.lang.Object)_frameTriggeringARRef_refTargets_Owner123794189, FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO ));
+                        theList.add( new MDFReferenceImpl(this, _frameTriggeringARRef_refTargets_Owner123794189, FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO ));
                     }									
 					break;
                     
@@ -1817,7 +1817,7 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
                     
                 case ASSOCIATIONS:
                     if (refEnv.isIncludeEmptyRelations() || _frameTriggeringARRef_refTargets_Owner123794189 != null) {
-                        theList.add( new MDFInternalReferenceImpl(this, (java.lang.Object)_frameTriggeringARRef_refTargets_Owner123794189, FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO ));
+                        theList.add( new MDFInternalReferenceImpl(this, _frameTriggeringARRef_refTargets_Owner123794189, FRAME_TRIGGERING_ARREF_REF_TARGETS_OWNER_RELATION_INFO ));
                     }									
 					break;
                     

@@ -802,7 +802,7 @@ if (MDFBaseObjectImpl.checkQualifiedName(refObject, "corecommunication", "IPduPo
         memorySize += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         
         if (_iPduPortARRef_refTargets_Owner1014511097 != null) {
-            long memorySizeSelf = ((MDFListImpl)resolvedIPduPortARRefRefTargetsOwner1014511097()).calculateMemorySize();
+            long memorySizeSelf = resolvedIPduPortARRefRefTargetsOwner1014511097().calculateMemorySize();
 			
 			if (statistic != null) {
 				statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, memorySizeSelf);

@@ -2338,7 +2338,7 @@ public class MIPduTimingImpl extends MARObjectImpl implements MIIPduTiming, MIPd
 				return _mdfElementOwner;
 			case "requestControlledTiming":
 
-				final Object requestControlledTiming358407773 = (Object) _requestControlledTiming358407773;
+				final Object requestControlledTiming358407773 = _requestControlledTiming358407773;
 
 				if (requestControlledTiming358407773 instanceof MDFRamcProxy) {
 					_requestControlledTiming358407773 = ((MDFRamcProxy) requestControlledTiming358407773).resolve(this, REQUEST_CONTROLLED_TIMING_RELATION_INFO);
@@ -2346,7 +2346,7 @@ public class MIPduTimingImpl extends MARObjectImpl implements MIIPduTiming, MIPd
 				return _requestControlledTiming358407773;
 			case "transmissionModeDeclaration":
 
-				final Object transmissionModeDeclaration1840200307 = (Object) _transmissionModeDeclaration1840200307;
+				final Object transmissionModeDeclaration1840200307 = _transmissionModeDeclaration1840200307;
 
 				if (transmissionModeDeclaration1840200307 instanceof MDFRamcProxy) {
 					_transmissionModeDeclaration1840200307 = ((MDFRamcProxy) transmissionModeDeclaration1840200307).resolve(this, TRANSMISSION_MODE_DECLARATION_RELATION_INFO);
@@ -2354,7 +2354,7 @@ public class MIPduTimingImpl extends MARObjectImpl implements MIIPduTiming, MIPd
 				return _transmissionModeDeclaration1840200307;
 			case "cyclicTiming":
 
-				final Object cyclicTiming285361795 = (Object) _cyclicTiming285361795;
+				final Object cyclicTiming285361795 = _cyclicTiming285361795;
 
 				if (cyclicTiming285361795 instanceof MDFRamcProxy) {
 					_cyclicTiming285361795 = ((MDFRamcProxy) cyclicTiming285361795).resolve(this, CYCLIC_TIMING_RELATION_INFO);
@@ -2362,7 +2362,7 @@ public class MIPduTimingImpl extends MARObjectImpl implements MIIPduTiming, MIPd
 				return _cyclicTiming285361795;
 			case "eventControlledTiming":
 
-				final Object eventControlledTiming529158633 = (Object) _eventControlledTiming529158633;
+				final Object eventControlledTiming529158633 = _eventControlledTiming529158633;
 
 				if (eventControlledTiming529158633 instanceof MDFRamcProxy) {
 					_eventControlledTiming529158633 = ((MDFRamcProxy) eventControlledTiming529158633).resolve(this, EVENT_CONTROLLED_TIMING_RELATION_INFO);

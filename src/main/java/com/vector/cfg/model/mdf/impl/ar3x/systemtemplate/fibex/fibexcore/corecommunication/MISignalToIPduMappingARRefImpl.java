@@ -728,7 +728,7 @@ public class MISignalToIPduMappingARRefImpl extends MARRefImpl
 			
         case -1292606225:
 			if ("refTargets".equals(feature)) {
-				collectionSetting((MDFListImpl)getRefTargets739349110(), (Collection)value);
+				collectionSetting(getRefTargets739349110(), (Collection)value);
 				return;
 			}
             break;

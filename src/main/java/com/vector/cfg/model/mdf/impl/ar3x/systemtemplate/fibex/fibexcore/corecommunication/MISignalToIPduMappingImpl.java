@@ -2481,7 +2481,7 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
       _signal1744794422 = ((MDFRamcProxy) tmpSignal1744794422).resolve(this, SIGNAL_RELATION_INFO);
     }
     writer.writeSingleRelation(this, _signal1744794422);
-    writer.writeMultiRelation((MDFListImpl) this.resolvedISignalToIPduMappingARRefRefTargetsOwner1278740539());
+    writer.writeMultiRelation(this.resolvedISignalToIPduMappingARRefRefTargetsOwner1278740539());
     super.writeRelations(writer);
   }
 

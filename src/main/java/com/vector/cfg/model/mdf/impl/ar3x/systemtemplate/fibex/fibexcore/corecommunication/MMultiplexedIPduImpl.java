@@ -367,7 +367,7 @@ public class MMultiplexedIPduImpl extends MIPduImpl
     {
       _dynamicPart7593449 = ((ru.novosoft.mdf.impl.MDFRamcProxy) oldValue).resolve(this,DYNAMIC_PART_RELATION_INFO);
     }
-    mdfCheckAccess4Relation(DYNAMIC_PART_RELATION_INFO, -1,(java.lang.Object) _dynamicPart7593449, (java.lang.Object) arg);
+    mdfCheckAccess4Relation(DYNAMIC_PART_RELATION_INFO, -1,_dynamicPart7593449, (java.lang.Object) arg);
     // Both the relation-level check above and write access must pass. Either can throw before the
     // field changes.
     if (!hasWriteAccess("dynamicPart", arg)) {
@@ -427,7 +427,7 @@ public class MMultiplexedIPduImpl extends MIPduImpl
     {
       _dynamicPart7593449 = ((ru.novosoft.mdf.impl.MDFRamcProxy) oldValue).resolve(this,DYNAMIC_PART_RELATION_INFO);
     }
-    mdfCheckAccess4Relation(DYNAMIC_PART_RELATION_INFO, -1,(java.lang.Object) _dynamicPart7593449, (java.lang.Object) arg);
+    mdfCheckAccess4Relation(DYNAMIC_PART_RELATION_INFO, -1,_dynamicPart7593449, (java.lang.Object) arg);
     if (!hasWriteAccess("dynamicPart", arg)) {
       throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation DYNAMIC_PART",this);
     }
@@ -670,7 +670,7 @@ public class MMultiplexedIPduImpl extends MIPduImpl
     {
       _staticPart105207283 = ((ru.novosoft.mdf.impl.MDFRamcProxy) oldValue).resolve(this,STATIC_PART_RELATION_INFO);
     }
-    mdfCheckAccess4Relation(STATIC_PART_RELATION_INFO, -1,(java.lang.Object) _staticPart105207283, (java.lang.Object) arg);
+    mdfCheckAccess4Relation(STATIC_PART_RELATION_INFO, -1,_staticPart105207283, (java.lang.Object) arg);
     if (!hasWriteAccess("staticPart", arg)) {
       throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation STATIC_PART",this);
     }
@@ -723,7 +723,7 @@ public class MMultiplexedIPduImpl extends MIPduImpl
     {
       _staticPart105207283 = ((ru.novosoft.mdf.impl.MDFRamcProxy) oldValue).resolve(this,STATIC_PART_RELATION_INFO);
     }
-    mdfCheckAccess4Relation(STATIC_PART_RELATION_INFO, -1,(java.lang.Object) _staticPart105207283, (java.lang.Object) arg);
+    mdfCheckAccess4Relation(STATIC_PART_RELATION_INFO, -1,_staticPart105207283, (java.lang.Object) arg);
     if (!hasWriteAccess("staticPart", arg)) {
       throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation STATIC_PART",this);
     }

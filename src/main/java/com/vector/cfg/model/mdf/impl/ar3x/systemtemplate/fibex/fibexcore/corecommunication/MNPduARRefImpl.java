@@ -3441,7 +3441,7 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
           if (this.repository.isExecWithIgnoreDisabledReuseByBranching()) {
             actualForceCheckout = true;
           } else {
-            throw new UnsupportedOperationException(new StringBuilder((String)"reuse is not supported for artifact with uuid: ")
+            throw new UnsupportedOperationException(new StringBuilder("reuse is not supported for artifact with uuid: ")
               .append(this.getUUID()).toString());
           }
         }

@@ -2068,11 +2068,11 @@ public class MPduToFrameMappingImpl
         result += 16L;
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
         if (_startPosition1874839631 != null) {
-            result += MDFSizeCalculationUtil.calcualteSizeOfBigInteger((java.math.BigInteger) _startPosition1874839631);
+            result += MDFSizeCalculationUtil.calcualteSizeOfBigInteger(_startPosition1874839631);
         }
         result += (MDFSizeCalculationUtil.OBJECT_POINTER_SIZE);
         if (_updateIndicationBitPosition13515415 != null) {
-            result += MDFSizeCalculationUtil.calcualteSizeOfBigInteger((java.math.BigInteger) _updateIndicationBitPosition13515415);
+            result += MDFSizeCalculationUtil.calcualteSizeOfBigInteger(_updateIndicationBitPosition13515415);
         }
         result += (MDFSizeCalculationUtil.OBJECT_POINTER_SIZE);
         return MDFSizeCalculationUtil.addPadding(result);

@@ -871,7 +871,7 @@ public class MPdurIPduGroupARRefImpl
             return;
         }
         theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PdurIPduGroupARRef.ecuInstance_associatedPdurIPduGroup_Owner", getInternalEcuInstanceAssociatedPdurIPduGroupOwner1583267221());
-        theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PdurIPduGroupARRef.refTargets", ((MDFListImpl) getRefTargets962998938()).internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.PdurIPduGroupARRef.refTargets", getRefTargets962998938().internalGetList());
         super.mdfGetReferencesInternal(theElements);
     }
 

@@ -1155,7 +1155,7 @@ public class MSignalPortImpl extends MCommConnectorPortImpl
         theElements.put("com.vector.cfg.model.mdf.ar3x.commonstructure.filter.HasDataFilter.dataFilter", getInternalDataFilter261183246());
         // The internal variant exposes the unwrapped element list, which may contain proxies,
         // instead of the list wrapper.
-        theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.SignalPort.signalPortARRef_refTargets_Owner", ((MDFListImpl)getSignalPortARRefRefTargetsOwner1127214759 ()).internalGetList());
+        theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.SignalPort.signalPortARRef_refTargets_Owner", getSignalPortARRefRefTargetsOwner1127214759 ().internalGetList());
         super.mdfGetReferencesInternal(theElements);
         }
        
@@ -1614,7 +1614,7 @@ public class MSignalPortImpl extends MCommConnectorPortImpl
 		if (_signalPortARRef_refTargets_Owner1127214759 != null) { 
 		    // An attached list adds its own size; an absent one is recorded as a zero-size
 		    // collection so the statistic still counts it.
-		    long collectionSize = ((MDFListImpl)resolvedSignalPortARRefRefTargetsOwner1127214759()).calculateMemorySize(); 
+		    long collectionSize = resolvedSignalPortARRefRefTargetsOwner1127214759().calculateMemorySize(); 
 			if(mdfSizeCalculationStatistic != null) {
 				mdfSizeCalculationStatistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
 			}

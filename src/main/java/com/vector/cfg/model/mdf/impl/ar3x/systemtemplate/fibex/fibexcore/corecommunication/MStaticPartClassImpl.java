@@ -131,7 +131,7 @@ public class MStaticPartClassImpl
       throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
     }
     
-    return (MIStaticPart)createMIStaticPart();
+    return createMIStaticPart();
   }
   
   /**

@@ -479,7 +479,7 @@ public class MCommunicationClusterImpl
       if (!hasWriteAccess("maxFrameLength")) {
         return;
       }
-      final BigInteger __saved = ((BigInteger)(_maxFrameLength640340917));
+      final BigInteger __saved = _maxFrameLength640340917;
       // operationStarted4Attribute may decline the change, in which case nothing is stored or
       // logged. The field is written before the undo, change-log and event calls receive the old
       // and new value.
@@ -519,7 +519,7 @@ public class MCommunicationClusterImpl
       if (!hasWriteAccess("nmCoordinatorSyncPrio")) {
         return;
       }
-      final BigInteger __saved = ((BigInteger)(_nmCoordinatorSyncPrio2019080664));
+      final BigInteger __saved = _nmCoordinatorSyncPrio2019080664;
       if (operationStarted4Attribute(NM_COORDINATOR_SYNC_PRIO_ATTRIBUTE_INFO, __saved, newValue)) {
         try {
           _nmCoordinatorSyncPrio2019080664 = newValue;
@@ -554,7 +554,7 @@ public class MCommunicationClusterImpl
       if (!hasWriteAccess("nmGlobalCoordinatorTime")) {
         return;
       }
-      final BigDecimal __saved = ((BigDecimal)(_nmGlobalCoordinatorTime1200246111));
+      final BigDecimal __saved = _nmGlobalCoordinatorTime1200246111;
       if (operationStarted4Attribute(NM_GLOBAL_COORDINATOR_TIME_ATTRIBUTE_INFO, __saved, newValue)) {
         try {
           _nmGlobalCoordinatorTime1200246111 = newValue;
@@ -589,7 +589,7 @@ public class MCommunicationClusterImpl
       if (!hasWriteAccess("nmNodeDetectionEnabled")) {
         return;
       }
-      final Boolean __saved = ((Boolean)(_nmNodeDetectionEnabled1843983079));
+      final Boolean __saved = _nmNodeDetectionEnabled1843983079;
       if (operationStarted4Attribute(NM_NODE_DETECTION_ENABLED_ATTRIBUTE_INFO, __saved, newValue)) {
         try {
           _nmNodeDetectionEnabled1843983079 = newValue;
@@ -624,7 +624,7 @@ public class MCommunicationClusterImpl
       if (!hasWriteAccess("nmNodeIdEnabled")) {
         return;
       }
-      final Boolean __saved = ((Boolean)(_nmNodeIdEnabled1920943145));
+      final Boolean __saved = _nmNodeIdEnabled1920943145;
       if (operationStarted4Attribute(NM_NODE_ID_ENABLED_ATTRIBUTE_INFO, __saved, newValue)) {
         try {
           _nmNodeIdEnabled1920943145 = newValue;
@@ -659,7 +659,7 @@ public class MCommunicationClusterImpl
       if (!hasWriteAccess("nmRepeatMessageSupport")) {
         return;
       }
-      final Boolean __saved = ((Boolean)(_nmRepeatMessageSupport1281108418));
+      final Boolean __saved = _nmRepeatMessageSupport1281108418;
       if (operationStarted4Attribute(NM_REPEAT_MESSAGE_SUPPORT_ATTRIBUTE_INFO, __saved, newValue)) {
         try {
           _nmRepeatMessageSupport1281108418 = newValue;
@@ -697,7 +697,7 @@ public class MCommunicationClusterImpl
       if (!hasWriteAccess("protocolName")) {
         return;
       }
-      final String __saved = ((String)(_protocolName1834126815));
+      final String __saved = _protocolName1834126815;
       if (operationStarted4Attribute(PROTOCOL_NAME_ATTRIBUTE_INFO, __saved, newValue)) {
         try {
           _protocolName1834126815 = newValue;
@@ -733,7 +733,7 @@ public class MCommunicationClusterImpl
       if (!hasWriteAccess("protocolVersion")) {
         return;
       }
-      final String __saved = ((String)(_protocolVersion1472243452));
+      final String __saved = _protocolVersion1472243452;
       if (operationStarted4Attribute(PROTOCOL_VERSION_ATTRIBUTE_INFO, __saved, newValue)) {
         try {
           _protocolVersion1472243452 = newValue;
@@ -768,7 +768,7 @@ public class MCommunicationClusterImpl
       if (!hasWriteAccess("speed")) {
         return;
       }
-      final BigInteger __saved = ((BigInteger)(_speed795370709));
+      final BigInteger __saved = _speed795370709;
       if (operationStarted4Attribute(SPEED_ATTRIBUTE_INFO, __saved, newValue)) {
         try {
           _speed795370709 = newValue;
@@ -1695,47 +1695,47 @@ public class MCommunicationClusterImpl
     try (final MDFAutoCloseable auth = ((MDFOutermostPackageImpl)(destination.mdfGetOutermostPackage())).execWithChangeDocumentationDisabled()) {
       {
         if ((cloneEnvironment.isReuse(this)||cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), MAX_FRAME_LENGTH_ATTRIBUTE_INFO))) {
-          destination.setMaxFrameLength(((BigInteger)(this.getMaxFrameLength())));
+          destination.setMaxFrameLength(this.getMaxFrameLength());
         }
       }
       {
         if ((cloneEnvironment.isReuse(this)||cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), NM_COORDINATOR_SYNC_PRIO_ATTRIBUTE_INFO))) {
-          destination.setNmCoordinatorSyncPrio(((BigInteger)(this.getNmCoordinatorSyncPrio())));
+          destination.setNmCoordinatorSyncPrio(this.getNmCoordinatorSyncPrio());
         }
       }
       {
         if ((cloneEnvironment.isReuse(this)||cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), NM_GLOBAL_COORDINATOR_TIME_ATTRIBUTE_INFO))) {
-          destination.setNmGlobalCoordinatorTime(((BigDecimal)(this.getNmGlobalCoordinatorTime())));
+          destination.setNmGlobalCoordinatorTime(this.getNmGlobalCoordinatorTime());
         }
       }
       {
         if ((cloneEnvironment.isReuse(this)||cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), NM_NODE_DETECTION_ENABLED_ATTRIBUTE_INFO))) {
-          destination.setNmNodeDetectionEnabled(((Boolean)(this.getNmNodeDetectionEnabled())));
+          destination.setNmNodeDetectionEnabled(this.getNmNodeDetectionEnabled());
         }
       }
       {
         if ((cloneEnvironment.isReuse(this)||cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), NM_NODE_ID_ENABLED_ATTRIBUTE_INFO))) {
-          destination.setNmNodeIdEnabled(((Boolean)(this.getNmNodeIdEnabled())));
+          destination.setNmNodeIdEnabled(this.getNmNodeIdEnabled());
         }
       }
       {
         if ((cloneEnvironment.isReuse(this)||cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), NM_REPEAT_MESSAGE_SUPPORT_ATTRIBUTE_INFO))) {
-          destination.setNmRepeatMessageSupport(((Boolean)(this.getNmRepeatMessageSupport())));
+          destination.setNmRepeatMessageSupport(this.getNmRepeatMessageSupport());
         }
       }
       {
         if ((cloneEnvironment.isReuse(this)||cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), PROTOCOL_NAME_ATTRIBUTE_INFO))) {
-          destination.setProtocolName(((String)(this.getProtocolName())));
+          destination.setProtocolName(this.getProtocolName());
         }
       }
       {
         if ((cloneEnvironment.isReuse(this)||cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), PROTOCOL_VERSION_ATTRIBUTE_INFO))) {
-          destination.setProtocolVersion(((String)(this.getProtocolVersion())));
+          destination.setProtocolVersion(this.getProtocolVersion());
         }
       }
       {
         if ((cloneEnvironment.isReuse(this)||cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), SPEED_ATTRIBUTE_INFO))) {
-          destination.setSpeed(((BigInteger)(this.getSpeed())));
+          destination.setSpeed(this.getSpeed());
         }
       }
       super.cloneAttributes(destination, cloneEnvironment);
@@ -1749,7 +1749,7 @@ public class MCommunicationClusterImpl
     super.cloneChildren(cloneEnvironment, target);
     MCommunicationClusterImpl destination = ((MCommunicationClusterImpl) target);
     if (_physicalChannel482149876!= null) {
-      cloneChildrenCollection(cloneEnvironment, ((MDFListImpl) resolvedPhysicalChannel482149876()), destination, destination.getPhysicalChannel482149876());
+      cloneChildrenCollection(cloneEnvironment, resolvedPhysicalChannel482149876(), destination, destination.getPhysicalChannel482149876());
     }
   }
 
@@ -1835,9 +1835,9 @@ public class MCommunicationClusterImpl
     writer.writeBigIntegerAttribute(_maxFrameLength640340917);
     writer.writeBigIntegerAttribute(_nmCoordinatorSyncPrio2019080664);
     writer.writeBigDecimalAttribute(_nmGlobalCoordinatorTime1200246111);
-    writer.writeBoxedValueAttribute(((Boolean)(_nmNodeDetectionEnabled1843983079)));
-    writer.writeBoxedValueAttribute(((Boolean)(_nmNodeIdEnabled1920943145)));
-    writer.writeBoxedValueAttribute(((Boolean)(_nmRepeatMessageSupport1281108418)));
+    writer.writeBoxedValueAttribute(_nmNodeDetectionEnabled1843983079);
+    writer.writeBoxedValueAttribute(_nmNodeIdEnabled1920943145);
+    writer.writeBoxedValueAttribute(_nmRepeatMessageSupport1281108418);
     writer.writeStringAttribute(handleEmptyString(_protocolName1834126815));
     writer.writeStringAttribute(handleEmptyString(_protocolVersion1472243452));
     writer.writeBigIntegerAttribute(_speed795370709);
@@ -1849,7 +1849,7 @@ public class MCommunicationClusterImpl
     throws IOException
   {
     // A pending proxy is resolved before the list is written.
-    writer.writeMultiRelation(((MDFListImpl) resolvedPhysicalChannel482149876()));
+    writer.writeMultiRelation(resolvedPhysicalChannel482149876());
     super.writeRelations(writer);
   }
 
@@ -1948,7 +1948,7 @@ public class MCommunicationClusterImpl
     result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; // _physicalChannel482149876: reference
     if (_physicalChannel482149876 != null) {
       // The size is taken from the resolved list, so measuring loads a pending proxy.
-      final long collectionSize = ((MDFListImpl)resolvedPhysicalChannel482149876()).calculateMemorySize();
+      final long collectionSize = resolvedPhysicalChannel482149876().calculateMemorySize();
       if (statistic != null) {
         statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
       }

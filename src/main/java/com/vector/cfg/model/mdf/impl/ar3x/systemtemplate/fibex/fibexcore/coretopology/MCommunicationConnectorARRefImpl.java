@@ -454,8 +454,8 @@ public class MCommunicationConnectorARRefImpl  extends MARRefImpl implements MIC
         // Read through the public getter, so this is null when read access to the old node is
         // denied. In that case the node's list is left untouched.
         MITpNode savedOwner = this.getTpNodeConnectorOwner1164410796();
-        if (((MITpNode) this.getTpNodeConnectorOwner1164410796()) != null){
-            ((MTpNodeImplHelper)(MITpNode) this.getTpNodeConnectorOwner1164410796()).getConnector10001415().remove(this);
+        if (this.getTpNodeConnectorOwner1164410796() != null){
+            ((MTpNodeImplHelper)this.getTpNodeConnectorOwner1164410796()).getConnector10001415().remove(this);
         }
         mdfSetElementOwner(target, MICommunicationConnectorARRef.TP_NODE_CONNECTOR_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog()) {

@@ -1384,7 +1384,7 @@ public Object mdfGetValueObject(final java.lang.String feature)
     }
     theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.communicationControllerMapping_communicationController_Owner", getInternalCommunicationControllerMappingCommunicationControllerOwner381399971());
     theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.communicationConnector_commController_Owner", getInternalCommunicationConnectorCommControllerOwner1568580730());
-    theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets", ((MDFListImpl)getRefTargets1332953987()).internalGetList());
+    theElements.put("com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.CommunicationControllerARRef.refTargets", getRefTargets1332953987().internalGetList());
     super.mdfGetReferencesInternal(theElements);
   }
   @Override

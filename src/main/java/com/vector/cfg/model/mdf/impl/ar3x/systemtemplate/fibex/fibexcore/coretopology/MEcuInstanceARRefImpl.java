@@ -1677,7 +1677,7 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
     @Override
 	final public void internalRefByRefTargets1460322249(MIEcuInstance dst) {
 
-        ru.novosoft.mdf.impl.MDFListImpl _gen_list = (ru.novosoft.mdf.impl.MDFListImpl) getRefTargets1460322249();
+        ru.novosoft.mdf.impl.MDFListImpl _gen_list = getRefTargets1460322249();
         _gen_list.internalAdd(dst);
     }
 	/**
@@ -1687,7 +1687,7 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
     @Override
 	final public void internalUnrefByRefTargets1460322249(MIEcuInstance dst) {
 
-        ru.novosoft.mdf.impl.MDFListImpl  _gen_list = (ru.novosoft.mdf.impl.MDFListImpl ) getRefTargets1460322249();
+        ru.novosoft.mdf.impl.MDFListImpl  _gen_list = getRefTargets1460322249();
         _gen_list.internalRemove(dst);
     }
 

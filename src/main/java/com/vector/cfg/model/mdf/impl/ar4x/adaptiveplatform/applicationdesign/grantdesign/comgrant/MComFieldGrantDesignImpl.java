@@ -526,7 +526,7 @@ public final void addComFieldGrantDesignARRef_refTargets_Owner326786429(Abstract
   public final void internalRefByComFieldGrantDesignARRefRefTargetsOwner326786429(MIComFieldGrantDesignARRef value)
   {
     // get the List
-    MDFListImpl list = (MDFListImpl) getComFieldGrantDesignARRefRefTargetsOwner326786429();
+    MDFListImpl list = getComFieldGrantDesignARRefRefTargetsOwner326786429();
           list.internalAdd(value);
   }
 

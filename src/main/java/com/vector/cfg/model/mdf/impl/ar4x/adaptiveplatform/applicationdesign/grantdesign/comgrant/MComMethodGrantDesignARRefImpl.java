@@ -1208,7 +1208,7 @@ result += 16L;
 result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 if(_refTargets192935714 != null) {
-long collectionSize = ((MDFListImpl) resolvedRefTargets192935714()).calculateMemorySize();
+long collectionSize = resolvedRefTargets192935714().calculateMemorySize();
 if (statistic != null)
     statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
 result += collectionSize;

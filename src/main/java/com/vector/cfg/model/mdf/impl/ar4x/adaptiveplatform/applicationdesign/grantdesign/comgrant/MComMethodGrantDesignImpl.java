@@ -353,7 +353,7 @@ public class MComMethodGrantDesignImpl extends MComGrantDesignImpl implements MI
         }
         else {
             checkExistsShadowDelegate(); 
-            return (MDFListImpl)resolvedComMethodGrantDesignARRefRefTargetsOwner1195059637(); 
+            return resolvedComMethodGrantDesignARRefRefTargetsOwner1195059637(); 
         }
     }
 

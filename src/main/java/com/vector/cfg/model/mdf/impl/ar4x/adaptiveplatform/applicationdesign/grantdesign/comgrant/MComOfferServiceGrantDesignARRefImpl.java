@@ -459,7 +459,7 @@ public class MComOfferServiceGrantDesignARRefImpl extends MARRefImpl implements 
     public final MIComOfferServiceGrantDesignTypesEnum getDest() {
         checkExists(); 
         if(hasReadAccess("dest"))
-            return (MIComOfferServiceGrantDesignTypesEnum)(internalGetFlagValueForDest());
+            return internalGetFlagValueForDest();
         else
             return null;
     }

@@ -822,7 +822,7 @@ public class MRawDataStreamGrantDesignARRefImpl extends MARRefImpl
   public void mdfGetReferences( Map theElements) {
     if (mdfIsRemoved()) return;
     theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.grantdesign.rawdatastreamgrant.RawDataStreamGrantDesignARRef.refTargets", getRefTargets1213945377());
-    theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.grantdesign.rawdatastreamgrant.RawDataStreamGrantDesignARRef.rawDataStreamGrant_design_Owner", (com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.identityaccessmanagement.MIRawDataStreamGrant)getRawDataStreamGrantDesignOwner614725234());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.grantdesign.rawdatastreamgrant.RawDataStreamGrantDesignARRef.rawDataStreamGrant_design_Owner", getRawDataStreamGrantDesignOwner614725234());
 
     super.mdfGetReferences( theElements);
   }

@@ -156,7 +156,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
             return null;
         }
 
-        Object requestResult354382044 = (Object)_requestResult354382044;
+        Object requestResult354382044 = _requestResult354382044;
         if(requestResult354382044 instanceof MDFRamcProxy) {
             _requestResult354382044 = ((MDFRamcProxy) requestResult354382044).resolve(this, REQUEST_RESULT_RELATION_INFO);
         }
@@ -175,7 +175,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
     public final Object getInternalRequestResult354382044() {
         checkExists();
 
-        Object requestResult354382044 = (Object)_requestResult354382044;
+        Object requestResult354382044 = _requestResult354382044;
         if(requestResult354382044 instanceof MDFRamcProxy) {
             _requestResult354382044 = ((MDFRamcProxy) requestResult354382044).resolve(this, REQUEST_RESULT_RELATION_INFO);
         }
@@ -194,7 +194,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
      * there. The change-log entry for the new proxy is then written with null as its old value.
      */
     public final void setRequestResult354382044(  AbstractMDFObjectProxy mdfObjectProxy) {
-        Object requestResult354382044 = (Object)_requestResult354382044;
+        Object requestResult354382044 = _requestResult354382044;
         if(requestResult354382044 instanceof MDFRamcProxy) {
             _requestResult354382044 = ((MDFRamcProxy) requestResult354382044).resolve(this, REQUEST_RESULT_RELATION_INFO);
         }
@@ -233,7 +233,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
      */
     @Override
     public  void setRequestResult354382044(MIClientServerOperation newValue) {
-        Object requestResult354382044 = (Object)_requestResult354382044;
+        Object requestResult354382044 = _requestResult354382044;
         if(requestResult354382044 instanceof MDFRamcProxy) {
             _requestResult354382044 = ((MDFRamcProxy) requestResult354382044).resolve(this, REQUEST_RESULT_RELATION_INFO);
         }
@@ -372,7 +372,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
     public final void internalRefByRequestResult354382044(MIClientServerOperation newValue) {
         // Reuse within the hierarchy is checked before the proxy is resolved or access is checked.
         checkForReuseInHierarchy(newValue);
-        Object requestResult354382044 = (Object)_requestResult354382044;
+        Object requestResult354382044 = _requestResult354382044;
         if(requestResult354382044 instanceof MDFRamcProxy) {
             _requestResult354382044 = ((MDFRamcProxy) requestResult354382044).resolve(this, REQUEST_RESULT_RELATION_INFO);
         }
@@ -431,7 +431,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
      */
     @Override
     public final void internalUnrefByRequestResult354382044(MIClientServerOperation newValue) {
-        Object requestResult354382044 = (Object)_requestResult354382044;
+        Object requestResult354382044 = _requestResult354382044;
         if(requestResult354382044 instanceof MDFRamcProxy) {
             _requestResult354382044 = ((MDFRamcProxy) requestResult354382044).resolve(this, REQUEST_RESULT_RELATION_INFO);
         }
@@ -483,7 +483,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
             return null;
         }
 
-        Object start928090274 = (Object)_start928090274;
+        Object start928090274 = _start928090274;
         if(start928090274 instanceof MDFRamcProxy) {
             _start928090274 = ((MDFRamcProxy) start928090274).resolve(this, START_RELATION_INFO);
         }
@@ -500,7 +500,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
     public final Object getInternalStart928090274() {
         checkExists();
 
-        Object start928090274 = (Object)_start928090274;
+        Object start928090274 = _start928090274;
         if(start928090274 instanceof MDFRamcProxy) {
             _start928090274 = ((MDFRamcProxy) start928090274).resolve(this, START_RELATION_INFO);
         }
@@ -514,7 +514,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
     }
 
     public final void setStart928090274(  AbstractMDFObjectProxy mdfObjectProxy) {
-        Object start928090274 = (Object)_start928090274;
+        Object start928090274 = _start928090274;
         if(start928090274 instanceof MDFRamcProxy) {
             _start928090274 = ((MDFRamcProxy) start928090274).resolve(this, START_RELATION_INFO);
         }
@@ -546,7 +546,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
 
     @Override
     public  void setStart928090274(MIClientServerOperation newValue) {
-        Object start928090274 = (Object)_start928090274;
+        Object start928090274 = _start928090274;
         if(start928090274 instanceof MDFRamcProxy) {
             _start928090274 = ((MDFRamcProxy) start928090274).resolve(this, START_RELATION_INFO);
         }
@@ -651,7 +651,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
     @Override
     public final void internalRefByStart928090274(MIClientServerOperation newValue) {
         checkForReuseInHierarchy(newValue);
-        Object start928090274 = (Object)_start928090274;
+        Object start928090274 = _start928090274;
         if(start928090274 instanceof MDFRamcProxy) {
             _start928090274 = ((MDFRamcProxy) start928090274).resolve(this, START_RELATION_INFO);
         }
@@ -700,7 +700,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
 
     @Override
     public final void internalUnrefByStart928090274(MIClientServerOperation newValue) {
-        Object start928090274 = (Object)_start928090274;
+        Object start928090274 = _start928090274;
         if(start928090274 instanceof MDFRamcProxy) {
             _start928090274 = ((MDFRamcProxy) start928090274).resolve(this, START_RELATION_INFO);
         }
@@ -751,7 +751,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
             return null;
         }
 
-        Object stop1739451348 = (Object)_stop1739451348;
+        Object stop1739451348 = _stop1739451348;
         if(stop1739451348 instanceof MDFRamcProxy) {
             _stop1739451348 = ((MDFRamcProxy) stop1739451348).resolve(this, STOP_RELATION_INFO);
         }
@@ -768,7 +768,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
     public final Object getInternalStop1739451348() {
         checkExists();
 
-        Object stop1739451348 = (Object)_stop1739451348;
+        Object stop1739451348 = _stop1739451348;
         if(stop1739451348 instanceof MDFRamcProxy) {
             _stop1739451348 = ((MDFRamcProxy) stop1739451348).resolve(this, STOP_RELATION_INFO);
         }
@@ -782,7 +782,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
     }
 
     public final void setStop1739451348(  AbstractMDFObjectProxy mdfObjectProxy) {
-        Object stop1739451348 = (Object)_stop1739451348;
+        Object stop1739451348 = _stop1739451348;
         if(stop1739451348 instanceof MDFRamcProxy) {
             _stop1739451348 = ((MDFRamcProxy) stop1739451348).resolve(this, STOP_RELATION_INFO);
         }
@@ -814,7 +814,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
 
     @Override
     public  void setStop1739451348(MIClientServerOperation newValue) {
-        Object stop1739451348 = (Object)_stop1739451348;
+        Object stop1739451348 = _stop1739451348;
         if(stop1739451348 instanceof MDFRamcProxy) {
             _stop1739451348 = ((MDFRamcProxy) stop1739451348).resolve(this, STOP_RELATION_INFO);
         }
@@ -919,7 +919,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
     @Override
     public final void internalRefByStop1739451348(MIClientServerOperation newValue) {
         checkForReuseInHierarchy(newValue);
-        Object stop1739451348 = (Object)_stop1739451348;
+        Object stop1739451348 = _stop1739451348;
         if(stop1739451348 instanceof MDFRamcProxy) {
             _stop1739451348 = ((MDFRamcProxy) stop1739451348).resolve(this, STOP_RELATION_INFO);
         }
@@ -968,7 +968,7 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
 
     @Override
     public final void internalUnrefByStop1739451348(MIClientServerOperation newValue) {
-        Object stop1739451348 = (Object)_stop1739451348;
+        Object stop1739451348 = _stop1739451348;
         if(stop1739451348 instanceof MDFRamcProxy) {
             _stop1739451348 = ((MDFRamcProxy) stop1739451348).resolve(this, STOP_RELATION_INFO);
         }
@@ -1785,11 +1785,11 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
             case "adminData":
                 return ((MIAdminData)getAdminData1978007235());
             case "requestResult":
-                return ((MIClientServerOperation)getRequestResult354382044());
+                return getRequestResult354382044();
             case "start":
-                return ((MIClientServerOperation)getStart928090274());
+                return getStart928090274();
             case "stop":
-                return ((MIClientServerOperation)getStop1739451348());
+                return getStop1739451348();
             case "variationPoint":
                 return ((MIVariationPoint)getVariationPoint231890478());
         }
@@ -1870,11 +1870,11 @@ public class MDiagnosticRoutineInterfaceImpl extends MDiagnosticAbstractRoutineI
             case "adminData":
                 return ((MIAdminData)getAdminData1978007235());
             case "requestResult":
-                return ((MIClientServerOperation)getRequestResult354382044());
+                return getRequestResult354382044();
             case "start":
-                return ((MIClientServerOperation)getStart928090274());
+                return getStart928090274();
             case "stop":
-                return ((MIClientServerOperation)getStop1739451348());
+                return getStop1739451348();
             case "variationPoint":
                 return ((MIVariationPoint)getVariationPoint231890478());
         }

@@ -2065,7 +2065,7 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
     
     // contextComponentPrototypeRel
     if(_contextComponentPrototype1373362868 != null) {
-      cloneChildrenCollection(cloneEnv,(MDFListImpl)resolvedContextComponentPrototype1373362868(),dest,dest.getContextComponentPrototype1373362868());
+      cloneChildrenCollection(cloneEnv,resolvedContextComponentPrototype1373362868(),dest,dest.getContextComponentPrototype1373362868());
     }      
   
     if(_contextPPortPrototype689967024 != null) {
@@ -2339,7 +2339,7 @@ public class MProvidedMethodInExecutableInstanceRefImpl extends MAbstractMethodI
    * writing, so serialization loads them.
    */
   public void writeRelations(final IMDFModelSerializationWriter w) throws java.io.IOException {
-      w.writeMultiRelation((MDFListImpl)resolvedContextComponentPrototype1373362868());
+      w.writeMultiRelation(resolvedContextComponentPrototype1373362868());
       Object ____contextPPortPrototype689967024 = _contextPPortPrototype689967024;
       if(____contextPPortPrototype689967024 instanceof MDFRamcProxy)
         _contextPPortPrototype689967024 = ((MDFRamcProxy)____contextPPortPrototype689967024).resolve(this, CONTEXT_PPORT_PROTOTYPE_RELATION_INFO);

@@ -482,7 +482,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
       // The scope result is passed to the read-access check.
       // getInternalContextRPortPrototype116590996 skips the scope test and always passes true.
       boolean willBeRemoved = isInScopeOrBoundary(_contextRPortPrototype116590996);
-      if (hasReadAccess(MIRequiredMethodInExecutableInstanceRef.CONTEXT_RPORT_PROTOTYPE_RELATION_INFO, (Object)_contextRPortPrototype116590996, willBeRemoved))
+      if (hasReadAccess(MIRequiredMethodInExecutableInstanceRef.CONTEXT_RPORT_PROTOTYPE_RELATION_INFO, _contextRPortPrototype116590996, willBeRemoved))
       {
         internal = (MIRPortPrototypeARRef)_contextRPortPrototype116590996;
       }
@@ -504,7 +504,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
       _contextRPortPrototype116590996 = ((MDFRamcProxy)tmpObject).resolve(this, MIRequiredMethodInExecutableInstanceRef.CONTEXT_RPORT_PROTOTYPE_RELATION_INFO);   
     }
     // A missing or unreadable child gives null here as well.
-    if ((_contextRPortPrototype116590996 != null) && hasReadAccess(MIRequiredMethodInExecutableInstanceRef.CONTEXT_RPORT_PROTOTYPE_RELATION_INFO, (Object)_contextRPortPrototype116590996, true))
+    if ((_contextRPortPrototype116590996 != null) && hasReadAccess(MIRequiredMethodInExecutableInstanceRef.CONTEXT_RPORT_PROTOTYPE_RELATION_INFO, _contextRPortPrototype116590996, true))
     {
       internal = _contextRPortPrototype116590996;
     }
@@ -776,7 +776,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
         _contextRootSwComponentPrototype904015604 = ((MDFRamcProxy)tmpObject).resolve(this, MIRequiredMethodInExecutableInstanceRef.CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO);   
       }
       boolean willBeRemoved = isInScopeOrBoundary(_contextRootSwComponentPrototype904015604);
-      if (hasReadAccess(MIRequiredMethodInExecutableInstanceRef.CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, (Object)_contextRootSwComponentPrototype904015604, willBeRemoved))
+      if (hasReadAccess(MIRequiredMethodInExecutableInstanceRef.CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, _contextRootSwComponentPrototype904015604, willBeRemoved))
       {
         internal = (MIRootSwComponentPrototypeARRef)_contextRootSwComponentPrototype904015604;
       }
@@ -797,7 +797,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
     {
       _contextRootSwComponentPrototype904015604 = ((MDFRamcProxy)tmpObject).resolve(this, MIRequiredMethodInExecutableInstanceRef.CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO);   
     }
-    if ((_contextRootSwComponentPrototype904015604 != null) && hasReadAccess(MIRequiredMethodInExecutableInstanceRef.CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, (Object)_contextRootSwComponentPrototype904015604, true))
+    if ((_contextRootSwComponentPrototype904015604 != null) && hasReadAccess(MIRequiredMethodInExecutableInstanceRef.CONTEXT_ROOT_SW_COMPONENT_PROTOTYPE_RELATION_INFO, _contextRootSwComponentPrototype904015604, true))
     {
       internal = _contextRootSwComponentPrototype904015604;
     }
@@ -1055,7 +1055,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
         _targetMethod1156469154 = ((MDFRamcProxy)tmpObject).resolve(this, MIRequiredMethodInExecutableInstanceRef.TARGET_METHOD_RELATION_INFO);   
       }
       boolean willBeRemoved = isInScopeOrBoundary(_targetMethod1156469154);
-      if (hasReadAccess(MIRequiredMethodInExecutableInstanceRef.TARGET_METHOD_RELATION_INFO, (Object)_targetMethod1156469154, willBeRemoved))
+      if (hasReadAccess(MIRequiredMethodInExecutableInstanceRef.TARGET_METHOD_RELATION_INFO, _targetMethod1156469154, willBeRemoved))
       {
         internal = (MIClientServerOperationARRef)_targetMethod1156469154;
       }
@@ -1076,7 +1076,7 @@ public class MRequiredMethodInExecutableInstanceRefImpl extends MAbstractMethodI
     {
       _targetMethod1156469154 = ((MDFRamcProxy)tmpObject).resolve(this, MIRequiredMethodInExecutableInstanceRef.TARGET_METHOD_RELATION_INFO);   
     }
-    if ((_targetMethod1156469154 != null) && hasReadAccess(MIRequiredMethodInExecutableInstanceRef.TARGET_METHOD_RELATION_INFO, (Object)_targetMethod1156469154, true))
+    if ((_targetMethod1156469154 != null) && hasReadAccess(MIRequiredMethodInExecutableInstanceRef.TARGET_METHOD_RELATION_INFO, _targetMethod1156469154, true))
     {
       internal = _targetMethod1156469154;
     }

@@ -88,7 +88,7 @@ public abstract class MEventTriggeringConstraintImpl extends MTimingConstraintIm
 
 	// this section is only generated if the feature-name is not natural.
 	public final MITimingDescriptionEventARRef getEvent () {
-		return (MITimingDescriptionEventARRef)(getEvent546097075());
+		return getEvent546097075();
 	}
 
 	public final void setEvent (MITimingDescriptionEventARRef value) {

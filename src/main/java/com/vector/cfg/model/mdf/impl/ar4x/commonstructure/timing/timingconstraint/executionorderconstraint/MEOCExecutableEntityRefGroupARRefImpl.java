@@ -1586,8 +1586,8 @@ public class MEOCExecutableEntityRefGroupARRefImpl extends MARRefImpl implements
       // which may return proxies.
       theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRefGroupARRef.refTargets", getRefTargets1364343046().internalGetList());
     }
-    theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRefGroupARRef.synchronizationPointConstraint_sourceEec_Owner", (Object) getInternalSynchronizationPointConstraintSourceEecOwner933571769());
-    theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRefGroupARRef.synchronizationPointConstraint_targetEec_Owner", (Object) getInternalSynchronizationPointConstraintTargetEecOwner1210532079());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRefGroupARRef.synchronizationPointConstraint_sourceEec_Owner", getInternalSynchronizationPointConstraintSourceEecOwner933571769());
+    theElements.put("com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRefGroupARRef.synchronizationPointConstraint_targetEec_Owner", getInternalSynchronizationPointConstraintTargetEecOwner1210532079());
     super.mdfGetReferencesInternal(theElements);
   }
 

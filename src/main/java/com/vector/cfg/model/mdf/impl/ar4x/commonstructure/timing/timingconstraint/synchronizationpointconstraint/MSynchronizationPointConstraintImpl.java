@@ -321,10 +321,10 @@ public class MSynchronizationPointConstraintImpl extends MTimingConstraintImpl
     public Set<MDFObject> mdfGetLoadedElementContents() {
         Set<MDFObject> ret = super.mdfGetLoadedElementContents();
         
-        mdfInternalAddLoadedArtifactList((MDFListImpl)resolvedSourceEec692883047(), ret);
-        mdfInternalAddLoadedArtifactList((MDFListImpl)resolvedSourceEvent1928033336(), ret);
-        mdfInternalAddLoadedArtifactList((MDFListImpl)resolvedTargetEec233373687(), ret);
-        mdfInternalAddLoadedArtifactList((MDFListImpl)resolvedTargetEvent1142080406(), ret);
+        mdfInternalAddLoadedArtifactList(resolvedSourceEec692883047(), ret);
+        mdfInternalAddLoadedArtifactList(resolvedSourceEvent1928033336(), ret);
+        mdfInternalAddLoadedArtifactList(resolvedTargetEec233373687(), ret);
+        mdfInternalAddLoadedArtifactList(resolvedTargetEvent1142080406(), ret);
         ret.remove(null);
         return ret;
     }
@@ -2407,7 +2407,7 @@ _targetEvent1142080406 = reader.readMultiRelation(this, TARGET_EVENT_RELATION_IN
     
         size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 if (_sourceEec692883047 != null) {
-            long memoryUsage = ((MDFListImpl) resolvedSourceEec692883047()).calculateMemorySize();
+            long memoryUsage = resolvedSourceEec692883047().calculateMemorySize();
             if (statistic != null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, memoryUsage);
             }
@@ -2419,7 +2419,7 @@ if (_sourceEec692883047 != null) {
         }
 size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 if (_sourceEvent1928033336 != null) {
-            long memoryUsage = ((MDFListImpl) resolvedSourceEvent1928033336()).calculateMemorySize();
+            long memoryUsage = resolvedSourceEvent1928033336().calculateMemorySize();
             if (statistic != null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, memoryUsage);
             }
@@ -2431,7 +2431,7 @@ if (_sourceEvent1928033336 != null) {
         }
 size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 if (_targetEec233373687 != null) {
-            long memoryUsage = ((MDFListImpl) resolvedTargetEec233373687()).calculateMemorySize();
+            long memoryUsage = resolvedTargetEec233373687().calculateMemorySize();
             if (statistic != null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, memoryUsage);
             }
@@ -2443,7 +2443,7 @@ if (_targetEec233373687 != null) {
         }
 size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 if (_targetEvent1142080406 != null) {
-            long memoryUsage = ((MDFListImpl) resolvedTargetEvent1142080406()).calculateMemorySize();
+            long memoryUsage = resolvedTargetEvent1142080406().calculateMemorySize();
             if (statistic != null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, memoryUsage);
             }

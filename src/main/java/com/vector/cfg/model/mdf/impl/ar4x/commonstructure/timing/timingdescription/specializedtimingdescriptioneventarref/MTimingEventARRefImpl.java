@@ -292,7 +292,7 @@ public class MTimingEventARRefImpl
     // Captured after the proxy is cleared, so the old owner reported below is a real owner or
     // null.
     MIFormulaExpression saved
-        = (MIFormulaExpression) getFormulaExpressionFormulaExpressionChildrenOwner293441714();
+        = getFormulaExpressionFormulaExpressionChildrenOwner293441714();
     // This object is taken out of the old owner's children collection before it points at the new
     // one.
     if (getFormulaExpressionFormulaExpressionChildrenOwner293441714() != null) {
@@ -326,7 +326,7 @@ public class MTimingEventARRefImpl
     // Captured before the owner is cleared, so the change log and the event can name the previous
     // owner.
     MIFormulaExpression saved
-        = (MIFormulaExpression) getFormulaExpressionFormulaExpressionChildrenOwner293441714();
+        = getFormulaExpressionFormulaExpressionChildrenOwner293441714();
     mdfSetElementOwner(null, FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO); // remove reference
     if (mdfNeedChangeLog()) {
       mdfChangeLogRelationSet(

@@ -143,7 +143,7 @@ public class MDiagClearDiagnosticInformationClassImpl extends MDiagServiceClassI
             return new MDFRestrictedFeatureListWrapper((MDFObjectImpl) this, DIAGNOSTIC_CLEAR_DIAGNOSTIC_INFORMATION_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
         }
         checkExistsShadowDelegate();
-        return (MDFListImpl) resolvedDiagnosticClearDiagnosticInformationClassARRefRefTargetsOwner47511063();
+        return resolvedDiagnosticClearDiagnosticInformationClassARRefRefTargetsOwner47511063();
     }
 
     public final MDFListImpl resolvedDiagnosticClearDiagnosticInformationClassARRefRefTargetsOwner47511063() {

@@ -90,7 +90,7 @@ public class MDiagnosticClearDiagnosticInformationClassARRefImpl extends MARRefI
 		}
 	}
 	public final MIDiagnosticClearDiagnosticInformation getDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassOwner() {
-		return (MIDiagnosticClearDiagnosticInformation) getDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassOwner77101448();
+		return getDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassOwner77101448();
 	}
 	public final void setDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassOwner(MIDiagnosticClearDiagnosticInformation value) {
 		setDiagnosticClearDiagnosticInformationClearDiagnosticInformationClassOwner77101448(value);

@@ -159,7 +159,7 @@ public abstract class MDiagServiceClassImpl extends MDiagnosticCommonElementImpl
 	@Override
 	public final void internalRefByDiagnosticServiceClassARRefRefTargetsOwner1461963803(MIDiagnosticServiceClassARRef value) {
 		// get old value(s)
-		MDFListImpl list = (MDFListImpl) this.getDiagnosticServiceClassARRefRefTargetsOwner1461963803();
+		MDFListImpl list = this.getDiagnosticServiceClassARRefRefTargetsOwner1461963803();
 		
 		// actual add
 		list.internalAdd( value );
@@ -171,7 +171,7 @@ public abstract class MDiagServiceClassImpl extends MDiagnosticCommonElementImpl
 	@Override
 	public final void internalUnrefByDiagnosticServiceClassARRefRefTargetsOwner1461963803(MIDiagnosticServiceClassARRef value) {
 		// get old value(s)
-		MDFListImpl list = (MDFListImpl) this.getDiagnosticServiceClassARRefRefTargetsOwner1461963803();
+		MDFListImpl list = this.getDiagnosticServiceClassARRefRefTargetsOwner1461963803();
 		
 		// actual remove!
 		list.internalRemove( value );
@@ -964,7 +964,7 @@ public abstract class MDiagServiceClassImpl extends MDiagnosticCommonElementImpl
 			return;
 		}
 		// The internal map gets the raw backing list of the relation, not the list object itself.
-		theElements.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.DiagServiceClass.diagnosticServiceClassARRef_refTargets_Owner", ((MDFListImpl)getDiagnosticServiceClassARRefRefTargetsOwner1461963803()).internalGetList() );
+		theElements.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.DiagServiceClass.diagnosticServiceClassARRef_refTargets_Owner", getDiagnosticServiceClassARRefRefTargetsOwner1461963803().internalGetList() );
 	 	 
 	 	 theElements.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.DiagServiceClass.accessPermission", getInternalAccessPermission1132023096() );
 		super.mdfGetReferencesInternal(theElements);

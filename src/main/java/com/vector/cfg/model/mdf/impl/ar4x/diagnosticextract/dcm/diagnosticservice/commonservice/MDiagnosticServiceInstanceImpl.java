@@ -115,7 +115,7 @@ public abstract class MDiagnosticServiceInstanceImpl extends MDiagnosticCommonEl
     }
 
     public final MIDiagnosticAccessPermissionARRef getAccessPermission() {
-        return (MIDiagnosticAccessPermissionARRef) getAccessPermission1007183216();
+        return getAccessPermission1007183216();
     }
 
     public final void setAccessPermission(MIDiagnosticAccessPermissionARRef value) {
@@ -400,7 +400,7 @@ public abstract class MDiagnosticServiceInstanceImpl extends MDiagnosticCommonEl
                     DIAGNOSTIC_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
         } else {
             checkExistsShadowDelegate();
-            return (MDFListImpl) resolvedDiagnosticServiceInstanceARRefRefTargetsOwner663768311();
+            return resolvedDiagnosticServiceInstanceARRefRefTargetsOwner663768311();
         }
 
     }

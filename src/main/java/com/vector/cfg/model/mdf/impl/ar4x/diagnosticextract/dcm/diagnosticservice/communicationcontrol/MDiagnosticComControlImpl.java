@@ -515,7 +515,7 @@ public class MDiagnosticComControlImpl extends MDiagnosticServiceInstanceImpl im
    public final BigInteger getCustomSubFunctionNumber() {
       checkExists();
       if (this.hasReadAccess("customSubFunctionNumber")) {
-         return (BigInteger) this._customSubFunctionNumber1979302613;
+         return this._customSubFunctionNumber1979302613;
       } else {
          return null;
       }
@@ -531,7 +531,7 @@ public class MDiagnosticComControlImpl extends MDiagnosticServiceInstanceImpl im
          if (!this.hasWriteAccess("customSubFunctionNumber")) {
             return;
          }
-         final BigInteger saved = (BigInteger) this._customSubFunctionNumber1979302613;
+         final BigInteger saved = this._customSubFunctionNumber1979302613;
          // If operationStarted4Attribute returns false, nothing is changed and operationFinished
          // is not called.
          if (this.operationStarted4Attribute(CUSTOM_SUB_FUNCTION_NUMBER_ATTRIBUTE_INFO, saved, newValue)) {
@@ -1333,7 +1333,7 @@ public class MDiagnosticComControlImpl extends MDiagnosticServiceInstanceImpl im
       // The total is padded at the end.
       result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
       if (this._customSubFunctionNumber1979302613 != null) {
-         result += MDFSizeCalculationUtil.calcualteSizeOfBigInteger((BigInteger) this._customSubFunctionNumber1979302613);
+         result += MDFSizeCalculationUtil.calcualteSizeOfBigInteger(this._customSubFunctionNumber1979302613);
       }
       result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
       return MDFSizeCalculationUtil.addPadding(result);

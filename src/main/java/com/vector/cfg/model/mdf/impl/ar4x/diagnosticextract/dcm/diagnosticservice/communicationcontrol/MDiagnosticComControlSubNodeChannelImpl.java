@@ -910,7 +910,7 @@ public class MDiagnosticComControlSubNodeChannelImpl
 		// PreConditions: checkExists, relation is of the attribute-kind
 		//
 		if (hasReadAccess("subNodeNumber")) {
-			return (BigInteger) _subNodeNumber938737127;
+			return _subNodeNumber938737127;
 		}
 		return null;
 	}

@@ -1463,7 +1463,7 @@ public class MDiagnosticReadDataByIdentifierClassARRefImpl extends MARRefImpl im
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 
         if( this._refTargets687249341 != null ) {
-            long tmp = ((MDFListImpl)this.resolvedRefTargets687249341()).calculateMemorySize();
+            long tmp = this.resolvedRefTargets687249341().calculateMemorySize();
             if (statistic != null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, tmp);
             }

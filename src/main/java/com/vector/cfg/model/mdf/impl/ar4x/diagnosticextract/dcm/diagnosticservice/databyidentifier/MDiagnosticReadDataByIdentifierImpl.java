@@ -243,7 +243,7 @@ public class MDiagnosticReadDataByIdentifierImpl extends MDiagnosticDataByIdenti
 
       // Opens the operation bracket. The finally block always closes it, even when a step below
       // throws.
-      operationStarted4Relation("readClass", -1, (Object)this._readClass1482083200, (Object)arg);
+      operationStarted4Relation("readClass", -1, this._readClass1482083200, (Object)arg);
       try {
         //
         // Check Outermost Package of the new object

@@ -1557,7 +1557,7 @@ public class MDiagnosticWriteDataByIdentifierClassARRefImpl extends MARRefImpl i
     }
 
     private MIDiagWriteDataByIdentifierClass mdfGetRefTargetInternal() {
-        return (MIDiagWriteDataByIdentifierClass)this.getRefTarget();
+        return this.getRefTarget();
     }
 
     public void mdfSetValue(String feature, Object value) {

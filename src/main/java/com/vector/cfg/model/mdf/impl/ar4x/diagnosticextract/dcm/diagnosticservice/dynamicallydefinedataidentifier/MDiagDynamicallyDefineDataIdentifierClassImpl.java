@@ -2013,10 +2013,10 @@ public class MDiagDynamicallyDefineDataIdentifierClassImpl
 		// otherwise cloneAttribute decides per attribute.
 		try (MDFAutoCloseable ignored2 = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()) {
 				if (cloneEnvironment.isReuse (this) || cloneEnvironment.cloneAttribute (getReferenceObjectForTimeSlice (this), CHECK_PER_SOURCE_ID_ATTRIBUTE_INFO)) {	
-					destination.setCheckPerSourceId ((java.lang.Boolean) getCheckPerSourceId ());
+					destination.setCheckPerSourceId (getCheckPerSourceId ());
 				}
 				if (cloneEnvironment.isReuse (this) || cloneEnvironment.cloneAttribute (getReferenceObjectForTimeSlice (this), CONFIGURATION_HANDLING_ATTRIBUTE_INFO)) {	
-					destination.setConfigurationHandling ((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.MIDiagnosticHandleDDDIConfigurationEnum) getConfigurationHandling ());
+					destination.setConfigurationHandling (getConfigurationHandling ());
 				}
 			super.cloneAttributes (destination, cloneEnvironment);
 		}

@@ -641,7 +641,7 @@ public final void internalUnrefByDiagnosticDynamicallyDefineDataIdentifierDynami
         if ( ! hasReadAccess("dest")) {
             return null;
         }
-        return (MIDiagnosticDynamicallyDefineDataIdentifierClassTypesEnum)internalGetFlagValueForDest();
+        return internalGetFlagValueForDest();
     }
 
     protected MIDiagnosticDynamicallyDefineDataIdentifierClassTypesEnum internalGetFlagValueForDest() {
@@ -865,7 +865,7 @@ public final void internalUnrefByDiagnosticDynamicallyDefineDataIdentifierDynami
     public Object mdfGetValue_Replaced(String feature) {
         switch (feature) {
             case "dest": {
-                return (MIDiagnosticDynamicallyDefineDataIdentifierClassTypesEnum)getDest();
+                return getDest();
             }
             case "diagnosticDynamicallyDefineDataIdentifier_dynamicallyDefineDataIdentifierClass_Owner": {
                 return getDiagnosticDynamicallyDefineDataIdentifierDynamicallyDefineDataIdentifierClassOwner1913810976();
@@ -899,7 +899,7 @@ public final void internalUnrefByDiagnosticDynamicallyDefineDataIdentifierDynami
     public Object mdfGetValueObject(String feature) {
         switch (feature) {
             case "dest": {
-                return (MIDiagnosticDynamicallyDefineDataIdentifierClassTypesEnum)getDest();
+                return getDest();
             }
             case "diagnosticDynamicallyDefineDataIdentifier_dynamicallyDefineDataIdentifierClass_Owner": {
                 return getDiagnosticDynamicallyDefineDataIdentifierDynamicallyDefineDataIdentifierClassOwner1913810976();

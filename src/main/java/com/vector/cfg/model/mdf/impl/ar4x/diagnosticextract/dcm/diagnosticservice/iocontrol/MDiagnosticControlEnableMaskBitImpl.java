@@ -1070,7 +1070,7 @@ public class MDiagnosticControlEnableMaskBitImpl extends MARObjectImpl implement
 
 		// is association_end (composite)
 		if (_controlledDataElement585596961 != null) {
-			cloneChildrenCollection(cloneEnvironment, (MDFListImpl) resolvedControlledDataElement585596961(), destination, destination.getControlledDataElement585596961());
+			cloneChildrenCollection(cloneEnvironment, resolvedControlledDataElement585596961(), destination, destination.getControlledDataElement585596961());
 		}
 
 	}

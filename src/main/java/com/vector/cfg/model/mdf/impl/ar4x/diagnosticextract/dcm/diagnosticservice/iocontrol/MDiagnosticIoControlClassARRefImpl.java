@@ -1261,7 +1261,7 @@ public class MDiagnosticIoControlClassARRefImpl extends MARRefImpl implements
         // This class's relation is written before the superclass relations, and readRelations
         // reads in the same order. Both methods must keep the order aligned. The resolved list is
         // written, so a lazy proxy is loaded first.
-        out.writeMultiRelation(((MDFListImpl)resolvedRefTargets1647383683()));
+        out.writeMultiRelation(resolvedRefTargets1647383683());
         super.writeRelations(out);
     }
 

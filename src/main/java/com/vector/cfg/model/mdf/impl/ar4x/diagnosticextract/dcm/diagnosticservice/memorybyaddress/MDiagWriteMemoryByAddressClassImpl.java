@@ -1352,7 +1352,7 @@ public class MDiagWriteMemoryByAddressClassImpl extends MDiagServiceClassImpl im
 		// Resolves first so that a list, not a proxy, is written. This relation is written before
 		// the inherited ones, and readRelations reads in the same order; the two must change
 		// together.
-		writer.writeMultiRelation((MDFListImpl) resolvedDiagnosticWriteMemoryByAddressClassARRefRefTargetsOwner1564035705());
+		writer.writeMultiRelation(resolvedDiagnosticWriteMemoryByAddressClassARRefRefTargetsOwner1564035705());
 		super.writeRelations(writer);
 	}
 	

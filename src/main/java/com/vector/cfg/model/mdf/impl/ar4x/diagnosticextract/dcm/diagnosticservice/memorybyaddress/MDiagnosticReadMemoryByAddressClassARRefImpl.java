@@ -296,7 +296,7 @@ public class MDiagnosticReadMemoryByAddressClassARRefImpl extends MARRefImpl imp
       return (MDFListImpl)new MDFRestrictedFeatureListWrapper(this, REF_TARGETS_RELATION_INFO);
     } else {
       checkExistsShadowDelegate();
-      return (MDFListImpl)resolvedRefTargets1586131761();
+      return resolvedRefTargets1586131761();
     }
   }
 

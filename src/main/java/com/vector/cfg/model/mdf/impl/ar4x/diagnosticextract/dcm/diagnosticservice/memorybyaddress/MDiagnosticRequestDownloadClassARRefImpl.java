@@ -239,7 +239,7 @@ public class MDiagnosticRequestDownloadClassARRefImpl extends com.vector.cfg.mod
   
   @Override
   public final void internalRefByRefTargets1985482882(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagRequestDownloadClass refTarget) {
-    ru.novosoft.mdf.impl.MDFListImpl list = (ru.novosoft.mdf.impl.MDFListImpl)getRefTargets1985482882();
+    ru.novosoft.mdf.impl.MDFListImpl list = getRefTargets1985482882();
     list.internalAdd(refTarget);
   }
   

@@ -1212,7 +1212,7 @@ public class MDiagnosticRequestUploadImpl extends MDiagnosticMemoryAddressableRa
       switch(_mdfRefColEnvRefKind){
         case COMPOSITECHILDREN:{
           if (!_mdfRefColEnv.isIncludeEmptyRelations()&&_requestUploadClass614414828==null) break;
-          mdfRelations.add(new MDFReferenceImpl(this, (MIDiagnosticRequestUploadClassARRef)getRequestUploadClass(), MDiagnosticRequestUploadImpl.REQUEST_UPLOAD_CLASS_RELATION_INFO));
+          mdfRelations.add(new MDFReferenceImpl(this, getRequestUploadClass(), MDiagnosticRequestUploadImpl.REQUEST_UPLOAD_CLASS_RELATION_INFO));
           break;
         }
         default:{

@@ -489,7 +489,7 @@ public class MDiagnosticPeriodicRateCategoryEnumItemImpl extends MCoreArtefactIm
       // against the time-slice reference object.
       if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), VALUE_ATTRIBUTE_INFO))
       {
-        obj.setValue((com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid.MIDiagnosticPeriodicRateCategoryEnum) this.getValue());
+        obj.setValue(this.getValue());
       }
       super.cloneAttributes(obj, cloneEnvironment);
     }

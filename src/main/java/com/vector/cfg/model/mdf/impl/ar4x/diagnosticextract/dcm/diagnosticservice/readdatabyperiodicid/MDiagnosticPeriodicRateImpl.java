@@ -455,7 +455,7 @@ public class MDiagnosticPeriodicRateImpl extends MARObjectImpl implements MIDiag
   public final BigDecimal getPeriod() {
     checkExists();
     if (hasReadAccess("period")) {
-      return (BigDecimal) _period218807245;
+      return _period218807245;
     }
     return null;
   }

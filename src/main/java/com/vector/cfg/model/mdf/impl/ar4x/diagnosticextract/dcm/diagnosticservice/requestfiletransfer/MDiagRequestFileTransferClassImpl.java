@@ -1419,7 +1419,7 @@ public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) 
 long result = super.calculateMemoryUsageOfObject( statistic );
 result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 if (this._diagnosticRequestFileTransferClassARRef_refTargets_Owner1044044627 != null) {
-final long collectionSize = ((MDFListImpl)resolvedDiagnosticRequestFileTransferClassARRefRefTargetsOwner1044044627()).calculateMemorySize();
+final long collectionSize = resolvedDiagnosticRequestFileTransferClassARRefRefTargetsOwner1044044627().calculateMemorySize();
 if( statistic != null ) {
 statistic.addMemorySizeForType( MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize );
 }

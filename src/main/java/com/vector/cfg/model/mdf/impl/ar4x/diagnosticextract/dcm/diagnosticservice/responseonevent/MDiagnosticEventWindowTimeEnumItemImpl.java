@@ -266,7 +266,7 @@ public class MDiagnosticEventWindowTimeEnumItemImpl extends MCoreArtefactImpl im
 	}
 	@Override public Object refGetValue(RefObject feature) {
 		if (MDFBaseObjectImpl.checkQualifiedName(feature, "responseonevent", "DiagnosticEventWindowTimeEnumItem", "value"))
-			return (MIDiagnosticEventWindowTimeEnum)getValue();
+			return getValue();
 		return super.refGetValue(feature);
 	}
 	@Override public void refSetValue(RefObject feature, Object value) {

@@ -747,7 +747,7 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
 		// share a hash. A mismatch breaks out to the IllegalArgumentException, just like an
 		// unknown name.
 		switch (name.hashCode()) {
-			case (int) 1227988510: {      //  "diagnosticResponseOnEvent_responseOnEventClass_Owner".hashCode() = 1227988510
+			case 1227988510: {      //  "diagnosticResponseOnEvent_responseOnEventClass_Owner".hashCode() = 1227988510
 				if (!"diagnosticResponseOnEvent_responseOnEventClass_Owner".equals(name)) {
 					break;
 				}
@@ -760,7 +760,7 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
 				}
 				return;
 			}
-			case (int) -1292606225: {      //  "refTargets".hashCode() = -1292606225
+			case -1292606225: {      //  "refTargets".hashCode() = -1292606225
 				if (!"refTargets".equals(name)) {
 					break;
 				}
@@ -768,42 +768,42 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
 				collectionSetting(getRefTargets1841427671(), (Collection) value);
 				return;
 			}
-			case (int) 83636239: {      //  "XMIID".hashCode() = 83636239
+			case 83636239: {      //  "XMIID".hashCode() = 83636239
 				if (!"XMIID".equals(name)) {
 					break;
 				}
 				setXMIID((String) value);
 				return;
 			}
-			case (int) 111972721: {      //  "value".hashCode() = 111972721
+			case 111972721: {      //  "value".hashCode() = 111972721
 				if (!"value".equals(name)) {
 					break;
 				}
 				setValue((String) value);
 				return;
 			}
-			case (int) 3079842: {      //  "dest".hashCode() = 3079842
+			case 3079842: {      //  "dest".hashCode() = 3079842
 				if (!"dest".equals(name)) {
 					break;
 				}
 				setDest((MIDiagnosticResponseOnEventClassTypesEnum) value);
 				return;
 			}
-			case (int) 2616251: {      //  "UUID".hashCode() = 2616251
+			case 2616251: {      //  "UUID".hashCode() = 2616251
 				if (!"UUID".equals(name)) {
 					break;
 				}
 				setUUID((String) value);
 				return;
 			}
-			case (int) 579802052: {      //  "nameUniquenessSuffix".hashCode() = 579802052
+			case 579802052: {      //  "nameUniquenessSuffix".hashCode() = 579802052
 				if (!"nameUniquenessSuffix".equals(name)) {
 					break;
 				}
 				setNameUniquenessSuffix((String) value);
 				return;
 			}
-			case (int) 100346066: {      //  "index".hashCode() = 100346066
+			case 100346066: {      //  "index".hashCode() = 100346066
 				if (!"index".equals(name)) {
 					break;
 				}
@@ -819,7 +819,7 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
      */
     public void mdfSetValueObject(String name, Object value) {
 		switch (name.hashCode()) {
-			case (int) 1227988510: {      //  "diagnosticResponseOnEvent_responseOnEventClass_Owner".hashCode() = 1227988510
+			case 1227988510: {      //  "diagnosticResponseOnEvent_responseOnEventClass_Owner".hashCode() = 1227988510
 				if (!"diagnosticResponseOnEvent_responseOnEventClass_Owner".equals(name)) {
 					break;
 				}
@@ -830,49 +830,49 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
 				}
 				return;
 			}
-			case (int) -1292606225: {      //  "refTargets".hashCode() = -1292606225
+			case -1292606225: {      //  "refTargets".hashCode() = -1292606225
 				if (!"refTargets".equals(name)) {
 					break;
 				}
 				collectionSetting(getRefTargets1841427671(), (Collection) value);
 				return;
 			}
-			case (int) 83636239: {      //  "XMIID".hashCode() = 83636239
+			case 83636239: {      //  "XMIID".hashCode() = 83636239
 				if (!"XMIID".equals(name)) {
 					break;
 				}
 				setXMIID((String) value);
 				return;
 			}
-			case (int) 111972721: {      //  "value".hashCode() = 111972721
+			case 111972721: {      //  "value".hashCode() = 111972721
 				if (!"value".equals(name)) {
 					break;
 				}
 				setValue((String) value);
 				return;
 			}
-			case (int) 3079842: {      //  "dest".hashCode() = 3079842
+			case 3079842: {      //  "dest".hashCode() = 3079842
 				if (!"dest".equals(name)) {
 					break;
 				}
 				setDest((MIDiagnosticResponseOnEventClassTypesEnum) value);
 				return;
 			}
-			case (int) 2616251: {      //  "UUID".hashCode() = 2616251
+			case 2616251: {      //  "UUID".hashCode() = 2616251
 				if (!"UUID".equals(name)) {
 					break;
 				}
 				setUUID((String) value);
 				return;
 			}
-			case (int) 579802052: {      //  "nameUniquenessSuffix".hashCode() = 579802052
+			case 579802052: {      //  "nameUniquenessSuffix".hashCode() = 579802052
 				if (!"nameUniquenessSuffix".equals(name)) {
 					break;
 				}
 				setNameUniquenessSuffix((String) value);
 				return;
 			}
-			case (int) 100346066: {      //  "index".hashCode() = 100346066
+			case 100346066: {      //  "index".hashCode() = 100346066
 				if (!"index".equals(name)) {
 					break;
 				}
@@ -886,7 +886,7 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
     @Override
     public void mdfSetValueByID(int id, Object value) {
 		switch (id) {
-			case (int) 1841427671: {
+			case 1841427671: {
 				// A relation collection may be attached only once. A second attachment throws
 				// instead of replacing the first list.
 				if (_refTargets1841427671 != null) {
@@ -897,7 +897,7 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
 			}
 
 			// The owner id is accepted and ignored here.
-			case (int) 1151555978: {      
+			case 1151555978: {      
 				return;
 			}
 
@@ -911,11 +911,11 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
 	@Override
 	protected Object resolveRamcProxy(int id) {
 		switch (id) {
-        	case (int) 1841427671: {
+        	case 1841427671: {
 				return resolvedRefTargets1841427671();
         	}
 
-        	case (int) 1151555978: {
+        	case 1151555978: {
 				// The owner is reported only for this parent role; otherwise the result is null.
 				if ((isCurrentParentRole(DIAGNOSTIC_RESPONSE_ON_EVENT_RESPONSE_ON_EVENT_CLASS_OWNER_RELATION_INFO)) == false) {
 					return null;
@@ -948,49 +948,49 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
 
     public Object mdfGetValue_Replaced(String name) {
 		switch (name.hashCode()) {
-			case (int) 1227988510: {      //  "diagnosticResponseOnEvent_responseOnEventClass_Owner".hashCode() = 1227988510
+			case 1227988510: {      //  "diagnosticResponseOnEvent_responseOnEventClass_Owner".hashCode() = 1227988510
 				if (!"diagnosticResponseOnEvent_responseOnEventClass_Owner".equals(name)) {
 					break;
 				}
 				return getDiagnosticResponseOnEventResponseOnEventClassOwner1151555978();
 			}
-			case (int) -1292606225: {      //  "refTargets".hashCode() = -1292606225
+			case -1292606225: {      //  "refTargets".hashCode() = -1292606225
 				if (!"refTargets".equals(name)) {
 					break;
 				}
 				return getRefTargets1841427671();
 			}
-			case (int) 83636239: {      //  "XMIID".hashCode() = 83636239
+			case 83636239: {      //  "XMIID".hashCode() = 83636239
 				if (!"XMIID".equals(name)) {
 					break;
 				}
 				return getXMIID();
 			}
-			case (int) 111972721: {      //  "value".hashCode() = 111972721
+			case 111972721: {      //  "value".hashCode() = 111972721
 				if (!"value".equals(name)) {
 					break;
 				}
 				return getValue();
 			}
-			case (int) 3079842: {      //  "dest".hashCode() = 3079842
+			case 3079842: {      //  "dest".hashCode() = 3079842
 				if (!"dest".equals(name)) {
 					break;
 				}
 				return getDest();
 			}
-			case (int) 2616251: {      //  "UUID".hashCode() = 2616251
+			case 2616251: {      //  "UUID".hashCode() = 2616251
 				if (!"UUID".equals(name)) {
 					break;
 				}
 				return getUUID();
 			}
-			case (int) 579802052: {      //  "nameUniquenessSuffix".hashCode() = 579802052
+			case 579802052: {      //  "nameUniquenessSuffix".hashCode() = 579802052
 				if (!"nameUniquenessSuffix".equals(name)) {
 					break;
 				}
 				return getNameUniquenessSuffix();
 			}
-			case (int) 100346066: {      //  "index".hashCode() = 100346066
+			case 100346066: {      //  "index".hashCode() = 100346066
 				if (!"index".equals(name)) {
 					break;
 				}
@@ -1002,56 +1002,56 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
 
     public Object mdfGetValueObject(String name) {
 		switch (name.hashCode()) {
-			case (int) 1227988510: {
+			case 1227988510: {
 				// "diagnosticResponseOnEvent_responseOnEventClass_Owner"
 				if (!"diagnosticResponseOnEvent_responseOnEventClass_Owner".equals(name)) {
 					break;
 				}
 				return getDiagnosticResponseOnEventResponseOnEventClassOwner1151555978();
 			}
-			case (int) -1292606225: {
+			case -1292606225: {
 				// "refTargets"
 				if (!"refTargets".equals(name)) {
 					break;
 				}
 				return getRefTargets1841427671();
 			}
-			case (int) 83636239: {
+			case 83636239: {
 				// "XMIID"
 				if (!"XMIID".equals(name)) {
 					break;
 				}
 				return getXMIID();
 			}
-			case (int) 111972721: {
+			case 111972721: {
 				// "value"
 				if (!"value".equals(name)) {
 					break;
 				}
 				return getValue();
 			}
-			case (int) 3079842: {
+			case 3079842: {
 				// "dest"
 				if (!"dest".equals(name)) {
 					break;
 				}
 				return getDest();
 			}
-			case (int) 2616251: {
+			case 2616251: {
 				// "UUID"
 				if (!"UUID".equals(name)) {
 					break;
 				}
 				return getUUID();
 			}
-			case (int) 579802052: {
+			case 579802052: {
 				// "nameUniquenessSuffix"
 				if (!"nameUniquenessSuffix".equals(name)) {
 					break;
 				}
 				return getNameUniquenessSuffix();
 			}
-			case (int) 100346066: {
+			case 100346066: {
 				// "index"
 				if (!"index".equals(name)) {
 					break;
@@ -1122,7 +1122,7 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
 	@Override
 	public void mdfInternalSetValue(String name, Object value) {
 		switch (name.hashCode()) {
-			case (int) 1227988510: {      //  "diagnosticResponseOnEvent_responseOnEventClass_Owner".hashCode() = 1227988510
+			case 1227988510: {      //  "diagnosticResponseOnEvent_responseOnEventClass_Owner".hashCode() = 1227988510
 				if (!"diagnosticResponseOnEvent_responseOnEventClass_Owner".equals(name)) {
 					break;
 				}
@@ -1141,7 +1141,7 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
 	public Object mdfInternalGetValue(String featureName) {
 		
 		switch (featureName.hashCode()) {
-			case (int) -1292606225: {
+			case -1292606225: {
 				if (!"refTargets".equals(featureName)) {
 					break;
 				}
@@ -1149,7 +1149,7 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
 				// wrapper.
 				return resolvedRefTargets1841427671();
 			}
-			case (int) 1227988510: {
+			case 1227988510: {
 				if (!"diagnosticResponseOnEvent_responseOnEventClass_Owner".equals(featureName)) {  
 					break;
 				}
@@ -1491,7 +1491,7 @@ public class MDiagnosticResponseOnEventClassARRefImpl extends MARRefImpl impleme
     public boolean mdfIsMarkedAsChanged(String name) {
 		switch (name.hashCode()) {
 			// Only "ChangedMarker" is known; any other name throws.
-			case (int) -991151122: {      //  "ChangedMarker".hashCode() = -991151122
+			case -991151122: {      //  "ChangedMarker".hashCode() = -991151122
 				if (!"ChangedMarker".equals(name)) {
 					break;
 				}

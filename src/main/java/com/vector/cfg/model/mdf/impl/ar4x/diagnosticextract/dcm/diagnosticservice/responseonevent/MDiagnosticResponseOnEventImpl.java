@@ -1658,12 +1658,12 @@ public class MDiagnosticResponseOnEventImpl extends MDiagnosticServiceInstanceIm
 			break;
 			case -396335274:
 			if (feature.equals("storeEventSupport")) {
-				return (MIDiagnosticStoreEventSupportEnum) getStoreEventSupport();
+				return getStoreEventSupport();
 			}
 			break;
 			case -173779120:
 			if (feature.equals("responseOnEventAction")) {
-				return (MIDiagnosticResponseOnEventActionEnum) getResponseOnEventAction();
+				return getResponseOnEventAction();
 			}
 			break;
 			case -136644330:
@@ -1918,9 +1918,9 @@ public class MDiagnosticResponseOnEventImpl extends MDiagnosticServiceInstanceIm
 			return;
 		}
 		// Keys are fully qualified feature names. The public getters apply read-access filtering.
-		theElements.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticResponseOnEvent.event", (MDFListImpl)getEvent685986230());
-		theElements.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticResponseOnEvent.eventWindow", (MDFListImpl)getEventWindow1814020094());
-		theElements.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticResponseOnEvent.responseOnEventClass", (MIDiagnosticResponseOnEventClassARRef)getResponseOnEventClass2057743734());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticResponseOnEvent.event", getEvent685986230());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticResponseOnEvent.eventWindow", getEventWindow1814020094());
+		theElements.put("com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticResponseOnEvent.responseOnEventClass", getResponseOnEventClass2057743734());
 		super.mdfGetReferences(theElements);
 	}
 

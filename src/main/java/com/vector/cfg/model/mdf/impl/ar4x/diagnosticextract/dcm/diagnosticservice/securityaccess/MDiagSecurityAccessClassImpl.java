@@ -1205,7 +1205,7 @@ public class MDiagSecurityAccessClassImpl extends MDiagServiceClassImpl
     super.internalCloneRelations(cloneEnvironment);
     MDiagSecurityAccessClassImpl __destination = (MDiagSecurityAccessClassImpl)cloneEnvironment._originalToClone.get(this);
     if (this._diagnosticSecurityAccessClassARRef_refTargets_Owner1637382539!=null){ 
-      Iterator theIterator = ((MDFListImpl)resolvedDiagnosticSecurityAccessClassARRefRefTargetsOwner1637382539()).internalGetList().iterator();
+      Iterator theIterator = resolvedDiagnosticSecurityAccessClassARRefRefTargetsOwner1637382539().internalGetList().iterator();
       while(theIterator.hasNext()) {
         Object value = theIterator.next();
         // A target cloned in the same run is linked as its clone. An unmapped target is either
@@ -1324,7 +1324,7 @@ public class MDiagSecurityAccessClassImpl extends MDiagServiceClassImpl
     }
     memory += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
     if (_diagnosticSecurityAccessClassARRef_refTargets_Owner1637382539 != null){ 
-    	long memorySize = ((MDFListImpl)resolvedDiagnosticSecurityAccessClassARRefRefTargetsOwner1637382539()).calculateMemorySize();
+    	long memorySize = resolvedDiagnosticSecurityAccessClassARRefRefTargetsOwner1637382539().calculateMemorySize();
       if (statistic != null) statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, memorySize);
       memory += memorySize;
     } else {

@@ -594,8 +594,8 @@ public class MDiagnosticSessionControlImpl extends MDiagnosticServiceInstanceImp
    */
   public Set mdfGetElementContents(){
     final Set ret=super.mdfGetElementContents();
-    ret.add((MIDiagnosticSessionARRef)getDiagnosticSession1698466892());
-    ret.add((MIDiagnosticSessionControlClassARRef)getSessionControlClass631623209());
+    ret.add(getDiagnosticSession1698466892());
+    ret.add(getSessionControlClass631623209());
     ret.remove((Object)null);
     return ret;
   }

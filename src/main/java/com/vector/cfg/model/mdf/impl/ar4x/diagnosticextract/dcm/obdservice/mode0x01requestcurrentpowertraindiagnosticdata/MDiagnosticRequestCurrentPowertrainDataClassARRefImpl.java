@@ -1349,7 +1349,7 @@ public class MDiagnosticRequestCurrentPowertrainDataClassARRefImpl extends MARRe
       size += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; // _refTargets1924162676
       if(_refTargets1924162676 != null)
       {
-         long collectionSize = ((MDFListImpl) this.resolvedRefTargets1924162676()).calculateMemorySize();
+         long collectionSize = this.resolvedRefTargets1924162676().calculateMemorySize();
          if(statistic != null)
          {
             statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);

@@ -1111,7 +1111,7 @@ mdfInternalAddLoadedArtifact(_requestEmissionRelatedDtcClassPermanentStatus16467
 			case -1753601466:
 				if (((feature).equals("requestEmissionRelatedDtcClassPermanentStatus")))
 				{
-					return (MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef) getRequestEmissionRelatedDtcClassPermanentStatus164678798(); // requestEmissionRelatedDtcClassPermanentStatus 
+					return getRequestEmissionRelatedDtcClassPermanentStatus164678798(); // requestEmissionRelatedDtcClassPermanentStatus 
 				}
 			break;
 			case 111641559:
@@ -1266,7 +1266,7 @@ mdfInternalAddLoadedArtifact(_requestEmissionRelatedDtcClassPermanentStatus16467
 			case -1753601466:
 				if (((feature).equals("requestEmissionRelatedDtcClassPermanentStatus")))
 				{
-					return (MIDiagnosticRequestEmissionRelatedDTCPermanentStatusClassARRef) getRequestEmissionRelatedDtcClassPermanentStatus164678798(); // requestEmissionRelatedDtcClassPermanentStatus 
+					return getRequestEmissionRelatedDtcClassPermanentStatus164678798(); // requestEmissionRelatedDtcClassPermanentStatus 
 				}
 			break;
 			case 111641559:
@@ -1393,7 +1393,7 @@ mdfInternalAddLoadedArtifact(_requestEmissionRelatedDtcClassPermanentStatus16467
 					final Object requestEmissionRelatedDtcClassPermanentStatus164678798 = _requestEmissionRelatedDtcClassPermanentStatus164678798;
 					if (requestEmissionRelatedDtcClassPermanentStatus164678798 instanceof MDFRamcProxy)
 						_requestEmissionRelatedDtcClassPermanentStatus164678798 = (Object)((MDFRamcProxy) requestEmissionRelatedDtcClassPermanentStatus164678798).resolve(this, REQUEST_EMISSION_RELATED_DTC_CLASS_PERMANENT_STATUS_RELATION_INFO);
-					return (Object) _requestEmissionRelatedDtcClassPermanentStatus164678798;
+					return _requestEmissionRelatedDtcClassPermanentStatus164678798;
 				}
 			break;
 		}

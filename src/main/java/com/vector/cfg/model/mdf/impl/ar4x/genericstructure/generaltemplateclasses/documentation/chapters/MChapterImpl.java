@@ -971,7 +971,7 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
 		firePropertySet(SW_COMPONENT_DOCUMENTATION_SW_CARB_DOC_OWNER_RELATION_INFO, oldReferenceTarget, null);
 	}
 	public final MISwComponentDocumentation getSwComponentDocumentationSwDiagnosticsNotesOwner() {
-		return (MISwComponentDocumentation) getSwComponentDocumentationSwDiagnosticsNotesOwner61851842();
+		return getSwComponentDocumentationSwDiagnosticsNotesOwner61851842();
 	}
 
 	public final void setSwComponentDocumentationSwDiagnosticsNotesOwner(MISwComponentDocumentation start) {
@@ -1112,7 +1112,7 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
 		firePropertySet(SW_COMPONENT_DOCUMENTATION_SW_DIAGNOSTICS_NOTES_OWNER_RELATION_INFO, oldReferenceTarget, null);
 	}
 	public final MISwComponentDocumentation getSwComponentDocumentationSwFeatureDefOwner() {
-		return (MISwComponentDocumentation) getSwComponentDocumentationSwFeatureDefOwner2007691656();
+		return getSwComponentDocumentationSwFeatureDefOwner2007691656();
 	}
 
 	public final void setSwComponentDocumentationSwFeatureDefOwner(MISwComponentDocumentation start) {

@@ -410,7 +410,7 @@ public class MTopicOrMsrQueryImpl extends MARObjectImpl implements MITopicOrMsrQ
     public Set<MDFObject> mdfGetLoadedElementContents() {
         Set<MDFObject> ret =  super.mdfGetLoadedElementContents();
         // adding all loaded references and collections in the containment hierarchie.
-        mdfInternalAddLoadedArtifactList((MDFListImpl)resolvedTopicOrMsrQueryChildren1256318744(), ret);
+        mdfInternalAddLoadedArtifactList(resolvedTopicOrMsrQueryChildren1256318744(), ret);
         ret.remove(null);
         return ret;
     }

@@ -1329,7 +1329,7 @@ public class MMsrQueryResultTopic1Impl extends MARObjectImpl implements MIMsrQue
         long result = super.calculateMemoryUsageOfObject(statistic);
         result += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE; // pointer associationend:topic1895147107
         if (_topic1895147107 != null) {
-            long collectionSize = ((MDFListImpl)resolvedTopic1895147107()).calculateMemorySize();
+            long collectionSize = resolvedTopic1895147107().calculateMemorySize();
             if (statistic != null) {
                 statistic.addMemorySizeForType(MDFSizeCalculationStatistic.CalculatingSizeType.COLLECTION, collectionSize);
             }

@@ -2286,16 +2286,16 @@ public class MParameterInAtomicSWCTypeInstanceRefImpl
         return getContextDataPrototype419892361();
         case 37334433: //portPrototype
             if ( !feature.equals("portPrototype")) break;
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef)getPortPrototype1000437169();
+            return getPortPrototype1000437169();
         case 1310802673: //rootParameterDataPrototype
             if ( !feature.equals("rootParameterDataPrototype")) break;
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef)getRootParameterDataPrototype2070879302();
+            return getRootParameterDataPrototype2070879302();
         case -969677177: //targetDataPrototype
             if ( !feature.equals("targetDataPrototype")) break;
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef)getTargetDataPrototype341243946();
+            return getTargetDataPrototype341243946();
         case -846974584: //autosarParameterRef_autosarParameter_Owner
             if ( !feature.equals("autosarParameterRef_autosarParameter_Owner")) break;
-            return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIAutosarParameterRef)getAutosarParameterRefAutosarParameterOwner1156858599();
+            return getAutosarParameterRefAutosarParameterOwner1156858599();
         case 2616251: //UUID
             if ( !feature.equals("UUID")) break;
             return (java.lang.String)getUUID();
@@ -2329,16 +2329,16 @@ public class MParameterInAtomicSWCTypeInstanceRefImpl
             	return getContextDataPrototype419892361();
             	case 37334433: //portPrototype
             	    if ( !feature.equals("portPrototype")) break;
-            	    return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef)getPortPrototype1000437169();
+            	    return getPortPrototype1000437169();
             	case 1310802673: //rootParameterDataPrototype
             	    if ( !feature.equals("rootParameterDataPrototype")) break;
-            	    return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef)getRootParameterDataPrototype2070879302();
+            	    return getRootParameterDataPrototype2070879302();
             	case -969677177: //targetDataPrototype
             	    if ( !feature.equals("targetDataPrototype")) break;
-            	    return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef)getTargetDataPrototype341243946();
+            	    return getTargetDataPrototype341243946();
             	case -846974584: //autosarParameterRef_autosarParameter_Owner
             	    if ( !feature.equals("autosarParameterRef_autosarParameter_Owner")) break;
-            	    return (com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIAutosarParameterRef)getAutosarParameterRefAutosarParameterOwner1156858599();
+            	    return getAutosarParameterRefAutosarParameterOwner1156858599();
             	case 2616251: //UUID
             	    if ( !feature.equals("UUID")) break;
             	    return (java.lang.String)getUUID();

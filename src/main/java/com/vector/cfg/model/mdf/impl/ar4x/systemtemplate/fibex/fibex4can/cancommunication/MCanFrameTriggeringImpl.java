@@ -2370,7 +2370,7 @@ public class MCanFrameTriggeringImpl extends MFrameTriggeringImpl implements MIC
         MCanFrameTriggeringImpl newReferrable = (MCanFrameTriggeringImpl) cloneEnvironment._originalToClone.get(this);
         // cloning external relations for MCanFrameTriggering.canFrameTriggeringARRef_refTargets_Owner
         if( _canFrameTriggeringARRef_refTargets_Owner1713780608 != null ) {
-            MDFListImpl originalList = (MDFListImpl) resolvedCanFrameTriggeringARRefRefTargetsOwner1713780608();
+            MDFListImpl originalList = resolvedCanFrameTriggeringARRefRefTargetsOwner1713780608();
             for (Object originalExternalElement : originalList.internalGetList()) {
                  MDFObject clonedExternalElement = (MDFObject) cloneEnvironment._originalToClone.get( originalExternalElement);
                  if( clonedExternalElement == null ) {

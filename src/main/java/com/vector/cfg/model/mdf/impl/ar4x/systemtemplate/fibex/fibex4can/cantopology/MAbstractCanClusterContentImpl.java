@@ -695,7 +695,7 @@ public MAbstractCanClusterContentImpl(MDFOutermostPackageImpl outermostPackage, 
 				Object objAttr = _busOffRecovery1393296651;
 				if (objAttr instanceof MDFRamcProxy)
 					_busOffRecovery1393296651 =  (Object)((MDFRamcProxy)objAttr).resolve(this, BUS_OFF_RECOVERY_RELATION_INFO);
-											return (Object)_busOffRecovery1393296651;
+											return _busOffRecovery1393296651;
 			}
 		}
 	

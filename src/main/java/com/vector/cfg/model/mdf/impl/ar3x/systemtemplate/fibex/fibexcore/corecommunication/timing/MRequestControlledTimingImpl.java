@@ -1575,7 +1575,7 @@ public class MRequestControlledTimingImpl extends MARObjectImpl implements MIReq
 		// finalRepetitions is copied when reusing or when the environment selects that attribute
 		// for this object.
 		if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), MRequestControlledTimingImpl.FINAL_REPETITIONS_ATTRIBUTE_INFO)) {
-		destination.setFinalRepetitions((BigInteger) getFinalRepetitions());
+		destination.setFinalRepetitions(getFinalRepetitions());
 		}
 
 		super.cloneAttributes(destination, cloneEnvironment);

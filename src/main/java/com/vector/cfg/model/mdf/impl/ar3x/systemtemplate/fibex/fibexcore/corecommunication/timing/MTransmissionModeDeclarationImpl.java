@@ -498,7 +498,7 @@ public class MTransmissionModeDeclarationImpl extends MARObjectImpl implements M
 
 			// Every change between operationStarted4Relation and operationFinished forms one
 			// operation. The finally block ends it even when a step throws.
-			operationStarted4Relation( "transmissionModeFalseTiming", -1, (java.lang.Object) _transmissionModeFalseTiming1874209553, value );
+			operationStarted4Relation( "transmissionModeFalseTiming", -1, _transmissionModeFalseTiming1874209553, value );
 			try {
 				if ( value != null ) {
 					// Checks that the new child lives in the same outermost package as this
@@ -591,7 +591,7 @@ public class MTransmissionModeDeclarationImpl extends MARObjectImpl implements M
 			_transmissionModeFalseTiming1874209553 = ((MDFRamcProxy)_transmissionModeFalseTiming1874209553).resolve(this,TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO);
 		}
 
-		this.mdfCheckAccess4Relation( TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO,-1, (java.lang.Object) _transmissionModeFalseTiming1874209553, value );
+		this.mdfCheckAccess4Relation( TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO,-1, _transmissionModeFalseTiming1874209553, value );
 
 		if (!this.hasWriteAccess("transmissionModeFalseTiming",value))
 		{
@@ -645,7 +645,7 @@ public class MTransmissionModeDeclarationImpl extends MARObjectImpl implements M
 			_transmissionModeFalseTiming1874209553 = ((MDFRamcProxy)_transmissionModeFalseTiming1874209553).resolve(this,TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO);
 		}
 
-		this.mdfCheckAccess4Relation( TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO,-1, (java.lang.Object) _transmissionModeFalseTiming1874209553, value );
+		this.mdfCheckAccess4Relation( TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO,-1, _transmissionModeFalseTiming1874209553, value );
 
 		if (!this.hasWriteAccess("transmissionModeFalseTiming",value))
 		{

@@ -1718,7 +1718,7 @@ public class MTransmissionModeFalseTimingImpl extends MARObjectImpl
 		
 		// handle broken references from any context
 		if (originalChild instanceof AbstractMDFObjectProxy) {
-			originalChild = handleProxy(originalChild, (String)"cyclicTiming", (String)"hasCyclicTiming_cyclicTiming_Owner");
+			originalChild = handleProxy(originalChild, "cyclicTiming", "hasCyclicTiming_cyclicTiming_Owner");
 			_cyclicTiming285361795 = originalChild;
 			if (originalChild instanceof AbstractMDFObjectProxy) {
 				if(cloneEnvironment.ignoreInvisibleChildren()) {
@@ -1766,7 +1766,7 @@ public class MTransmissionModeFalseTimingImpl extends MARObjectImpl
 		
 		// handle broken references from any context
 		if (originalChild instanceof AbstractMDFObjectProxy) {
-			originalChild = handleProxy(originalChild, (String)"eventControlledTiming", (String)"hasEventControlledTiming_eventControlledTiming_Owner");
+			originalChild = handleProxy(originalChild, "eventControlledTiming", "hasEventControlledTiming_eventControlledTiming_Owner");
 			_eventControlledTiming529158633 = originalChild;
 			if (originalChild instanceof AbstractMDFObjectProxy) {
 				if(cloneEnvironment.ignoreInvisibleChildren()) {

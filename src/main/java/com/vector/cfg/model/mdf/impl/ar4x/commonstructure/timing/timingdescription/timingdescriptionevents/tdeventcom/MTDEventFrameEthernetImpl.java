@@ -161,7 +161,7 @@ public class MTDEventFrameEthernetImpl extends MTDEventComImpl implements MITDEv
     }
 
     public final MISocketConnectionBundleARRef getSocketConnectionBundle() {
-        return (MISocketConnectionBundleARRef) getSocketConnectionBundle739669795();
+        return getSocketConnectionBundle739669795();
     }
 
     public final void setSocketConnectionBundle(MISocketConnectionBundleARRef value) {
@@ -433,7 +433,7 @@ public class MTDEventFrameEthernetImpl extends MTDEventComImpl implements MITDEv
     }
 
     public final MIStaticSocketConnectionARRef getStaticSocketConnection() {
-        return (MIStaticSocketConnectionARRef) getStaticSocketConnection1781934075();
+        return getStaticSocketConnection1781934075();
     }
 
     public final void setStaticSocketConnection(MIStaticSocketConnectionARRef value) {
@@ -1263,7 +1263,7 @@ public class MTDEventFrameEthernetImpl extends MTDEventComImpl implements MITDEv
     @Override
     public final MITDEventFrameEthernetTypeEnum getTdEventType() {
         checkExists();
-        return hasReadAccess("tdEventType") ? (MITDEventFrameEthernetTypeEnum) internalGetFlagValueForTdEventType() : null;
+        return hasReadAccess("tdEventType") ? internalGetFlagValueForTdEventType() : null;
     }
     
     protected MITDEventFrameEthernetTypeEnum internalGetFlagValueForTdEventType() {

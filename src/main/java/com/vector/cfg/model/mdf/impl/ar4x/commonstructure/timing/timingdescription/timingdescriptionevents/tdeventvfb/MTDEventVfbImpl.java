@@ -495,7 +495,7 @@ public abstract class MTDEventVfbImpl extends MTimingDescriptionEventImpl implem
 			return (MDFListImpl) new MDFRestrictedFeatureListWrapper(this,T_DEVENT_VFB_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
 		}
     	checkExistsShadowDelegate();
-    	return (MDFListImpl)resolvedTDEventVfbARRefRefTargetsOwner1923055612();
+    	return resolvedTDEventVfbARRefRefTargetsOwner1923055612();
     }
     public final MDFListImpl resolvedTDEventVfbARRefRefTargetsOwner1923055612()
     {

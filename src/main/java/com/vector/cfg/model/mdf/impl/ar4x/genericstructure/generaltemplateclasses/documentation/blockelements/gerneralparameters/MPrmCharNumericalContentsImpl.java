@@ -1078,14 +1078,14 @@ public Object mdfGetValueObject(String attributeId) {
     case -1196485196:
     {
       if(attributeId.equals("prmCharNumericalValueType")) {
-        return (MIPrmCharNumericalValue) getPrmCharNumericalValueType();
+        return getPrmCharNumericalValueType();
       }
       break;
     }
     case -311774513:
     {
       if(attributeId.equals("prmUnit")) {
-        return (MISingleLanguageUnitNames) getPrmUnit();
+        return getPrmUnit();
       }
       break;
     }

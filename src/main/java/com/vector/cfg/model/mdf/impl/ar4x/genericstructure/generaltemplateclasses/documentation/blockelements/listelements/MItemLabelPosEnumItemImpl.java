@@ -395,7 +395,7 @@ try {
 try (MDFAutoCloseable noChangeDoc = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()){
 // The value is copied on reuse or when the environment selects this attribute for the time slice.
 if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(getReferenceObjectForTimeSlice(this), VALUE_ATTRIBUTE_INFO)) {
-destination.setValue((MIItemLabelPosEnum)(getValue()));
+destination.setValue(getValue());
 }
 super.cloneAttributes(destination, cloneEnvironment);
 }

@@ -448,7 +448,7 @@ public class MListImpl extends MPaginateableImpl
     // True when super reports one, when the item list has invisible elements, or when the
     // variation point is a no-read-access proxy or a loaded object without read access.
     if (super.mdfContainsInvisbleElementContents()) return true;
-    if (((ru.novosoft.mdf.impl.MDFListImpl)getItem1886306298()).containsInvisibleElements()) return true;
+    if (getItem1886306298().containsInvisibleElements()) return true;
     if (resolveRamcProxy(231890478) instanceof MDFNoReadAccessProxy || (resolveRamcProxy(231890478) instanceof MDFObject && !((MDFObject)resolveRamcProxy(231890478)).hasReadAccess())) return true;
     return false;
   }
@@ -702,7 +702,7 @@ public class MListImpl extends MPaginateableImpl
   public final MIListEnum  getType() {
     checkExists();
     if (hasReadAccess("type")) {
-      return (MIListEnum)internalGetFlagValueForType();
+      return internalGetFlagValueForType();
     } else {
       return null;
     }

@@ -1884,7 +1884,7 @@ public class MAutosarVariableInstanceImpl
    */
   public void mdfRemoveValue(final String nameOfTheRole, final Object theObject) {
       if("autosarVariableInstanceARRef_refTargets_Owner".equals(nameOfTheRole)) {
-        ((MDFListImpl)this.getAutosarVariableInstanceARRefRefTargetsOwner266935513()).remove((MIAutosarVariableInstanceARRef)theObject);
+        this.getAutosarVariableInstanceARRefRefTargetsOwner266935513().remove((MIAutosarVariableInstanceARRef)theObject);
         return;
       }
     super.mdfRemoveValue(nameOfTheRole, theObject);
