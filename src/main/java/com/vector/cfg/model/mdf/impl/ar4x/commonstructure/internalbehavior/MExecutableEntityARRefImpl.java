@@ -890,6 +890,9 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
 		}
 		Object oldValue = isCurrentParentRole(MEMORY_SECTION_EXECUTABLE_ENTITY_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if(oldValue == newValue){return;}
+		if (!hasWriteAccess("memorySection_executableEntity_Owner", newValue)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation MEMORY_SECTION_EXECUTABLE_ENTITY_OWNER", this);
+    	}
 
         // Removal goes through the section's list rather than a single-valued setter.
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MEMORY_SECTION_EXECUTABLE_ENTITY_OWNER_RELATION_INFO)) {
