@@ -47,6 +47,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This is the abstract base of HW connections. Its pins are composite children in one list, and
  * its owner is a composite parent held in _mdfElementOwner.
@@ -282,6 +283,9 @@ public  abstract class MHWConnectionImpl extends com.vector.cfg.model.mdf.impl.m
         // new container's connection list, and a null container just detaches.
         if(soloParent != container)
         {
+            if (!hasWriteAccess("hWElementContainer_connection_Owner", container)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation H_WELEMENT_CONTAINER_CONNECTION_OWNER", this);
+            }
             // The old owner is cut loose in one of three ways. A real owner in this role gives up
             // this connection from its connection list. A real owner in another composite role
             // goes through the generic parent-role removal. A proxy owner is cleared here and

@@ -61,6 +61,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This implementation keeps the dest enum in flag bits, a lazily resolved refTargets list, and one
  * owner field shared by three mutually exclusive parent roles.
@@ -280,6 +281,9 @@ public class MHWElementARRefImpl extends MARRefImpl implements MIHWElementARRef,
     }
     Object oldValue = (isCurrentParentRole(BSW_IMPLEMENTATION_REQUIRED_HW_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
     if (oldValue != newValue) {
+      if (!hasWriteAccess("bswImplementation_requiredHW_Owner", newValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BSW_IMPLEMENTATION_REQUIRED_HW_OWNER", this);
+      }
       // A real owner in this role is left by removing this from the owner's required-HW list. A
       // real owner in another role is left through mdfRemoveArtifactFromCurrentParentRole instead.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_IMPLEMENTATION_REQUIRED_HW_OWNER_RELATION_INFO)) {
@@ -462,6 +466,9 @@ public class MHWElementARRefImpl extends MARRefImpl implements MIHWElementARRef,
     }
     Object oldValue = (isCurrentParentRole(COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
     if (oldValue != newValue) {
+      if (!hasWriteAccess("complexDeviceDriverComponentType_hardwareElement_Owner", newValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER", this);
+      }
       // This follows the same three cases as the BSW implementation setter, here against the
       // hardware-element list of the complex device driver component type.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO)) {
@@ -632,6 +639,9 @@ public class MHWElementARRefImpl extends MARRefImpl implements MIHWElementARRef,
     }
     Object oldValue = (isCurrentParentRole(ECU_ABSTRACTION_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
     if (oldValue != newValue) {
+      if (!hasWriteAccess("ecuAbstractionComponentType_hardwareElement_Owner", newValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation ECU_ABSTRACTION_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER", this);
+      }
       // This follows the same three cases as the BSW implementation setter, here against the
       // hardware-element list of the ECU abstraction component type.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ECU_ABSTRACTION_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO)) {

@@ -811,6 +811,9 @@ public abstract class MHWElementImpl extends MARElementImpl implements  MIHWElem
             if ((isCurrentParentRole(H_WELEMENT_CONTAINER_CONTAINED_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == _arg) {
                 return;
             }
+            if (!hasWriteAccess("hWElementContainer_containedElement_Owner", _arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation H_WELEMENT_CONTAINER_CONTAINED_ELEMENT_OWNER", this);
+            }
             // Three cases for the old owner: a container in this role, which drops this element
             // from its list; an owner in another parent role, which is left via
             // mdfRemoveArtifactFromCurrentParentRole; or a proxy, which is unset, logged and

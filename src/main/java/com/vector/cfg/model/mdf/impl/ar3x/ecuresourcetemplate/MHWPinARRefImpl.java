@@ -2,6 +2,7 @@ package com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate;
 
 import java.util.Map;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MHWPinARRefImpl extends com.vector.cfg.model.mdf.impl.commoncore.autosar.MARRefImpl implements com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPinARRef, com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MHWPinARRefImplHelper  {
 	/**
 	 * Holds null until attached, an MDFRamcProxy until first resolved, and an MDFListImpl
@@ -210,6 +211,9 @@ public class MHWPinARRefImpl extends com.vector.cfg.model.mdf.impl.commoncore.au
 		// Resolve any lazy owner first so the comparison and the removal below see the real
 		// object.
 		if ((isCurrentParentRole(PIN_HWCONNECTION_CONNECTED_PIN_OWNER_RELATION_INFO)?_mdfElementOwner:null) != __arg) {
+			if (!hasWriteAccess("pinHWConnection_connectedPin_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation PIN_HWCONNECTION_CONNECTED_PIN_OWNER", this);
+			}
 			//remove old
 			if (_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject && isCurrentParentRole(PIN_HWCONNECTION_CONNECTED_PIN_OWNER_RELATION_INFO)) {
 				((com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate.MPinHWConnectionImplHelper)_mdfElementOwner).getConnectedPin890444567().remove(this);

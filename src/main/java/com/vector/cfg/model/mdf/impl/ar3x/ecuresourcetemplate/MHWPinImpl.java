@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MHWPinImpl extends MIdentifiableImpl implements MIHWPin, MHWPinImplHelper
 {
   /**
@@ -284,6 +285,9 @@ public class MHWPinImpl extends MIdentifiableImpl implements MIHWPin, MHWPinImpl
     Object oldArtifact = isCurrentParentRole(H_WPORT_PIN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if( oldArtifact != newArt )
     {
+      if (!hasWriteAccess("hWPort_pin_Owner", newArt)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation H_WPORT_PIN_OWNER", this);
+      }
       // remove old link
       if (_mdfElementOwner instanceof  MDFObject && isCurrentParentRole(H_WPORT_PIN_OWNER_RELATION_INFO))
       {

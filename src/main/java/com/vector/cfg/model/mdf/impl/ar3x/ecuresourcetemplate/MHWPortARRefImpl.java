@@ -368,6 +368,9 @@ public class MHWPortARRefImpl extends MARRefImpl implements MIHWPortARRef, MHWPo
     Object appelem = isCurrentParentRole(MIHWPortARRef.SIGNAL_TRANSFORMATION_INPUT_HW_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (appelem != __arg)
     {
+      if (!hasWriteAccess("signalTransformation_inputHwPort_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SIGNAL_TRANSFORMATION_INPUT_HW_PORT_OWNER", this);
+      }
 
       // This removes the link from the current holder of the owner slot. If the holder owns this
       // object in this role, the object is taken out of the holder's input-port list. If the
@@ -582,6 +585,9 @@ public class MHWPortARRefImpl extends MARRefImpl implements MIHWPortARRef, MHWPo
     Object appelem = isCurrentParentRole(MIHWPortARRef.SIGNAL_TRANSFORMATION_OUTPUT_HW_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (appelem != __arg)
     {
+      if (!hasWriteAccess("signalTransformation_outputHwPort_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SIGNAL_TRANSFORMATION_OUTPUT_HW_PORT_OWNER", this);
+      }
 
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIHWPortARRef.SIGNAL_TRANSFORMATION_OUTPUT_HW_PORT_OWNER_RELATION_INFO))
         ((MSignalTransformationImplHelper) _mdfElementOwner).getOutputHwPort426532942().remove(this);
@@ -783,6 +789,9 @@ public class MHWPortARRefImpl extends MARRefImpl implements MIHWPortARRef, MHWPo
     Object appelem = isCurrentParentRole(MIHWPortARRef.ASSEMBLY_HWCONNECTION_HW_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (appelem != __arg)
     {
+      if (!hasWriteAccess("assemblyHWConnection_hwPort_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation ASSEMBLY_HWCONNECTION_HW_PORT_OWNER", this);
+      }
 
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIHWPortARRef.ASSEMBLY_HWCONNECTION_HW_PORT_OWNER_RELATION_INFO))
         ((MAssemblyHWConnectionImplHelper) _mdfElementOwner).getHwPort922620401().remove(this);

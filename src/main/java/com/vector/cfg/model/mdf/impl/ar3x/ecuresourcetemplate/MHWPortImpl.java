@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortImplHelper
 {
 
@@ -228,6 +229,9 @@ public class MHWPortImpl extends MIdentifiableImpl implements MIHWPort, MHWPortI
         }
         final Object oldValue = (isCurrentParentRole( H_WELEMENT_PORT_OWNER_RELATION_INFO)) ? this._mdfElementOwner : null;
         if (oldValue != __arg) {
+            if (!hasWriteAccess("hWElement_port_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation H_WELEMENT_PORT_OWNER", this);
+            }
             // Removal goes through the old owner's port list so that list performs its own removal
             // handling for this port.
             if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole( H_WELEMENT_PORT_OWNER_RELATION_INFO)) {

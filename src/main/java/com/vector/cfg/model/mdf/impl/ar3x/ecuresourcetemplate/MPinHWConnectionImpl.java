@@ -47,6 +47,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 @SuppressWarnings("all")
 public class MPinHWConnectionImpl extends MARObjectImpl implements MIPinHWConnection,MPinHWConnectionImplHelper
   {
@@ -269,6 +270,9 @@ public class MPinHWConnectionImpl extends MARObjectImpl implements MIPinHWConnec
     Object __saved = isCurrentParentRole(H_WCONNECTION_CONNECTED_PIN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if( __saved != __arg )
       {
+      if (!hasWriteAccess("hWConnection_connectedPin_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation H_WCONNECTION_CONNECTED_PIN_OWNER", this);
+      }
       // There are three ways to leave the old owner. An owner in this role drops this object from
       // its pin list. An owner in another role goes through the generic parent-role removal. A
       // proxy owner is cleared and logged here.

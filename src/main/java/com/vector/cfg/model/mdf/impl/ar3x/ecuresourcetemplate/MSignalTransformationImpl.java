@@ -52,6 +52,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model element holding two owned lists of MIHWPortARRef (inputHwPort, outputHwPort) and an
  * optional MIHWElement owner. Each list field stays null until a collection is attached, may hold
@@ -319,6 +320,9 @@ public class MSignalTransformationImpl extends MARObjectImpl implements MISignal
 		if( oldValue == value)
 		{
 			return;
+		}
+		if (!hasWriteAccess("hWElement_signalTransformation_Owner", value)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation H_WELEMENT_SIGNAL_TRANSFORMATION_OWNER", this);
 		}
 
 		// remove from old collection or set to proxy

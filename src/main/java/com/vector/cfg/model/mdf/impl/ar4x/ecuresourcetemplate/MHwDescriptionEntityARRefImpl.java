@@ -355,6 +355,9 @@ public class MHwDescriptionEntityARRefImpl
         // While another role is current, oldValue counts as null. Passing null then leaves that
         // other role's owner in place, while a non-null argument first releases it.
         if (oldValue != __arg) {
+            if (!hasWriteAccess("complexDeviceDriverSwComponentType_hardwareElement_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER", this);
+            }
             // The old value is released in one of three ways. A loaded owner in this role loses
             // this object from its list. A loaded owner in another role is released through
             // mdfRemoveArtifactFromCurrentParentRole. A proxy is cleared here, with its own undo,
@@ -555,6 +558,9 @@ public class MHwDescriptionEntityARRefImpl
         }
         final Object oldValue = isCurrentParentRole(ECU_ABSTRACTION_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != __arg) {
+            if (!hasWriteAccess("ecuAbstractionSwComponentType_hardwareElement_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation ECU_ABSTRACTION_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ECU_ABSTRACTION_SW_COMPONENT_TYPE_HARDWARE_ELEMENT_OWNER_RELATION_INFO)) {
                 ((MEcuAbstractionSwComponentTypeImplHelper) _mdfElementOwner).getHardwareElement939055214().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

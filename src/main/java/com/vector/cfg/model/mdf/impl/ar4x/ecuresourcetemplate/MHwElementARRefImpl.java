@@ -1081,6 +1081,9 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
         // Identity comparison. Setting the current owner again changes nothing and logs nothing.
         final Object actualRefObj = (isCurrentParentRole(HW_ELEMENT_CONNECTOR_HW_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner :null);
         if ( actualRefObj != element) {
+            if (!hasWriteAccess("hwElementConnector_hwElement_Owner", element)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HW_ELEMENT_CONNECTOR_HW_ELEMENT_OWNER", this);
+            }
             // When this element already belongs to a connector, ownership is released through that
             // connector's hwElement collection instead of clearing the field here. A real owner in
             // the other parent role is taken out of that role instead. The slot holds only one
@@ -1609,6 +1612,9 @@ public class MHwElementARRefImpl extends MARRefImpl implements MIHwElementARRef,
         }
         if ((isCurrentParentRole(IMPLEMENTATION_HW_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != implementation)
         {
+            if (!hasWriteAccess("implementation_hwElement_Owner", implementation)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_HW_ELEMENT_OWNER", this);
+            }
             // The old parent in this role drops the element from its hwElement list, which keeps
             // both sides consistent.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(IMPLEMENTATION_HW_ELEMENT_OWNER_RELATION_INFO))

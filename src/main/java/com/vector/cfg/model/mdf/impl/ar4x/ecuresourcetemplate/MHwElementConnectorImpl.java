@@ -325,6 +325,9 @@ public class MHwElementConnectorImpl extends MDescribableImpl implements MIHwEle
     	
     	// only attach if the object is not already attached
     	if (_oldOwner != theHwElementHwElementConnectionOwner) {
+    		if (!hasWriteAccess("hwElement_hwElementConnection_Owner", theHwElementHwElementConnectionOwner)) {
+    		    throw new GUnauthorizedModelAccessException("no right to change relation HW_ELEMENT_HW_ELEMENT_CONNECTION_OWNER", this);
+    		}
     		// delete/poke the old backref
     		if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIHwElementConnector.HW_ELEMENT_HW_ELEMENT_CONNECTION_OWNER_RELATION_INFO)) { 
     			((MHwElementImplHelper)_mdfElementOwner).getHwElementConnection231220865().remove(this);// this updates the opposite side

@@ -213,6 +213,9 @@ public class MHwElementRefConditionalImpl
     Object currentRelationTarget = isCurrentParentRole(HW_ELEMENT_NESTED_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (currentRelationTarget != __arg)
     {
+      if (!hasWriteAccess("hwElement_nestedElement_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation HW_ELEMENT_NESTED_ELEMENT_OWNER", this);
+      }
       // There are three ways to leave the old owner. A loaded owner in this role drops this from
       // its nestedElement list. A loaded owner in another role is handled by the generic removal.
       // A proxy owner is cleared and logged right here.

@@ -46,6 +46,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of HwPinARRef. The dest enum is packed into flag bits, refTargets is a
  * many-valued association, and an optional HwPinConnector owns this object through its hwPin list.
@@ -295,6 +296,9 @@ class MHwPinARRefImpl
 		
 		if ( vb != as )
 		{
+			if (!hasWriteAccess("hwPinConnector_hwPin_Owner", as)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation HW_PIN_CONNECTOR_HW_PIN_OWNER", this);
+			}
 			if ( this._mdfElementOwner instanceof MDFObject )
 			{
 				// The owner field is shared by all parent roles. In this role the link is dropped

@@ -263,6 +263,9 @@ public class MHwPinConnectorImpl extends MDescribableImpl implements MIHwPinConn
         Object oldValue = (isCurrentParentRole(HAS_HW_PIN_CONNECTION_HW_PIN_CONNECTOR_HW_PIN_CONNECTION_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
         if (oldValue != newHasHwPinConnectionHwPinConnectorHwPinConnectionOwner)
         {
+            if (!hasWriteAccess("hasHwPinConnectionHwPinConnector_hwPinConnection_Owner", newHasHwPinConnectionHwPinConnectorHwPinConnectionOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HAS_HW_PIN_CONNECTION_HW_PIN_CONNECTOR_HW_PIN_CONNECTION_OWNER", this);
+            }
             // The old owner's list is used only while the owner slot holds this relation's role.
             // If the slot holds an owner in another parent role, the artifact is taken out of that
             // role instead.

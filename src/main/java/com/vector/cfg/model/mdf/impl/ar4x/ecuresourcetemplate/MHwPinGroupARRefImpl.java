@@ -273,6 +273,9 @@ public class MHwPinGroupARRefImpl
         // Nothing happens when the new owner equals the current owner of this role. An owner held
         // under another parent role counts as no owner here.
         if ((isCurrentParentRole(HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO)?this._mdfElementOwner:null) != (Object) __arg) {
+            if (!hasWriteAccess("hwPinGroupConnector_hwPinGroup_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER", this);
+            }
             
             
             

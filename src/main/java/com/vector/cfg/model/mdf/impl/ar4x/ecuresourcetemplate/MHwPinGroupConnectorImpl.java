@@ -256,6 +256,9 @@ public class MHwPinGroupConnectorImpl extends MDescribableImpl implements
 		if (oldObject == hwElementConnectorHwPinGroupConnectionOwner117685642) {
 			return;
 		}
+		if (!hasWriteAccess("hwElementConnector_hwPinGroupConnection_Owner", hwElementConnectorHwPinGroupConnectionOwner117685642)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation HW_ELEMENT_CONNECTOR_HW_PIN_GROUP_CONNECTION_OWNER", this);
+		}
 		// If the owner is a real object but holds this under a different parent role, only that
 		// role is left. The hwPinGroupConnection list of the old owner is touched only when this
 		// relation is the current parent role.

@@ -35,6 +35,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base for children of an MIHwPinGroupContent. The only feature it adds is the
  * composite-parent link to that owner. The link is kept in the shared _mdfElementOwner field,
@@ -226,6 +227,9 @@ public abstract class MHwPinGroupContentChildImpl extends MCoreArtefactImpl impl
       // Identity comparison, so assigning the current owner does nothing.
       if (obj != value)
       {
+         if (!hasWriteAccess("hwPinGroupContent_hwPinGroupContentChildren_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER", this);
+         }
          if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO))
          {
             ((MHwPinGroupContentImplHelper) _mdfElementOwner).getHwPinGroupContentChildren1837066973().remove(this);

@@ -692,6 +692,9 @@ public class MHwPinGroupImpl extends MIdentifiableImpl implements MIHwPinGroup,M
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HW_ELEMENT_HW_PIN_GROUP_OWNER_RELATION_INFO);
 		}
 		if (((isCurrentParentRole(HW_ELEMENT_HW_PIN_GROUP_OWNER_RELATION_INFO)) ? (_mdfElementOwner) : (null)) != value) {
+			if (!hasWriteAccess("hwElement_hwPinGroup_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation HW_ELEMENT_HW_PIN_GROUP_OWNER", this);
+			}
 		
 			
 			// Detaching goes through the owner's hwPinGroup list, not the field, so both ends of

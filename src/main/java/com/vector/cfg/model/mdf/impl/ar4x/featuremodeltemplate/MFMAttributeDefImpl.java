@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 @SuppressWarnings("unchecked")
 public class MFMAttributeDefImpl  extends MIdentifiableImpl implements MIFMAttributeDef,MFMAttributeDefImplHelper {
 
@@ -271,6 +272,9 @@ public class MFMAttributeDefImpl  extends MIdentifiableImpl implements MIFMAttri
 				Object oldValue = isCurrentParentRole(F_MFEATURE_ATTRIBUTE_DEF_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
  
 				if(oldValue != value) {
+						if (!hasWriteAccess("fMFeature_attributeDef_Owner", value)) {
+						    throw new GUnauthorizedModelAccessException("no right to change relation F_MFEATURE_ATTRIBUTE_DEF_OWNER", this);
+						}
 					// delete old relation (duplicate relation)
    
 						if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(F_MFEATURE_ATTRIBUTE_DEF_OWNER_RELATION_INFO)) {

@@ -35,6 +35,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MFMAttributeValueImpl extends MARObjectImpl implements MIFMAttributeValue, MFMAttributeValueImplHelper {
 
 
@@ -414,6 +415,9 @@ public class MFMAttributeValueImpl extends MARObjectImpl implements MIFMAttribut
         // parent. It takes the object out of the old parent's attributeValue list and adds it to
         // the new parent's list.
         if ((isCurrentParentRole(F_MFEATURE_SELECTION_ATTRIBUTE_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+            if (!hasWriteAccess("fMFeatureSelection_attributeValue_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation F_MFEATURE_SELECTION_ATTRIBUTE_VALUE_OWNER", this);
+            }
             if ((_mdfElementOwner instanceof MDFObject) && (isCurrentParentRole(F_MFEATURE_SELECTION_ATTRIBUTE_VALUE_OWNER_RELATION_INFO))) {
                 ((MFMFeatureSelectionImplHelper) _mdfElementOwner).getAttributeValue347409087().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

@@ -57,6 +57,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MFMFeatureARRefImpl
 extends MARRefImpl
 implements MIFMFeatureARRef, MFMFeatureARRefImplHelper
@@ -269,6 +270,9 @@ implements MIFMFeatureARRef, MFMFeatureARRefImplHelper
                 _mdfElementOwner :
                     null;
                 if(oldValue != newValue) {
+                    if (!hasWriteAccess("fMFeatureDecomposition_feature_Owner", newValue)) {
+                        throw new GUnauthorizedModelAccessException("no right to change relation F_MFEATURE_DECOMPOSITION_FEATURE_OWNER", this);
+                    }
                     if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIFMFeatureARRef.F_MFEATURE_DECOMPOSITION_FEATURE_OWNER_RELATION_INFO)) {
                         ((MFMFeatureDecompositionImplHelper)_mdfElementOwner).getFeature1378601937().remove(this);
                     } else if(_mdfElementOwner instanceof MDFObject) {
@@ -453,6 +457,9 @@ implements MIFMFeatureARRef, MFMFeatureARRefImplHelper
                 _mdfElementOwner :
                     null;
                 if(oldValue != newValue) {
+                    if (!hasWriteAccess("fMFeatureModel_feature_Owner", newValue)) {
+                        throw new GUnauthorizedModelAccessException("no right to change relation F_MFEATURE_MODEL_FEATURE_OWNER", this);
+                    }
                     if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIFMFeatureARRef.F_MFEATURE_MODEL_FEATURE_OWNER_RELATION_INFO)) {
                         ((MFMFeatureModelImplHelper)_mdfElementOwner).getFeature405156049().remove(this);
                     } else if(_mdfElementOwner instanceof MDFObject) {
@@ -828,6 +835,9 @@ implements MIFMFeatureARRef, MFMFeatureARRefImplHelper
                 _mdfElementOwner :
                     null;
                 if(oldValue != newValue) {
+                    if (!hasWriteAccess("fMFeatureRelation_feature_Owner", newValue)) {
+                        throw new GUnauthorizedModelAccessException("no right to change relation F_MFEATURE_RELATION_FEATURE_OWNER", this);
+                    }
                     if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIFMFeatureARRef.F_MFEATURE_RELATION_FEATURE_OWNER_RELATION_INFO)) {
                         ((MFMFeatureRelationImplHelper)_mdfElementOwner).getFeature957253671().remove(this);
                     } else if(_mdfElementOwner instanceof MDFObject) {

@@ -52,6 +52,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * A decomposition with category, min and max attributes, a composite list of ARRef features, and a
  * single MIFMFeature owner. Every change is written to undo, the change log and events when each
@@ -210,6 +211,9 @@ public class MFMFeatureDecompositionImpl
     Object currentOwner = isCurrentParentRole(F_MFEATURE_DECOMPOSITION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
     if (currentOwner != owner)
     {
+      if (!hasWriteAccess("fMFeature_decomposition_Owner", owner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation F_MFEATURE_DECOMPOSITION_OWNER", this);
+      }
       if (((this._mdfElementOwner instanceof MDFObject)) && (isCurrentParentRole(F_MFEATURE_DECOMPOSITION_OWNER_RELATION_INFO)))
       {
         ((MFMFeatureImplHelper)this._mdfElementOwner).getDecomposition1253056559().remove(this);

@@ -727,6 +727,9 @@ public class MFMFeatureMapAssertionImpl extends MIdentifiableImpl implements
 
 		if (value != arg)
 		{
+			if (!hasWriteAccess("fMFeatureMapElement_assertion_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation F_MFEATURE_MAP_ELEMENT_ASSERTION_OWNER", this);
+			}
 			// Three kinds of old value are handled: a real owner in this role leaves through its
 			// list, a real object in another parent role is detached with
 			// mdfRemoveArtifactFromCurrentParentRole, and a proxy is cleared here with its own

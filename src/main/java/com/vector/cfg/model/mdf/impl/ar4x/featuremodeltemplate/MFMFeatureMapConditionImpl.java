@@ -554,6 +554,9 @@ public class MFMFeatureMapConditionImpl
         // compares as null.
         Object existingMObject = isCurrentParentRole(F_MFEATURE_MAP_ELEMENT_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (existingMObject != value) {
+            if (!hasWriteAccess("fMFeatureMapElement_condition_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation F_MFEATURE_MAP_ELEMENT_CONDITION_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(F_MFEATURE_MAP_ELEMENT_CONDITION_OWNER_RELATION_INFO)) {
                 ((MFMFeatureMapElementImplHelper)_mdfElementOwner).getCondition2043662827().remove(
                         this);

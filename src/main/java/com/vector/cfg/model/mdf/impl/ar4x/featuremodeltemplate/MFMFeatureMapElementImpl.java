@@ -60,6 +60,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /** 
  * Implementation of {@link MIFMFeatureMapElement}.
  */
@@ -295,6 +296,9 @@ public class MFMFeatureMapElementImpl extends MIdentifiableImpl implements MIFMF
         // Setting the owner that is already current does nothing. Null is a valid value and
         // detaches the element from its map.
         if (((isCurrentParentRole(F_MFEATURE_MAP_MAPPING_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("fMFeatureMap_mapping_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation F_MFEATURE_MAP_MAPPING_OWNER", this);
+            }
             // When the current owner is a loaded map in this role, this element is removed from
             // that map's mapping list; the map side then handles the rest of the detach.
             if ((_mdfElementOwner != null) && (_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(F_MFEATURE_MAP_MAPPING_OWNER_RELATION_INFO)) {

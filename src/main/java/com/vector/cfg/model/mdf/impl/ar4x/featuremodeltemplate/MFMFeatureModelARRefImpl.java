@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MFMFeatureModelARRefImpl extends MARRefImpl implements MIFMFeatureModelARRef, MFMFeatureModelARRefImplHelper {
 
     protected Object _refTargets980098351 = null;
@@ -256,6 +257,9 @@ public void setFMFeatureSelectionSetFeatureModelOwner1700927153(MIFMFeatureSelec
         // another role holds the parent still enters the removal branch.
         Object currentOwner = isCurrentParentRole(F_MFEATURE_SELECTION_SET_FEATURE_MODEL_OWNER_RELATION_INFO)?_mdfElementOwner:null;
         if (currentOwner!=newOwner) {
+        if (!hasWriteAccess("fMFeatureSelectionSet_featureModel_Owner", newOwner)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation F_MFEATURE_SELECTION_SET_FEATURE_MODEL_OWNER", this);
+        }
             // remove / unset current reference
         
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(F_MFEATURE_SELECTION_SET_FEATURE_MODEL_OWNER_RELATION_INFO)) {

@@ -220,6 +220,9 @@ public class MFMFeatureRelationImpl extends MIdentifiableImpl implements MIFMFea
     if (fMFeatureRelation_OwnerOldValue == fMFeatureRelation_Owner) {
         return;
     }
+    if (!hasWriteAccess("fMFeature_relation_Owner", fMFeatureRelation_Owner)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation F_MFEATURE_RELATION_OWNER", this);
+    }
     
     if (_mdfElementOwner instanceof MDFObject) { 
         //

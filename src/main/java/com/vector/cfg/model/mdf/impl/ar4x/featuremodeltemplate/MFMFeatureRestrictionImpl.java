@@ -278,6 +278,9 @@ public class MFMFeatureRestrictionImpl extends MIdentifiableImpl implements MIFM
         // never written directly for a non-null owner.
         if (oldValue != owner)
         {
+            if (!hasWriteAccess("fMFeature_restriction_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation F_MFEATURE_RESTRICTION_OWNER", this);
+            }
             // A real owner in this role is left through its restriction list. The field itself is
             // not written in this branch.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(F_MFEATURE_RESTRICTION_OWNER_RELATION_INFO))

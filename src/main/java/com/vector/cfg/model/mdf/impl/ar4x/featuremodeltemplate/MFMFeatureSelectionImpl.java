@@ -463,6 +463,9 @@ public class MFMFeatureSelectionImpl extends MIdentifiableImpl implements MIFMFe
       // role never counts as equal to __arg.
       final Object _tmpVal = isCurrentParentRole(F_MFEATURE_SELECTION_SET_SELECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
       if(_tmpVal != __arg) {
+        if (!hasWriteAccess("fMFeatureSelectionSet_selection_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation F_MFEATURE_SELECTION_SET_SELECTION_OWNER", this);
+        }
         // Leaving the old owner goes through its selection list, so the list callbacks undo the
         // link. A parent held in another role is removed through
         // mdfRemoveArtifactFromCurrentParentRole instead.

@@ -57,6 +57,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Reference whose targets are feature selection sets. The include owner is held in
  * _mdfElementOwner and counts only while the include relation is the current parent role. dest is
@@ -238,6 +239,9 @@ public class MFMFeatureSelectionSetARRefImpl extends MARRefImpl implements MIFMF
 		}
 		if ((isCurrentParentRole(F_MFEATURE_SELECTION_SET_INCLUDE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg)
 		{
+			if (!hasWriteAccess("fMFeatureSelectionSet_include_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation F_MFEATURE_SELECTION_SET_INCLUDE_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(F_MFEATURE_SELECTION_SET_INCLUDE_OWNER_RELATION_INFO))
 			{
 				((MFMFeatureSelectionSetImplHelper) _mdfElementOwner).getInclude1154554725().remove(this);

@@ -57,6 +57,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * The dest enum lives in flag bits, refTargets is a lazily resolved list, and the filter owner
  * shares _mdfElementOwner with the other parent roles.
@@ -281,6 +282,9 @@ public class MBlockStateARRefImpl extends MARRefImpl implements MIBlockStateARRe
         // call returns at once.
         if (oldValue == newValue) {
             return;
+        }
+        if (!hasWriteAccess("securityEventStateFilter_blockIfStateActiveCp_Owner", newValue)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_CP_OWNER", this);
         }
 
         // A real owner in this role is detached through the filter's list. A real owner in another

@@ -52,6 +52,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * A block state that can be held by one IdsmInstance owner and referenced by any number of
  * BlockStateARRef targets.
@@ -260,6 +261,9 @@ public class MBlockStateImpl extends MIdentifiableImpl
 	    // No-op when the value is already the owner in this parent role. The comparison is by
 	    // identity, after any lazy owner has been resolved above.
 	    if ((isCurrentParentRole(IDSM_INSTANCE_BLOCK_STATE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+	    		if (!hasWriteAccess("idsmInstance_blockState_Owner", value)) {
+	    		    throw new GUnauthorizedModelAccessException("no right to change relation IDSM_INSTANCE_BLOCK_STATE_OWNER", this);
+	    		}
 	    		// The old link is undone in three ways. If the owner is a real object in this
 	    		// role, this is removed from that owner's blockState collection. If it is a real
 	    		// parent in another role, this leaves that role. If it is a proxy, the proxy is

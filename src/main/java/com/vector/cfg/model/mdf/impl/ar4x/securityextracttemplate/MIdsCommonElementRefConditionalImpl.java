@@ -515,6 +515,9 @@ public void setIdsDesignElementOwner1411278655(MIIdsDesign __arg){
 	}
 	Object _elementOwner = isCurrentParentRole(IDS_DESIGN_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 	if(_elementOwner != __arg) {
+		if (!hasWriteAccess("idsDesign_element_Owner", __arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation IDS_DESIGN_ELEMENT_OWNER", this);
+		}
 
 	
 		// There are three cases for the old owner: a loaded owner in this role drops this from its

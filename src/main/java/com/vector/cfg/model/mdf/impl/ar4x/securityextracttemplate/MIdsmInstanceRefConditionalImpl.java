@@ -401,6 +401,9 @@ public class MIdsmInstanceRefConditionalImpl extends MARObjectImpl implements MI
 				_mdfElementOwner = (Object)((MDFRamcProxy)tmpElementOwner).resolve(this, SECURITY_EVENT_CONTEXT_MAPPING_IDSM_INSTANCE_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(SECURITY_EVENT_CONTEXT_MAPPING_IDSM_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+				if (!hasWriteAccess("securityEventContextMapping_idsmInstance_Owner", __arg)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation SECURITY_EVENT_CONTEXT_MAPPING_IDSM_INSTANCE_OWNER", this);
+				}
 				// Removing this object from the old mapping's idsmInstance list lets the list
 				// callbacks clear the owner. Under a different role, the owner is left through
 				// mdfRemoveArtifactFromCurrentParentRole instead.

@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
   * implementation class MIdsmRateLimitationImpl
   */
@@ -290,6 +291,9 @@ public class MIdsmRateLimitationImpl extends MAbstractSecurityIdsmInstanceFilter
 			final Object oldElement = isCurrentParentRole(IDSM_PROPERTIES_RATE_LIMITATION_FILTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 			if (oldElement != __arg)
 			{
+				if (!hasWriteAccess("idsmProperties_rateLimitationFilter_Owner", __arg)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation IDSM_PROPERTIES_RATE_LIMITATION_FILTER_OWNER", this);
+				}
 				// If this object currently belongs to the owner in this role, it leaves through
 				// that owner's list. If it sits in another parent role, it is detached from that
 				// role generically.

@@ -249,6 +249,9 @@ public class MIdsmRateLimitationRefConditionalImpl extends MARObjectImpl impleme
        oldObjectJmi = (Object)_mdfElementOwner;
     }
     if (oldObjectJmi != arg) {
+      if (!hasWriteAccess("idsmInstance_rateLimitationFilter_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation IDSM_INSTANCE_RATE_LIMITATION_FILTER_OWNER", this);
+      }
       // An owner held in this role is left through its filter list. An owner held in another
       // parent role is detached from that role with mdfRemoveArtifactFromCurrentParentRole
       // instead.

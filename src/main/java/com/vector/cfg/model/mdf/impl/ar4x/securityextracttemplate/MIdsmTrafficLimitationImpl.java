@@ -53,6 +53,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for IdsmTrafficLimitation. It holds two optional attributes, a single composite
  * owner of type IdsmProperties, and a lazily attached list of ref targets. Each numeric field
@@ -233,6 +234,9 @@ public class MIdsmTrafficLimitationImpl extends MAbstractSecurityIdsmInstanceFil
             return;
         }
         AbstractMDFObjectProxy oldProxy;
+        if (!hasWriteAccess("idsmProperties_trafficLimitationFilter_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation IDSM_PROPERTIES_TRAFFIC_LIMITATION_FILTER_OWNER", this);
+        }
         if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(IDSM_PROPERTIES_TRAFFIC_LIMITATION_FILTER_OWNER_RELATION_INFO)) {
             ((MIdsmPropertiesImplHelper)_mdfElementOwner).getTrafficLimitationFilter1238945529().remove(this);
         } else if ((_mdfElementOwner instanceof MDFObject)) {

@@ -295,6 +295,9 @@ public class MIdsmTrafficLimitationRefConditionalImpl
         {
             return;
         }
+        if (!hasWriteAccess("idsmInstance_trafficLimitationFilter_Owner", element)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation IDSM_INSTANCE_TRAFFIC_LIMITATION_FILTER_OWNER", this);
+        }
 
         // prepare association remove
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(IDSM_INSTANCE_TRAFFIC_LIMITATION_FILTER_OWNER_RELATION_INFO))

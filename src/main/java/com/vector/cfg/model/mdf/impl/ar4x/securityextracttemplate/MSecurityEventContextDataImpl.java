@@ -233,6 +233,9 @@ public  void setSecurityEventContextPropsContextDataOwner113321000(MISecurityEve
         // old and new parent, and this side is then assigned from the opposite relation through
         // internalRefBy... and internalUnrefBy.... Setting the current value again does nothing.
         if (oldValue != __arg) {
+            if (!hasWriteAccess("securityEventContextProps_contextData_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SECURITY_EVENT_CONTEXT_PROPS_CONTEXT_DATA_OWNER", this);
+            }
             // _mdfElementOwner holds the owner for whatever parent role is current. Only when that
             // role is this relation is the owner a SecurityEventContextProps whose contextData
             // list is edited. An owner in another role is detached through

@@ -245,6 +245,9 @@ public class MSecurityEventContextPropsImpl extends MIdentifiableImpl implements
 		// held under a different parent role, the current value counts as null, so the call goes
 		// ahead.
 		if((isCurrentParentRole(SECURITY_EVENT_CONTEXT_MAPPING_MAPPED_SECURITY_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg){
+			if (!hasWriteAccess("securityEventContextMapping_mappedSecurityEvent_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SECURITY_EVENT_CONTEXT_MAPPING_MAPPED_SECURITY_EVENT_OWNER", this);
+			}
 			// The current owner is a real mapping in this role, so this object is removed from its
 			// opposite list. The owner link is then cleared through that list rather than here.
 			if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SECURITY_EVENT_CONTEXT_MAPPING_MAPPED_SECURITY_EVENT_OWNER_RELATION_INFO)){

@@ -729,6 +729,9 @@ public class MSecurityEventDefinitionARRefImpl extends MARRefImpl implements MIS
     Object tmp = _mdfElementOwner;
     Object oldTarget = isCurrentParentRole(MISecurityEventDefinitionARRef.PROCESS_SECURITY_EVENT_OWNER_RELATION_INFO) ? tmp : null;
     if (oldTarget != __arg) {
+      if (!hasWriteAccess("process_securityEvent_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation PROCESS_SECURITY_EVENT_OWNER", this);
+      }
       if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(MISecurityEventDefinitionARRef.PROCESS_SECURITY_EVENT_OWNER_RELATION_INFO)) {
         ((MProcessImplHelper) _mdfElementOwner).getSecurityEvent1501206552().remove(this);
       }

@@ -237,6 +237,9 @@ public class MSecurityEventDefinitionRefConditionalImpl extends MARObjectImpl im
 		// foreign-role owner always counts as a change.
 		if( mdfChild!=_securityEventContextProps_securityEvent_Owner )
 		{
+			if (!hasWriteAccess("securityEventContextProps_securityEvent_Owner", _securityEventContextProps_securityEvent_Owner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SECURITY_EVENT_CONTEXT_PROPS_SECURITY_EVENT_OWNER", this);
+			}
 			// The old owner is a real object in this relation, so this is taken out of its
 			// securityEvent list rather than by clearing the field directly.
 			if ( _mdfElementOwner instanceof MDFObject 

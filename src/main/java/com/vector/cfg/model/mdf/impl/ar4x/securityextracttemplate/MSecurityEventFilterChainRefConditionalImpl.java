@@ -187,6 +187,9 @@ public class MSecurityEventFilterChainRefConditionalImpl extends MARObjectImpl i
     // The current owner counts only while held in this role; setting the owner already held in
     // this role returns at once.
     if ((isCurrentParentRole(SECURITY_EVENT_CONTEXT_MAPPING_FILTER_CHAIN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == arg) return;
+    if (!hasWriteAccess("securityEventContextMapping_filterChain_Owner", arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation SECURITY_EVENT_CONTEXT_MAPPING_FILTER_CHAIN_OWNER", this);
+    }
     
     // Three cases by what is held now: a loaded owner in this role, a loaded owner under another
     // role, or a proxy.

@@ -248,6 +248,9 @@ public class MClientIdDefinitionImpl extends MIdentifiableImpl implements MIClie
 
       Object oldOne = this.isCurrentParentRole(CLIENT_ID_DEFINITION_SET_CLIENT_ID_DEFINITION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
       if (oldOne != value) {
+         if (!hasWriteAccess("clientIdDefinitionSet_clientIdDefinition_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_ID_DEFINITION_SET_CLIENT_ID_DEFINITION_OWNER", this);
+         }
          // The owner field is shared by every parent role this artifact can have. When the current
          // owner holds this object under this relation, the object is taken out of that set's
          // list. When it holds the object under a different role, the generic removal is used

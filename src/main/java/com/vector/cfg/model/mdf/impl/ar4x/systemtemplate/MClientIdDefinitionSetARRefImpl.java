@@ -28,6 +28,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * A reference to MIClientIdDefinitionSet targets that also carries a dest flag and sits in a
  * system's clientIdDefinitionSet list. The targets live in refTargets. The owner lives in
@@ -263,6 +264,9 @@ public class MClientIdDefinitionSetARRefImpl extends MARRefImpl implements MICli
         // Compared by identity. When another parent role is current, oldValue is null, so passing
         // null there changes nothing.
         if(oldValue != value) {
+            if (!hasWriteAccess("system_clientIdDefinitionSet_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_CLIENT_ID_DEFINITION_SET_OWNER", this);
+            }
             if(_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject && isCurrentParentRole(SYSTEM_CLIENT_ID_DEFINITION_SET_OWNER_RELATION_INFO)) {
                 // remove from other side
                 ((MSystemImplHelper)_mdfElementOwner).getClientIdDefinitionSet1385769106().remove(this);

@@ -364,6 +364,9 @@ public class MComManagementMappingImpl extends MIdentifiableImpl implements MICo
         }
         Object oldIdentifiableObject = isCurrentParentRole(SYSTEM_MAPPING_COM_MANAGEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldIdentifiableObject != value) {
+            if (!hasWriteAccess("systemMapping_comManagementMapping_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_MAPPING_COM_MANAGEMENT_MAPPING_OWNER", this);
+            }
             // When the old owner is a loaded object in this role, this object is removed from that
             // owner's list.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SYSTEM_MAPPING_COM_MANAGEMENT_MAPPING_OWNER_RELATION_INFO)) {

@@ -275,6 +275,9 @@ public class MJ1939SharedAddressClusterImpl extends MIdentifiableImpl implements
       value = _mdfElementOwner;
     };
     if (value != arg) {
+        if (!hasWriteAccess("system_j1939SharedAddressCluster_Owner", arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_J1939_SHARED_ADDRESS_CLUSTER_OWNER", this);
+        }
       // remove me from old value.
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SYSTEM_J1939_SHARED_ADDRESS_CLUSTER_OWNER_RELATION_INFO)) {
           ((MSystemImplHelper) _mdfElementOwner).getJ1939SharedAddressCluster2070212574().remove(this);

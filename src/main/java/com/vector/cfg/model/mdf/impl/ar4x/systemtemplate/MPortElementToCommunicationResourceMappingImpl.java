@@ -1934,6 +1934,9 @@ public class MPortElementToCommunicationResourceMappingImpl extends MIdentifiabl
 		}
 		if( (isCurrentParentRole(CP_SOFTWARE_CLUSTER_MAPPING_SET_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value )
 		{
+			if (!hasWriteAccess("cpSoftwareClusterMappingSet_portElementToComResourceMapping_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation CP_SOFTWARE_CLUSTER_MAPPING_SET_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER", this);
+			}
 			// Removal goes through the old owner's list rather than by clearing the field here.
 			if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(CP_SOFTWARE_CLUSTER_MAPPING_SET_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO) )
 			{
@@ -2175,6 +2178,9 @@ public class MPortElementToCommunicationResourceMappingImpl extends MIdentifiabl
 		}
 		if( (isCurrentParentRole(SYSTEM_MAPPING_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value )
 		{
+			if (!hasWriteAccess("systemMapping_portElementToComResourceMapping_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_MAPPING_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER", this);
+			}
 			if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(SYSTEM_MAPPING_PORT_ELEMENT_TO_COM_RESOURCE_MAPPING_OWNER_RELATION_INFO) )
 			{
 				((MSystemMappingImplHelper)_mdfElementOwner).getPortElementToComResourceMapping140072079().remove(this);

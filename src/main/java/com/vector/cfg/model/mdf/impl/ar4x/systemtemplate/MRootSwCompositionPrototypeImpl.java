@@ -868,6 +868,9 @@ public class MRootSwCompositionPrototypeImpl extends MAtpPrototypeImpl implement
         }
 
         if ((isCurrentParentRole(SYSTEM_ROOT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO)? elementOwner : null) != systemRootSoftwareCompositionOwnerRefersTo) {
+	        if (!hasWriteAccess("system_rootSoftwareComposition_Owner", systemRootSoftwareCompositionOwnerRefersTo)) {
+	            throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_ROOT_SOFTWARE_COMPOSITION_OWNER", this);
+	        }
 	    	
 	        // Three cases for the old owner. A real system in this role: leave its list. A real
 	        // object in another parent role: leave that role. An unresolved proxy: handled inline

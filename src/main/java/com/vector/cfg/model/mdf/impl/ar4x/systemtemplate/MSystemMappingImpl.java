@@ -283,6 +283,9 @@ public class MSystemMappingImpl extends MIdentifiableImpl implements MISystemMap
     Object oldValue = isCurrentParentRole(SYSTEM_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if ( oldValue != systemMappingOwner)
     {
+      if (!hasWriteAccess("system_mapping_Owner", systemMappingOwner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_MAPPING_OWNER", this);
+      }
       // Under the owner role, detaching goes through the owner's list. Under any other role, the
       // element is taken out of that role.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SYSTEM_MAPPING_OWNER_RELATION_INFO))

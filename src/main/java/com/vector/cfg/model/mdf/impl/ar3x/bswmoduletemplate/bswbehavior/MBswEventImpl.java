@@ -45,6 +45,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public abstract class MBswEventImpl extends com.vector.cfg.model.mdf.impl.model.autosar.base.MIdentifiableImpl
     implements com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswEvent, MBswEventImplHelper {
 
@@ -285,6 +286,9 @@ private static final Method _startsOnEvent1961434625_proxy_setMethod = mdfGetMet
     Object elementOld =
       isCurrentParentRole(BSW_BEHAVIOR_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (elementOld != __arg) {
+        if (!hasWriteAccess("bswBehavior_event_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation BSW_BEHAVIOR_EVENT_OWNER", this);
+        }
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_BEHAVIOR_EVENT_OWNER_RELATION_INFO)) {
           // remove this from the event list of the current owner
           ((MBswBehaviorImplHelper) _mdfElementOwner).getEvent903941150().remove(this);

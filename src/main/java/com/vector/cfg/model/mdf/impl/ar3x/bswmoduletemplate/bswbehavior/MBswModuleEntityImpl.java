@@ -239,6 +239,9 @@ public class MBswModuleEntityImpl extends MExecutableEntityImpl implements MIBsw
         Object oldProxy = (isCurrentParentRole(BSW_BEHAVIOR_ENTITY_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (oldProxy == value)
             return;
+        if (!hasWriteAccess("bswBehavior_entity_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation BSW_BEHAVIOR_ENTITY_OWNER", this);
+        }
         // The previous owner is released in one of three ways. A real owner in this role drops
         // this entity from its entity list. A real object that holds this entity in another
         // composite role is detached from that role. A proxy owner is cleared here, with its own

@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for MIBswSporadicEventARRef. It holds a dest enum packed into _flagBlock0 and a
  * refTargets list of MIBswSporadicEvent. Its owner is an MIBswModuleEntity in one of two composite
@@ -309,6 +310,9 @@ public class MBswSporadicEventARRefImpl extends MARRefImpl implements MIBswSpora
     Object oldValue = (!isCurrentParentRole(BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO) ? null : _mdfElementOwner);
     if (oldValue != arg)
     {
+      if (!hasWriteAccess("bswModuleEntity_activationPoint_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER", this);
+      }
       // The old owner is detached first. If it holds this object in the activation role, removal
       // goes through its activationPoint list. If it holds it in another role, the artifact is
       // taken out of that role. If it is only a proxy, the proxy is cleared here with its own
@@ -569,6 +573,9 @@ public class MBswSporadicEventARRefImpl extends MARRefImpl implements MIBswSpora
     Object oldValue = (!isCurrentParentRole(BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER_RELATION_INFO) ? null : _mdfElementOwner);
     if (oldValue != arg)
     {
+      if (!hasWriteAccess("bswModuleEntity_cancellationPoint_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER", this);
+      }
       // Mirrors the activation-point setter, using the entity's cancellationPoint list.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_MODULE_ENTITY_CANCELLATION_POINT_OWNER_RELATION_INFO))
       {

@@ -59,6 +59,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a dependency. It has three owned lists, a target module id and one owning
  * description, and it keeps both ends of every relation in step with undo, change log and events.
@@ -413,6 +414,9 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
         }
         if ((isCurrentParentRole(BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value)
         {
+            if (!hasWriteAccess("bswModuleDescription_bswModuleDependency_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER", this);
+            }
             /* 1.1) if original is multivalued, remove element from coll */
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO))
             {

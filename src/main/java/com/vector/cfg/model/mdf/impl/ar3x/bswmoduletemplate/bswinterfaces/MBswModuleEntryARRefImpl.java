@@ -368,6 +368,9 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
         == __arg) {
       return; // nothing to do ...
     }
+    if (!hasWriteAccess("bswModuleDependency_expectedCallback_Owner", __arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER", this);
+    }
 
     // The relation-set "BswModuleDependency.expectedCallback" is provided by MBswModuleDependency.
     // Delegate to this. This will check if the relation-opposite-set attribute is appropriate and
@@ -727,6 +730,9 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
             : null)
         == __arg) {
       return; // nothing to do ...
+    }
+    if (!hasWriteAccess("bswModuleDependency_requiredEntry_Owner", __arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER", this);
     }
 
     // The relation-set "BswModuleDependency.requiredEntry" is provided by MBswModuleDependency.
@@ -1129,6 +1135,9 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
         == __arg) {
       return; // nothing to do ...
     }
+    if (!hasWriteAccess("bswModuleDescription_outgoingCallback_Owner", __arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER", this);
+    }
 
     // The relation-set "BswModuleDescription.outgoingCallback" is provided by MBswModuleDescription.
     // Delegate to this. This will check if the relation-opposite-set attribute is appropriate and
@@ -1474,6 +1483,9 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
         == __arg) {
       return; // nothing to do ...
     }
+    if (!hasWriteAccess("bswModuleDescription_providedEntry_Owner", __arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER", this);
+    }
 
     // The relation-set "BswModuleDescription.providedEntry" is provided by MBswModuleDescription.
     // Delegate to this. This will check if the relation-opposite-set attribute is appropriate and
@@ -1814,6 +1826,9 @@ public class MBswModuleEntryARRefImpl extends MARRefImpl
             : null)
         == __arg) {
       return; // nothing to do ...
+    }
+    if (!hasWriteAccess("bswModuleEntity_calledEntry_Owner", __arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER", this);
     }
 
     // The relation-set "BswModuleEntity.calledEntry" is provided by MBswModuleEntity.

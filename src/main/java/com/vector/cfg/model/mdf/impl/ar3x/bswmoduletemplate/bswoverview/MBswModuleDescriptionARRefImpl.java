@@ -309,6 +309,9 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl implements MIBswM
 			this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != _value) {
+			if (!hasWriteAccess("complexDeviceDriverComponentType_bswModuleDescription_Owner", _value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER", this);
+			}
 			// This object is owned by a complex device driver component type, so it leaves that
 			// owner's collection.
 			if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO)) {
@@ -496,6 +499,9 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl implements MIBswM
 			this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, ECU_ABSTRACTION_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(ECU_ABSTRACTION_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != _value) {
+			if (!hasWriteAccess("ecuAbstractionComponentType_bswModuleDescription_Owner", _value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation ECU_ABSTRACTION_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER", this);
+			}
 			if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(ECU_ABSTRACTION_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO)) {
 				((MEcuAbstractionComponentTypeImplHelper)this._mdfElementOwner).getBswModuleDescription43786803().remove(this);
 			}
@@ -662,6 +668,9 @@ public class MBswModuleDescriptionARRefImpl extends MARRefImpl implements MIBswM
 			this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SERVICE_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(SERVICE_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != _value) {
+			if (!hasWriteAccess("serviceComponentType_bswModuleDescription_Owner", _value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER", this);
+			}
 			if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(SERVICE_COMPONENT_TYPE_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO)) {
 				((MServiceComponentTypeImplHelper)this._mdfElementOwner).getBswModuleDescription1104271451().remove(this);
 			}

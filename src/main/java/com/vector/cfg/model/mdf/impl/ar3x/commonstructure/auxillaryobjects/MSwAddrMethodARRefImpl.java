@@ -279,6 +279,9 @@ public class MSwAddrMethodARRefImpl extends MARRefImpl implements MISwAddrMethod
 
       Object currentParent = this.isCurrentParentRole(MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
       if (currentParent != newOwner) {
+         if (!hasWriteAccess("memorySection_memorySwAddrMethod_Owner", newOwner)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER", this);
+         }
          // A live owner in this role is left by removing this from that owner's list. A live owner
          // in the other role is left through mdfRemoveArtifactFromCurrentParentRole.
          if (this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER_RELATION_INFO)) {

@@ -36,6 +36,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base implementation for <code>MSwRecordLayoutGroupContentChild</code>.
  */
@@ -161,6 +162,9 @@ public abstract class MSwRecordLayoutGroupContentChildImpl extends MCoreArtefact
       }
       if ((isCurrentParentRole(SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? (_mdfElementOwner) : (null)) == value ) { 
          return; 
+      }
+      if (!hasWriteAccess("swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER", this);
       }
 
       // An owner in this role gives up the child through its own children list.

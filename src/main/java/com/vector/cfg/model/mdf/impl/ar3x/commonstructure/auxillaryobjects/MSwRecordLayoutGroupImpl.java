@@ -269,6 +269,9 @@ public class MSwRecordLayoutGroupImpl extends MARObjectImpl
       // check equal
       if (oldValueRaw != theObjArg)
       {
+         if (!hasWriteAccess("swRecordLayout_swRecordLayoutGroup_Owner", theObjArg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation SW_RECORD_LAYOUT_SW_RECORD_LAYOUT_GROUP_OWNER", this);
+         }
          // remove old value
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_RECORD_LAYOUT_SW_RECORD_LAYOUT_GROUP_OWNER_RELATION_INFO))
          {

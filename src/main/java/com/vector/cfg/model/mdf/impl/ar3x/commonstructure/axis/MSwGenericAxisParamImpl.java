@@ -268,6 +268,9 @@ public class MSwGenericAxisParamImpl extends MARObjectImpl implements MISwGeneri
     // other ownership stays as it is.
     if (oldValue != i_swAxisGeneric_swGenericAxisParam_Owner331118072)
     {
+      if (!hasWriteAccess("swAxisGeneric_swGenericAxisParam_Owner", i_swAxisGeneric_swGenericAxisParam_Owner331118072)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER", this);
+      }
 
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER_RELATION_INFO))
       {

@@ -52,6 +52,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model element with one composite parent relation to a SwAxisType owner and one multi-valued
  * ARRef target association. Both relations are kept bidirectional through the helper calls below.
@@ -185,6 +186,9 @@ public class MSwGenericAxisParamTypeImpl extends MIdentifiableImpl implements MI
     // Identity comparison. An owner held under another parent role counts as null here, so setting
     // the same object in this role still goes through the full detach and attach.
     if ((isCurrentParentRole(SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != param) {
+      if (!hasWriteAccess("swAxisType_swGenericAxisParamType_Owner", param)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO)) {
         ((MSwAxisTypeImplHelper)_mdfElementOwner).getSwGenericAxisParamType793620513().remove(this);
       } else if (_mdfElementOwner instanceof MDFObject) {

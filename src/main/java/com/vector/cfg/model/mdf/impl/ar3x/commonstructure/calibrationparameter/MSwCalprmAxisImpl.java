@@ -684,6 +684,9 @@ MSwCalprmAxisImpl extends
         // itself; it adds this axis to the owner's axis list, which internalGetOppositeCollection
         // names as the opposite side of this relation.
         if (tmpOldValue != __arg) {
+          if (!hasWriteAccess("swCalprmAxisSet_swCalprmAxis_Owner", __arg)) {
+              throw new GUnauthorizedModelAccessException("no right to change relation SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER", this);
+          }
           
           // remove old link with owner
           if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO)) {

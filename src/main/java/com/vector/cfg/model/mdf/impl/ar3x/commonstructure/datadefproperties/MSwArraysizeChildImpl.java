@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public abstract class MSwArraysizeChildImpl extends MCoreArtefactImpl implements MISwArraysizeChild, MSwArraysizeChildImplHelper
 {
 	/**
@@ -212,6 +213,9 @@ public abstract class MSwArraysizeChildImpl extends MCoreArtefactImpl implements
 		// Setting the same owner again is a no-op, so nothing is logged or fired.
 		if ((isCurrentParentRole(SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
 		{
+			if (!hasWriteAccess("swArraysize_swArraysizeChildren_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER", this);
+			}
 			// The old owner is detached in one of three ways. A real owner in this role has this
 			// removed from its children list. A real owner in another role is detached from that
 			// role. A proxy is cleared here directly.

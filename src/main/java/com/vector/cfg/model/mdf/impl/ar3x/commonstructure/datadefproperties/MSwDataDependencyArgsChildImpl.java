@@ -35,6 +35,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public abstract class MSwDataDependencyArgsChildImpl
 		extends com.vector.cfg.model.mdf.impl.commoncore.autosar.MCoreArtefactImpl
 		implements com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataDependencyArgsChild , com.vector.cfg.model.mdf.impl.ar3x.commonstructure.datadefproperties.MSwDataDependencyArgsChildImplHelper 
@@ -180,6 +181,9 @@ public abstract class MSwDataDependencyArgsChildImpl
 		Object mdfElementOwner2;
 		mdfElementOwner2 = (isCurrentParentRole(MISwDataDependencyArgsChild.SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
 		if (mdfElementOwner2 != swDataDependencyArgsSwDataDependencyArgsChildrenOwner729389074) {
+			if (!hasWriteAccess("swDataDependencyArgs_swDataDependencyArgsChildren_Owner", swDataDependencyArgsSwDataDependencyArgsChildrenOwner729389074)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER", this);
+			}
 			// Detaching from a real owner goes through that owner's children list, so both sides
 			// of the relation change together rather than only this object's owner field.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MISwDataDependencyArgsChild.SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO)) {

@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of the Java interface MISwGenericAxisParamValueChild.
  * 
@@ -181,6 +182,9 @@ public abstract class MSwGenericAxisParamValueChildImpl extends MCoreArtefactImp
     }
     final Object old = (isCurrentParentRole(SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
     if (old != owner) {
+      if (!hasWriteAccess("swGenericAxisParamValue_swGenericAxisParamValueChildren_Owner", owner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER", this);
+      }
       if (((this._mdfElementOwner instanceof MDFObject) && isCurrentParentRole(SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER_RELATION_INFO))) {
         ((MSwGenericAxisParamValueImplHelper) this._mdfElementOwner).getSwGenericAxisParamValueChildren856286349().remove(this);
       } else if (this._mdfElementOwner instanceof MDFObject) {

@@ -212,6 +212,9 @@ public abstract class MSwVariableRefProxyImpl extends MARObjectImpl implements M
 
     if (oldValue != value) {
       {
+        if (!hasWriteAccess("hasSwVariableRef1SwVariableRefProxy_swVariableRef1_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation HAS_SW_VARIABLE_REF1_SW_VARIABLE_REF_PROXY_SW_VARIABLE_REF1_OWNER", this);
+        }
         // A real owner in this role is left by removing this object from the owner's list rather
         // than by writing the slot directly.
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MISwVariableRefProxy.HAS_SW_VARIABLE_REF1_SW_VARIABLE_REF_PROXY_SW_VARIABLE_REF1_OWNER_RELATION_INFO)) {

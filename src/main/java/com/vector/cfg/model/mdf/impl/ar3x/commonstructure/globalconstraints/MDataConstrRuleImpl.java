@@ -221,6 +221,9 @@ public class MDataConstrRuleImpl
         // only if the current role is this one; otherwise it is treated as null.
         Object oldValue = isCurrentParentRole(DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != value) {
+            if (!hasWriteAccess("dataConstr_dataConstrRule_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DATA_CONSTR_DATA_CONSTR_RULE_OWNER", this);
+            }
             // Three cases for the old owner. A loaded owner in this role has this rule removed
             // from its list. A loaded owner in a different parent role is left through
             // mdfRemoveArtifactFromCurrentParentRole(). A proxy owner is cleared here directly,

@@ -239,6 +239,9 @@ public class MScaleConstrImpl extends MARObjectImpl implements MIScaleConstr, MS
       _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO);
     }
     if ((isCurrentParentRole(HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+      if (!hasWriteAccess("hasScaleConstr_scaleConstr_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER", this);
+      }
       //local update
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO)) {
         ((MHasScaleConstrImplHelper) _mdfElementOwner).getScaleConstr2021419489().remove(this);

@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This class is the default multipurpose implementation for a model class.
  */
@@ -302,6 +303,9 @@ public class MCodeImpl extends MIdentifiableImpl implements MICode, MCodeImplHel
     // Identity comparison against the owner in this role. An owner held in another role counts as
     // none, so setting it here still moves the object.
     if (currentParent != value) {
+      if (!hasWriteAccess("implementation_codeDescriptor_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_CODE_DESCRIPTOR_OWNER", this);
+      }
       // Only change it, if new value differs from current
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO)) {
         ((MImplementationImplHelper) _mdfElementOwner).getCodeDescriptor1880345345().remove(this);

@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This is the model object for a compiler entry, with four string attributes and a composite
  * parent relation to an MIImplementation whose compiler list holds it. The owner field may hold a
@@ -200,6 +201,9 @@ public class MCompilerImpl
         // non-null new owner then only gets this compiler appended to its compiler list; this
         // method itself never assigns the field for a real new owner.
         if ((isCurrentParentRole(IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO)? _mdfElementOwner : null) != implementation) {
+            if (!hasWriteAccess("implementation_compiler_Owner", implementation)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_COMPILER_OWNER", this);
+            }
             // Remove ourselves from old owner
             if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO)) {
                 ((MImplementationImplHelper) _mdfElementOwner).getCompiler913544018().remove(this);

@@ -49,6 +49,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract model object for a dependency. It holds the usage items as owned children and its
  * owning implementation as composite parent in _mdfElementOwner. The collection ids 206617783
@@ -239,6 +240,9 @@ public abstract class MDependencyImpl extends MIdentifiableImpl implements MIDep
       }
 
       if ((isCurrentParentRole(IMPLEMENTATION_IMPLEMENTATION_DEPENDENCY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != implementation) {
+         if (!hasWriteAccess("implementation_implementationDependency_Owner", implementation)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_IMPLEMENTATION_DEPENDENCY_OWNER", this);
+         }
          // Three unlink cases: a loaded owner in this role loses this object from its list; a
          // loaded parent in some other role removes this from that role; a proxy owner is cleared
          // here with its own undo, change log and event.

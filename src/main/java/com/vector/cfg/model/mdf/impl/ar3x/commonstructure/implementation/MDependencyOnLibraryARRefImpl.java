@@ -57,6 +57,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation class for com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.DependencyOnLibraryARRef.
  **/
@@ -204,6 +205,9 @@ public class MDependencyOnLibraryARRefImpl
 		}
 		final Object currentVal = isCurrentParentRole(EXECUTION_TIME_EXTERNAL_LIBRARY_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if ( currentVal == executionTime ) return;
+		if (!hasWriteAccess("executionTime_externalLibrary_Owner", executionTime)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation EXECUTION_TIME_EXTERNAL_LIBRARY_OWNER", this);
+		}
 		// When this object is held by the owner's externalLibrary list, it is removed through that
 		// list rather than by clearing the field here.
 		if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(EXECUTION_TIME_EXTERNAL_LIBRARY_OWNER_RELATION_INFO) )

@@ -34,6 +34,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MDependencyUsageEnumItemImpl extends MCoreArtefactImpl
     implements MIDependencyUsageEnumItem, MDependencyUsageEnumItemImplHelper
 {
@@ -174,6 +175,9 @@ public class MDependencyUsageEnumItemImpl extends MCoreArtefactImpl
 		}
 		Object currentElementOwner = isCurrentParentRole(MIDependencyUsageEnumItem.DEPENDENCY_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (currentElementOwner != __arg) {
+			if (!hasWriteAccess("dependency_usage_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DEPENDENCY_USAGE_OWNER", this);
+			}
 			// When the current owner is a dependency in this role, leaving it goes through its
 			// usage list; an owner in another role is left through the generic removal below.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIDependencyUsageEnumItem.DEPENDENCY_USAGE_OWNER_RELATION_INFO))

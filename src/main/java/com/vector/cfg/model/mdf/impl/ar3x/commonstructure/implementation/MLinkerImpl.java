@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a linker. It holds four string attributes (linker name, options, vendor,
  * version) and one composite-parent relation to an MIImplementation. That relation is stored in
@@ -223,6 +224,9 @@ public class MLinkerImpl extends MIdentifiableImpl implements MILinker, MLinkerI
         Object oldValue = (isCurrentParentRole(IMPLEMENTATION_LINKER_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
         if (oldValue != implementation)
           {
+            if (!hasWriteAccess("implementation_linker_Owner", implementation)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_LINKER_OWNER", this);
+            }
             // The current owner holds this linker in its linker list, so the removal goes through
             // that list and its bookkeeping.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(IMPLEMENTATION_LINKER_OWNER_RELATION_INFO))

@@ -28,6 +28,7 @@ import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
 import ru.novosoft.mdf.impl.MDFObjectImpl;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model element for MIXfileSo. It holds two string attributes (tool, toolVersion) and one
  * contained url child. It can also sit in one of two composite-parent roles, code or
@@ -229,6 +230,9 @@ public class MXfileSoImpl extends MIdentifiableImpl implements MIXfileSo,
             _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, CODE_CODE_XFILE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(CODE_CODE_XFILE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != element) {
+            if (!hasWriteAccess("code_codeXfile_Owner", element)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CODE_CODE_XFILE_OWNER", this);
+            }
             // If the slot holds an object in a different parent role, that role is detached first.
             // The single owner slot cannot keep two parents.
             if (_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject && isCurrentParentRole(CODE_CODE_XFILE_OWNER_RELATION_INFO)) {

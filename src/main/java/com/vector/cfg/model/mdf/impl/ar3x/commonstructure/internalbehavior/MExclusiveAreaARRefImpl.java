@@ -637,6 +637,9 @@ public class MExclusiveAreaARRefImpl extends MARRefImpl implements MIExclusiveAr
 				? this._mdfElementOwner
 				: null) != __arg)
 		{
+			if (!hasWriteAccess("runnableEntity_canEnterExclusiveArea_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER", this);
+			}
 
 			// if the link is already set remove old one
 			if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(
@@ -868,6 +871,9 @@ public class MExclusiveAreaARRefImpl extends MARRefImpl implements MIExclusiveAr
 				? this._mdfElementOwner
 				: null) != __arg)
 		{
+			if (!hasWriteAccess("runnableEntity_runsInsideExclusiveArea_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER", this);
+			}
 
 			// if the link is already set remove old one
 			if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(
@@ -1099,6 +1105,9 @@ public class MExclusiveAreaARRefImpl extends MARRefImpl implements MIExclusiveAr
 						? this._mdfElementOwner
 						: null) != __arg)
 		{
+			if (!hasWriteAccess("bswModuleEntity_canEnterExclusiveArea_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER", this);
+			}
 
 			// if the link is already set remove old one
 			if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(

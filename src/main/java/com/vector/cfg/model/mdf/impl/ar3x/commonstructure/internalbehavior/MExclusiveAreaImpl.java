@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * <p>generated implementation for exclusiveArea in package internalbehavior
  */
@@ -287,6 +288,9 @@ public class MExclusiveAreaImpl extends MIdentifiableImpl implements MIExclusive
                     _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_EXCLUSIVE_AREA_EXCLUSIVE_AREA_OWNER_RELATION_INFO);
                 }
                 if ((isCurrentParentRole(HAS_EXCLUSIVE_AREA_EXCLUSIVE_AREA_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+                    if (!hasWriteAccess("hasExclusiveArea_exclusiveArea_Owner", value)) {
+                        throw new GUnauthorizedModelAccessException("no right to change relation HAS_EXCLUSIVE_AREA_EXCLUSIVE_AREA_OWNER", this);
+                    }
 
                     // The current owner holds this role, so this object is removed from the
                     // owner's exclusiveArea list, and that list carries out the removal of the

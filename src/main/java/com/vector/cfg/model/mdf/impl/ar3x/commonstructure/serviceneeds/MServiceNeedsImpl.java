@@ -46,6 +46,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * A ServiceNeeds element has a single owner slot, _mdfElementOwner, shared by two parent roles: an
  * entry in a BswModuleDependency's serviceItem collection or an entry in an InternalBehavior's
@@ -221,6 +222,9 @@ public class MServiceNeedsImpl extends MIdentifiableImpl implements MIServiceNee
       nowRef = _mdfElementOwner;
     }
     if (nowRef != __arg) {
+        if (!hasWriteAccess("bswModuleDependency_serviceItem_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER", this);
+        }
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIServiceNeeds.BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER_RELATION_INFO)) {
             ((MBswModuleDependencyImplHelper) _mdfElementOwner).getServiceItem1665529150().remove(this);
        } else if (_mdfElementOwner instanceof MDFObject) {
@@ -400,6 +404,9 @@ public class MServiceNeedsImpl extends MIdentifiableImpl implements MIServiceNee
       nowRef = _mdfElementOwner;
     }
     if (nowRef != __arg) {
+        if (!hasWriteAccess("internalBehavior_serviceNeeds_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation INTERNAL_BEHAVIOR_SERVICE_NEEDS_OWNER", this);
+        }
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIServiceNeeds.INTERNAL_BEHAVIOR_SERVICE_NEEDS_OWNER_RELATION_INFO)) {
             ((MInternalBehaviorImplHelper) _mdfElementOwner).getServiceNeeds1790062933().remove(this);
        } else if (_mdfElementOwner instanceof MDFObject) {

@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /** 
  * This is a generated java class that correlates with the model element
  * 'com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask.SwServiceAccessedElementSet'.
@@ -195,6 +196,9 @@ public class MSwServiceAccessedElementSetImpl extends MIsSyscondImpl implements 
       // both ends of the relation in step.
       if (oldObject != swService)
       {
+         if (!hasWriteAccess("swService_swServiceAccessedElementSet_Owner", swService)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation SW_SERVICE_SW_SERVICE_ACCESSED_ELEMENT_SET_OWNER", this);
+         }
          // _mdfElementOwner is shared by every parent role. A real owner in another role is only
          // released through mdfRemoveArtifactFromCurrentParentRole, never through this relation's
          // collection.

@@ -610,6 +610,9 @@ public class MSwServiceArgImpl extends MIdentifiableImpl implements MISwServiceA
 		if ((isCurrentParentRole(SW_SERVICE_SW_SERVICE_ARG_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == __arg) {
 			return;
 		}
+		if (!hasWriteAccess("swService_swServiceArg_Owner", __arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation SW_SERVICE_SW_SERVICE_ARG_OWNER", this);
+		}
 		if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_SERVICE_SW_SERVICE_ARG_OWNER_RELATION_INFO)) {
 			((MSwServiceImplHelper) _mdfElementOwner).getSwServiceArg588983165().remove(this);
 		} else if (_mdfElementOwner instanceof MDFObject) {

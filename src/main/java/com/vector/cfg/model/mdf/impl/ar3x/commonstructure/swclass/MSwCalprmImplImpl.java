@@ -476,6 +476,9 @@ public class MSwCalprmImplImpl extends MARObjectImpl implements MISwCalprmImpl, 
         res = null;
       }
       if (res != value) {
+        if (!hasWriteAccess("hasSwCalprmImpl_swCalprmImpl_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation HAS_SW_CALPRM_IMPL_SW_CALPRM_IMPL_OWNER", this);
+        }
         // There are three cases for the old owner. If it is an object in this parent role, this
         // object is removed from that parent's list. If it is an object in some other parent role,
         // it is removed from that role. If it is still an unresolved proxy, the link is cleared

@@ -32,6 +32,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MISwCalprmPrototype. It holds one composite child in _swDataDefProps118575470
  * and a list of MISwCalprmPrototypeARRef entries in
@@ -532,6 +533,9 @@ public class MSwCalprmPrototypeImpl extends MIdentifiableImpl implements
         if(tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SW_CLASS_ATTR_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO); // resolve proxy
         Object parent = (isCurrentParentRole(SW_CLASS_ATTR_SW_CALPRM_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (parent != arg) {
+            if (!hasWriteAccess("swClassAttr_swCalprmPrototype_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_CLASS_ATTR_SW_CALPRM_PROTOTYPE_OWNER", this);
+            }
             // Three cases for the current owner. A real owner in this role loses this object from
             // its list. A real owner in another role is detached from that role. A proxy owner is
             // cleared and logged.

@@ -543,6 +543,9 @@ public void setSwClassAttrInstanceImplSwClassImplOwner334404531(MISwClassAttrIns
     // null. So passing null while the object is owned through another role does nothing, and
     // cleanup never detaches such an owner.
     if ((isCurrentParentRole(SW_CLASS_ATTR_INSTANCE_IMPL_SW_CLASS_IMPL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newObject) {
+            if (!hasWriteAccess("swClassAttrInstanceImpl_swClassImpl_Owner", newObject)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_CLASS_ATTR_INSTANCE_IMPL_SW_CLASS_IMPL_OWNER", this);
+            }
             // Three cases follow. An owner in this role is left by removing this object from the
             // owner's swClassImpl list. A real owner in another role is left through
             // mdfRemoveArtifactFromCurrentParentRole. A proxy owner is cleared here, and its

@@ -28,6 +28,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model implementation of MISwVariableImpl. It holds two single contained children, swDataDefProps
  * and swVariablePrototype, and an owner kept in the inherited _mdfElementOwner field.
@@ -408,6 +409,9 @@ public class MSwVariableImplImpl extends com.vector.cfg.model.mdf.impl.commoncor
     }
     Object oldOwner = isCurrentParentRole(HAS_SW_VARIABLE_IMPL_SW_VARIABLE_IMPL_OWNER_RELATION_INFO) ? (_mdfElementOwner) : (null);
     if (oldOwner != __arg) {
+      if (!hasWriteAccess("hasSwVariableImpl_swVariableImpl_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation HAS_SW_VARIABLE_IMPL_SW_VARIABLE_IMPL_OWNER", this);
+      }
       // The old owner holds this object under this role, so removing it from that owner's list
       // detaches it.
       if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(HAS_SW_VARIABLE_IMPL_SW_VARIABLE_IMPL_OWNER_RELATION_INFO)) {

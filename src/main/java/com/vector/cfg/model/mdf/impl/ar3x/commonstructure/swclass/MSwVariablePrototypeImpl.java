@@ -412,6 +412,9 @@ public class MSwVariablePrototypeImpl extends MIdentifiableImpl implements MISwV
         // callbacks keep both sides consistent.
         if ((isCurrentParentRole(SW_CLASS_ATTR_SW_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
         {
+            if (!hasWriteAccess("swClassAttr_swVariablePrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_CLASS_ATTR_SW_VARIABLE_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_CLASS_ATTR_SW_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MSwClassAttrImplHelper)_mdfElementOwner).getSwVariablePrototype916020238().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

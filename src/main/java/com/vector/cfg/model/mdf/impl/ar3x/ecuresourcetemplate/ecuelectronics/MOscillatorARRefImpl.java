@@ -230,6 +230,9 @@ public class MOscillatorARRefImpl extends MARRefImpl implements MIOscillatorARRe
       // Comparison is by identity. Setting the same owner again does nothing, with no undo entry
       // or event.
       if (oldValue != clock_oscillator_Owner) {
+          if (!hasWriteAccess("clock_oscillator_Owner", clock_oscillator_Owner)) {
+              throw new GUnauthorizedModelAccessException("no right to change relation CLOCK_OSCILLATOR_OWNER", this);
+          }
           // A real owner in this role is detached through the clock's oscillator list, whose
           // removal callbacks clear this side. An owner held under a different role is removed
           // from that parent instead.

@@ -413,6 +413,9 @@ public class MMemoryAccessImpl extends MARObjectImpl implements MIMemoryAccess, 
         // is removed through the generic path below.
         Object value = isCurrentParentRole(MEMORY_MAPPED_ASSEMBLY_HWCONNECTION_HW_CONNECTION_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (value != arg) {
+            if (!hasWriteAccess("memoryMappedAssemblyHWConnection_hwConnectionAccess_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MEMORY_MAPPED_ASSEMBLY_HWCONNECTION_HW_CONNECTION_ACCESS_OWNER", this);
+            }
             // Detaching from a real owner goes through the owner's hwConnectionAccess collection,
             // so the opposite side stays consistent. The collection callbacks, not this method,
             // produce the change log and events for that case.

@@ -59,6 +59,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public  class MMemoryMappedHWPortARRefImpl
         extends MARRefImpl
         implements MIMemoryMappedHWPortARRef, MMemoryMappedHWPortARRefImplHelper
@@ -276,6 +277,9 @@ public  class MMemoryMappedHWPortARRefImpl
         }
         Object __saved = isCurrentParentRole(M_PU_PROTECTED_MEMORY_HWPORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (__saved != __arg) {
+            if (!hasWriteAccess("mPU_protectedMemoryHWPort_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation M_PU_PROTECTED_MEMORY_HWPORT_OWNER", this);
+            }
             if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(M_PU_PROTECTED_MEMORY_HWPORT_OWNER_RELATION_INFO)) {
                 ((MMPUImplHelper)_mdfElementOwner).getProtectedMemoryHWPort482652015().remove(this);
             } else if ( _mdfElementOwner instanceof MDFObject) {

@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MMemorySegmentUsageEnumItemImpl extends MCoreArtefactImpl implements MIMemorySegmentUsageEnumItem, MMemorySegmentUsageEnumItemImplHelper
 {
 	public MMemorySegmentUsageEnumItemImpl(MDFOutermostPackageImpl repository)
@@ -219,6 +220,9 @@ public class MMemorySegmentUsageEnumItemImpl extends MCoreArtefactImpl implement
 		// this item to the new owner's segmentUsage list.
 		if (oldValue != memoryMappedAssemblyHWConnectionSegmentUsageOwner)
 		{
+			if (!hasWriteAccess("memoryMappedAssemblyHWConnection_segmentUsage_Owner", memoryMappedAssemblyHWConnectionSegmentUsageOwner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation MEMORY_MAPPED_ASSEMBLY_HWCONNECTION_SEGMENT_USAGE_OWNER", this);
+			}
 			// There are three ways to detach from the old owner. A real owner in this role loses
 			// this item from its segmentUsage list. A real owner in another parent role detaches
 			// generically. An unresolved proxy is cleared here, with its own undo, change log and

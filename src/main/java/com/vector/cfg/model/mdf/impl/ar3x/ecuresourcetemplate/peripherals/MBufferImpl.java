@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MBufferImpl extends MARObjectImpl implements MIBuffer, MBufferImplHelper {
     /**
      * Reflective handles to the two owner setter overloads are used for undo logging. They are
@@ -197,6 +198,9 @@ public class MBufferImpl extends MARObjectImpl implements MIBuffer, MBufferImplH
         }
 
         if ((isCurrentParentRole(PERIPHERAL_HWPORT_BUFFER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newValue) {
+            if (!hasWriteAccess("peripheralHWPort_buffer_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PERIPHERAL_HWPORT_BUFFER_OWNER", this);
+            }
             // Three cases exist. If the current owner holds this buffer in this role, it is
             // removed from that owner's buffer list. If the owner holds it through another role,
             // the buffer leaves that role. If the owner is a proxy, it is dropped here, with undo,

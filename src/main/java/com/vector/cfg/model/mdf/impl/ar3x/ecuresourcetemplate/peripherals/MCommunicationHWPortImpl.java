@@ -788,6 +788,9 @@ public class MCommunicationHWPortImpl extends MPeripheralHWPortImpl implements M
         // if there is a new value
         Object /* MICommunicationPeripheral */ value = isCurrentParentRole(COMMUNICATION_PERIPHERAL_HW_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (value != arg) {
+            if (!hasWriteAccess("communicationPeripheral_hwPort_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation COMMUNICATION_PERIPHERAL_HW_PORT_OWNER", this);
+            }
             // replace the old artifact with the new artifact in the current artifact
             if (_mdfElementOwner instanceof MDFObject) {
                 // If the port is owned in another role, it is removed through that role's parent.

@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MICommunicationProtocol. It holds one owner, a communication peripheral
  * reached through the shared element-owner field, and a composite list of MIStringItem children
@@ -222,6 +223,9 @@ public class MCommunicationProtocolImpl extends MIdentifiableImpl implements MIC
 
       Object obj = isCurrentParentRole(COMMUNICATION_PERIPHERAL_PROTOCOL_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
       if (obj != __arg) {
+         if (!hasWriteAccess("communicationPeripheral_protocol_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation COMMUNICATION_PERIPHERAL_PROTOCOL_OWNER", this);
+         }
          // The owner field serves every parent role. isCurrentParentRole decides whether the
          // current owner holds this object through the protocol relation or through some other
          // child role, and each case is detached differently.

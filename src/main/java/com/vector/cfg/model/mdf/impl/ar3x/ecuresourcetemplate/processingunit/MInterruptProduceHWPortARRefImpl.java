@@ -512,6 +512,9 @@ public class MInterruptProduceHWPortARRefImpl extends MARRefImpl implements MIIn
     Object old = (isCurrentParentRole(POWER_SUPPLY_CURRENT_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
     if (old != __arg)
     {
+      if (!hasWriteAccess("powerSupplyCurrentNotification_interrupt_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation POWER_SUPPLY_CURRENT_NOTIFICATION_INTERRUPT_OWNER", this);
+      }
 
       // fix back reference
       if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(POWER_SUPPLY_CURRENT_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO) )
@@ -747,6 +750,9 @@ public class MInterruptProduceHWPortARRefImpl extends MARRefImpl implements MIIn
     Object old = (isCurrentParentRole(POWER_SUPPLY_VOLTAGE_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
     if (old != __arg)
     {
+      if (!hasWriteAccess("powerSupplyVoltageNotification_interrupt_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation POWER_SUPPLY_VOLTAGE_NOTIFICATION_INTERRUPT_OWNER", this);
+      }
 
       // fix back reference
       if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(POWER_SUPPLY_VOLTAGE_NOTIFICATION_INTERRUPT_OWNER_RELATION_INFO) )

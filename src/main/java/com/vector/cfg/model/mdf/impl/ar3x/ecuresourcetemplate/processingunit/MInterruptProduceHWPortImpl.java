@@ -57,6 +57,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This adds two relations to the inherited port. The first is a collection of
  * MIInterruptProduceHWPortARRef referrers, collection id 1720429460, whose list may be attached
@@ -274,6 +275,9 @@ public class MInterruptProduceHWPortImpl extends MInterruptHWPortImpl implements
         }
         Object savedValue = isCurrentParentRole(M_PU_RAISED_INTERRUPT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if(savedValue!=value){
+            if (!hasWriteAccess("mPU_raisedInterrupt_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation M_PU_RAISED_INTERRUPT_OWNER", this);
+            }
 
             // The three branches cover three kinds of old owner. An MPU in this role loses the
             // port from its list. An object in some other parent role has the port pulled out of

@@ -57,6 +57,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Reference to a processing unit. It keeps the reference targets, the implementation that owns
  * this reference, and dest in two flag bits.
@@ -226,6 +227,9 @@ public class MProcessingUnitARRefImpl extends MARRefImpl implements MIProcessing
     if ((_mdfElementOwner instanceof MDFRamcProxy)) _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, IMPLEMENTATION_PROCESSOR_OWNER_RELATION_INFO);
     if ((isCurrentParentRole(IMPLEMENTATION_PROCESSOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != implementation)
     {
+      if (!hasWriteAccess("implementation_processor_Owner", implementation)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_PROCESSOR_OWNER", this);
+      }
       // For a real owner, this method does not write the owner field itself. It changes membership
       // in the implementation's processor list and leaves the opposite end to update this side.
       if (((_mdfElementOwner instanceof MDFObject)) && (isCurrentParentRole(IMPLEMENTATION_PROCESSOR_OWNER_RELATION_INFO)))

@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MProcessingUnitAdressingModeEnumItemImpl extends MCoreArtefactImpl implements MIProcessingUnitAdressingModeEnumItem, MProcessingUnitAdressingModeEnumItemImplHelper {
 
     /**
@@ -173,6 +174,9 @@ public class MProcessingUnitAdressingModeEnumItemImpl extends MCoreArtefactImpl 
         // branch at 153 is reached only when a non-null owner moves the item out of that other
         // role.
         if ((isCurrentParentRole(MIProcessingUnitAdressingModeEnumItem.PROCESSING_UNIT_ADDRESSING_MODES_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != owner) {
+            if (!hasWriteAccess("processingUnit_addressingModes_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PROCESSING_UNIT_ADDRESSING_MODES_OWNER", this);
+            }
             // A real owner in this role is detached by removing this item from that owner's
             // addressing-mode list, not by clearing the field here.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIProcessingUnitAdressingModeEnumItem.PROCESSING_UNIT_ADDRESSING_MODES_OWNER_RELATION_INFO)) {

@@ -40,6 +40,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MProcessingUnitSpecialOpcodesEnumItemImpl
   extends MCoreArtefactImpl
   implements MIProcessingUnitSpecialOpcodesEnumItem,
@@ -204,6 +205,9 @@ public class MProcessingUnitSpecialOpcodesEnumItemImpl
     // different parent role, this counts as no owner, so any non-null argument triggers a move.
     if ((isCurrentParentRole(PROCESSING_UNIT_SPECIAL_OPCODES_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != owner)
     {
+      if (!hasWriteAccess("processingUnit_specialOpcodes_Owner", owner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation PROCESSING_UNIT_SPECIAL_OPCODES_OWNER", this);
+      }
       // There are three kinds of old owner. A real owner in this role is left by removing this
       // element from its specialOpcodes list. A real owner in another role is left through the
       // generic removal. A proxy is cleared here, with its own undo, change-log and event entries.

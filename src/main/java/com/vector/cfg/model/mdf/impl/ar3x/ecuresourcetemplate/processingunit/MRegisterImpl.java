@@ -29,6 +29,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a register: a count, a type enum packed into flag bits, and a composite-parent
  * link to the processing unit that holds it in its register list. Every setter keeps to one order:
@@ -175,6 +176,9 @@ public class MRegisterImpl
             _mdfElementOwner = ((ru.novosoft.mdf.impl.MDFRamcProxy)tmpElementOwner).resolve(this, PROCESSING_UNIT_REGISTER_MODEL_OWNER_RELATION_INFO);
         }
         if( (isCurrentParentRole(PROCESSING_UNIT_REGISTER_MODEL_OWNER_RELATION_INFO)?_mdfElementOwner:null) != theElement ) {
+            if (!hasWriteAccess("processingUnit_registerModel_Owner", theElement)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PROCESSING_UNIT_REGISTER_MODEL_OWNER", this);
+            }
             // Same owner in this role: removing from the owner's list is the path that clears the
             // link.
             if( _mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject && isCurrentParentRole(PROCESSING_UNIT_REGISTER_MODEL_OWNER_RELATION_INFO) ) {

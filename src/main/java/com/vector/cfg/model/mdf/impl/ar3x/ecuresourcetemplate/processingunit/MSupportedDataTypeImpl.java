@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Supported data type whose owner is a processing unit, held in the element owner field under that
  * relation role. Its children are the integer items of the supportedDataSize list.
@@ -208,6 +209,9 @@ implements MISupportedDataType, MSupportedDataTypeImplHelper
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PROCESSING_UNIT_SUPPORTED_DATA_TYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(PROCESSING_UNIT_SUPPORTED_DATA_TYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null) != processingUnit) {
+            if (!hasWriteAccess("processingUnit_supportedDataType_Owner", processingUnit)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PROCESSING_UNIT_SUPPORTED_DATA_TYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PROCESSING_UNIT_SUPPORTED_DATA_TYPE_OWNER_RELATION_INFO)) {
                 ((MProcessingUnitImplHelper)_mdfElementOwner).getSupportedDataType598982282().remove((MISupportedDataType) this);
             } else if (_mdfElementOwner instanceof MDFObject) {

@@ -562,6 +562,9 @@ public class MCalibrationPortAnnotationImpl extends
 		}
 
 		if (newContainerObj != arg) {
+			if (!hasWriteAccess("portPrototype_calibrationPortAnnotation_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation PORT_PROTOTYPE_CALIBRATION_PORT_ANNOTATION_OWNER", this);
+			}
 			if (this._mdfElementOwner instanceof MDFObject
 			    && isCurrentParentRole(PORT_PROTOTYPE_CALIBRATION_PORT_ANNOTATION_OWNER_RELATION_INFO)) {
 

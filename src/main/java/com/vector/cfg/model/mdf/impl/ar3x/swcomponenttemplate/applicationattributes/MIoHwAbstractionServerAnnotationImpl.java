@@ -1623,6 +1623,9 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
                         : null;
         // This is an identity comparison, so passing the current owner does nothing.
         if (oldValue != value) {
+            if (!hasWriteAccess("portPrototype_ioHwAbstractionServerAnnotation_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER", this);
+            }
             // A real owner in this role drops this annotation from its collection. A real owner in
             // another role is removed from that role. A proxy owner has no collection, so it is
             // cleared and logged here.

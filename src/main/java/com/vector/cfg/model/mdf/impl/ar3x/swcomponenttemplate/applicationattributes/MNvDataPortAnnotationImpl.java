@@ -481,6 +481,9 @@ public class MNvDataPortAnnotationImpl extends MGeneralAnnotationImpl implements
 		}
 		if (((isCurrentParentRole(PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO))?_mdfElementOwner:null) != value)
 		{
+			if (!hasWriteAccess("portPrototype_nvDataPortAnnotation_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER", this);
+			}
 			if ((_mdfElementOwner instanceof MDFObject) && (isCurrentParentRole(PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO)))
 			{
 				((MPortPrototypeImplHelper) _mdfElementOwner).getNvDataPortAnnotation1270423119().remove(this);

@@ -503,6 +503,9 @@ public abstract class MSenderReceiverAnnotationImpl extends MGeneralAnnotationIm
 			// nothing changed
 			return;
 		}
+		if (!hasWriteAccess("portPrototype_senderReceiverAnnotation_Owner", __arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER", this);
+		}
 
 		// step 2: assign parent value
 		if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(MISenderReceiverAnnotation.PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER_RELATION_INFO)) {

@@ -39,6 +39,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base for PPortComSpec objects. Its only own reference is the composite parent
  * pPortPrototype_providedComSpec_Owner, which lives in the shared _mdfElementOwner field. That
@@ -157,6 +158,9 @@ public abstract class MPPortComSpecImpl extends MARObjectImpl implements MIPPort
     }
     Object oldValue = isCurrentParentRole(P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldValue != value) {
+      if (!hasWriteAccess("pPortPrototype_providedComSpec_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER", this);
+      }
       // The object can have only one composite parent. A real owner in this role is left by
       // removing this from its providedComSpec list; a parent under any other role is left through
       // mdfRemoveArtifactFromCurrentParentRole.

@@ -41,6 +41,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MParameterProvideComSpecImpl extends MInitValueAssignmentImpl implements MIParameterProvideComSpec,  MPPortComSpecImplHelper
  {
 
@@ -166,6 +167,9 @@ public class MParameterProvideComSpecImpl extends MInitValueAssignmentImpl imple
 	     _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER_RELATION_INFO);
 	      }
 		if ((isCurrentParentRole(P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value ){
+			if (!hasWriteAccess("pPortPrototype_providedComSpec_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER", this);
+			}
 			//zunaechst alte Verbindung loesen
 			if ( _mdfElementOwner instanceof MDFObject &&   isCurrentParentRole(P_PORT_PROTOTYPE_PROVIDED_COM_SPEC_OWNER_RELATION_INFO) ){
 				(((MPPortPrototypeImplHelper)_mdfElementOwner).getProvidedComSpec1682458349()).remove(this);

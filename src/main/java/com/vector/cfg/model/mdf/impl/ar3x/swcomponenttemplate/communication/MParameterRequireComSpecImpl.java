@@ -34,6 +34,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MIParameterRequireComSpec. The rPortPrototype_requiredComSpec_Owner relation
  * lives in the inherited _mdfElementOwner field, which every parent role shares. The field may
@@ -199,6 +200,9 @@ public class MParameterRequireComSpecImpl extends MInitValueAssignmentImpl imple
       Object oldValue = this.isCurrentParentRole( R_PORT_PROTOTYPE_REQUIRED_COM_SPEC_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
       if( oldValue != value )
       {
+         if (!hasWriteAccess("rPortPrototype_requiredComSpec_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation R_PORT_PROTOTYPE_REQUIRED_COM_SPEC_OWNER", this);
+         }
          // The owner's requiredComSpec list is changed here instead of the owner field, so both
          // sides of the relation change through one path. The value must implement
          // MRPortPrototypeImplHelper or the cast throws ClassCastException.

@@ -38,6 +38,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Base for required-port com specs. The owner relation shares the _mdfElementOwner slot with other
  * parent roles, so a value there counts as this owner only while isCurrentParentRole reports this
@@ -222,6 +223,9 @@ public abstract class MRPortComSpecImpl extends MARObjectImpl implements MIRPort
 
 
 			if(oldValue != value){
+				if (!hasWriteAccess("rPortPrototype_requiredComSpec_Owner", value)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation R_PORT_PROTOTYPE_REQUIRED_COM_SPEC_OWNER", this);
+				}
 				// A real owner in this role is left through its list. An owner held under any
 				// other role is removed from that role instead.
 				if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(R_PORT_PROTOTYPE_REQUIRED_COM_SPEC_OWNER_RELATION_INFO)){

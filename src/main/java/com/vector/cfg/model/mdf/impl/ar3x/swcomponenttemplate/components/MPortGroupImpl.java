@@ -60,6 +60,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MIPortGroup. It has one parent, a component type held in _mdfElementOwner. It
  * has two composite lists, innerGroup and portGroupOuterPort, whose elements get this group as
@@ -245,6 +246,9 @@ public class MPortGroupImpl extends MIdentifiableImpl
     }
 
     if ((isCurrentParentRole(MIPortGroup.COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO) ? old : null) != owner) {
+      if (!hasWriteAccess("componentType_portGroup_Owner", owner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation COMPONENT_TYPE_PORT_GROUP_OWNER", this);
+      }
       if (((old instanceof MDFObject)) && (isCurrentParentRole(MIPortGroup.COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO))) {
         ((MComponentTypeImplHelper)old).getPortGroup311244959().remove(this);
       }

@@ -746,6 +746,9 @@ public void setPortGroupPortGroupOuterPortOwner1271918331( MIPortGroup __arg)
 
     if((isCurrentParentRole(PORT_GROUP_PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) 
   {
+    if (!hasWriteAccess("portGroup_portGroupOuterPort_Owner", __arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation PORT_GROUP_PORT_GROUP_OUTER_PORT_OWNER", this);
+    }
 
     // The old owner is a real group in this role, so this object is taken out of that group's
     // outer-port list before the new group gets it.
@@ -4665,6 +4668,9 @@ if(hasReadAccess(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE_PORT_PROTOTYPE_OWNER_REL
         if((isCurrentParentRole(SWC_NV_BLOCK_NEEDS_NV_DATA_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == __arg) {
             // nothing to do
             return;
+        }
+        if (!hasWriteAccess("swcNvBlockNeeds_nvDataPortPrototype_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation SWC_NV_BLOCK_NEEDS_NV_DATA_PORT_PROTOTYPE_OWNER", this);
         }
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SWC_NV_BLOCK_NEEDS_NV_DATA_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
             ((MSwcNvBlockNeedsImplHelper)_mdfElementOwner).getNvDataPortPrototype249080846().remove(this);

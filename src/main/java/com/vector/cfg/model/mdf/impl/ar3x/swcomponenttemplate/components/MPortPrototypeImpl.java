@@ -254,6 +254,9 @@ public abstract class MPortPrototypeImpl extends MIdentifiableImpl implements MI
     // Same role rule as in the getter: an owner held in another parent role counts as null here.
     if ((isCurrentParentRole(COMPONENT_TYPE_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : (Object) null) != __arg)
     {
+      if (!hasWriteAccess("componentType_port_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation COMPONENT_TYPE_PORT_OWNER", this);
+      }
       // When the owner is in this role, removing this port from the owner's port list is how the
       // owner link is cut. Only an owner held in some other role is released with
       // mdfRemoveArtifactFromCurrentParentRole.

@@ -66,6 +66,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * see jmi generated class MIRPortPrototypeARRef<BR><BR>
  *
@@ -216,6 +217,9 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER_REQUESTER_RPORT_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER_REQUESTER_RPORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("assemblyConnectorPrototypeRequester_requesterRPortPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER_REQUESTER_RPORT_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER_REQUESTER_RPORT_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MAssemblyConnectorPrototypeRequesterImplHelper) _mdfElementOwner).setRequesterRPortPrototype579294000((MIRPortPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -334,6 +338,9 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DATA_READ_ACCESS_DATA_ELEMENT_R_PORT_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(DATA_READ_ACCESS_DATA_ELEMENT_R_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("dataReadAccessDataElement_rPortPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DATA_READ_ACCESS_DATA_ELEMENT_R_PORT_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DATA_READ_ACCESS_DATA_ELEMENT_R_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MDataReadAccessDataElementImplHelper) _mdfElementOwner).setRPortPrototype1277074193((MIRPortPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -452,6 +459,9 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DATA_RECEIVE_ERROR_EVENT_DATA_R_PORT_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(DATA_RECEIVE_ERROR_EVENT_DATA_R_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("dataReceiveErrorEventData_rPortPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DATA_RECEIVE_ERROR_EVENT_DATA_R_PORT_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DATA_RECEIVE_ERROR_EVENT_DATA_R_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MDataReceiveErrorEventDataImplHelper) _mdfElementOwner).setRPortPrototype1531916588((MIRPortPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -570,6 +580,9 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DATA_RECEIVE_POINT_DATA_ELEMENT_R_PORT_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(DATA_RECEIVE_POINT_DATA_ELEMENT_R_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("dataReceivePointDataElement_rPortPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DATA_RECEIVE_POINT_DATA_ELEMENT_R_PORT_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DATA_RECEIVE_POINT_DATA_ELEMENT_R_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MDataReceivePointDataElementImplHelper) _mdfElementOwner).setRPortPrototype1645093839((MIRPortPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -688,6 +701,9 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DATA_RECEIVED_EVENT_DATA_R_PORT_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(DATA_RECEIVED_EVENT_DATA_R_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("dataReceivedEventData_rPortPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DATA_RECEIVED_EVENT_DATA_R_PORT_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DATA_RECEIVED_EVENT_DATA_R_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MDataReceivedEventDataImplHelper) _mdfElementOwner).setRPortPrototype1642413780((MIRPortPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -806,6 +822,9 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_R_PORT_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_R_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("modeDisablingDependencyDependentOnMode_rPortPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_R_PORT_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_R_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MModeDisablingDependencyDependentOnModeImplHelper) _mdfElementOwner).setRPortPrototype1869061879((MIRPortPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -924,6 +943,9 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MODE_SWITCH_EVENT_MODE_R_PORT_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(MODE_SWITCH_EVENT_MODE_R_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("modeSwitchEventMode_rPortPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MODE_SWITCH_EVENT_MODE_R_PORT_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MODE_SWITCH_EVENT_MODE_R_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MModeSwitchEventModeImplHelper) _mdfElementOwner).setRPortPrototype1700124510((MIRPortPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -1042,6 +1064,9 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, ROLE_BASED_RPORT_ASSIGNMENT_R_PORT_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(ROLE_BASED_RPORT_ASSIGNMENT_R_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("roleBasedRPortAssignment_rPortPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation ROLE_BASED_RPORT_ASSIGNMENT_R_PORT_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ROLE_BASED_RPORT_ASSIGNMENT_R_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MRoleBasedRPortAssignmentImplHelper) _mdfElementOwner).setRPortPrototype141425982((MIRPortPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -1160,6 +1185,9 @@ public class MRPortPrototypeARRefImpl extends MARRefImpl implements MIRPortProto
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SERVER_CALL_POINT_OPERATION_R_PORT_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(SERVER_CALL_POINT_OPERATION_R_PORT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("serverCallPointOperation_rPortPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SERVER_CALL_POINT_OPERATION_R_PORT_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SERVER_CALL_POINT_OPERATION_R_PORT_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MServerCallPointOperationImplHelper) _mdfElementOwner).setRPortPrototype1743169877((MIRPortPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {

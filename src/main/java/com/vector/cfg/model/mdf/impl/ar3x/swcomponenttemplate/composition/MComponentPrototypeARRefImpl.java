@@ -523,6 +523,9 @@ public class MComponentPrototypeARRefImpl extends MARRefImpl implements MICompon
 		}
 		Object oldValue = (isCurrentParentRole(PORT_GROUP_INNER_GROUP_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (oldValue != value) {
+            if (!hasWriteAccess("portGroupInnerGroup_componentPrototype_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PORT_GROUP_INNER_GROUP_COMPONENT_PROTOTYPE_OWNER", this);
+            }
             // The owner link is not written in this branch; removing this object from the current
             // owner's component-prototype collection is what detaches it, so that collection has
             // to keep the owner pointer in step with its contents.
@@ -1826,6 +1829,9 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
         final Object oldObj = isCurrentParentRole(MIComponentPrototypeARRef.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner
                 : null;
         if (oldObj != __arg) {
+            if (!hasWriteAccess("clientServerToSignalGroupMappingMappedOperation_componentPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_COMPONENT_PROTOTYPE_OWNER", this);
+            }
             // The opposite end holds a collection of component prototypes. Detach and attach
             // therefore go through remove and add on that collection, not through a single-valued
             // setter.
@@ -2301,6 +2307,9 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
 		// change.
 		Object oldOwner = isCurrentParentRole(COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? tmpElementOwner : null;
 		if ( oldOwner != mvo ) {
+			if (!hasWriteAccess("componentClusteringClusteredComponent_componentPrototype_Owner", mvo)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_COMPONENT_PROTOTYPE_OWNER", this);
+			}
 			
 			// Same role: leave via the old owner's collection. A real owner in the other role
 			// instead detaches through mdfRemoveArtifactFromCurrentParentRole.
@@ -2541,6 +2550,9 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
 		}
 		Object oldOwner = isCurrentParentRole(COMPONENT_SEPARATION_SEPARATED_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? tmpElementOwner : null;
 		if ( oldOwner != mvo ) {
+			if (!hasWriteAccess("componentSeparationSeparatedComponent_componentPrototype_Owner", mvo)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation COMPONENT_SEPARATION_SEPARATED_COMPONENT_COMPONENT_PROTOTYPE_OWNER", this);
+			}
 			
 			if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(COMPONENT_SEPARATION_SEPARATED_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ) {
 				((MComponentSeparationSeparatedComponentImplHelper)_mdfElementOwner).getComponentPrototype529041824().remove(this);
@@ -3126,6 +3138,9 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
 			this._mdfElementOwner = ((MDFRamcProxy) this._mdfElementOwner).resolve(this, DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != newOwner) {
+			if (!hasWriteAccess("dataPrototypeRefDataPrototype_compositionComponentPrototype_Owner", newOwner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPOSITION_COMPONENT_PROTOTYPE_OWNER", this);
+			}
 			// The composition role is many-valued on the owner's side, so detaching removes this
 			// element from the owner's collection rather than setting it to null.
 			if ((this._mdfElementOwner instanceof MDFObject) && isCurrentParentRole(DATA_PROTOTYPE_REF_DATA_PROTOTYPE_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
@@ -3538,6 +3553,9 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
     }
     Object oldComponentPrototypeOwner126255839 = isCurrentParentRole(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if(oldComponentPrototypeOwner126255839 != newRef) {
+      if (!hasWriteAccess("endToEndProtectionDataElementPrototypeDataElement_componentPrototype_Owner", newRef)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject) {
         if(isCurrentParentRole(END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
           ((MEndToEndProtectionDataElementPrototypeDataElementImplHelper)_mdfElementOwner).getComponentPrototype653257198().remove(this);   // remove out of old parent list
@@ -3743,6 +3761,9 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
     }
     Object oldContainerFile629165337 = isCurrentParentRole(PNC_MAPPING_VFC_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if(oldContainerFile629165337 != newRef) {
+      if (!hasWriteAccess("pncMappingVfc_componentPrototype_Owner", newRef)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation PNC_MAPPING_VFC_COMPONENT_PROTOTYPE_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject) {
         if(isCurrentParentRole(PNC_MAPPING_VFC_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
           ((MPncMappingVfcImplHelper)_mdfElementOwner).getComponentPrototype1000548304().remove(this);   // remove out of old parent list
@@ -4204,6 +4225,9 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
             _mdfElementOwner = ((MDFRamcProxy) mdfElementOwner).resolve(this, RECORD_ELEMENT_REF_RECORD_ELEMENT_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if (((isCurrentParentRole(RECORD_ELEMENT_REF_RECORD_ELEMENT_COMPOSITION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))?_mdfElementOwner:null) != element) {
+            if (!hasWriteAccess("recordElementRefRecordElement_compositionComponentPrototype_Owner", element)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RECORD_ELEMENT_REF_RECORD_ELEMENT_COMPOSITION_COMPONENT_PROTOTYPE_OWNER", this);
+            }
             {
             	//must be set to null before the owner can be set
             	//bi-directional
@@ -4431,6 +4455,9 @@ public final void setCalprmAccessCalprmElementPrototypeComponentPrototypeOwner20
             }
         }
         if (((isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))?_mdfElementOwner:null) != element) {
+            if (!hasWriteAccess("senderReceiverToSignalGroupMappingDataElement_componentPrototype_Owner", element)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER", this);
+            }
             {
             	//must be set to null before the owner can be set
             	//bi-directional
@@ -4631,6 +4658,9 @@ public final void internalUnrefBySenderReceiverToSignalGroupMappingDataElementCo
    // without touching that other role.
    Object old = isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner  : null;
    if (old == newOwner) return;
+   if (!hasWriteAccess("senderReceiverToSignalMappingDataElement_componentPrototype_Owner", newOwner)) {
+       throw new GUnauthorizedModelAccessException("no right to change relation SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER", this);
+   }
    // A real owner in this role is detached through its own collection.
    if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
       ((MSenderReceiverToSignalMappingDataElementImplHelper) _mdfElementOwner).getComponentPrototype1819432046().remove(this);
@@ -4834,6 +4864,9 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 		// and no event.
 		if ( tmpExistingElement != mdfValue )
 		{
+			if (!hasWriteAccess("serviceConnectorPrototypeApplicationPort_componentPrototype_Owner", mdfValue)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_COMPONENT_PROTOTYPE_OWNER", this);
+			}
 			// When a real owner holds this element in this role, removal goes through that owner's
 			// componentPrototype list instead of clearing the slot directly.
 			if ( this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
@@ -5097,6 +5130,9 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 		// Setting the current owner again is a no-op.
 		if ( tmpExistingElement != mdfValue )
 		{
+			if (!hasWriteAccess("swCompToEcuMappingComponent_componentPrototype_Owner", mdfValue)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SW_COMP_TO_ECU_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER", this);
+			}
 			if ( this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(SW_COMP_TO_ECU_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
 			{
 				((MSwCompToEcuMappingComponentImplHelper)this._mdfElementOwner).getComponentPrototype1257049476().remove(this);
@@ -5634,6 +5670,9 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
     // other role null is used, so a non-null owner always counts as a change.
     if ((isCurrentParentRole(SW_COMP_TO_IMPL_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)? (_mdfElementOwner) : null) != mdfObject)
     {
+      if (!hasWriteAccess("swCompToImplMappingComponent_componentPrototype_Owner", mdfObject)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SW_COMP_TO_IMPL_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER", this);
+      }
       // Detach from the previous owner.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_COMP_TO_IMPL_MAPPING_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
       {
@@ -6174,6 +6213,9 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 	
 		if ((isCurrentParentRole(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != commonClassSwcToEcuMappingConstraintComponent)
 		{
+			if (!hasWriteAccess("swcToEcuMappingConstraintComponent_componentPrototype_Owner", commonClassSwcToEcuMappingConstraintComponent)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_COMPONENT_PROTOTYPE_OWNER", this);
+			}
 			//
 			//	remove all old artifacts
 			//
@@ -6610,6 +6652,9 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 		// linked through another role gives null here, so it never triggers the early return.
 		Object oldValue = (isCurrentParentRole(SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
 		if(oldValue == value) return;
+		if (!hasWriteAccess("swcToSwcOperationArgumentsOperation_componentPrototype_Owner", value)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_COMPONENT_PROTOTYPE_OWNER", this);
+		}
 
 		// When the current owner is a real object in this role, the link is dropped on the owner's
 		// side through its componentPrototype list rather than by clearing the field here.
@@ -6826,6 +6871,9 @@ public final void internalUnrefBySenderReceiverToSignalMappingDataElementCompone
 
 		Object oldValue = (isCurrentParentRole(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
 		if(oldValue == value) return;
+		if (!hasWriteAccess("swcToSwcSignalDataElement_componentPrototype_Owner", value)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation SWC_TO_SWC_SIGNAL_DATA_ELEMENT_COMPONENT_PROTOTYPE_OWNER", this);
+		}
 
 		// The same detach order as the operation-arguments setter: own role first, then another
 		// role, then an unresolved proxy.

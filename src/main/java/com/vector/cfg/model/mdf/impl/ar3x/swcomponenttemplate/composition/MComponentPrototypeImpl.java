@@ -583,6 +583,9 @@ public class MComponentPrototypeImpl extends MIdentifiableImpl implements MIComp
 
                                                     
         if ((isCurrentParentRole(COMPOSITION_TYPE_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("compositionType_component_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation COMPOSITION_TYPE_COMPONENT_OWNER", this);
+            }
             
             // Three cases. If the current owner is a real object in this role, leave through its
             // component list. If it is a real object in some other parent role, leave that role.

@@ -38,6 +38,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base class for the UML class ConnectorPrototype
  */
@@ -263,6 +264,9 @@ public abstract class MConnectorPrototypeImpl extends MIdentifiableImpl
 		}
 		if (object != __arg)
 		{
+			if (!hasWriteAccess("compositionType_compositionTypeConnector_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation COMPOSITION_TYPE_COMPOSITION_TYPE_CONNECTOR_OWNER", this);
+			}
 			// old value
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(COMPOSITION_TYPE_COMPOSITION_TYPE_CONNECTOR_OWNER_RELATION_INFO))
 			{

@@ -49,6 +49,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a service connector prototype. It has two contained children, an application
  * port and a service port, and an optional owning EcuSwComposition. Each relation is kept
@@ -735,6 +736,9 @@ public class MServiceConnectorPrototypeImpl extends MConnectorPrototypeImpl impl
         }
         //E-Modell
         if ((isCurrentParentRole(ECU_SW_COMPOSITION_ECU_SW_COMPOSITION_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("ecuSwComposition_ecuSwCompositionConnector_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation ECU_SW_COMPOSITION_ECU_SW_COMPOSITION_CONNECTOR_OWNER", this);
+            }
             // The old parent is handled in one of three ways. A real owner in this role drops this
             // object from its connector list. A real parent in another role is left via
             // mdfRemoveArtifactFromCurrentParentRole. A proxy is cleared right here, with undo,

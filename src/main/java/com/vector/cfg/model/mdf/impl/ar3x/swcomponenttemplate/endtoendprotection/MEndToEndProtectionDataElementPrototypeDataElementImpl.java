@@ -297,6 +297,9 @@ public class MEndToEndProtectionDataElementPrototypeDataElementImpl extends MARO
 		}
 		if(prevFeatureValue != endToEndProtectionDataElementPrototypeReceiverOwner448961246_IN)
 		{
+            if (!hasWriteAccess("endToEndProtectionDataElementPrototype_receiver_Owner", endToEndProtectionDataElementPrototypeReceiverOwner448961246_IN)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_RECEIVER_OWNER", this);
+            }
 
             // Detach from the current parent in one of three ways. If the owner holds this element
             // as a receiver, remove it from that owner's receiver list. If the owner holds it in

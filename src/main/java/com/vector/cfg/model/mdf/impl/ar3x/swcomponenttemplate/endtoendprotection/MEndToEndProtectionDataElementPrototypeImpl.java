@@ -191,6 +191,9 @@ public class MEndToEndProtectionDataElementPrototypeImpl extends MARObjectImpl i
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MIEndToEndProtectionDataElementPrototype.END_TO_END_PROTECTION_END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(MIEndToEndProtectionDataElementPrototype.END_TO_END_PROTECTION_END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+			if (!hasWriteAccess("endToEndProtection_endToEndProtectionDataElementPrototype_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation END_TO_END_PROTECTION_END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIEndToEndProtectionDataElementPrototype.END_TO_END_PROTECTION_END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO)) {
 				((MEndToEndProtectionImplHelper) _mdfElementOwner).getEndToEndProtectionDataElementPrototype804984269().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {

@@ -556,6 +556,9 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl implements MIEndT
         }
         Object old = isCurrentParentRole(END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO)?_mdfElementOwner:null;
         if(old != arg) {
+            if (!hasWriteAccess("endToEndProtectionSet_endToEndProtection_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER", this);
+            }
             // There are three cases for the old owner. A loaded set under this role loses this
             // object from its list. A loaded parent under another role is detached through the
             // generic parent-role removal. A proxy is cleared here directly.

@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a mode declaration. It keeps two relations of its own: the ARRef objects that
  * point at it (a lazily loaded list) and its owning ModeDeclarationGroup, which is held in the
@@ -297,6 +298,9 @@ public class MModeDeclarationImpl extends MIdentifiableImpl implements MIModeDec
 
 		if (oldRef != newElementOwner)
 		{
+			if (!hasWriteAccess("modeDeclarationGroup_modeDeclaration_Owner", newElementOwner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER", this);
+			}
 			//remove from old ModeDeclarationGroup
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO))
 			{

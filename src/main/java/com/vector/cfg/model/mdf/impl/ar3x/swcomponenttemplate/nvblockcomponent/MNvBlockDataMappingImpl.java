@@ -1299,6 +1299,9 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements MINvBlockD
 		// place.
 		if (lTemp != arg)
 		{
+			if (!hasWriteAccess("nvBlockDescriptor_nvBlockDataMapping_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER", this);
+			}
 			// There are three cases for the old owner. A descriptor in this role is left through
 			// its list. An object in another parent role is left through
 			// mdfRemoveArtifactFromCurrentParentRole. A proxy is cleared here with its own undo,

@@ -280,6 +280,9 @@ public class MNvBlockDescriptorImpl extends MIdentifiableImpl implements MINvBlo
         obj = _mdfElementOwner;
       }
       if (obj != elementOwner) {
+        if (!hasWriteAccess("nvBlockSwComponentType_nvBlockDescriptor_Owner", elementOwner)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER", this);
+        }
         // If the old owner holds this element in this role, it leaves through that owner's list.
         // If it holds it under another role, it is removed from that role.
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO)) {

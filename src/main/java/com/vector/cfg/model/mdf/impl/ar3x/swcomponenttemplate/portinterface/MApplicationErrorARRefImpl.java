@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Reference to application errors that holds the multi-valued refTargets list, the dest enum
  * packed into flag bits, and its owner in the possibleError role of an operation prototype.
@@ -261,6 +262,9 @@ public class MApplicationErrorARRefImpl extends MARRefImpl implements MIApplicat
                                                                             OPERATION_PROTOTYPE_POSSIBLE_ERROR_OWNER_RELATION_INFO);
         Object oldElement = (this.isCurrentParentRole(OPERATION_PROTOTYPE_POSSIBLE_ERROR_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
         if (oldElement != __arg) {
+            if (!hasWriteAccess("operationPrototype_possibleError_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation OPERATION_PROTOTYPE_POSSIBLE_ERROR_OWNER", this);
+            }
             // remove current
             if (this._mdfElementOwner instanceof MDFObject &&
                 this.isCurrentParentRole(OPERATION_PROTOTYPE_POSSIBLE_ERROR_OWNER_RELATION_INFO)) {

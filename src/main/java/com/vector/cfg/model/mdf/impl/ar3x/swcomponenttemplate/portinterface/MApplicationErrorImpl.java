@@ -53,6 +53,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MApplicationErrorImpl extends MIdentifiableImpl implements MIApplicationError, MApplicationErrorImplHelper{
 
 	/**
@@ -284,6 +285,9 @@ public class MApplicationErrorImpl extends MIdentifiableImpl implements MIApplic
 			// this method never writes _mdfElementOwner itself: adding this object to the
 			// interface's possibleError list at the end is what attaches it.
 			if ((isCurrentParentRole(CLIENT_SERVER_INTERFACE_POSSIBLE_ERROR_OWNER_RELATION_INFO) ? eo : null) != pObj) {
+			if (!hasWriteAccess("clientServerInterface_possibleError_Owner", pObj)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_INTERFACE_POSSIBLE_ERROR_OWNER", this);
+			}
 
 			if (eo instanceof MDFObject && isCurrentParentRole(CLIENT_SERVER_INTERFACE_POSSIBLE_ERROR_OWNER_RELATION_INFO)) {
 				((MClientServerInterfaceImplHelper)eo).getPossibleError743579160().remove(this);

@@ -58,6 +58,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * MDF model implementation class for "ArgumentPrototype".
  */
@@ -253,6 +254,9 @@ public class MArgumentPrototypeImpl extends MDataPrototypeImpl
     boolean isCurrentParentRole = isCurrentParentRole(OPERATION_PROTOTYPE_ARGUMENT_OWNER_RELATION_INFO);
     currentOwnerValue = isCurrentParentRole ? _mdfElementOwner : null;
     if (currentOwnerValue != __arg) {
+      if (!hasWriteAccess("operationPrototype_argument_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation OPERATION_PROTOTYPE_ARGUMENT_OWNER", this);
+      }
       // Handles three kinds of old parent: a loaded owner in this role, a loaded parent in some
       // other role, or an unresolved proxy.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(OPERATION_PROTOTYPE_ARGUMENT_OWNER_RELATION_INFO)) {

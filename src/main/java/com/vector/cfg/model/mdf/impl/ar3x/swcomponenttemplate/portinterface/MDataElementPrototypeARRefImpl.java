@@ -2587,6 +2587,9 @@ public final void setEndToEndProtectionDataElementPrototypeDataElementTargetData
       }
 
       if ((this.isCurrentParentRole(MIDataElementPrototypeARRef.RECORD_ELEMENT_REF_RECORD_ELEMENT_DATA_ELEMENT_PROTOTYPE_REF_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != newOwner) {
+         if (!hasWriteAccess("recordElementRefRecordElement_dataElementPrototypeRef_Owner", newOwner)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation RECORD_ELEMENT_REF_RECORD_ELEMENT_DATA_ELEMENT_PROTOTYPE_REF_OWNER", this);
+         }
          if (this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(MIDataElementPrototypeARRef.RECORD_ELEMENT_REF_RECORD_ELEMENT_DATA_ELEMENT_PROTOTYPE_REF_OWNER_RELATION_INFO)) {
             ((MRecordElementRefRecordElementImplHelper)this._mdfElementOwner).getDataElementPrototypeRef688930815().remove(this);
          } else if (this._mdfElementOwner instanceof MDFObject) {

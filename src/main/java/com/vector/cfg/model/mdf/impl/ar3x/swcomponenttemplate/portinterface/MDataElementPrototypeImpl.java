@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a data element prototype. It holds the isQueued attribute and a list of ARRef
  * objects that target it. It can sit under one of two owner roles, an NV data interface or a
@@ -343,6 +344,9 @@ public class MDataElementPrototypeImpl extends MDataPrototypeImpl
 		// and moves the element.
 		Object old = isCurrentParentRole(NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (old != anObj) {
+			if (!hasWriteAccess("nvDataInterface_nvData_Owner", anObj)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation NV_DATA_INTERFACE_NV_DATA_OWNER", this);
+			}
 			// The old owner is detached in one of three ways. A real owner in this role drops this
 			// element from its nvData list. A real owner in the other role is left through
 			// mdfRemoveArtifactFromCurrentParentRole. A proxy owner is unset directly and logged
@@ -565,6 +569,9 @@ public class MDataElementPrototypeImpl extends MDataPrototypeImpl
 		}
 		Object old = isCurrentParentRole(SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (old != anObj) {
+			if (!hasWriteAccess("senderReceiverInterface_dataElement_Owner", anObj)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER", this);
+			}
 			// Same three-way detach as for the NV data owner: a real owner in this role, a real
 			// owner in the other role, or a proxy.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO))

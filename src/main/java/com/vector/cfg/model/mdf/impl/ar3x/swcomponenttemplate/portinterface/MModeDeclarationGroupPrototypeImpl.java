@@ -517,6 +517,9 @@ public class MModeDeclarationGroupPrototypeImpl extends MIdentifiableImpl implem
         }
 
         if (localOwner != value) {
+            if (!hasWriteAccess("senderReceiverInterface_modeGroup_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SENDER_RECEIVER_INTERFACE_MODE_GROUP_OWNER", this);
+            }
             if ( owner instanceof MDFObject &&
                     isCurrentParentRole(SENDER_RECEIVER_INTERFACE_MODE_GROUP_OWNER_RELATION_INFO)) {
                 ((MSenderReceiverInterfaceImplHelper) owner).getModeGroup222378087().remove(this);

@@ -48,6 +48,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Generated model implementation of an operation prototype. It is owned by a client-server
  * interface and holds two ordered composite child lists, arguments and possible errors. It also
@@ -199,6 +200,9 @@ public class MOperationPrototypeImpl extends MIdentifiableImpl
 			_mdfElementOwner = value;
 		}
 		if ((isCurrentParentRole(CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO) ? value : null) != __arg) {
+			if (!hasWriteAccess("clientServerInterface_operation_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_INTERFACE_OPERATION_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(CLIENT_SERVER_INTERFACE_OPERATION_OWNER_RELATION_INFO)) {
 				((MClientServerInterfaceImplHelper)_mdfElementOwner).getOperation826942037().remove(this);
 			}

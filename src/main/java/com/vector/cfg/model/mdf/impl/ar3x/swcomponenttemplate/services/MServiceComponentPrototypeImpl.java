@@ -267,6 +267,9 @@ public void setEcuSwCompositionComponentOwner1143335564(MIEcuSwComposition value
 	// An owner held in another parent role compares as null here. Passing null then does nothing,
 	// while a non-null value first removes this object from that other role.
 	if ((this.isCurrentParentRole(ECU_SW_COMPOSITION_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+		if (!hasWriteAccess("ecuSwComposition_component_Owner", value)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation ECU_SW_COMPOSITION_COMPONENT_OWNER", this);
+		}
 		if (_mdfElementOwner instanceof MDFObject &&
 				isCurrentParentRole(ECU_SW_COMPOSITION_COMPONENT_OWNER_RELATION_INFO)) {
 

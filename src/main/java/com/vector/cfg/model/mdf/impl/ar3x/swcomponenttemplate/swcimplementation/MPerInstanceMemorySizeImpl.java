@@ -526,6 +526,9 @@ public class MPerInstanceMemorySizeImpl extends MARObjectImpl implements MIPerIn
       _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO);
     }
     if ((isCurrentParentRole(SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+      if (!hasWriteAccess("swcImplementation_perInstanceMemorySize_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER", this);
+      }
       // The parent changes only through the owner's list. Removing from the old list and adding to
       // the new one update the owner; the field is never assigned here for a real arg.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO)) {

@@ -51,6 +51,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * see jmi generated class MISwcImplementationARRef<BR><BR>
  *
@@ -201,6 +202,9 @@ public class MSwcImplementationARRefImpl extends MARRefImpl implements MISwcImpl
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SWC_TO_IMPL_MAPPING_COMPONENT_IMPLEMENTATION_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(SWC_TO_IMPL_MAPPING_COMPONENT_IMPLEMENTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("swcToImplMapping_componentImplementation_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SWC_TO_IMPL_MAPPING_COMPONENT_IMPLEMENTATION_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SWC_TO_IMPL_MAPPING_COMPONENT_IMPLEMENTATION_OWNER_RELATION_INFO)) {
                 ((MSwcToImplMappingImplHelper) _mdfElementOwner).setComponentImplementation1419540127((MISwcImplementationARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {

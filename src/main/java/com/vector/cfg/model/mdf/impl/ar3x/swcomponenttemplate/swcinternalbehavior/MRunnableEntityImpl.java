@@ -382,6 +382,9 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
       // non-null value is treated as a change.
       o = this.isCurrentParentRole(INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
       if (o != nval) {
+         if (!hasWriteAccess("internalBehavior_runnable_Owner", nval)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation INTERNAL_BEHAVIOR_RUNNABLE_OWNER", this);
+         }
          if (this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO)) {
             ((MInternalBehaviorImplHelper)this._mdfElementOwner).getRunnable513131890().remove(this);
          } else if (this._mdfElementOwner instanceof MDFObject) {

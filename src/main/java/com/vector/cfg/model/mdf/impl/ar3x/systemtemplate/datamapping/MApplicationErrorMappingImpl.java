@@ -528,6 +528,9 @@ public class MApplicationErrorMappingImpl extends MARObjectImpl
     Object oldValue = isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO)?_mdfElementOwner:null;
     if (oldValue != newValue)
     {
+      if (!hasWriteAccess("clientServerToSignalGroupMapping_applicationError_Owner", newValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER", this);
+      }
       // The previous owner is left first. In this role that means leaving the parent's
       // applicationError list; in any other role it means leaving that composite.
       if (_mdfElementOwner instanceof MDFObject)

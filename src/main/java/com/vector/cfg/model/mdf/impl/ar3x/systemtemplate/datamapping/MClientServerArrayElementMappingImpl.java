@@ -568,6 +568,9 @@ public class 	MClientServerArrayElementMappingImpl
 	Object tmpActualValue = 	isCurrentParentRole(CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 	if( tmpActualValue != __arg )
 	{
+       	if (!hasWriteAccess("clientServerArrayTypeMapping_arrayElementMapping_Owner", __arg)) {
+       	    throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER", this);
+       	}
        	// Removal goes through the owner's list rather than the owner slot. The list hooks are
        	// relied on to keep the two ends consistent.
        	if( tmpOldValue instanceof MDFObject && isCurrentParentRole(CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO) )

@@ -540,6 +540,9 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
 		}
 
 		if( tmpElementOwner != __arg ) {
+			if (!hasWriteAccess("clientServerToSignalGroupMapping_compositeTypeMapping_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER", this);
+			}
 			
 			if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO) ) {
 			

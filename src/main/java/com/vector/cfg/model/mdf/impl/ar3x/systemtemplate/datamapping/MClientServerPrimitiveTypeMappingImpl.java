@@ -882,6 +882,9 @@ public class MClientServerPrimitiveTypeMappingImpl extends MARObjectImpl impleme
     {
       return;
     }
+    if (!hasWriteAccess("clientServerToSignalGroupMapping_primitiveTypeMapping_Owner", clientServerToSignalGroupMapping)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER", this);
+    }
 
     if(_mdfElementOwner instanceof MDFObject)
     {

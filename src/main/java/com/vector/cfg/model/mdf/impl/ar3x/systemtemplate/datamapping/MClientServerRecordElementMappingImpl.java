@@ -658,6 +658,9 @@ public class MClientServerRecordElementMappingImpl extends MARObjectImpl
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+            if (!hasWriteAccess("clientServerRecordTypeMapping_recordElementMapping_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER", this);
+            }
             // There are three cases. A real owner in this role has this element removed from its
             // list. A real owner in another role is left through the generic role removal. A proxy
             // owner is cleared and logged here.

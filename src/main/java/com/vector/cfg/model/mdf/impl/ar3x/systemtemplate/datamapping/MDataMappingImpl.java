@@ -28,6 +28,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract model object for a data mapping. Its only own relation is its owning MISystemMapping,
  * held in the shared _mdfElementOwner field. That field is valid for this relation only while
@@ -158,6 +159,9 @@ public abstract class MDataMappingImpl extends MARObjectImpl implements com.vect
       }
     }
     if (((isCurrentParentRole(MIDataMapping.SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null))!= value) {
+      if (!hasWriteAccess("systemMapping_dataMapping_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_MAPPING_DATA_MAPPING_OWNER", this);
+      }
       // The owner is a real object in this parent role, so the element is removed from that
       // owner's list rather than by clearing the field directly.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIDataMapping.SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO)) {

@@ -874,6 +874,9 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl implements 
 		// Compares against the owner only when it is held in this role. An owner held under
 		// another role therefore never counts as equal and is always detached.
 		if ((isCurrentParentRole( SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO ) ? _mdfElementOwner : null) == arg) return;
+		if (!hasWriteAccess("senderRecArrayTypeMapping_arrayElementMapping_Owner", arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER", this);
+		}
 		// Detaching from a real owner in this role goes through that owner's arrayElementMapping
 		// list. The list callbacks then update both sides, the change log and the events. The list
 		// add at the end attaches the new owner the same way.

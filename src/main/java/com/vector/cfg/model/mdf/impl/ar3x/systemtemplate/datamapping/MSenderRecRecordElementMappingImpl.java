@@ -1237,6 +1237,9 @@ public class MSenderRecRecordElementMappingImpl extends
         // under another role counts as null. Passing null while owned under another role therefore
         // does nothing, while passing a parent always enters the branch.
         if (((isCurrentParentRole(SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO))?_mdfElementOwner:null) != __arg) {
+            if (!hasWriteAccess("senderRecRecordTypeMapping_recordElementMapping_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER", this);
+            }
             // A loaded owner in this role is detached by removing this object from the parent's
             // record element mapping list. This branch does not write _mdfElementOwner itself.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO)) {

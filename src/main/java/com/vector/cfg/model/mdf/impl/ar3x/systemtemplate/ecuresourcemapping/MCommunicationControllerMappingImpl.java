@@ -870,6 +870,9 @@ public class MCommunicationControllerMappingImpl extends MARObjectImpl
       final Object _tmpProxyOfElementOwner = isCurrentParentRole(E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER_RELATION_INFO)?_mdfElementOwner:null;
       if ( _tmpProxyOfElementOwner  != __arg )
       {
+        if (!hasWriteAccess("eCUMapping_commControllerMapping_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER", this);
+        }
         // Old owner in this role: leave its list. Old owner in another parent role: leave that
         // role. Old owner a proxy: clear it here and log the removal.
         if ( (_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER_RELATION_INFO))

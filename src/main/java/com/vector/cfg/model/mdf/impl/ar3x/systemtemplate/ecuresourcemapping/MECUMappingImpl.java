@@ -356,6 +356,9 @@ public class MECUMappingImpl extends MIdentifiableImpl
     if (tmp == systemMapping_ecuResourceMapping_Owner) {
                 return;
             }
+            if (!hasWriteAccess("systemMapping_ecuResourceMapping_Owner", systemMapping_ecuResourceMapping_Owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER", this);
+            }
             // If the current owner holds this in the ecuResourceMapping role, this is detached
             // through the owner's list, so the list's removal handling runs, instead of writing
             // _mdfElementOwner directly.

@@ -281,6 +281,9 @@ public class MHWPortMappingImpl extends MARObjectImpl implements MIHWPortMapping
         // counts as a change.
         if (effCondOld != __arg)
         {
+            if (!hasWriteAccess("eCUMapping_portMapping_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation E_CUMAPPING_PORT_MAPPING_OWNER", this);
+            }
             // There are three kinds of old owner. A real owner in this role drops this mapping
             // from its port mapping list. A real owner in another role is released through
             // mdfRemoveArtifactFromCurrentParentRole. A proxy owner is cleared directly and logged

@@ -305,6 +305,9 @@ public class MEndToEndProtectionISignalIPduImpl extends MARObjectImpl implements
         final Object tmpOldValue = isCurrentParentRole(END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
         if (tmpOldValue != value) {
+            if (!hasWriteAccess("endToEndProtection_endToEndProtectionISignalIPdu_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER", this);
+            }
             if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO)) {
                 ((MEndToEndProtectionImplHelper)_mdfElementOwner).getEndToEndProtectionISignalIPdu614215795().remove(this);
             }

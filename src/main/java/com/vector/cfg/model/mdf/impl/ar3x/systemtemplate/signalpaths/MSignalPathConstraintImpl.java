@@ -39,6 +39,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public abstract class MSignalPathConstraintImpl extends MARObjectImpl implements MISignalPathConstraint, MSignalPathConstraintImplHelper {
 
 	/**
@@ -242,6 +243,9 @@ public abstract class MSignalPathConstraintImpl extends MARObjectImpl implements
 		// the owner role.
 		if(currentParent == value) {
 			return ; // no change
+		}
+		if (!hasWriteAccess("systemMapping_signalPathConstraint_Owner", value)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER", this);
 		}
 
 		// do NOT use setter method in order to avoid endless recursion!

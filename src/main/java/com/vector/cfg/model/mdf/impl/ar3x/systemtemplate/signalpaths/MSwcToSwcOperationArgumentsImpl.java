@@ -47,6 +47,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MSwcToSwcOperationArgumentsImpl extends MARObjectImpl implements MISwcToSwcOperationArguments, MSwcToSwcOperationArgumentsImplHelper 
 {
 
@@ -192,6 +193,9 @@ public class MSwcToSwcOperationArgumentsImpl extends MARObjectImpl implements MI
 			// Identity comparison against the owner held in this parent role. An equal owner is a
 			// no-op, and a null arg only detaches.
 			if ( ( isCurrentParentRole(HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null ) != arg ) { 
+				if (!hasWriteAccess("hasOperationSwcToSwcOperationArguments_operation_Owner", arg)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation HAS_OPERATION_SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER", this);
+				}
 
 				// kick out current owner
 

@@ -50,6 +50,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for SwcToSwcSignal. Its owner is reached through HasSignalSwcToSwcSignal.signal,
  * and it holds a composite list of data elements.
@@ -198,6 +199,9 @@ public void mdfReplaceData(final ru.novosoft.mdf.ext.MDFObject srcarg, final jav
 		// is the current parent role, so an owner held through another role always counts as
 		// different.
 		if ((isCurrentParentRole(HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO)?_mdfElementOwner:null)!=mdfObject) {
+			if (!hasWriteAccess("hasSignalSwcToSwcSignal_signal_Owner", mdfObject)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER", this);
+			}
 			// A loaded owner is left by removing this object from its signal collection. This
 			// method never writes the owner field for a loaded owner; adding to the new owner's
 			// collection at the end is what records the link.

@@ -14,6 +14,7 @@ import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import ru.novosoft.mdf.impl.MDFRamcProxy;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation object for an ECU resource estimation in the model repository. It owns three
  * single-valued child relations (bswResourceEstimation, ecuInstance, rteResourceEstimation) and
@@ -275,6 +276,9 @@ public class MEcuResourceEstimationImpl extends com.vector.cfg.model.mdf.impl.co
       // Identity comparison: setting the same owner again does nothing, including no undo entry or
       // event.
       if (savedParent != arg) {
+         if (!hasWriteAccess("systemMapping_resourceEstimation_Owner", arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER", this);
+         }
          // Current owner in this role: removing this object from the owner's list is what clears
          // the owner field, through the opposite side.
          if (_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject &&

@@ -36,6 +36,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Base for mapping constraints whose owner is a system mapping. The owner lives in the shared
  * _mdfElementOwner slot, which may hold a resolved object, an unresolved MDFRamcProxy or an
@@ -201,6 +202,9 @@ public abstract class MMappingConstraintImpl extends MARObjectImpl implements MI
       current = null;
     }
     if (current != __arg) {
+      if (!hasWriteAccess("systemMapping_mappingConstraint_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO)) {
         // Removing this object from the current parent's list is what detaches it; the slot is not
         // cleared directly here.

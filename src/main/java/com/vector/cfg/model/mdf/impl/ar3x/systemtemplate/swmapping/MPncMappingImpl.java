@@ -62,6 +62,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 //class
 
 public class MPncMappingImpl extends MIdentifiableImpl implements MIPncMapping, MPncMappingImplHelper {
@@ -277,6 +278,9 @@ public class MPncMappingImpl extends MIdentifiableImpl implements MIPncMapping, 
     // when it sits in this role. An owner held in another role compares as null.
     Object oldValue = (isCurrentParentRole(SYSTEM_MAPPING_PNC_MAPPING_OWNER_RELATION_INFO) ? mdfElementOwner : null);
 		if (oldValue == value) return;
+	    if (!hasWriteAccess("systemMapping_pncMapping_Owner", value)) {
+	        throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_MAPPING_PNC_MAPPING_OWNER", this);
+	    }
 
 
 	    // Detaching from a real owner in this role goes through its collection, so both sides stay

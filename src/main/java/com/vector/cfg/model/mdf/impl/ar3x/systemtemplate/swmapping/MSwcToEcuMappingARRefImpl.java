@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for an AUTOSAR reference to software-component-to-ECU mappings. It keeps three
  * features: the enum attribute dest, which is packed into _flagBlock0; the composite parent role
@@ -241,6 +242,9 @@ public class MSwcToEcuMappingARRefImpl extends MARRefImpl implements MISwcToEcuM
 		}
 		if ((isCurrentParentRole (ECU_RESOURCE_ESTIMATION_SW_COMP_TO_ECU_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != ___arg)
 		{
+			if (!hasWriteAccess("ecuResourceEstimation_swCompToEcuMapping_Owner", ___arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation ECU_RESOURCE_ESTIMATION_SW_COMP_TO_ECU_MAPPING_OWNER", this);
+			}
 			// The old owner is in this role: leave its list, which clears this side through
 			// internalUnrefBy.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole (ECU_RESOURCE_ESTIMATION_SW_COMP_TO_ECU_MAPPING_OWNER_RELATION_INFO))

@@ -280,6 +280,9 @@ public class MSwcToEcuMappingImpl
        {
           return;
        }
+       if (!hasWriteAccess("systemMapping_swMapping_Owner", arg)) {
+           throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_MAPPING_SW_MAPPING_OWNER", this);
+       }
        // The old owner is removed through its own list, so its change log, events and back-link
        // are handled by that list's callbacks.
        if ( _mdfElementOwner instanceof MDFObject

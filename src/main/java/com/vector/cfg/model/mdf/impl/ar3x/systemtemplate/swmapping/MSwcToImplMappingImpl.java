@@ -260,6 +260,9 @@ public class MSwcToImplMappingImpl extends MIdentifiableImpl implements MISwcToI
     // owner under a different role is treated as null. Setting null while parented elsewhere
     // therefore does nothing.
     if ((isCurrentParentRole (SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO)? _mdfElementOwner : (Object)null) != arg) {
+      if (!hasWriteAccess("systemMapping_swImplMapping_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole (SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO)) {
               ((MSystemMappingImplHelper) _mdfElementOwner ).getSwImplMapping1625531409 ().remove(this);
       }

@@ -432,6 +432,9 @@ public class MCanTpNodeARRefImpl extends MARRefImpl implements MICanTpNodeARRef,
 			_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, CAN_TP_CONNECTION_CHANNEL_TARGET_OWNER_RELATION_INFO);
 		Object oldOwner = isCurrentParentRole(CAN_TP_CONNECTION_CHANNEL_TARGET_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if ( oldOwner != p_value ) {
+			if (!hasWriteAccess("canTpConnectionChannel_target_Owner", p_value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation CAN_TP_CONNECTION_CHANNEL_TARGET_OWNER", this);
+			}
 
 			//detach relations
 			if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(CAN_TP_CONNECTION_CHANNEL_TARGET_OWNER_RELATION_INFO) ) {

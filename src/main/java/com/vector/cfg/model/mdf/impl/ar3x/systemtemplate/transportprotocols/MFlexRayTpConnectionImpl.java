@@ -406,6 +406,9 @@ public class MFlexRayTpConnectionImpl extends MARObjectImpl
             ? _mdfElementOwner
             : null)
         != __arg) {
+      if (!hasWriteAccess("flexrayTpChannel_tpConnection_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation FLEXRAY_TP_CHANNEL_TP_CONNECTION_OWNER", this);
+      }
       // If the old owner is a channel in this role, removing this connection from its tpConnection
       // list detaches it. An object holding this connection in another parent role is cleared
       // through the current parent role instead.

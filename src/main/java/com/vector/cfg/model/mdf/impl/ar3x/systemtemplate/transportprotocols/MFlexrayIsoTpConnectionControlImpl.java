@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Representation of TpConnection for Flexray TP.
  * 
@@ -368,6 +369,9 @@ public class MFlexrayIsoTpConnectionControlImpl extends MIdentifiableImpl implem
         // Returns early when the owner is already current in this role. In any other parent role
         // the current value counts as null, so any non-null owner differs.
         if ((isCurrentParentRole(FLEXRAY_PHYSICAL_CHANNEL_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO) ? this._mdfElementOwner :  null)  != owner) {
+            if (!hasWriteAccess("flexrayPhysicalChannel_tpConnectionControl_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation FLEXRAY_PHYSICAL_CHANNEL_TP_CONNECTION_CONTROL_OWNER", this);
+            }
             // The old owner is a channel in this same role, so the object is removed through that
             // channel's collection. This branch does not write _mdfElementOwner itself.
             if ((this._mdfElementOwner instanceof MDFObject) && isCurrentParentRole(FLEXRAY_PHYSICAL_CHANNEL_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO)) {

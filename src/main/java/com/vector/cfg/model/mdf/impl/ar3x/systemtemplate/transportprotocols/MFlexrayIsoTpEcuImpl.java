@@ -448,6 +448,9 @@ public class MFlexrayIsoTpEcuImpl extends MARObjectImpl implements MIFlexrayIsoT
 
         Object oldValue = this.isCurrentParentRole(FLEXRAY_PHYSICAL_CHANNEL_TP_ECUS_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != value) {
+            if (!hasWriteAccess("flexrayPhysicalChannel_tpEcus_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation FLEXRAY_PHYSICAL_CHANNEL_TP_ECUS_OWNER", this);
+            }
 
             // A real owner under this role is left by removing this object from the owner's tpEcus
             // list. An owner under another role is left through the generic parent-role removal.

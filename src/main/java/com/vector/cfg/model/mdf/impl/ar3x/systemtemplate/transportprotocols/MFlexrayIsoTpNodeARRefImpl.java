@@ -253,6 +253,9 @@ public class MFlexrayIsoTpNodeARRefImpl extends MARRefImpl implements MIFlexrayI
 
         // check if there is a change
         if ((isCurrentParentRole(FLEXRAY_ISO_TP_CONNECTION_RECEIVER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newValue) {
+            if (!hasWriteAccess("flexrayIsoTpConnection_receiver_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation FLEXRAY_ISO_TP_CONNECTION_RECEIVER_OWNER", this);
+            }
             // The old owner is detached according to its kind. A connection in the receiver role
             // drops this from its receiver list. An object owning this in some other role is
             // released through mdfRemoveArtifactFromCurrentParentRole. A proxy is cleared and

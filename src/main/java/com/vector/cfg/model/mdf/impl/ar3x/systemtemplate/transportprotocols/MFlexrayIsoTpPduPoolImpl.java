@@ -59,6 +59,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a FlexRay ISO-TP PDU pool. It composes an ordered list of MINPduARRef children,
  * is referenced by MIFlexrayIsoTpPduPoolARRef objects, and is owned by a MIFlexrayPhysicalChannel
@@ -303,6 +304,9 @@ public class MFlexrayIsoTpPduPoolImpl extends MIdentifiableImpl implements MIFle
         }
         if ((isCurrentParentRole(FLEXRAY_PHYSICAL_CHANNEL_PDU_POOL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == __arg) {
             return;
+        }
+        if (!hasWriteAccess("flexrayPhysicalChannel_pduPool_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation FLEXRAY_PHYSICAL_CHANNEL_PDU_POOL_OWNER", this);
         }
         // The owner field is shared by every parent role. Only when the current role is pduPool is
         // removal done through the channel's list; an owner in another role is released by

@@ -513,6 +513,9 @@ public class MFlexrayTpNodeARRefImpl extends MARRefImpl implements MIFlexrayTpNo
         Object oldInstance = isCurrentParentRole(FLEX_RAY_TP_CONNECTION_TARGET_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
         if (oldInstance != aInstance) {
+            if (!hasWriteAccess("flexRayTpConnection_target_Owner", aInstance)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation FLEX_RAY_TP_CONNECTION_TARGET_OWNER", this);
+            }
             // adjust relation
             if (MDFObject.class.isInstance(_mdfElementOwner) && isCurrentParentRole(FLEX_RAY_TP_CONNECTION_TARGET_OWNER_RELATION_INFO)) {
                 ((MFlexRayTpConnectionImplHelper) _mdfElementOwner).getTarget523845169().remove(this);

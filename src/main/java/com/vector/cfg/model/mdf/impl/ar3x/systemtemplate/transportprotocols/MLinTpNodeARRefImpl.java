@@ -412,6 +412,9 @@ public class MLinTpNodeARRefImpl extends MARRefImpl  implements MILinTpNodeARRef
         }
         Object previousValue = isCurrentParentRole(LIN_TP_CHANNEL_TARGET_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (previousValue != value) { // if relation is not already set
+            if (!hasWriteAccess("linTpChannel_target_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation LIN_TP_CHANNEL_TARGET_OWNER", this);
+            }
             // Remove existing relation. 
             // For 1:n and 1:1 relations only.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(LIN_TP_CHANNEL_TARGET_OWNER_RELATION_INFO)) {

@@ -40,6 +40,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MITpAddress with three parts of its own. A BigInteger tpAddress. A composite
  * parent link to a physical channel, kept in the inherited _mdfElementOwner. A lazily attached
@@ -243,6 +244,9 @@ protected static final java.lang.reflect.Method _tpAddress1564161601_setMethod =
         	final Object currentValue = (isCurrentParentRole(PHYSICAL_CHANNEL_TP_ADDRESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 
             if(currentValue != value){
+            	if (!hasWriteAccess("physicalChannel_tpAddress_Owner", value)) {
+            	    throw new GUnauthorizedModelAccessException("no right to change relation PHYSICAL_CHANNEL_TP_ADDRESS_OWNER", this);
+            	}
 
             	// A real channel in this role is left by removing this address from that channel's
             	// tpAddress list; this method does not write _mdfElementOwner for that case.

@@ -38,6 +38,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base for TP channels. The owning physical channel is kept in the shared
  * _mdfElementOwner slot, so every read checks isCurrentParentRole first. A non-null slot may
@@ -205,6 +206,9 @@ public abstract class MTpChannelImpl extends MARObjectImpl implements MITpChanne
         }
         // Setting the current value again does nothing. No undo entry, log or event is produced.
         if ((isCurrentParentRole(PHYSICAL_CHANNEL_TP_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("physicalChannel_tpChannel_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PHYSICAL_CHANNEL_TP_CHANNEL_OWNER", this);
+            }
             // This branch never assigns _mdfElementOwner itself. The owner field changes only
             // through the opposite tpChannel list.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PHYSICAL_CHANNEL_TP_CHANNEL_OWNER_RELATION_INFO)) {

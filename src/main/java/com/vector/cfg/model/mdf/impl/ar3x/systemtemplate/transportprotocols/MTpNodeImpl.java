@@ -443,6 +443,9 @@ public abstract class MTpNodeImpl extends MIdentifiableImpl implements MITpNode,
       _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, PHYSICAL_CHANNEL_TP_NODE_OWNER_RELATION_INFO);
     }
     if (((isCurrentParentRole(PHYSICAL_CHANNEL_TP_NODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != et)) {
+      if (!hasWriteAccess("physicalChannel_tpNode_Owner", et)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation PHYSICAL_CHANNEL_TP_NODE_OWNER", this);
+      }
       // With a loaded owner in this role, removal goes through that channel's TpNode list rather
       // than writing the owner field here.
       if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(PHYSICAL_CHANNEL_TP_NODE_OWNER_RELATION_INFO)) {

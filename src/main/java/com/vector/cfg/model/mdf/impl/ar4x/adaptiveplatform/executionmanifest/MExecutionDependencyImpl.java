@@ -532,6 +532,9 @@ public class MExecutionDependencyImpl extends MARObjectImpl implements MIExecuti
         // when the stored role is this relation.
         Object currentOwner = (isCurrentParentRole(STATE_DEPENDENT_STARTUP_CONFIG_EXECUTION_DEPENDENCY_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
         if (currentOwner != mdfTheObject) {
+            if (!hasWriteAccess("stateDependentStartupConfig_executionDependency_Owner", mdfTheObject)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation STATE_DEPENDENT_STARTUP_CONFIG_EXECUTION_DEPENDENCY_OWNER", this);
+            }
 
             // A real owner in this role is left by removing this object from its list. A real
             // owner in another role is detached through the generic parent-role removal.

@@ -3275,6 +3275,9 @@ SERVICE_INSTANCE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO
                         ? _mdfElementOwner : null;
     if (oldObject != value)
     {
+      if (!hasWriteAccess("softwareCluster_containedProcess_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_CONTAINED_PROCESS_OWNER", this);
+      }
       if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(SOFTWARE_CLUSTER_CONTAINED_PROCESS_OWNER_RELATION_INFO)) {
         ((MSoftwareClusterImplHelper)_mdfElementOwner).getContainedProcess2096752834().remove(this);
       }

@@ -42,6 +42,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of the interface {@link MIProcessArgument}
  *
@@ -274,6 +275,9 @@ extends MARObjectImpl
         // detaches. A non-null owner is attached by adding this object to its process argument
         // list, not by writing the field here.
         if (startupConfig2 != startupConfig) {
+            if (!hasWriteAccess("startupConfig_processArgument_Owner", startupConfig)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation STARTUP_CONFIG_PROCESS_ARGUMENT_OWNER", this);
+            }
 
             // If the old owner is a real object in this role, removal goes through that owner's
             // process argument list, so both sides of the relation change together.

@@ -8,6 +8,7 @@ import java.util.List;
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation class for type com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.StartupConfig.
  */
@@ -1118,6 +1119,9 @@ public class MStartupConfigImpl extends com.vector.cfg.model.mdf.impl.model.auto
         }
         if (((isCurrentParentRole(STARTUP_CONFIG_SET_STARTUP_CONFIG_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg))
         {
+            if (!hasWriteAccess("startupConfigSet_startupConfig_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation STARTUP_CONFIG_SET_STARTUP_CONFIG_OWNER", this);
+            }
             if (_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject && isCurrentParentRole(STARTUP_CONFIG_SET_STARTUP_CONFIG_OWNER_RELATION_INFO))
             {
                 ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.executionmanifest.MStartupConfigSetImplHelper)_mdfElementOwner).getStartupConfig1707016601().remove(this);

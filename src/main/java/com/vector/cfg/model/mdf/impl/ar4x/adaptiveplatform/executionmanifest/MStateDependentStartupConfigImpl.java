@@ -272,6 +272,9 @@ public final void setProcessStateDependentStartupConfigOwner(com.vector.cfg.mode
         // object from an owner in another role.
         if ( tmp != __arg )
         {
+        	if (!hasWriteAccess("process_stateDependentStartupConfig_Owner", __arg)) {
+        	    throw new GUnauthorizedModelAccessException("no right to change relation PROCESS_STATE_DEPENDENT_STARTUP_CONFIG_OWNER", this);
+        	}
         	// This branch covers a loaded owner that holds this object in the matching role.
         	// Removing this object from the process's list clears the link from the process side,
         	// so the owner field is not reset directly here.

@@ -46,6 +46,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Holds one BigInteger attribute and the composite-parent link to an MIResourceConsumption. The
  * link shares _mdfElementOwner with other parent roles, which is why owner access checks
@@ -215,6 +216,9 @@ public class MSystemMemoryUsageImpl extends MIdentifiableImpl implements MISyste
 		Object obj = isCurrentParentRole(RESOURCE_CONSUMPTION_SYSTEM_MEMORY_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (obj != value)
 		{
+			if (!hasWriteAccess("resourceConsumption_systemMemoryUsage_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation RESOURCE_CONSUMPTION_SYSTEM_MEMORY_USAGE_OWNER", this);
+			}
 			// This branch does not clear _mdfElementOwner itself. It only removes this from the
 			// old owner's collection.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RESOURCE_CONSUMPTION_SYSTEM_MEMORY_USAGE_OWNER_RELATION_INFO))

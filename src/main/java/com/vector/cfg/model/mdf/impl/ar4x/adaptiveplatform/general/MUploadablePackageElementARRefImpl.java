@@ -59,6 +59,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of an ARRef whose targets are uploadable package elements. It can be owned
  * through one of two parent roles, a software cluster design's required elements or a software
@@ -299,6 +300,9 @@ public class MUploadablePackageElementARRefImpl extends MARRefImpl implements MI
 		
 		if ((isCurrentParentRole(MUploadablePackageElementARRefImpl.SOFTWARE_CLUSTER_DESIGN_REQUIRED_PACKAGE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == __arg) 
 			return; // nothing to do
+		if (!hasWriteAccess("softwareClusterDesign_requiredPackageElement_Owner", __arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_DESIGN_REQUIRED_PACKAGE_ELEMENT_OWNER", this);
+		}
 
 		
 		// Three cases: a real owner in this role loses this object from its list; a real owner in
@@ -457,6 +461,9 @@ public class MUploadablePackageElementARRefImpl extends MARRefImpl implements MI
 		
 		if ((isCurrentParentRole(MUploadablePackageElementARRefImpl.SOFTWARE_CLUSTER_CONTAINED_PACKAGE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == __arg) 
 			return; // nothing to do
+		if (!hasWriteAccess("softwareCluster_containedPackageElement_Owner", __arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_CONTAINED_PACKAGE_ELEMENT_OWNER", this);
+		}
 
 		
 		if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SOFTWARE_CLUSTER_CONTAINED_PACKAGE_ELEMENT_OWNER_RELATION_INFO)) {

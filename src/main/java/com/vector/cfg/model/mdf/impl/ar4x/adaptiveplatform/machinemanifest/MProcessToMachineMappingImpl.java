@@ -221,6 +221,9 @@ public class MProcessToMachineMappingImpl extends MIdentifiableImpl implements M
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PROCESS_TO_MACHINE_MAPPING_SET_PROCESS_TO_MACHINE_MAPPING_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(PROCESS_TO_MACHINE_MAPPING_SET_PROCESS_TO_MACHINE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("processToMachineMappingSet_processToMachineMapping_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PROCESS_TO_MACHINE_MAPPING_SET_PROCESS_TO_MACHINE_MAPPING_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PROCESS_TO_MACHINE_MAPPING_SET_PROCESS_TO_MACHINE_MAPPING_OWNER_RELATION_INFO)) {
                 ((MProcessToMachineMappingSetImplHelper) _mdfElementOwner).getProcessToMachineMapping1767362658().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

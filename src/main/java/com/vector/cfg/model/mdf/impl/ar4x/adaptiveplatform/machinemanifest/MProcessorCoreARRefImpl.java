@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MProcessorCoreARRefImpl extends MARRefImpl implements MIProcessorCoreARRef, MProcessorCoreARRefImplHelper {
 
     /**
@@ -265,6 +266,9 @@ public class MProcessorCoreARRefImpl extends MARRefImpl implements MIProcessorCo
                 ? _mdfElementOwner
                 : null;
         if (oldObject != arg) {
+            if (!hasWriteAccess("processToMachineMapping_shallNotRunOn_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PROCESS_TO_MACHINE_MAPPING_SHALL_NOT_RUN_ON_OWNER", this);
+            }
             // The owner is a real object in this role, so the link is removed from the owner's
             // shallNotRunOn list rather than by clearing the field here. The opposite end does the
             // bookkeeping.
@@ -483,6 +487,9 @@ public class MProcessorCoreARRefImpl extends MARRefImpl implements MIProcessorCo
                 ? _mdfElementOwner
                 : null;
         if (oldObject != arg) {
+            if (!hasWriteAccess("processToMachineMapping_shallRunOn_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PROCESS_TO_MACHINE_MAPPING_SHALL_RUN_ON_OWNER", this);
+            }
             if ((_mdfElementOwner instanceof MDFObject)
                     && isCurrentParentRole(PROCESS_TO_MACHINE_MAPPING_SHALL_RUN_ON_OWNER_RELATION_INFO)) {
                 ((MProcessToMachineMappingImplHelper) _mdfElementOwner).getShallRunOn1587227197().remove(this);

@@ -57,6 +57,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of the interface {@link com.vector.cfg.model.mdf.ar4x.adaptiveplatform.machinemanifest.MIProcessorCore}.
  */
@@ -246,6 +247,9 @@ public class MProcessorCoreImpl extends MIdentifiableImpl implements MIProcessor
 		// Identity comparison against the owner, counted only while this object is in the
 		// processor-core parent role. Setting the current owner again changes nothing.
 		if (currentElementOwner != __arg) {
+			if (!hasWriteAccess("processor_core_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation PROCESSOR_CORE_OWNER", this);
+			}
 			// A local owner is left through its core collection when this object holds that role.
 			// Otherwise this object is removed from whatever other parent role it currently has.
 			if (tmpElementOwner2 instanceof MDFObject) {

@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MProcessorImpl extends MIdentifiableImpl implements MIProcessor, MProcessorImplHelper {
 
   /**
@@ -192,6 +193,9 @@ public class MProcessorImpl extends MIdentifiableImpl implements MIProcessor, MP
     }
     Object oldProxy334906894 = isCurrentParentRole(MIProcessor.MACHINE_PROCESSOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldProxy334906894 != machine) {
+        if (!hasWriteAccess("machine_processor_Owner", machine)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation MACHINE_PROCESSOR_OWNER", this);
+        }
         if (_mdfElementOwner instanceof MDFObject) {
             if (isCurrentParentRole(MIProcessor.MACHINE_PROCESSOR_OWNER_RELATION_INFO)) {
                 ((MMachineImplHelper) _mdfElementOwner).getProcessor1816252914().remove(this);

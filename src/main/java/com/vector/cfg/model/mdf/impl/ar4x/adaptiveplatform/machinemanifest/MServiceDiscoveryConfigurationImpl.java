@@ -38,6 +38,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * MDF generated implementation class for interface MIServiceDiscoveryConfiguration.
  *
@@ -206,6 +207,9 @@ public abstract class MServiceDiscoveryConfigurationImpl extends MARObjectImpl i
       Object _old = isCurrentParentRole(MIServiceDiscoveryConfiguration.MACHINE_DESIGN_SERVICE_DISCOVER_CONFIG_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
       if (_old != machineDesign)
       {
+         if (!hasWriteAccess("machineDesign_serviceDiscoverConfig_Owner", machineDesign)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation MACHINE_DESIGN_SERVICE_DISCOVER_CONFIG_OWNER", this);
+         }
          // The owner is a design in this role: removing this object from its list unlinks it.
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIServiceDiscoveryConfiguration.MACHINE_DESIGN_SERVICE_DISCOVER_CONFIG_OWNER_RELATION_INFO))
          {

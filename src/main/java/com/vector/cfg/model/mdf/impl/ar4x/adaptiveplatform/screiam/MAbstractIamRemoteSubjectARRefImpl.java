@@ -621,6 +621,9 @@ public class MAbstractIamRemoteSubjectARRefImpl extends MARRefImpl implements MI
     if ((isCurrentParentRole(COM_GRANT_REMOTE_SUBJECT_OWNER_RELATION_INFO) ?
                                  _mdfElementOwner :
                                  null) != __arg) {
+      if (!hasWriteAccess("comGrant_remoteSubject_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation COM_GRANT_REMOTE_SUBJECT_OWNER", this);
+      }
       // The old loaded owner drops this object from its list before the new owner adds it.
       if ((_mdfElementOwner instanceof MDFObject) &&
           (isCurrentParentRole(COM_GRANT_REMOTE_SUBJECT_OWNER_RELATION_INFO)))

@@ -675,6 +675,9 @@ MIEthernetPhysicalChannelARRef saved = (_remoteNetworkEndpoint2099234406 instanc
     // The comparison uses the same role-filtered view as the proxy setter. Setting the owner an
     // object already has under this role is a no-op.
     if ((isCurrentParentRole(IP_IAM_REMOTE_SUBJECT_AUTHENTIC_CONNECTION_PROPS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != value) {
+      if (!hasWriteAccess("ipIamRemoteSubject_authenticConnectionProps_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation IP_IAM_REMOTE_SUBJECT_AUTHENTIC_CONNECTION_PROPS_OWNER", this);
+      }
       // For a real owner in this role, the object is removed from that owner's collection. The
       // collection's own bookkeeping then releases the owner link, so the field is not cleared
       // here directly.

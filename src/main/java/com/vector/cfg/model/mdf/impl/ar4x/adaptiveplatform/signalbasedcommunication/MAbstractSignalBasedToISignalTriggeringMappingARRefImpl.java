@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 @SuppressWarnings("all")
 public class MAbstractSignalBasedToISignalTriggeringMappingARRefImpl extends MARRefImpl implements MIAbstractSignalBasedToISignalTriggeringMappingARRef, MAbstractSignalBasedToISignalTriggeringMappingARRefImplHelper {
   /**
@@ -250,6 +251,9 @@ public class MAbstractSignalBasedToISignalTriggeringMappingARRefImpl extends MAR
     Object oldValue =
       	(isCurrentParentRole(MAbstractSignalBasedToISignalTriggeringMappingARRefImpl.SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_SERVICE_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
     if (oldValue != __arg) {
+      if (!hasWriteAccess("signalServiceTranslationEventProps_serviceElementMapping_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_SERVICE_ELEMENT_MAPPING_OWNER", this);
+      }
       if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(MAbstractSignalBasedToISignalTriggeringMappingARRefImpl.SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_SERVICE_ELEMENT_MAPPING_OWNER_RELATION_INFO)) {
         ((MSignalServiceTranslationEventPropsImplHelper) this._mdfElementOwner).getServiceElementMapping442877885().remove(this);
       } else

@@ -681,6 +681,9 @@ public class MServiceInstanceToSignalMappingImpl extends MIdentifiableImpl imple
     if (_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, MIServiceInstanceToSignalMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SET_SERVICE_INSTANCE_TO_SIGNAL_MAPPING_OWNER_RELATION_INFO);
     if ((isCurrentParentRole(MIServiceInstanceToSignalMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SET_SERVICE_INSTANCE_TO_SIGNAL_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value)
     {
+      if (!hasWriteAccess("serviceInstanceToSignalMappingSet_serviceInstanceToSignalMapping_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SET_SERVICE_INSTANCE_TO_SIGNAL_MAPPING_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIServiceInstanceToSignalMapping.SERVICE_INSTANCE_TO_SIGNAL_MAPPING_SET_SERVICE_INSTANCE_TO_SIGNAL_MAPPING_OWNER_RELATION_INFO))
       {
         ( (MServiceInstanceToSignalMappingSetImplHelper) _mdfElementOwner).getServiceInstanceToSignalMapping1971097557().remove(this);

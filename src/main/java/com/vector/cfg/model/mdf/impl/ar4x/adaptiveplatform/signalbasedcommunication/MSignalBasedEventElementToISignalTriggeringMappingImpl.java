@@ -263,6 +263,9 @@ public void mdfReplaceData(MDFObject newData, @SuppressWarnings("rawtypes") java
 		if (oldValue == value) {
 			return;
 		}
+		if (!hasWriteAccess("serviceInstanceToSignalMapping_eventElementMapping_Owner", value)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INSTANCE_TO_SIGNAL_MAPPING_EVENT_ELEMENT_MAPPING_OWNER", this);
+		}
 		
 		// delete the relationship on the 'many' side
 		if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_EVENT_ELEMENT_MAPPING_OWNER_RELATION_INFO)) {

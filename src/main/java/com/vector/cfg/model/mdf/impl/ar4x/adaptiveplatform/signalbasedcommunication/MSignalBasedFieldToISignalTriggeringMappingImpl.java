@@ -226,6 +226,9 @@ public class MSignalBasedFieldToISignalTriggeringMappingImpl  extends MAbstractS
    // real owner in another role, or a proxy. The new owner is then linked by adding this element
    // to its fieldMapping list.
    Object oldProxy = isCurrentParentRole(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;if (oldProxy != (Object)value) {
+      if (!hasWriteAccess("serviceInstanceToSignalMapping_fieldMapping_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER", this);
+      }
       // Removal goes through the owner's list so the owner side stays consistent with this
       // reference.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SERVICE_INSTANCE_TO_SIGNAL_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO)) {

@@ -39,6 +39,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract model object whose only own feature is the composite-parent link to its owning
  * MISoftwareClusterDependencyFormula. The link lives in _mdfElementOwner, which may hold an
@@ -185,6 +186,9 @@ public abstract class MSoftwareClusterDependencyFormulaPartImpl extends MARObjec
         }
         Object oldValue = (isCurrentParentRole(SOFTWARE_CLUSTER_DEPENDENCY_FORMULA_PART_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (oldValue != v) {
+            if (!hasWriteAccess("softwareClusterDependencyFormula_part_Owner", v)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_DEPENDENCY_FORMULA_PART_OWNER", this);
+            }
             // The owner counts as "current" only in this parent role. If it is held in another
             // role, it is detached from that role instead of from a formula's part list.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SOFTWARE_CLUSTER_DEPENDENCY_FORMULA_PART_OWNER_RELATION_INFO)) {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * <p>Java class for MSoftwareClusterDiagnosticAddressImpl.</p>
  */
@@ -221,6 +222,9 @@ public abstract class MSoftwareClusterDiagnosticAddressImpl extends MARObjectImp
       this._mdfElementOwner = (((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareClusterDiagnosticAddress.SOFTWARE_CLUSTER_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO));
     }
     if((this.isCurrentParentRole(SOFTWARE_CLUSTER_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != newOwner) {
+      if (!hasWriteAccess("softwareCluster_diagnosticAddress_Owner", newOwner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_DIAGNOSTIC_ADDRESS_OWNER", this);
+      }
       // When the owner is loaded and held in this role, this object is removed from the owner's
       // list, so the owner side and the back reference change together.
       if(this._mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject && this.isCurrentParentRole(SOFTWARE_CLUSTER_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO)) {
@@ -450,6 +454,9 @@ public abstract class MSoftwareClusterDiagnosticAddressImpl extends MARObjectImp
       this._mdfElementOwner = (((ru.novosoft.mdf.impl.MDFRamcProxy) tmpElementOwner).resolve(this, com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareClusterDiagnosticAddress.SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO));
     }
     if((this.isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != newOwner) {
+      if (!hasWriteAccess("softwareClusterDesign_diagnosticAddress_Owner", newOwner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_ADDRESS_OWNER", this);
+      }
       // Removal goes through the owner's list, so the back reference is updated by that list.
       if(this._mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject && this.isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_ADDRESS_OWNER_RELATION_INFO)) {
         (((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.subsystemdesign.MSoftwareClusterDesignImplHelper) this._mdfElementOwner)).getDiagnosticAddress999341404().remove(this);

@@ -333,6 +333,9 @@ public class MSoftwarePackageARRefImpl extends MARRefImpl implements MISoftwareP
 		// When another role holds the slot, the current value counts as null, so passing null
 		// leaves that role untouched.
 		if ((isCurrentParentRole(SOFTWARE_PACKAGE_STEP_PRE_ACTIVATE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != owner) {
+			if (!hasWriteAccess("softwarePackageStep_preActivate_Owner", owner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_PACKAGE_STEP_PRE_ACTIVATE_OWNER", this);
+			}
 
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SOFTWARE_PACKAGE_STEP_PRE_ACTIVATE_OWNER_RELATION_INFO)) {
   			((MSoftwarePackageStepImplHelper) _mdfElementOwner).getPreActivate151890034().remove(this);
@@ -769,6 +772,9 @@ public class MSoftwarePackageARRefImpl extends MARRefImpl implements MISoftwareP
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SOFTWARE_PACKAGE_STEP_VERIFY_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(SOFTWARE_PACKAGE_STEP_VERIFY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != owner) {
+			if (!hasWriteAccess("softwarePackageStep_verify_Owner", owner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_PACKAGE_STEP_VERIFY_OWNER", this);
+			}
 
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SOFTWARE_PACKAGE_STEP_VERIFY_OWNER_RELATION_INFO)) {
   			((MSoftwarePackageStepImplHelper) _mdfElementOwner).getVerify1723614657().remove(this);
@@ -969,6 +975,9 @@ public class MSoftwarePackageARRefImpl extends MARRefImpl implements MISoftwareP
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SOFTWARE_PACKAGE_STORING_TRANSFER_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(SOFTWARE_PACKAGE_STORING_TRANSFER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != owner) {
+			if (!hasWriteAccess("softwarePackageStoring_transfer_Owner", owner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_PACKAGE_STORING_TRANSFER_OWNER", this);
+			}
 
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SOFTWARE_PACKAGE_STORING_TRANSFER_OWNER_RELATION_INFO)) {
   			((MSoftwarePackageStoringImplHelper) _mdfElementOwner).getTransfer143494375().remove(this);

@@ -34,6 +34,7 @@ import ru.novosoft.mdf.impl.MDFRamcProxy;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a software package step. It has three ordered child lists (preActivate and
  * verify of MISoftwarePackageARRef, transfer of MISoftwarePackageStoring), one single child
@@ -679,6 +680,9 @@ public class MSoftwarePackageStepImpl extends MIdentifiableImpl implements MISof
 	  	Object element = isCurrentParentRole(UCM_STEP_SOFTWARE_PACKAGE_STEP_OWNER_RELATION_INFO) ? _mdfElementOwner : (Object) null;
 	  	
 	  	if (element != arg) {
+			if (!hasWriteAccess("ucmStep_softwarePackageStep_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation UCM_STEP_SOFTWARE_PACKAGE_STEP_OWNER", this);
+			}
 
 			// There are three cases. If this step is owned in this role, it is removed from the
 			// owner's list. If it is owned in another role, it leaves that role. If the owner is

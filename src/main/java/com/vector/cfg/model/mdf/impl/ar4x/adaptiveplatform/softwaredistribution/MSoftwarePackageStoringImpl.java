@@ -201,6 +201,9 @@ public class MSoftwarePackageStoringImpl extends MARObjectImpl implements MISoft
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SOFTWARE_PACKAGE_STEP_TRANSFER_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(SOFTWARE_PACKAGE_STEP_TRANSFER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("softwarePackageStep_transfer_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_PACKAGE_STEP_TRANSFER_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SOFTWARE_PACKAGE_STEP_TRANSFER_OWNER_RELATION_INFO)) {
                 ((MSoftwarePackageStepImplHelper) _mdfElementOwner).getTransfer452136789().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

@@ -426,6 +426,9 @@ public class MUcmDescriptionARRefImpl extends MARRefImpl implements MIUcmDescrip
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, VEHICLE_PACKAGE_UCM_MASTER_FALLBACK_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(VEHICLE_PACKAGE_UCM_MASTER_FALLBACK_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != vehiclePackage) {
+			if (!hasWriteAccess("vehiclePackage_ucmMasterFallback_Owner", vehiclePackage)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation VEHICLE_PACKAGE_UCM_MASTER_FALLBACK_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(VEHICLE_PACKAGE_UCM_MASTER_FALLBACK_OWNER_RELATION_INFO)) {
 				((MVehiclePackageImplHelper) _mdfElementOwner).getUcmMasterFallback1204983315().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {

@@ -35,6 +35,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model element for UcmDescription. It holds the identifier attribute, at most one composite child
  * (ucmModuleInstantiation), a composite parent (vehiclePackage_ucm_Owner, kept in the inherited
@@ -588,6 +589,9 @@ public class MUcmDescriptionImpl
         // _mdfElementOwner is shared by all parent roles. It counts as the current value only
         // while the current parent role is this one, otherwise null is compared.
         if ((isCurrentParentRole(VEHICLE_PACKAGE_UCM_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value)  {
+            if (!hasWriteAccess("vehiclePackage_ucm_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation VEHICLE_PACKAGE_UCM_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(VEHICLE_PACKAGE_UCM_OWNER_RELATION_INFO)) {
                 ((MVehiclePackageImplHelper) _mdfElementOwner).getUcm1600809781().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

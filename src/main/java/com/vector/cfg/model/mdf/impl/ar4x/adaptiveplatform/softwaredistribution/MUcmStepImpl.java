@@ -571,6 +571,9 @@ public class MUcmStepImpl extends MIdentifiableImpl implements MIUcmStep , MUcmS
         // The current owner counts only when it is held in this role. With an owner in another
         // role, any newValue, including null, is treated as a change.
         if ((isCurrentParentRole(VEHICLE_ROLLOUT_STEP_UCM_PROCESSING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newValue) {
+            if (!hasWriteAccess("vehicleRolloutStep_ucmProcessing_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation VEHICLE_ROLLOUT_STEP_UCM_PROCESSING_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(VEHICLE_ROLLOUT_STEP_UCM_PROCESSING_OWNER_RELATION_INFO)) {
                 ((MVehicleRolloutStepImplHelper)_mdfElementOwner).getUcmProcessing717829824().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

@@ -39,6 +39,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * A vehicle driver notification holds a Boolean approvalRequired, an enum notificationState packed
  * into _flagBlock0, and at most one owning vehicle package in the inherited _mdfElementOwner
@@ -151,6 +152,9 @@ public class MVehicleDriverNotificationImpl extends  MARObjectImpl  implements M
         }
         Object oldElementOwner = isCurrentParentRole(VEHICLE_PACKAGE_DRIVER_NOTIFICATION_OWNER_RELATION_INFO)? _mdfElementOwner: null;
         if (oldElementOwner != newVal){
+            if (!hasWriteAccess("vehiclePackage_driverNotification_Owner", newVal)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation VEHICLE_PACKAGE_DRIVER_NOTIFICATION_OWNER", this);
+            }
             // The element is owned by a real package under this role. The setter only removes this
             // element from that package's driverNotification list; this branch does not clear the
             // owner field itself.

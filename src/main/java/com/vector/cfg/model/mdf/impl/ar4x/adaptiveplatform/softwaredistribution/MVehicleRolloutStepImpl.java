@@ -53,6 +53,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a vehicle rollout step. It holds the safetyPolicy attribute, the ucmProcessing
  * composite list of MIUcmStep children, and its owning MIVehiclePackage through the package's
@@ -242,6 +243,9 @@ public class MVehicleRolloutStepImpl
       }
       if ((isCurrentParentRole(VEHICLE_PACKAGE_ROLLOUT_QUALIFICATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != vehiclePackage)
       {
+         if (!hasWriteAccess("vehiclePackage_rolloutQualification_Owner", vehiclePackage)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation VEHICLE_PACKAGE_ROLLOUT_QUALIFICATION_OWNER", this);
+         }
          // A loaded owner in this role is left by removing this step from its list. A loaded owner
          // under another parent role is left through mdfRemoveArtifactFromCurrentParentRole.
          // Either way the step never has two parents at once.

@@ -46,6 +46,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * A software cluster design reference with the enum attribute dest and the refTargets list. It has
  * three owner roles that exclude one another, because they share the single inherited owner slot.
@@ -270,6 +271,9 @@ public class MSoftwareClusterDesignARRefImpl extends MARRefImpl implements MISof
     // clear only the current role.
     if ((isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) 
     {
+      if (!hasWriteAccess("softwareCluster_design_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_DESIGN_OWNER", this);
+      }
       // The old owner holds this element in this role, so removing it from that owner's design
       // list releases it.
       if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_OWNER_RELATION_INFO))
@@ -517,6 +521,9 @@ public class MSoftwareClusterDesignARRefImpl extends MARRefImpl implements MISof
     // untouched.
     if ((isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_DESIGN_DEPENDS_ON_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) 
     {
+      if (!hasWriteAccess("softwareClusterDesign_designDependsOn_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_DESIGN_DESIGN_DEPENDS_ON_OWNER", this);
+      }
       if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_DESIGN_DEPENDS_ON_OWNER_RELATION_INFO))
       {
          ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.subsystemdesign.MSoftwareClusterDesignImplHelper)_mdfElementOwner).getDesignDependsOn1889300084().remove(this);  
@@ -740,6 +747,9 @@ public class MSoftwareClusterDesignARRefImpl extends MARRefImpl implements MISof
     // untouched.
     if ((isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_SUB_SOFTWARE_CLUSTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) 
     {
+      if (!hasWriteAccess("softwareClusterDesign_subSoftwareCluster_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_DESIGN_SUB_SOFTWARE_CLUSTER_OWNER", this);
+      }
       if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.subsystemdesign.MISoftwareClusterDesignARRef.SOFTWARE_CLUSTER_DESIGN_SUB_SOFTWARE_CLUSTER_OWNER_RELATION_INFO))
       {
          ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.subsystemdesign.MSoftwareClusterDesignImplHelper)_mdfElementOwner).getSubSoftwareCluster1386891497().remove(this);  

@@ -744,6 +744,9 @@ public class MEventMappingImpl extends MIdentifiableImpl implements MIEventMappi
         }
         java.lang.Object old = isCurrentParentRole(INTERFACE_MAPPING_EVENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (old != newValue) {
+            if (!hasWriteAccess("interfaceMapping_eventMapping_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation INTERFACE_MAPPING_EVENT_MAPPING_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(INTERFACE_MAPPING_EVENT_MAPPING_OWNER_RELATION_INFO)) {
                 ((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.systemdesign.MInterfaceMappingImplHelper) _mdfElementOwner).getEventMapping1287415981().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

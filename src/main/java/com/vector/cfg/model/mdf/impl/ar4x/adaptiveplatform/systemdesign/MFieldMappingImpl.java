@@ -49,6 +49,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Field mapping with four single-valued child relations (field, getter operation, notifier data
  * element, setter operation) and one owning interface mapping. Every change made through the
@@ -1150,6 +1151,9 @@ public class MFieldMappingImpl extends MIdentifiableImpl implements MIFieldMappi
 		Object oldValue = (isCurrentParentRole(MIFieldMapping.INTERFACE_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO)?_mdfElementOwner:null);
 
 		if (oldValue!=newValue) {		
+			if (!hasWriteAccess("interfaceMapping_fieldMapping_Owner", newValue)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation INTERFACE_MAPPING_FIELD_MAPPING_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject&&isCurrentParentRole(MIFieldMapping.INTERFACE_MAPPING_FIELD_MAPPING_OWNER_RELATION_INFO)) { // parent is mdf object and role equals current adapter role
 				((MInterfaceMappingImplHelper)_mdfElementOwner).getFieldMapping1544460115().remove(this);			
 			} else if (_mdfElementOwner instanceof MDFObject) {

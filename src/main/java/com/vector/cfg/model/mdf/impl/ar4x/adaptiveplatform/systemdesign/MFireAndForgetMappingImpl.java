@@ -1168,7 +1168,7 @@ public class MFireAndForgetMappingImpl extends MIdentifiableImpl implements MIFi
    }
 
    /**
-    * Typed owner setter. It has no write-access check and no operation bracket; detaching and
+    * Typed owner setter. It checks write access first and has no operation bracket; detaching and
     * attaching go through the owners' fireAndForgetMapping lists.
     */
    @Override
@@ -1181,6 +1181,9 @@ public class MFireAndForgetMappingImpl extends MIdentifiableImpl implements MIFi
       }
       if ((isCurrentParentRole(INTERFACE_MAPPING_FIRE_AND_FORGET_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != _arg)
       {
+         if (!hasWriteAccess("interfaceMapping_fireAndForgetMapping_Owner", _arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation INTERFACE_MAPPING_FIRE_AND_FORGET_MAPPING_OWNER", this);
+         }
          // There are three ways to let go of the old value. A real owner in this role is handled
          // by removing this object from its list. A real owner in another role is handled by
          // removing this object from that role. A proxy is dropped here with its own logging.

@@ -396,6 +396,9 @@ public class MInterfaceMappingImpl
     // Same role-aware comparison as the proxy setter. When the current owner is a real object
     // under this role, removing from its list is what detaches this object.
     if ( ( isCurrentParentRole(INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null ) != newInterfaceMappingSetInterfaceMappingOwner1805090165 ) {
+      if (!hasWriteAccess("interfaceMappingSet_interfaceMapping_Owner", newInterfaceMappingSetInterfaceMappingOwner1805090165)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER", this);
+      }
       // Unregister from previous owner
       if ( (this._mdfElementOwner instanceof MDFObject) && isCurrentParentRole(INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER_RELATION_INFO) ) {
         ((MInterfaceMappingSetImplHelper)this._mdfElementOwner).getInterfaceMapping853551505().remove(this);

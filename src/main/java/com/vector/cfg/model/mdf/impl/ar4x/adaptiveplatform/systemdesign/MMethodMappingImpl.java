@@ -221,6 +221,9 @@ public class MMethodMappingImpl
 
       current = this.isCurrentParentRole(MMethodMappingImpl.INTERFACE_MAPPING_METHOD_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
       if (current != mdfinterface) {
+         if (!hasWriteAccess("interfaceMapping_methodMapping_Owner", mdfinterface)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation INTERFACE_MAPPING_METHOD_MAPPING_OWNER", this);
+         }
          // The owner field is shared by every parent role. It is only taken as an interface
          // mapping when the current parent role is this relation. An object held under some other
          // role is detached from that role instead.

@@ -887,6 +887,9 @@ public class MProcessDesignToMachineDesignMappingImpl extends MIdentifiableImpl
 
       }
       if (tmp != value) {
+        if (!hasWriteAccess("processDesignToMachineDesignMappingSet_processDesignToMachineDesignMapping_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_SET_PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_OWNER", this);
+        }
         if (_mdfElementOwner instanceof MDFObject
             && (isCurrentParentRole(PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_SET_PROCESS_DESIGN_TO_MACHINE_DESIGN_MAPPING_OWNER_RELATION_INFO))) {
           ((MProcessDesignToMachineDesignMappingSetImplHelper) (MDFObject) _mdfElementOwner).getProcessDesignToMachineDesignMapping1168341435()

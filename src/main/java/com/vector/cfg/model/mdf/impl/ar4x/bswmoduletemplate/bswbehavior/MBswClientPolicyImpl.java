@@ -530,6 +530,9 @@ public class MBswClientPolicyImpl extends    MBswApiOptionsImpl
 
         if ((isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_CLIENT_POLICY_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) !=  newValue)
         {
+            if (!hasWriteAccess("bswInternalBehavior_clientPolicy_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_CLIENT_POLICY_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_CLIENT_POLICY_OWNER_RELATION_INFO) )
             {
                 // bidirectional reference

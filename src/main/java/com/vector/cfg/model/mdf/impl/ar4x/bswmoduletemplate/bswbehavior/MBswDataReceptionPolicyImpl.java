@@ -47,6 +47,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Holds the receivedData child, the variation point child and the reception-policy owner. Every
  * change keeps both sides of each link, undo, the change log and events in step, and lazy proxies
@@ -507,6 +508,9 @@ implements MIBswDataReceptionPolicy, MBswDataReceptionPolicyImplHelper, MHasVari
 		oldRef = (isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_RECEPTION_POLICY_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
 		if (oldRef != val)
 		{
+			if (!hasWriteAccess("bswInternalBehavior_receptionPolicy_Owner", val)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_RECEPTION_POLICY_OWNER", this);
+			}
 			// Changing the owner goes through the owners' receptionPolicy lists, not the field.
 			// Removing this object from the old owner's list and adding it to the new one triggers
 			// the list callbacks that perform the actual linking.

@@ -757,6 +757,9 @@ public class MBswDataSendPolicyImpl extends MBswApiOptionsImpl implements MIBswD
 		// _mdfElementOwner, not this method.
 		Object __saved = (isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_SEND_POLICY_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
 		if( __saved != __arg ) {
+			if (!hasWriteAccess("bswInternalBehavior_sendPolicy_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_SEND_POLICY_OWNER", this);
+			}
 			if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_SEND_POLICY_OWNER_RELATION_INFO) ) {
 				((MBswInternalBehaviorImplHelper)_mdfElementOwner).getSendPolicy1620859207().remove(this);
 			}

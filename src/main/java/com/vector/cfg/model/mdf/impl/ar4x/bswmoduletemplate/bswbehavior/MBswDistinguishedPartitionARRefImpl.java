@@ -58,6 +58,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * An AUTOSAR reference to distinguished partitions. It can be owned through one of three
  * context-limitation roles, and at most one of these is current at a time because they share the
@@ -307,6 +308,9 @@ public class MBswDistinguishedPartitionARRefImpl
         // This is an identity comparison. Setting the current owner again does nothing, and a
         // value held under a different role counts as no owner.
         if ((isCurrentParentRole(BSW_EVENT_CONTEXT_LIMITATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("bswEvent_contextLimitation_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_EVENT_CONTEXT_LIMITATION_OWNER", this);
+            }
             // When the owner is a real object in this role, the change goes through the owner's
             // contextLimitation list, and the ownership field is not written directly on this
             // path.
@@ -501,6 +505,9 @@ public class MBswDistinguishedPartitionARRefImpl
         // in another role is dropped from that role first, and an equal foreign proxy makes the
         // call a no-op.
         if ((isCurrentParentRole(BSW_MODULE_CALL_POINT_CONTEXT_LIMITATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("bswModuleCallPoint_contextLimitation_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_CALL_POINT_CONTEXT_LIMITATION_OWNER", this);
+            }
             if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(BSW_MODULE_CALL_POINT_CONTEXT_LIMITATION_OWNER_RELATION_INFO)) {
                 ((com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswbehavior.MBswModuleCallPointImplHelper)(_mdfElementOwner)).getContextLimitation1358672196().remove(this);
             }
@@ -674,6 +681,9 @@ public class MBswDistinguishedPartitionARRefImpl
         }
         // Same as the event-owner typed setter, but for the variable access role.
         if ((isCurrentParentRole(BSW_VARIABLE_ACCESS_CONTEXT_LIMITATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("bswVariableAccess_contextLimitation_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_VARIABLE_ACCESS_CONTEXT_LIMITATION_OWNER", this);
+            }
             if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(BSW_VARIABLE_ACCESS_CONTEXT_LIMITATION_OWNER_RELATION_INFO)) {
                 ((com.vector.cfg.model.mdf.impl.ar4x.bswmoduletemplate.bswbehavior.MBswVariableAccessImplHelper)(_mdfElementOwner)).getContextLimitation1862202730().remove(this);
             }

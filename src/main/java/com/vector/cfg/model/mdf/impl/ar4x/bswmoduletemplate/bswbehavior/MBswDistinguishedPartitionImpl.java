@@ -261,6 +261,9 @@ public class MBswDistinguishedPartitionImpl extends MReferrableImpl
     // prior owner here.
     Object priorOwner = (isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_DISTINGUISHED_PARTITION_OWNER_RELATION_INFO) ? (_mdfElementOwner):(null));
     if(priorOwner != arg){
+      if (!hasWriteAccess("bswInternalBehavior_distinguishedPartition_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_DISTINGUISHED_PARTITION_OWNER", this);
+      }
       /* remove from prior ref-owner */
       if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_DISTINGUISHED_PARTITION_OWNER_RELATION_INFO)){
         ((MBswInternalBehaviorImplHelper)_mdfElementOwner).getDistinguishedPartition1221667261().remove(this);

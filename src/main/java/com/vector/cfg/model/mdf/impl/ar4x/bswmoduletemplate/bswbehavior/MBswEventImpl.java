@@ -60,6 +60,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract model object for a BswEvent. It has two list relations (contextLimitation,
  * disabledInMode), two single contained relations (startsOnEvent, variationPoint), and a parent
@@ -578,6 +579,9 @@ public abstract class MBswEventImpl extends MAbstractEventImpl
 		// Apart from the proxy case, this method does not write the owner slot itself. It goes
 		// through the old and new owners' event lists instead.
 		if (currentOwner != arg) {
+			if (!hasWriteAccess("bswInternalBehavior_event_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_EVENT_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO)) {
 				((MBswInternalBehaviorImplHelper) _mdfElementOwner).getEvent933901671().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {

@@ -504,6 +504,9 @@ public class MBswExclusiveAreaPolicyImpl extends MBswApiOptionsImpl implements M
 			// Returns at once when the owner in this role is already __arg.
 			if ((isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO) ? obj : null) == __arg)
 				return;
+		if (!hasWriteAccess("bswInternalBehavior_exclusiveAreaPolicy_Owner", __arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER", this);
+		}
 	
 		// The current owner in this role: this object is removed from that behavior's policy list.
 		if (obj instanceof MDFObject && isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO)) {

@@ -84,6 +84,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements MIBswInternalBehavior,
 		MHasArTypedPerInstanceMemoryVariableDataPrototypeImplHelper,
 		MHasPerInstanceParameterParameterDataPrototypeImplHelper,
@@ -1178,6 +1179,9 @@ public class MBswInternalBehaviorImpl extends MInternalBehaviorImpl implements M
             ? _mdfElementOwner : null;
         if ((oldValue == __arg)) {
             return;
+        }
+        if (!hasWriteAccess("bswModuleDescription_internalBehavior_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_INTERNAL_BEHAVIOR_OWNER", this);
         }
         // The removal path depends on whether the current owner holds this artifact under this
         // role, under another role, or only as a proxy.

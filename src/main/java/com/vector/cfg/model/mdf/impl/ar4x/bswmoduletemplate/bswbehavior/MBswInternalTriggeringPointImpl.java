@@ -240,6 +240,9 @@ public final void setBswInternalBehaviorInternalTriggeringPointOwner1876523137(f
     }
 
     if (oldTarget != newValue) {
+        if (!hasWriteAccess("bswInternalBehavior_internalTriggeringPoint_Owner", newValue)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_OWNER", this);
+        }
         // Removing this object from the old owner's list is how the old owner link is released.
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO)) {
             ((MBswInternalBehaviorImplHelper)_mdfElementOwner).getInternalTriggeringPoint388403243().remove(this);

@@ -233,6 +233,9 @@ public class MBswInternalTriggeringPointPolicyImpl extends MBswApiOptionsImpl im
       final Object o = (isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_POLICY_OWNER_RELATION_INFO) ?
             _mdfElementOwner : null);
       if (o == arg) return;
+      if (!hasWriteAccess("bswInternalBehavior_internalTriggeringPointPolicy_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_POLICY_OWNER", this);
+      }
 
       // remove the old object
       if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_INTERNAL_TRIGGERING_POINT_POLICY_OWNER_RELATION_INFO)) {

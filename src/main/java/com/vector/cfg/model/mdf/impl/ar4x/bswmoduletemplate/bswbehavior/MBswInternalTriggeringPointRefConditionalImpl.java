@@ -600,6 +600,9 @@ public class MBswInternalTriggeringPointRefConditionalImpl extends MARObjectImpl
 
         if ((isCurrentParentRole(BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
         {
+            if (!hasWriteAccess("bswModuleEntity_activationPoint_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER", this);
+            }
             // The old owner's list is edited only under this parent role; an owner in another role
             // is removed through mdfRemoveArtifactFromCurrentParentRole.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_MODULE_ENTITY_ACTIVATION_POINT_OWNER_RELATION_INFO))

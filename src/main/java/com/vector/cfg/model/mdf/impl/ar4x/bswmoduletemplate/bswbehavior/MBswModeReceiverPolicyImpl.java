@@ -337,6 +337,9 @@ public MBswModeReceiverPolicyImpl(MDFOutermostPackageImpl outermostPackage, java
     // Only a proxy owner is cleared directly below.
     if( oldValue != arg )
     {
+      if (!hasWriteAccess("bswInternalBehavior_modeReceiverPolicy_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_MODE_RECEIVER_POLICY_OWNER", this);
+      }
       // Aufräumen falls vorheriges Element existierte
       // Aggregationsbeziehungen bearbeiten
       // Gegenrelation aufräumen

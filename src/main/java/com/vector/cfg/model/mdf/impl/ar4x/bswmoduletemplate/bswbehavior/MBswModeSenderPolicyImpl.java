@@ -293,6 +293,9 @@ public class MBswModeSenderPolicyImpl extends MARObjectImpl
     Object mdfOldValue = (isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_MODE_SENDER_POLICY_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
     if (mdfOldValue != value)  {
         AbstractMDFObjectProxy oldProxy;
+        if (!hasWriteAccess("bswInternalBehavior_modeSenderPolicy_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_MODE_SENDER_POLICY_OWNER", this);
+        }
         // A loaded owner in this role loses this element from its list. A loaded owner in another
         // role is released through mdfRemoveArtifactFromCurrentParentRole, so the element never
         // sits under two parents.

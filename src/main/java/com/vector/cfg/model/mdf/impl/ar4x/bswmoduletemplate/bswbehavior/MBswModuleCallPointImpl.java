@@ -282,6 +282,9 @@ public abstract class MBswModuleCallPointImpl extends MReferrableImpl implements
       // Nothing happens when the same owner is set again in the same role. This avoids duplicate
       // undo entries, change-log entries and events.
       if ((isCurrentParentRole(BSW_MODULE_ENTITY_CALL_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+         if (!hasWriteAccess("bswModuleEntity_callPoint_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_ENTITY_CALL_POINT_OWNER", this);
+         }
          // An owner in this role is released by removing this object from its callPoint list. An
          // owner in some other parent role is detached from that role instead.
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_MODULE_ENTITY_CALL_POINT_OWNER_RELATION_INFO)) {

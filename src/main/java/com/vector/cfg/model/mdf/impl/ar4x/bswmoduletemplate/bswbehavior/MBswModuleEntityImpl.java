@@ -225,6 +225,9 @@ public abstract class MBswModuleEntityImpl extends MExecutableEntityImpl impleme
 		Object tmpElementOwner = _mdfElementOwner;
 		if(tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_INTERNAL_BEHAVIOR_ENTITY_OWNER_RELATION_INFO);
 		if((isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_ENTITY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg){
+			if (!hasWriteAccess("bswInternalBehavior_entity_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_ENTITY_OWNER", this);
+			}
 			if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_ENTITY_OWNER_RELATION_INFO)){
 				((MBswInternalBehaviorImplHelper)_mdfElementOwner).getEntity174806519().remove(this);
 			}else{

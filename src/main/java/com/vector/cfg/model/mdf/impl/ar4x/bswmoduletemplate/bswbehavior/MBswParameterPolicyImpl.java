@@ -278,6 +278,9 @@ public class MBswParameterPolicyImpl
 		// this also covers the case that both object and value are null, eventually replacing an object-proxy by null
 		if (leftObject != value)
 		{
+			if (!hasWriteAccess("bswInternalBehavior_parameterPolicy_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_PARAMETER_POLICY_OWNER", this);
+			}
 			// determine current link partner 
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_PARAMETER_POLICY_OWNER_RELATION_INFO)) 
 			{

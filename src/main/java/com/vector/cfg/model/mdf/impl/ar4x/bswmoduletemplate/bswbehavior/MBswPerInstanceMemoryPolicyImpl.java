@@ -217,6 +217,9 @@ public class MBswPerInstanceMemoryPolicyImpl extends com.vector.cfg.model.mdf.im
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_INTERNAL_BEHAVIOR_BSW_PER_INSTANCE_MEMORY_POLICY_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_BSW_PER_INSTANCE_MEMORY_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newValue) {
+			if (!hasWriteAccess("bswInternalBehavior_bswPerInstanceMemoryPolicy_Owner", newValue)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_BSW_PER_INSTANCE_MEMORY_POLICY_OWNER", this);
+			}
 			// Three ways to let go of the old owner. A real owner in this role gives up this
 			// object through its list. A real owner in another parent role is left through
 			// mdfRemoveArtifactFromCurrentParentRole. A proxy owner is cleared here, with its own

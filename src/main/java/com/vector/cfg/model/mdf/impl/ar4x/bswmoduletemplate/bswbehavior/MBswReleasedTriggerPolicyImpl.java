@@ -274,6 +274,9 @@ public class MBswReleasedTriggerPolicyImpl extends MBswApiOptionsImpl
     // This setter never writes _mdfElementOwner for a real owner. The link changes through the
     // owner's releasedTriggerPolicy list, by removing from it here and adding to it below.
     if ((isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_RELEASED_TRIGGER_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+      if (!hasWriteAccess("bswInternalBehavior_releasedTriggerPolicy_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_RELEASED_TRIGGER_POLICY_OWNER", this);
+      }
 
       if (_mdfElementOwner instanceof MDFObject) {
         if (isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_RELEASED_TRIGGER_POLICY_OWNER_RELATION_INFO)) {

@@ -249,6 +249,9 @@ public class MBswSchedulerNamePrefixImpl
 
 		Object oldElementOwner = isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_SCHEDULER_NAME_PREFIX_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (oldElementOwner != arg) {
+			if (!hasWriteAccess("bswInternalBehavior_schedulerNamePrefix_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_SCHEDULER_NAME_PREFIX_OWNER", this);
+			}
 			// The old owner holds this object in this role, so leaving is done through that
 			// owner's collection.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_INTERNAL_BEHAVIOR_SCHEDULER_NAME_PREFIX_OWNER_RELATION_INFO)) {

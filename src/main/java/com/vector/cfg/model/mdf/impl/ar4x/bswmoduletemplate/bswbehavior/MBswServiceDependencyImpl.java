@@ -317,6 +317,9 @@ public class MBswServiceDependencyImpl extends MServiceDependencyImpl implements
       // owner held as a proxy never compares equal to a real object here; a proxy for the same
       // artifact is caught further down.
       if (myElementOwner != value) {
+         if (!hasWriteAccess("bswInternalBehavior_serviceDependency_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_SERVICE_DEPENDENCY_OWNER", this);
+         }
          // The old owner is detached before the new one is attached. In this role that goes
          // through the old owner's dependency list, so both ends stay in step. In any other parent
          // role it goes through mdfRemoveArtifactFromCurrentParentRole.

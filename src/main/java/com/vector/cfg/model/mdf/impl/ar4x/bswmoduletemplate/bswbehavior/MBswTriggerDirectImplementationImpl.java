@@ -324,6 +324,9 @@ public class MBswTriggerDirectImplementationImpl extends MARObjectImpl implement
 		// Nothing happens when the argument already is the owner in this role, so setting the same
 		// owner again writes no log entries and fires no events.
 		if (oldOwner != this_opposite) {
+			if (!hasWriteAccess("bswInternalBehavior_triggerDirectImplementation_Owner", this_opposite)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_INTERNAL_BEHAVIOR_TRIGGER_DIRECT_IMPLEMENTATION_OWNER", this);
+			}
 			// The old owner is left in one of three ways. A real owner in this role is left by
 			// removing this object from its triggerDirectImplementation collection, not by
 			// clearing the field here. A real owner in another role is left through

@@ -298,6 +298,9 @@ public class MBswVariableAccessImpl extends MReferrableImpl
         if ((oldValue == value)) {
             return;
         }
+        if (!hasWriteAccess("bswModuleEntity_dataReceivePoint_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_ENTITY_DATA_RECEIVE_POINT_OWNER", this);
+        }
         // The old owner falls into one of three cases: a real owner in this role, a real owner
         // held in the send-point role, or an unresolved proxy. A real owner in this role drops the
         // element through its own list, so the reverse side stays consistent.
@@ -529,6 +532,9 @@ public class MBswVariableAccessImpl extends MReferrableImpl
                 : null;
         if ((oldValue == value)) {
             return;
+        }
+        if (!hasWriteAccess("bswModuleEntity_dataSendPoint_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_ENTITY_DATA_SEND_POINT_OWNER", this);
         }
         if (_mdfElementOwner instanceof MDFObject
                 && isCurrentParentRole(BSW_MODULE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO)) {

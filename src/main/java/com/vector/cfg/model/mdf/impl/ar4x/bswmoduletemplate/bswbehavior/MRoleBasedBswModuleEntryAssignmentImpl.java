@@ -52,6 +52,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a role-based BSW module entry assignment: a role string, an owning
  * BswServiceDependency held in _mdfElementOwner under its own parent role, and two single
@@ -256,6 +257,9 @@ public class MRoleBasedBswModuleEntryAssignmentImpl extends MARObjectImpl implem
 			// role it compares as null.
 			if((Object)(isCurrentParentRole(BSW_SERVICE_DEPENDENCY_ASSIGNED_ENTRY_ROLE_OWNER_RELATION_INFO) ? tmpElementOwner : null) != (Object)arg)
 			{
+				if (!hasWriteAccess("bswServiceDependency_assignedEntryRole_Owner", arg)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation BSW_SERVICE_DEPENDENCY_ASSIGNED_ENTRY_ROLE_OWNER", this);
+				}
 				// set the other end if it has some
 				if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_SERVICE_DEPENDENCY_ASSIGNED_ENTRY_ROLE_OWNER_RELATION_INFO))
 				{

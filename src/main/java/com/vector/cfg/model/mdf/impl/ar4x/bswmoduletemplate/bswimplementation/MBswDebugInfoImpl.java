@@ -353,6 +353,9 @@ public class MBswDebugInfoImpl extends MIdentifiableImpl implements MIBswDebugIn
 			_mdfElementOwner=((MDFRamcProxy)tmpElementOwner).resolve(this, BSW_IMPLEMENTATION_DEBUG_INFO_OWNER_RELATION_INFO);
 		}
 		if (!((isCurrentParentRole(BSW_IMPLEMENTATION_DEBUG_INFO_OWNER_RELATION_INFO) ?_mdfElementOwner:null) == value)) {
+			if (!hasWriteAccess("bswImplementation_debugInfo_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_IMPLEMENTATION_DEBUG_INFO_OWNER", this);
+			}
 			// The shared _mdfElementOwner field serves every parent role. It is read as the owner
 			// of this relation only when the current parent role is
 			// BSW_IMPLEMENTATION_DEBUG_INFO_OWNER_RELATION_INFO. A real owner in another role is

@@ -728,6 +728,9 @@ public class MBswEntryRelationshipImpl extends MARObjectImpl implements MIBswEnt
       
       if ((isCurrentParentRole(MIBswEntryRelationship.BSW_ENTRY_RELATIONSHIP_SET_BSW_ENTRY_RELATIONSHIP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
       {
+         if (!hasWriteAccess("bswEntryRelationshipSet_bswEntryRelationship_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation BSW_ENTRY_RELATIONSHIP_SET_BSW_ENTRY_RELATIONSHIP_OWNER", this);
+         }
          // When the current owner is a loaded object in a different parent role, this object is
          // removed from that role instead of from a set's list.
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIBswEntryRelationship.BSW_ENTRY_RELATIONSHIP_SET_BSW_ENTRY_RELATIONSHIP_OWNER_RELATION_INFO))

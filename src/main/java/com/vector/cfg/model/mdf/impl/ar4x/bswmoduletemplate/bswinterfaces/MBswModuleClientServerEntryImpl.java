@@ -619,6 +619,9 @@ public class MBswModuleClientServerEntryImpl
         }
 
         if(elementOwner != arg){
+            if (!hasWriteAccess("bswModuleDescription_providedClientServerEntry_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_PROVIDED_CLIENT_SERVER_ENTRY_OWNER", this);
+            }
 
             // Both owner roles share the one inherited _mdfElementOwner slot. A real parent in
             // this role drops this entry from its provided list. A real parent in another role is
@@ -839,6 +842,9 @@ public class MBswModuleClientServerEntryImpl
         }
 
         if(elementOwner != arg){
+            if (!hasWriteAccess("bswModuleDescription_requiredClientServerEntry_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_REQUIRED_CLIENT_SERVER_ENTRY_OWNER", this);
+            }
 
             // Same rule as the provided role: a real parent in this role loses this entry from its
             // required list, and a parent in another role is first left through

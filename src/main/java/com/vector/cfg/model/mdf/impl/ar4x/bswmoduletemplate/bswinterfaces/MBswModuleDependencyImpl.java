@@ -409,6 +409,9 @@ public class MBswModuleDependencyImpl extends MIdentifiableImpl implements MIBsw
     }
     Object oldValue = isCurrentParentRole(BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO) ? _mdfElementOwner : null; 
     if(oldValue != __arg) {
+      if (!hasWriteAccess("bswModuleDescription_bswModuleDependency_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER", this);
+      }
       // A real owner held under this role is left by removing this object from that owner's list.
       if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO)) {
         ((MBswModuleDescriptionImplHelper)_mdfElementOwner).getBswModuleDependency796756416().remove(this);

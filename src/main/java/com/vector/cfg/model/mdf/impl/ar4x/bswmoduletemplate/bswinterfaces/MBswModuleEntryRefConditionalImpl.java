@@ -394,6 +394,9 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
         // Equal values, including null on both sides, make the call a no-op.
         if ((isCurrentParentRole(BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
         {
+            if (!hasWriteAccess("bswModuleEntity_calledEntry_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER", this);
+            }
             // When this relation holds the owner, the link is dropped by removing this object from
             // the owner's calledEntry collection. The owner field is not written directly here.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_MODULE_ENTITY_CALLED_ENTRY_OWNER_RELATION_INFO))
@@ -652,6 +655,9 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
     } else if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER_RELATION_INFO)) {
       ((MBswModuleDependencyImplHelper) _mdfElementOwner).getExpectedCallback1300631397().remove(this);
     } else {
+      if (!hasWriteAccess("bswModuleDependency_expectedCallback_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DEPENDENCY_EXPECTED_CALLBACK_OWNER", this);
+      }
       // A real owner under the other role is left through that role's own removal.
       if (_mdfElementOwner instanceof MDFObject) {
         mdfRemoveArtifactFromCurrentParentRole();
@@ -868,6 +874,9 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
     } else if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER_RELATION_INFO)) {
       ((MBswModuleDependencyImplHelper) _mdfElementOwner).getRequiredEntry1701026773().remove(this);
     } else {
+      if (!hasWriteAccess("bswModuleDependency_requiredEntry_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DEPENDENCY_REQUIRED_ENTRY_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject) {
         mdfRemoveArtifactFromCurrentParentRole();
       } else if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
@@ -1287,6 +1296,9 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
 		final Object _bswModuleDescription = isCurrentParentRole(BSW_MODULE_DESCRIPTION_EXPECTED_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (_bswModuleDescription != value)
 		{
+			if (!hasWriteAccess("bswModuleDescription_expectedEntry_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_EXPECTED_ENTRY_OWNER", this);
+			}
 			final MDFObject oldBswModuleDescription = ((_mdfElementOwner instanceof MDFObject) ? ((MDFObject) _mdfElementOwner) : null);
 			// A real owner in this role is detached through its own expected-entry list rather
 			// than by clearing the field, so both ends of the relation change together.
@@ -1534,6 +1546,9 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
 		final Object _bswModuleDescription = isCurrentParentRole(BSW_MODULE_DESCRIPTION_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (_bswModuleDescription != value)
 		{
+			if (!hasWriteAccess("bswModuleDescription_implementedEntry_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_IMPLEMENTED_ENTRY_OWNER", this);
+			}
 			final MDFObject oldBswModuleDescription = ((_mdfElementOwner instanceof MDFObject) ? ((MDFObject) _mdfElementOwner) : null);
 			if ((oldBswModuleDescription != null) && (isCurrentParentRole(BSW_MODULE_DESCRIPTION_IMPLEMENTED_ENTRY_OWNER_RELATION_INFO)))
 			{
@@ -1742,6 +1757,9 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
            /* element equal, do nothing */
          return;
        }
+       if (!hasWriteAccess("bswModuleDescription_outgoingCallback_Owner", value)) {
+           throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER", this);
+       }
        // A local owner is detached through its outgoingCallback collection, not by writing the
        // field, so both sides of the relation change in one place.
        if ( this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO)) {
@@ -1935,6 +1953,9 @@ public class MBswModuleEntryRefConditionalImpl extends MARObjectImpl implements 
 		// does nothing.
 		if (((isCurrentParentRole(BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != owner))
 		{
+			if (!hasWriteAccess("bswModuleDescription_providedEntry_Owner", owner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER", this);
+			}
 			// The object is owned through this relation, so it is detached by removing it from the
 			// old owner's providedEntry collection rather than by clearing the field directly.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_MODULE_DESCRIPTION_PROVIDED_ENTRY_OWNER_RELATION_INFO))

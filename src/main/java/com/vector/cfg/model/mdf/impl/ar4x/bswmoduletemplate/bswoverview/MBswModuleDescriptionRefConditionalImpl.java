@@ -282,6 +282,9 @@ public class MBswModuleDescriptionRefConditionalImpl extends MARObjectImpl
       // shortcut if there's nothing to do
       if ((isCurrentParentRole(BSW_MODULE_DEPENDENCY_TARGET_MODULE_REF_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg)
       {
+         if (!hasWriteAccess("bswModuleDependency_targetModuleRef_Owner", arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DEPENDENCY_TARGET_MODULE_REF_OWNER", this);
+         }
          // remove old relation from reused object
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_MODULE_DEPENDENCY_TARGET_MODULE_REF_OWNER_RELATION_INFO))
          {

@@ -145,6 +145,9 @@ public class MSwGenericAxisParamImpl extends MARObjectImpl implements MISwGeneri
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("swAxisGeneric_swGenericAxisParam_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_AXIS_GENERIC_SW_GENERIC_AXIS_PARAM_OWNER_RELATION_INFO)) {
                 ((MSwAxisGenericImplHelper) _mdfElementOwner).getSwGenericAxisParam892680136().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

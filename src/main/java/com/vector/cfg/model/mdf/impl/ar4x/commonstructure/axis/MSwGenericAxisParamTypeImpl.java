@@ -230,6 +230,9 @@ public class MSwGenericAxisParamTypeImpl extends MIdentifiableImpl implements MI
 
       if ((isCurrentParentRole(SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
          AbstractMDFObjectProxy oldProxy = null;
+         if (!hasWriteAccess("swAxisType_swGenericAxisParamType_Owner", arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation SW_AXIS_TYPE_SW_GENERIC_AXIS_PARAM_TYPE_OWNER", this);
+         }
          // When the current owner holds this object in this role, removing it from the owner's
          // collection undoes the link. When the owner holds it in another role, that role is left
          // instead.

@@ -829,6 +829,9 @@ public class MSwCalprmAxisImpl extends MARObjectImpl implements MISwCalprmAxis, 
         }
         if (tmpElementOwner != arg)
         {
+            if (!hasWriteAccess("swCalprmAxisSet_swCalprmAxis_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER", this);
+            }
             // A real parent in this role is left through that parent's list, so the list's remove
             // callbacks do the bookkeeping.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_CALPRM_AXIS_SET_SW_CALPRM_AXIS_OWNER_RELATION_INFO))

@@ -1064,6 +1064,9 @@ mdfInternalUpdateScopeFlagRemovedCase(saved, false, true, false, false);
 		
 		if (tmpElementOwner1 != arg)
 		{
+			if (!hasWriteAccess("applicationValueSpecification_swAxisCont_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation APPLICATION_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER", this);
+			}
 			// The parent is removed from its swAxisCont list only if this role is current. A
 			// parent under another role is detached from that role in the next branch instead.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(APPLICATION_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO))

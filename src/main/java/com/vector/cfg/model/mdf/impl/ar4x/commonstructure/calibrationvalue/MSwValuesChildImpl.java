@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base for SwValuesChild elements. The composite parent link to an MISwValues lives in
  * _mdfElementOwner, which every parent role shares, so each read first checks that this relation
@@ -206,6 +207,9 @@ public abstract class MSwValuesChildImpl extends MCoreArtefactImpl
 		Object oldParentCollectionEntry = isCurrentParentRole(SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if(oldParentCollectionEntry != value) 
 	    {
+	    	if (!hasWriteAccess("swValues_swValuesChildren_Owner", value)) {
+	    	    throw new GUnauthorizedModelAccessException("no right to change relation SW_VALUES_SW_VALUES_CHILDREN_OWNER", this);
+	    	}
 	    	// remove previous parent
 	    	if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO)) {
 	    		((MSwValuesImplHelper) _mdfElementOwner).getSwValuesChildren1621236059().remove(this);

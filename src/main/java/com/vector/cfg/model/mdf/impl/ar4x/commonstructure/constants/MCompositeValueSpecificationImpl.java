@@ -36,6 +36,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of interface {@link MICompositeValueSpecification }<br>
  */
@@ -245,6 +246,9 @@ public abstract class MCompositeValueSpecificationImpl extends MValueSpecificati
    // setter never writes the owner field for a non-null value itself; the new link is made only
    // through the add on the new owner's argument list.
    if( ov != compositeValueSpecification) {
+        if (!hasWriteAccess("compositeRuleBasedValueSpecification_argument_Owner", compositeValueSpecification)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation COMPOSITE_RULE_BASED_VALUE_SPECIFICATION_ARGUMENT_OWNER", this);
+        }
         //reference not set already
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(COMPOSITE_RULE_BASED_VALUE_SPECIFICATION_ARGUMENT_OWNER_RELATION_INFO) ) {
           ((MCompositeRuleBasedValueSpecificationImplHelper) _mdfElementOwner)

@@ -804,6 +804,9 @@ public class MConstantSpecificationMappingImpl extends MARObjectImpl implements
             currentConstantSpecificationMappingSet = null;
         }
         if (currentConstantSpecificationMappingSet != newInstance) {
+            if (!hasWriteAccess("constantSpecificationMappingSet_mapping_Owner", newInstance)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CONSTANT_SPECIFICATION_MAPPING_SET_MAPPING_OWNER", this);
+            }
             if (this._mdfElementOwner instanceof MDFObject && this
                     .isCurrentParentRole(CONSTANT_SPECIFICATION_MAPPING_SET_MAPPING_OWNER_RELATION_INFO)) {
                 ((MConstantSpecificationMappingSetImplHelper)this._mdfElementOwner)

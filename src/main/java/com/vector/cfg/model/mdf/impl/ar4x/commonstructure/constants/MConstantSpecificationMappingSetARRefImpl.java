@@ -65,6 +65,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This is a reference to a constant-specification mapping set. It has one of four owner roles, a
  * refTargets list and a dest attribute packed into flag bits.
@@ -258,6 +259,9 @@ public class MConstantSpecificationMappingSetARRefImpl extends MARRefImpl implem
 
         Object currentValue = isCurrentParentRole(MIConstantSpecificationMappingSetARRef.PARAMETER_SW_COMPONENT_TYPE_CONSTANT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentValue != newValue) {
+            if (!hasWriteAccess("parameterSwComponentType_constantMapping_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PARAMETER_SW_COMPONENT_TYPE_CONSTANT_MAPPING_OWNER", this);
+            }
 
             // There are three starting states. The current owner is a real object in this role:
             // leave its collection. It is a real object in another role: detach from that role. It
@@ -454,6 +458,9 @@ public class MConstantSpecificationMappingSetARRefImpl extends MARRefImpl implem
 
         Object currentValue = isCurrentParentRole(MIConstantSpecificationMappingSetARRef.COMPOSITION_SW_COMPONENT_TYPE_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentValue != newValue) {
+            if (!hasWriteAccess("compositionSwComponentType_constantValueMapping_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation COMPOSITION_SW_COMPONENT_TYPE_CONSTANT_VALUE_MAPPING_OWNER", this);
+            }
 
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIConstantSpecificationMappingSetARRef.COMPOSITION_SW_COMPONENT_TYPE_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO)) {
                 ((MCompositionSwComponentTypeImplHelper) currentValue).getConstantValueMapping237589886().remove(this);
@@ -637,6 +644,9 @@ public class MConstantSpecificationMappingSetARRefImpl extends MARRefImpl implem
 
         Object currentValue = isCurrentParentRole(MIConstantSpecificationMappingSetARRef.NV_BLOCK_DESCRIPTOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentValue != newValue) {
+            if (!hasWriteAccess("nvBlockDescriptor_constantValueMapping_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation NV_BLOCK_DESCRIPTOR_CONSTANT_VALUE_MAPPING_OWNER", this);
+            }
 
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIConstantSpecificationMappingSetARRef.NV_BLOCK_DESCRIPTOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO)) {
                 ((MNvBlockDescriptorImplHelper) currentValue).getConstantValueMapping63098602().remove(this);
@@ -870,6 +880,9 @@ public class MConstantSpecificationMappingSetARRefImpl extends MARRefImpl implem
 
         Object currentValue = isCurrentParentRole(MIConstantSpecificationMappingSetARRef.INTERNAL_BEHAVIOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentValue != newValue) {
+            if (!hasWriteAccess("internalBehavior_constantValueMapping_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation INTERNAL_BEHAVIOR_CONSTANT_VALUE_MAPPING_OWNER", this);
+            }
 
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIConstantSpecificationMappingSetARRef.INTERNAL_BEHAVIOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO)) {
                 ((MInternalBehaviorImplHelper) currentValue).getConstantValueMapping1632458814().remove(this);

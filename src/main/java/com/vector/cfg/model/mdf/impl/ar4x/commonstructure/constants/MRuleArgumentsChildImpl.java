@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of {@link com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIRuleArgumentsChild}.
  */
@@ -232,6 +233,9 @@ public abstract class MRuleArgumentsChildImpl extends MCoreArtefactImpl implemen
     }
 
     if ((isCurrentParentRole(RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER_RELATION_INFO)?_mdfElementOwner:null) != __arg) {
+        if (!hasWriteAccess("ruleArguments_ruleArgumentsChildren_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER", this);
+        }
         // The relation is single-valued. A local owner in this role is left by removing the child
         // from that owner's children list, so both sides of the relation change together.
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER_RELATION_INFO)) {

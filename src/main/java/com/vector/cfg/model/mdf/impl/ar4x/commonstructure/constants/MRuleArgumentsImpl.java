@@ -45,6 +45,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MRuleArgumentsImpl extends MARObjectImpl implements MIRuleArguments , MRuleArgumentsImplHelper 
 {
 
@@ -222,6 +223,9 @@ public class MRuleArgumentsImpl extends MARObjectImpl implements MIRuleArguments
 		// Identity comparison, so setting the same owner again is a no-op. An owner held in
 		// another parent role counts as no owner here.
 		if (oldElementOwner != __arg) {
+			if (!hasWriteAccess("ruleBasedValueSpecification_arguments_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation RULE_BASED_VALUE_SPECIFICATION_ARGUMENTS_OWNER", this);
+			}
 			// For a real old owner in this role, removing this from the owner's arguments list
 			// performs the unlink. An owner in any other parent role is detached through that role
 			// instead.

@@ -237,6 +237,9 @@ public class MRuleBasedAxisContImpl extends MARObjectImpl implements MIRuleBased
         // relation only while isCurrentParentRole says so; otherwise the old value is treated as
         // null.
         if ((isCurrentParentRole(APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newValue) {
+            if (!hasWriteAccess("applicationRuleBasedValueSpecification_swAxisCont_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER", this);
+            }
             // The owner holds this object in this role, so this object is removed from the owner's
             // swAxisCont list. That list removal clears the field.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(APPLICATION_RULE_BASED_VALUE_SPECIFICATION_SW_AXIS_CONT_OWNER_RELATION_INFO)) {

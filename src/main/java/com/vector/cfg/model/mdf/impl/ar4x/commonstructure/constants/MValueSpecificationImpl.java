@@ -1795,6 +1795,9 @@ implements com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecif
 
     // Only execute when the property really changes
     if ((isCurrentParentRole(ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+      if (!hasWriteAccess("arrayValueSpecification_element_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER", this);
+      }
       // First remove existing -> remove from inverse roles
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO)) {
         ((MArrayValueSpecificationImplHelper) _mdfElementOwner).getElement1032631882().remove(this);
@@ -3172,6 +3175,9 @@ public final void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecifi
     Object oldValue = isCurrentParentRole(RECORD_VALUE_SPECIFICATION_FIELD_OWNER_RELATION_INFO) ? tmpElementOwner : null;
 
     if (oldValue != newValue) {
+      if (!hasWriteAccess("recordValueSpecification_field_Owner", newValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation RECORD_VALUE_SPECIFICATION_FIELD_OWNER", this);
+      }
       // The old owner is detached through its own field list, so both ends of the relation stay
       // consistent. An owner in another role is removed from that role instead.
       if (tmpElementOwner instanceof MDFObject && isCurrentParentRole(RECORD_VALUE_SPECIFICATION_FIELD_OWNER_RELATION_INFO)) {

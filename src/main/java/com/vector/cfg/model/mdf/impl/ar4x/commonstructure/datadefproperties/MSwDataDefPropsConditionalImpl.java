@@ -236,6 +236,9 @@ public class MSwDataDefPropsConditionalImpl extends MSwDataDefPropsContentImpl i
         }
 
         if ((isCurrentParentRole(SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_VARIANT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("swDataDefProps_swDataDefPropsVariant_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_VARIANT_OWNER", this);
+            }
             // The current owner holds this object in its variant list, so removing it there drives
             // the unlink.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_VARIANT_OWNER_RELATION_INFO)) {

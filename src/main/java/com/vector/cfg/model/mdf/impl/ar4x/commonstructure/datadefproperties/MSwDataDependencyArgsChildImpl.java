@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Base implementation of a child owned through the children relation of MISwDataDependencyArgs. It
  * keeps the owner in the shared element owner field and synchronises it with the owner's children
@@ -195,6 +196,9 @@ public abstract class MSwDataDependencyArgsChildImpl extends MCoreArtefactImpl
 
         Object oldValue = (this.isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (oldValue != owner) {
+            if (!hasWriteAccess("swDataDependencyArgs_swDataDependencyArgsChildren_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject  && this.isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO)) {
                         ((MSwDataDependencyArgsImplHelper) _mdfElementOwner).getSwDataDependencyArgsChildren1392906662().remove(this);
             }

@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of <code>com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.ValueListChild</code>
  *
@@ -245,6 +246,9 @@ public abstract class MValueListChildImpl
         if (oldParentCollection == value)
         {
             return;
+        }
+        if (!hasWriteAccess("valueList_valueListChildren_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation VALUE_LIST_VALUE_LIST_CHILDREN_OWNER", this);
         }
         
         // Under real ownership in this role, removing this object from the owner's children list

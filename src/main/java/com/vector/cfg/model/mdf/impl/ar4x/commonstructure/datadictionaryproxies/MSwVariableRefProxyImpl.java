@@ -241,6 +241,9 @@ public class MSwVariableRefProxyImpl
             currentImmComposite = this._mdfElementOwner;
         }
         if (currentImmComposite!= newImmediateComposite) {
+            if (!hasWriteAccess("swAxisIndividual_swVariableRef_Owner", newImmediateComposite)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_AXIS_INDIVIDUAL_SW_VARIABLE_REF_OWNER", this);
+            }
             if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(MISwVariableRefProxy.SW_AXIS_INDIVIDUAL_SW_VARIABLE_REF_OWNER_RELATION_INFO)) {
                 ((MSwAxisIndividualImplHelper)((MDFObject) this._mdfElementOwner)).getSwVariableRef1490756020().remove(this);
             } else {
@@ -422,6 +425,9 @@ public class MSwVariableRefProxyImpl
             currentImmComposite = this._mdfElementOwner;
         }
         if (currentImmComposite!= newImmediateComposite) {
+            if (!hasWriteAccess("swDataDefPropsContent_swComparisonVariable_Owner", newImmediateComposite)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEF_PROPS_CONTENT_SW_COMPARISON_VARIABLE_OWNER", this);
+            }
             if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(MISwVariableRefProxy.SW_DATA_DEF_PROPS_CONTENT_SW_COMPARISON_VARIABLE_OWNER_RELATION_INFO)) {
                 ((MSwDataDefPropsContentImplHelper)((MDFObject) this._mdfElementOwner)).getSwComparisonVariable330173049().remove(this);
             } else {

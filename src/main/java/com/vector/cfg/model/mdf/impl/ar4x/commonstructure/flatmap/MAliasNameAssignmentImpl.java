@@ -830,6 +830,9 @@ public class MAliasNameAssignmentImpl extends MARObjectImpl
     }
     if ((isCurrentParentRole(ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO) ? _mdfElementOwner : null)
         != __arg) {
+      if (!hasWriteAccess("aliasNameSet_aliasName_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation ALIAS_NAME_SET_ALIAS_NAME_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject
           && isCurrentParentRole(ALIAS_NAME_SET_ALIAS_NAME_OWNER_RELATION_INFO)) {
         ((MAliasNameSetImplHelper) _mdfElementOwner).getAliasName512059525().remove(this);

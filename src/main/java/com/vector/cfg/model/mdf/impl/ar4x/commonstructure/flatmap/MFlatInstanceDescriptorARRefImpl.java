@@ -877,6 +877,9 @@ public class MFlatInstanceDescriptorARRefImpl extends MARRefImpl implements MIFl
       value = _mdfElementOwner;
     }
     if (value != newValue) {
+      if (!hasWriteAccess("mcFunctionDataRefSetContent_flatMapEntry_Owner", newValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation MC_FUNCTION_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER", this);
+      }
       // Leaving the old owner's list releases the old link, and joining newValue's list afterwards
       // creates the new one.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MC_FUNCTION_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO)) {
@@ -1050,6 +1053,9 @@ public class MFlatInstanceDescriptorARRefImpl extends MARRefImpl implements MIFl
       value = _mdfElementOwner;
     }
     if (value != newValue) {
+      if (!hasWriteAccess("mcGroupDataRefSetContent_flatMapEntry_Owner", newValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation MC_GROUP_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MC_GROUP_DATA_REF_SET_CONTENT_FLAT_MAP_ENTRY_OWNER_RELATION_INFO)) {
         ((MMcGroupDataRefSetContentImplHelper) _mdfElementOwner).getFlatMapEntry1722424051().remove(this);
       } else {

@@ -1420,6 +1420,9 @@ public class MFlatInstanceDescriptorImpl extends MIdentifiableImpl implements MI
     // descriptor to the new map's instance collection, and an owner held through another parent
     // role never matches here.
     if (__saved != __arg) {
+      if (!hasWriteAccess("flatMap_instance_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation FLAT_MAP_INSTANCE_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIFlatInstanceDescriptor.FLAT_MAP_INSTANCE_OWNER_RELATION_INFO)) {
         // remove from collection in inverse
         ((MFlatMapImplHelper) _mdfElementOwner).getInstance143277790().remove(this);

@@ -268,6 +268,9 @@ public class MDataConstrRuleImpl extends MARObjectImpl implements MIDataConstrRu
         }
         if ((isCurrentParentRole(DATA_CONSTR_DATA_CONSTR_RULE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != dataConstrRefArg)
         {
+            if (!hasWriteAccess("dataConstr_dataConstrRule_Owner", dataConstrRefArg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DATA_CONSTR_DATA_CONSTR_RULE_OWNER", this);
+            }
             // _mdfElementOwner is shared by every parent role. A real owner is only this
             // relation's owner while isCurrentParentRole holds. If the role differs, the object
             // belongs to another parent and is removed through that role instead.

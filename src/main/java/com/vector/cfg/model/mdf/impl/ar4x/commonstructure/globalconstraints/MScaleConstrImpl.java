@@ -310,6 +310,9 @@ public class MScaleConstrImpl extends MARObjectImpl
         // owner, then adds this object to the new owner's scaleConstr list. Passing null only
         // detaches.
         if (saved != arg) {
+            if (!hasWriteAccess("hasScaleConstr_scaleConstr_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER", this);
+            }
             // update inverse reference
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_SCALE_CONSTR_SCALE_CONSTR_OWNER_RELATION_INFO)) {
                 ((MHasScaleConstrImplHelper) _mdfElementOwner).getScaleConstr1151268608().remove(this);

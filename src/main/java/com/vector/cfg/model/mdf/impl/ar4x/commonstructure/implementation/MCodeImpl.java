@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation class for MDF element 'com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.Code'.
  */
@@ -368,6 +369,9 @@ public class MCodeImpl
     }
     if ( currentContainer != newOwner )
     {
+      if (!hasWriteAccess("implementation_codeDescriptor_Owner", newOwner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_CODE_DESCRIPTOR_OWNER", this);
+      }
       // undo old relation
       // remove old opposite if necessary
       if ( this._mdfElementOwner instanceof MDFObject

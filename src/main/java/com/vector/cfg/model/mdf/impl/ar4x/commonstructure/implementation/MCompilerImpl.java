@@ -45,6 +45,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Compiler model element with four string attributes (compilerName, options, vendor, version) and
  * a composite parent relation to an MIImplementation, stored in the owner field shared by all
@@ -207,6 +208,9 @@ public class MCompilerImpl extends MIdentifiableImpl implements com.vector.cfg.m
     final Object oldValue = isCurrentParentRole(IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldValue == newValue) {
     	return;
+    }
+    if (!hasWriteAccess("implementation_compiler_Owner", newValue)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_COMPILER_OWNER", this);
     }
     // Remove old parent relation in case of packages  
     if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(IMPLEMENTATION_COMPILER_OWNER_RELATION_INFO)) {

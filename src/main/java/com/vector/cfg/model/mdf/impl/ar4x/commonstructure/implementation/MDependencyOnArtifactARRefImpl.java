@@ -231,6 +231,9 @@ public class MDependencyOnArtifactARRefImpl extends MARRefImpl implements MIDepe
 
       if ((this.isCurrentParentRole(EXECUTION_TIME_INCLUDED_LIBRARY_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != newOwner) {
          AbstractMDFObjectProxy oldProxy;
+         if (!hasWriteAccess("executionTime_includedLibrary_Owner", newOwner)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation EXECUTION_TIME_INCLUDED_LIBRARY_OWNER", this);
+         }
          if (this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(EXECUTION_TIME_INCLUDED_LIBRARY_OWNER_RELATION_INFO)) {
             ((MExecutionTimeImplHelper)this._mdfElementOwner).getIncludedLibrary823605692().remove(this);
          } else if (this._mdfElementOwner instanceof MDFObject) {

@@ -662,6 +662,9 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements
       if (tmpElementOwner == implementation_generatedArtifact_Owner1655294981) {
         return;
       }
+      if (!hasWriteAccess("implementation_generatedArtifact_Owner", implementation_generatedArtifact_Owner1655294981)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_GENERATED_ARTIFACT_OWNER", this);
+      }
       // A real owner in this role drops this from its generatedArtifact list. A real owner in
       // another role is detached through mdfRemoveArtifactFromCurrentParentRole, so the object
       // never has two parents.
@@ -939,6 +942,9 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements
       if (tmpElementOwner == implementation_requiredArtifact_Owner688934203) {
         return;
       }
+      if (!hasWriteAccess("implementation_requiredArtifact_Owner", implementation_requiredArtifact_Owner688934203)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_REQUIRED_ARTIFACT_OWNER", this);
+      }
       // A real owner in another role, such as generatedArtifact, is detached before this role is
       // taken.
       if (_mdfElementOwner instanceof MDFObject) {
@@ -1156,6 +1162,9 @@ public class MDependencyOnArtifactImpl extends MIdentifiableImpl implements
 		Object _logOld = (isCurrentParentRole(IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO))?_mdfElementOwner : null;
 		if (_logOld != __arg)
 		{
+			if (!hasWriteAccess("implementation_requiredGeneratorTool_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER", this);
+			}
 			// The old owner is a real object in this role, so this element is taken out of that
 			// owner's list rather than having the field cleared.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(IMPLEMENTATION_REQUIRED_GENERATOR_TOOL_OWNER_RELATION_INFO))

@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Default implementation of MIDependencyUsageEnumItem.
  */
@@ -236,6 +237,9 @@ public class MDependencyUsageEnumItemImpl extends MCoreArtefactImpl
         // Assigning that same object therefore still goes through detach and re-add.
         Object oldValue = isCurrentParentRole(DEPENDENCY_ON_ARTIFACT_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != newValue) {
+            if (!hasWriteAccess("dependencyOnArtifact_usage_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DEPENDENCY_ON_ARTIFACT_USAGE_OWNER", this);
+            }
             // When this item sits in the usage role, it is detached through the old owner's usage
             // list. When the owner object holds it in another parent role, that other role is left
             // instead.

@@ -38,6 +38,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a linker with four string attributes and one parent relation to an
  * implementation. The owner is kept in the inherited _mdfElementOwner field, which is shared by
@@ -209,6 +210,9 @@ public class MLinkerImpl
         }
         if (savedObject == aValue) {
             return;
+        }
+        if (!hasWriteAccess("implementation_linker_Owner", aValue)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_LINKER_OWNER", this);
         }
         // if we have a value, disconnect is required
         if ( _mdfElementOwner instanceof MDFObject 

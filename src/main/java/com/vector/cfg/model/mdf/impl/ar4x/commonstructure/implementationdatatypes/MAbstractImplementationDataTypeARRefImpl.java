@@ -973,6 +973,9 @@ public class MAbstractImplementationDataTypeARRefImpl extends MARRefImpl impleme
 			_mdfElementOwner = ( ( MDFRamcProxy ) tmpElementOwner ).resolve( this, PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER_RELATION_INFO);            
 		}
 		if ( ( isCurrentParentRole( PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER_RELATION_INFO ) ? _mdfElementOwner : null) != __arg ) {  
+			if (!hasWriteAccess("persistencyKeyValueStorageInterface_dataTypeForSerialization_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER", this);
+			}
 			// remove old opposite side
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole( PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_TYPE_FOR_SERIALIZATION_OWNER_RELATION_INFO)) {
 				((MPersistencyKeyValueStorageInterfaceImplHelper)_mdfElementOwner).getDataTypeForSerialization107294575().remove( (MIAbstractImplementationDataTypeARRef) this);

@@ -413,6 +413,9 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
                 : null);
         // The case where the relation does not change is handled.
         if (oldValue != value) {
+            if (!hasWriteAccess("arParameterInImplementationDataInstanceRef_contextDataPrototype_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER", this);
+            }
             // remove object from current parent role (if assigned)
             if ((_mdfElementOwner instanceof MDFObject)
                     && isCurrentParentRole(AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
@@ -888,6 +891,9 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+            if (!hasWriteAccess("arVariableInImplementationDataInstanceRef_contextDataPrototype_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER", this);
+            }
             // The owner holds this element in its contextDataPrototype list; removing it there
             // detaches both sides.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
@@ -1653,6 +1659,9 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
         // other role counts as null, so the call always proceeds for such an object.
         if ((isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_PORT_INTERFACE_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
         {
+        if (!hasWriteAccess("implementationDataTypeElementInPortInterfaceRef_contextImplementationDataElement_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_PORT_INTERFACE_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER", this);
+        }
         // A loaded owner in this role is detached through its own collection, so both sides of the
         // link drop this element together.
         if ((_mdfElementOwner  instanceof MDFObject) && isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_PORT_INTERFACE_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER_RELATION_INFO))
@@ -2233,6 +2242,9 @@ public final Object getInternalArParameterInImplementationDataInstanceRefContext
 //check if the new value is really new
 		if ((isCurrentParentRole(MIImplementationDataTypeElementARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg)
 		{
+			if (!hasWriteAccess("implementationDataTypeElementInSystemRef_contextImplementationDataElement_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER", this);
+			}
 			//native remove, remove myself from current pair
 			if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIImplementationDataTypeElementARRef.IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_IMPLEMENTATION_DATA_ELEMENT_OWNER_RELATION_INFO))
 			{

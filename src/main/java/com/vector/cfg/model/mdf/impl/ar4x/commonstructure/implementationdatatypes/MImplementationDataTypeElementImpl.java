@@ -275,6 +275,9 @@ public class MImplementationDataTypeElementImpl extends MAbstractImplementationD
         // Setting the owner it already has in this role is a no-op. Passing null detaches from the
         // current owner.
         if ((isCurrentParentRole(BSW_DEBUG_INFO_LOCAL_DEBUG_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != _value) {
+                if (!hasWriteAccess("bswDebugInfo_localDebugData_Owner", _value)) {
+                    throw new GUnauthorizedModelAccessException("no right to change relation BSW_DEBUG_INFO_LOCAL_DEBUG_DATA_OWNER", this);
+                }
 
                 // Ownership changes go through the owner's local debug data collection, not by
                 // writing the field directly, so both ends of the link change together.
@@ -858,6 +861,9 @@ public class MImplementationDataTypeElementImpl extends MAbstractImplementationD
         final Object currentMyRole = isCurrentParentRole(HAS_SUB_ELEMENT_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentMyRole == value) {  
             return;
+        }
+        if (!hasWriteAccess("hasSubElementImplementationDataTypeElement_subElement_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation HAS_SUB_ELEMENT_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER", this);
         }
         // Three cases: a real owner in this role, a real owner in another role, or a proxy owner.
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_SUB_ELEMENT_IMPLEMENTATION_DATA_TYPE_ELEMENT_SUB_ELEMENT_OWNER_RELATION_INFO)) {

@@ -502,8 +502,8 @@ public class MAbstractEventARRefImpl
     /**
      * Typed setter for the source role. The constraint's sourceEvent list is the opposite end:
      * this object is removed from the old owner's list and added to the new owner's list. The slot
-     * itself is never written here except to clear a proxy. Unlike the EOC setter, no write-access
-     * check is made.
+     * itself is never written here except to clear a proxy. As in the EOC setter, write access is
+     * checked first.
      */
     public void setSynchronizationPointConstraintSourceEventOwner2022674040(MISynchronizationPointConstraint value) {
         Object tmpElementOwner = _mdfElementOwner;
@@ -511,6 +511,9 @@ public class MAbstractEventARRefImpl
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EVENT_OWNER_RELATION_INFO);
         Object oldElementOwner = isCurrentParentRole(SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldElementOwner != value) {
+            if (!hasWriteAccess("synchronizationPointConstraint_sourceEvent_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EVENT_OWNER", this);
+            }
             // The old owner holds this role, so this object is removed from its sourceEvent list.
             // A real owner in another role is instead removed from that role.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EVENT_OWNER_RELATION_INFO))
@@ -678,6 +681,9 @@ public class MAbstractEventARRefImpl
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EVENT_OWNER_RELATION_INFO);
         Object oldElementOwner = isCurrentParentRole(SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldElementOwner != value) {
+            if (!hasWriteAccess("synchronizationPointConstraint_targetEvent_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EVENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EVENT_OWNER_RELATION_INFO))
                 ((MSynchronizationPointConstraintImplHelper) _mdfElementOwner).getTargetEvent1142080406()
                     .remove(this);

@@ -898,6 +898,9 @@ protected static final Method _dest1088233299_setMethod = mdfGetMethod1(MExclusi
                 ? _mdfElementOwner : null;
    
       if (oldArtifact != nestingOrder) {
+         if (!hasWriteAccess("exclusiveAreaNestingOrder_exclusiveArea_Owner", nestingOrder)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation EXCLUSIVE_AREA_NESTING_ORDER_EXCLUSIVE_AREA_OWNER", this);
+         }
    
          Object tmpElementOwnerSecondResolve = _mdfElementOwner;
          // Old owner is a real object in this role, so removing this from its list detaches it.
@@ -1156,6 +1159,9 @@ protected static final Method _dest1088233299_setMethod = mdfGetMethod1(MExclusi
                 ? _mdfElementOwner : null;
    
       if (oldArtifact != executableEntity) {
+         if (!hasWriteAccess("executableEntity_canEnterExclusiveArea_Owner", executableEntity)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation EXECUTABLE_ENTITY_CAN_ENTER_EXCLUSIVE_AREA_OWNER", this);
+         }
    
          Object tmpElementOwnerSecondResolve = _mdfElementOwner;
          // Old owner is a real object in this role, so removing this from its list detaches it.
@@ -1380,6 +1386,9 @@ protected static final Method _dest1088233299_setMethod = mdfGetMethod1(MExclusi
         // Identity comparison: setting the same owner again logs nothing and fires no event.
         if ( oldValue != executableEntity_runsInsideExclusiveArea_Owner )
         {
+            if (!hasWriteAccess("executableEntity_runsInsideExclusiveArea_Owner", executableEntity_runsInsideExclusiveArea_Owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation EXECUTABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER", this);
+            }
             // The old owner is left before the new one is joined. Removal goes through the old
             // owner's list, not through the field.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(EXECUTABLE_ENTITY_RUNS_INSIDE_EXCLUSIVE_AREA_OWNER_RELATION_INFO))

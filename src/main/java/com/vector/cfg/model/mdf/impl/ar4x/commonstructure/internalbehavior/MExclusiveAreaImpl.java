@@ -309,6 +309,9 @@ getExclusiveAreaARRefRefTargetsOwner1332014930().add( n );
 		if ( redNew  == (  n ) ) {
 			//nothing to do
 		}else {
+			if (!hasWriteAccess("internalBehavior_exclusiveArea_Owner", n)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_OWNER", this);
+			}
 			// If the old owner holds this object in the exclusive-area role, removal goes through
 			// that owner's collection. Any other role is left through
 			// mdfRemoveArtifactFromCurrentParentRole.

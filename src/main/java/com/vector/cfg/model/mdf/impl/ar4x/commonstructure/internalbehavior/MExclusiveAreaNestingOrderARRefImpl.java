@@ -1012,7 +1012,7 @@ public class MExclusiveAreaNestingOrderARRefImpl extends MARRefImpl implements M
   }
   /**
    * The opposite side of this role is a list, so releasing and attaching use remove and add on the
-   * parent's list rather than a single-valued setter. This setter has no write-access check.
+   * parent's list rather than a single-valued setter. Write access is checked first.
    */
   @Override
   public void setExecutableEntityExclusiveAreaNestingOrderOwner280456750(MIExecutableEntity value) {
@@ -1022,6 +1022,9 @@ public class MExclusiveAreaNestingOrderARRefImpl extends MARRefImpl implements M
     } 
     if (((isCurrentParentRole(MIExclusiveAreaNestingOrderARRef.EXECUTABLE_ENTITY_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO)) ? (_mdfElementOwner) : (null)) == value) {
         return;
+    }
+    if (!hasWriteAccess("executableEntity_exclusiveAreaNestingOrder_Owner", value)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation EXECUTABLE_ENTITY_EXCLUSIVE_AREA_NESTING_ORDER_OWNER", this);
     }
 
     // value remove (the old value might be removed)

@@ -368,6 +368,9 @@ public class MExclusiveAreaNestingOrderImpl extends MReferrableImpl implements M
 
 		if (oldContainer != internalBehavior)
 		{
+			if (!hasWriteAccess("internalBehavior_exclusiveAreaNestingOrder_Owner", internalBehavior)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_NESTING_ORDER_OWNER", this);
+			}
 			// Removing from the old container's own list keeps both ends of the composite relation
 			// in step.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO))

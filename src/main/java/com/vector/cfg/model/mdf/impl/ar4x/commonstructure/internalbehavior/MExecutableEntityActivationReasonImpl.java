@@ -51,6 +51,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for an executable entity activation reason. It holds a bit position, a link to its
  * owning executable entity in the element-owner field, and a list of ARRef targets. Either link
@@ -226,6 +227,9 @@ public class MExecutableEntityActivationReasonImpl extends MImplementationPropsI
     final Object savedOwner = isCurrentParentRole(EXECUTABLE_ENTITY_ACTIVATION_REASON_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
     if (savedOwner != value)
     {
+      if (!hasWriteAccess("executableEntity_activationReason_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation EXECUTABLE_ENTITY_ACTIVATION_REASON_OWNER", this);
+      }
       // A real owner in this role is detached by removing this object from that owner's
       // collection, not by clearing the field here. A real parent in some other role goes through
       // the generic parent-role removal instead.

@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object holding three features: dest, an enum packed into flag bits; a single composite
  * owner, an McGroup through its subGroup list; and the refTargets list of McGroups.
@@ -318,6 +319,9 @@ public class MMcGroupARRefImpl extends MARRefImpl implements MIMcGroupARRef, MMc
 		// _mdfElementOwner is shared with other parent roles.
 		if (actualValue == newOwner) {
 			return;
+		}
+		if (!hasWriteAccess("mcGroup_subGroup_Owner", newOwner)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation MC_GROUP_SUB_GROUP_OWNER", this);
 		}
 
 		if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MC_GROUP_SUB_GROUP_OWNER_RELATION_INFO))

@@ -194,6 +194,9 @@ public class MMcGroupDataRefSetConditionalImpl extends MMcGroupDataRefSetContent
         }
         Object result = (isCurrentParentRole(MC_GROUP_DATA_REF_SET_MC_GROUP_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO)?(_mdfElementOwner):(null));
         if (result != value) {
+            if (!hasWriteAccess("mcGroupDataRefSet_mcGroupDataRefSetVariant_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MC_GROUP_DATA_REF_SET_MC_GROUP_DATA_REF_SET_VARIANT_OWNER", this);
+            }
             // handle invalid parent
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MC_GROUP_DATA_REF_SET_MC_GROUP_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO)) {
                 // Parent is interface

@@ -892,6 +892,9 @@ public class MMcDataInstanceARRefImpl
         final Object mdfElementOwner = this.isCurrentParentRole(MC_GROUP_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (mdfElementOwner  != newOwner)
         {
+            if (!hasWriteAccess("mcGroupDataRefSetContent_mcDataInstance_Owner", newOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MC_GROUP_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER", this);
+            }
             // Removing this from the current owner's list makes that list call back
             // internalUnref... for this role.
             if (_mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(MC_GROUP_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO))
@@ -1225,6 +1228,9 @@ public class MMcDataInstanceARRefImpl
         final Object mdfElementOwner = this.isCurrentParentRole(MC_FUNCTION_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (mdfElementOwner  != newOwner)
         {
+            if (!hasWriteAccess("mcFunctionDataRefSetContent_mcDataInstance_Owner", newOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MC_FUNCTION_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(MC_FUNCTION_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO))
             {
                 ((MMcFunctionDataRefSetContentImplHelper)_mdfElementOwner).getMcDataInstance1465118811().remove(this);
@@ -1467,6 +1473,9 @@ public class MMcDataInstanceARRefImpl
         final Object mdfElementOwner = this.isCurrentParentRole(ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (mdfElementOwner  != newOwner)
         {
+            if (!hasWriteAccess("roleBasedMcDataAssignment_mcDataInstance_Owner", newOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_INSTANCE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO))
             {
                 ((MRoleBasedMcDataAssignmentImplHelper)_mdfElementOwner).getMcDataInstance228762838().remove(this);

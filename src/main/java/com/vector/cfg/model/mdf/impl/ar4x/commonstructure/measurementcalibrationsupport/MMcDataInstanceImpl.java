@@ -1993,6 +1993,9 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
         Object tmpElementOwner = _mdfElementOwner;
         if ( tmpElementOwner instanceof MDFRamcProxy ) _mdfElementOwner = ( ( MDFRamcProxy ) tmpElementOwner ).resolve( this, MC_DATA_INSTANCE_SUB_ELEMENT_OWNER_RELATION_INFO );
         if ((isCurrentParentRole( MC_DATA_INSTANCE_SUB_ELEMENT_OWNER_RELATION_INFO ) ? _mdfElementOwner : null) != owner) {
+            if (!hasWriteAccess("mcDataInstance_subElement_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MC_DATA_INSTANCE_SUB_ELEMENT_OWNER", this);
+            }
             // A real owner in this role is detached through its own sub-element list rather than
             // by clearing the field here.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole( MC_DATA_INSTANCE_SUB_ELEMENT_OWNER_RELATION_INFO )) {
@@ -2160,6 +2163,9 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
 			// null while owned elsewhere does not return here, and falls through to the detach
 			// branches.
 			return;
+		}
+		if (!hasWriteAccess("mcSupportData_mcParameterInstance_Owner", __arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation MC_SUPPORT_DATA_MC_PARAMETER_INSTANCE_OWNER", this);
 		}
 
 		//empty old content right now
@@ -2444,6 +2450,9 @@ public class MMcDataInstanceImpl extends MIdentifiableImpl implements MIMcDataIn
 		if ((isCurrentParentRole(MC_SUPPORT_DATA_MC_VARIABLE_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null)
 			== __arg) {
 			return;
+		}
+		if (!hasWriteAccess("mcSupportData_mcVariableInstance_Owner", __arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation MC_SUPPORT_DATA_MC_VARIABLE_INSTANCE_OWNER", this);
 		}
 
 		//empty old content right now

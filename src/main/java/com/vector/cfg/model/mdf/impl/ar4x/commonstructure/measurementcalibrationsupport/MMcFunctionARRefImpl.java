@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MMcFunctionARRefImpl extends MARRefImpl implements MIMcFunctionARRef, MMcFunctionARRefImplHelper
 {
     private final static Method _mcGroup_mcFunction_Owner1282881599_setMethod = mdfGetMethod1(MMcFunctionARRefImpl.class, "setMcGroupMcFunctionOwner1282881599", MIMcGroup.class);
@@ -202,6 +203,9 @@ public class MMcFunctionARRefImpl extends MARRefImpl implements MIMcFunctionARRe
         }
         final Object oldValue = isCurrentParentRole(MC_GROUP_MC_FUNCTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != mcGroup) {
+            if (!hasWriteAccess("mcGroup_mcFunction_Owner", mcGroup)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MC_GROUP_MC_FUNCTION_OWNER", this);
+            }
 
             if (_mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(MC_GROUP_MC_FUNCTION_OWNER_RELATION_INFO)) {
                 ((MMcGroupImplHelper)_mdfElementOwner).getMcFunction1649717623().remove(this);
@@ -385,6 +389,9 @@ public class MMcFunctionARRefImpl extends MARRefImpl implements MIMcFunctionARRe
         }
         final Object oldValue = isCurrentParentRole(MC_FUNCTION_SUB_FUNCTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != mcFunction) {
+            if (!hasWriteAccess("mcFunction_subFunction_Owner", mcFunction)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MC_FUNCTION_SUB_FUNCTION_OWNER", this);
+            }
 
             if (_mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(MC_FUNCTION_SUB_FUNCTION_OWNER_RELATION_INFO)) {
                 ((MMcFunctionImplHelper)_mdfElementOwner).getSubFunction1289798874().remove(this);

@@ -732,6 +732,9 @@ public class MMcParameterElementGroupImpl extends MARObjectImpl implements MIMcP
     Object oldValue = isCurrentParentRole(MC_SW_EMULATION_METHOD_SUPPORT_ELEMENT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     // first check if we need to do something
     if(oldValue != value) {
+      if (!hasWriteAccess("mcSwEmulationMethodSupport_elementGroup_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation MC_SW_EMULATION_METHOD_SUPPORT_ELEMENT_GROUP_OWNER", this);
+      }
       if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MC_SW_EMULATION_METHOD_SUPPORT_ELEMENT_GROUP_OWNER_RELATION_INFO)) {
         ((MMcSwEmulationMethodSupportImplHelper) _mdfElementOwner).getElementGroup980678853().remove(this);
         // remove from old container

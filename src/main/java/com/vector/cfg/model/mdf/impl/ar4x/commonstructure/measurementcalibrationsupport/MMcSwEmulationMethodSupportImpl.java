@@ -323,6 +323,9 @@ public class MMcSwEmulationMethodSupportImpl
 		{
 			return;
 		}
+		if (!hasWriteAccess("mcSupportData_emulationSupport_Owner", arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation MC_SUPPORT_DATA_EMULATION_SUPPORT_OWNER", this);
+		}
 
 	
 		

@@ -300,6 +300,9 @@ implements
          _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO);
       }
       if ((isCurrentParentRole(HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("hasMcDataAssignmentRoleBasedMcDataAssignment_mcDataAssignment_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER", this);
+            }
             // Three cases for the old value. If it is real and held under this role, this object
             // is removed from its list. If it is real but held under another role,
             // mdfRemoveArtifactFromCurrentParentRole detaches it from that other parent. If it is
@@ -553,6 +556,9 @@ implements
          _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER_RELATION_INFO);
       }
       if ((isCurrentParentRole(RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("rptExecutableEntity_rptRead_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER_RELATION_INFO)) {
                 // old value was a real object and part of the same tree.
                 ((MRptExecutableEntityImplHelper)_mdfElementOwner).getRptRead640318539().remove(this);
@@ -711,6 +717,9 @@ implements
          _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER_RELATION_INFO);
       }
       if ((isCurrentParentRole(RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("rptExecutableEntity_rptWrite_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER_RELATION_INFO)) {
                 // old value was a real object and part of the same tree.
                 ((MRptExecutableEntityImplHelper)_mdfElementOwner).getRptWrite2134568460().remove(this);

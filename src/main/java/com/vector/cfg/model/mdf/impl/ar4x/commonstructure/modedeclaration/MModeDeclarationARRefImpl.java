@@ -1158,6 +1158,9 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
 		}
 
 		if ((isCurrentParentRole(MODE_DECLARATION_MAPPING_FIRST_MODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != hSource) {
+			if (!hasWriteAccess("modeDeclarationMapping_firstMode_Owner", hSource)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation MODE_DECLARATION_MAPPING_FIRST_MODE_OWNER", this);
+			}
 			// The owner holds firstMode as a list, so detaching removes this element from that
 			// list rather than clearing a single reference.
 			if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(MODE_DECLARATION_MAPPING_FIRST_MODE_OWNER_RELATION_INFO)) {
@@ -2134,6 +2137,9 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
 	  }
 	  if ((isCurrentParentRole(MIModeDeclarationARRef.MODE_DRIVEN_TRANSMISSION_MODE_CONDITION_MODE_DECLARATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
 	  {
+		if (!hasWriteAccess("modeDrivenTransmissionModeCondition_modeDeclaration_Owner", __arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation MODE_DRIVEN_TRANSMISSION_MODE_CONDITION_MODE_DECLARATION_OWNER", this);
+		}
 		// A loaded owner in this role is left through its list. A loaded owner in another role is
 		// dropped from that role, because the reference can have only one owner.
 		if (_mdfElementOwner instanceof MDFObject  && isCurrentParentRole(MIModeDeclarationARRef.MODE_DRIVEN_TRANSMISSION_MODE_CONDITION_MODE_DECLARATION_OWNER_RELATION_INFO))
@@ -4800,6 +4806,9 @@ public void setPModeInSystemInstanceRefTargetModeOwner511157463(MIPModeInSystemI
         // argument differs and goes on to detach it.
         Object old = (isCurrentParentRole(TRIGGER_IPDU_SEND_CONDITION_MODE_DECLARATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (old != __arg) {
+            if (!hasWriteAccess("triggerIPduSendCondition_modeDeclaration_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation TRIGGER_IPDU_SEND_CONDITION_MODE_DECLARATION_OWNER", this);
+            }
             // remove from old
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(TRIGGER_IPDU_SEND_CONDITION_MODE_DECLARATION_OWNER_RELATION_INFO)) {
                 ((MTriggerIPduSendConditionImplHelper)_mdfElementOwner).getModeDeclaration276978062().remove(this);

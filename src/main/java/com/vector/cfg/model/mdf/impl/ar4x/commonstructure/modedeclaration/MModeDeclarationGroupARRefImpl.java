@@ -225,6 +225,9 @@ public class MModeDeclarationGroupARRefImpl extends MARRefImpl implements MIMode
   }
   Object oldRelElement = isCurrentParentRole(MIModeDeclarationGroupARRef.INCLUDED_MODE_DECLARATION_GROUP_SET_MODE_DECLARATION_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (!(oldRelElement == arg)) {
+      if (!hasWriteAccess("includedModeDeclarationGroupSet_modeDeclarationGroup_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation INCLUDED_MODE_DECLARATION_GROUP_SET_MODE_DECLARATION_GROUP_OWNER", this);
+      }
       // When the old owner is a loaded object in this same role, this object is removed from that
       // owner's collection. This method never writes _mdfElementOwner for a loaded owner; it only
       // changes it for a proxy owner.

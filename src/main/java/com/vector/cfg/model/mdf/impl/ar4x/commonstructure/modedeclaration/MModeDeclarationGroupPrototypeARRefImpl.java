@@ -808,6 +808,9 @@ public class MModeDeclarationGroupPrototypeARRefImpl extends MARRefImpl implemen
         // parent owns this object does nothing, and any non-null argument first detaches it from
         // that parent.
         if ((isCurrentParentRole(SOFTWARE_CLUSTER_CLAIMED_FUNCTION_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("softwareCluster_claimedFunctionGroup_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_CLAIMED_FUNCTION_GROUP_OWNER", this);
+            }
 
             // All owner relations share the one _mdfElementOwner field, and isCurrentParentRole
             // tells which relation it currently fills. An owner in this role is left by removing

@@ -540,6 +540,9 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
     	Object oldValue = isCurrentParentRole(BSW_MODULE_DESCRIPTION_PROVIDED_MODE_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
         if (oldValue != bswModuleDescription) {
+            if (!hasWriteAccess("bswModuleDescription_providedModeGroup_Owner", bswModuleDescription)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_PROVIDED_MODE_GROUP_OWNER", this);
+            }
             // When the current owner holds this role, it is told to remove this object from its
             // list. When a resolved owner holds a different role, the object is removed from that
             // role instead.
@@ -742,6 +745,9 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
         // Mirrors the provided-role setter, but goes through the description's required mode group
         // list.
         if (oldValue != bswModuleDescription) {
+            if (!hasWriteAccess("bswModuleDescription_requiredModeGroup_Owner", bswModuleDescription)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_REQUIRED_MODE_GROUP_OWNER", this);
+            }
             if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(BSW_MODULE_DESCRIPTION_REQUIRED_MODE_GROUP_OWNER_RELATION_INFO)) {
                 ((MBswModuleDescriptionImplHelper) ((MDFObject) _mdfElementOwner)).getRequiredModeGroup330171933().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -1748,6 +1754,9 @@ public class MModeDeclarationGroupPrototypeImpl extends MAtpPrototypeImpl implem
 		// held under any other role compares as null here.
 		Object oldFunctionGroupSet = isCurrentParentRole(FUNCTION_GROUP_SET_FUNCTION_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (oldFunctionGroupSet != functionGroupSet) {
+			if (!hasWriteAccess("functionGroupSet_functionGroup_Owner", functionGroupSet)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation FUNCTION_GROUP_SET_FUNCTION_GROUP_OWNER", this);
+			}
 			// A resolved owner is detached through its own list, or through whatever other parent
 			// role currently holds this object.
 			if (_mdfElementOwner instanceof MDFObject) {

@@ -277,6 +277,9 @@ public class MModeDeclarationGroupPrototypeRefConditionalImpl extends MARObjectI
       // current value counts as null here, so any non-null value enters the branch and takes this
       // object out of the other role.
       if ((isCurrentParentRole(BSW_MODULE_ENTITY_ACCESSED_MODE_GROUP_OWNER_RELATION_INFO)?_mdfElementOwner:null) != value) {
+   	     if (!hasWriteAccess("bswModuleEntity_accessedModeGroup_Owner", value)) {
+   	         throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_ENTITY_ACCESSED_MODE_GROUP_OWNER", this);
+   	     }
   		
    	     // The old owner is a real object in this same role. Removing this object from that
    	     // owner's list is what releases the link.
@@ -530,6 +533,9 @@ public class MModeDeclarationGroupPrototypeRefConditionalImpl extends MARObjectI
       }
       
       if ((isCurrentParentRole(BSW_MODULE_ENTITY_MANAGED_MODE_GROUP_OWNER_RELATION_INFO)?_mdfElementOwner:null) != value) {
+   	     if (!hasWriteAccess("bswModuleEntity_managedModeGroup_Owner", value)) {
+   	         throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_ENTITY_MANAGED_MODE_GROUP_OWNER", this);
+   	     }
   		
    	     if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_MODULE_ENTITY_MANAGED_MODE_GROUP_OWNER_RELATION_INFO) )
          {

@@ -51,6 +51,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a mode declaration. It holds a BigInteger value, an optional variation-point
  * child, an owning group and the ARRefs that target it; every relation may be stored as a proxy
@@ -263,6 +264,9 @@ public class MModeDeclarationImpl
       _mdfElementOwner = ((MDFRamcProxy) (tmpElementOwner)).resolve(this, MIModeDeclaration.MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO);
     }
     if ((isCurrentParentRole(MIModeDeclaration.MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO)? _mdfElementOwner: null) != __arg) {
+      if (!hasWriteAccess("modeDeclarationGroup_modeDeclaration_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER", this);
+      }
       // The old owner is a real group in this role, so this declaration is removed from that
       // group's list.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIModeDeclaration.MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO)) {

@@ -235,6 +235,9 @@ public class MModeRequestTypeMapImpl
         // changes nothing.
         Object tmpElementOwner = _mdfElementOwner; _mdfElementOwner = (tmpElementOwner instanceof MDFRamcProxy) ? ((MDFRamcProxy)tmpElementOwner).resolve(this, DATA_TYPE_MAPPING_SET_MODE_REQUEST_TYPE_MAP_OWNER_RELATION_INFO) : tmpElementOwner;
         if((isCurrentParentRole(DATA_TYPE_MAPPING_SET_MODE_REQUEST_TYPE_MAP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("dataTypeMappingSet_modeRequestTypeMap_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DATA_TYPE_MAPPING_SET_MODE_REQUEST_TYPE_MAP_OWNER", this);
+            }
             // The old owner's list is edited only when it holds this object under this role. An
             // owner under another parent role is detached through that role instead.
             if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DATA_TYPE_MAPPING_SET_MODE_REQUEST_TYPE_MAP_OWNER_RELATION_INFO)) {

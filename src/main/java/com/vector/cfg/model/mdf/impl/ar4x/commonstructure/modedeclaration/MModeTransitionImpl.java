@@ -230,6 +230,9 @@ public class MModeTransitionImpl extends MAtpStructureElementImpl implements MIM
                ((MDFRamcProxy)tmpElementOwner).resolve(this, MODE_DECLARATION_GROUP_MODE_TRANSITION_OWNER_RELATION_INFO);
       }
       if ((isCurrentParentRole(MODE_DECLARATION_GROUP_MODE_TRANSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+         if (!hasWriteAccess("modeDeclarationGroup_modeTransition_Owner", arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation MODE_DECLARATION_GROUP_MODE_TRANSITION_OWNER", this);
+         }
          // Three cases for the current owner: the same role on a real group, where this is removed
          // from its list; a real owner in another role, where this is detached from that role; or
          // a proxy, which is dropped with its own undo entry, change log entry and event.

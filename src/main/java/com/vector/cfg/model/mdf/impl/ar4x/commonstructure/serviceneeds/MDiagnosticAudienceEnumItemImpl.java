@@ -40,6 +40,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MDiagnosticAudienceEnumItemImpl extends MCoreArtefactImpl implements MIDiagnosticAudienceEnumItem, MDiagnosticAudienceEnumItemImplHelper {
 
 	/**
@@ -171,6 +172,9 @@ public final void setDiagnosticCapabilityElementAudienceOwner2033368640(Abstract
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_CAPABILITY_ELEMENT_AUDIENCE_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(DIAGNOSTIC_CAPABILITY_ELEMENT_AUDIENCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newOwner){
+			if (!hasWriteAccess("diagnosticCapabilityElement_audience_Owner", newOwner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_CAPABILITY_ELEMENT_AUDIENCE_OWNER", this);
+			}
 			// The old link is undone in one of three ways. An object owner in this role is
 			// detached through its audience list. An object owner in another role is detached by
 			// its current parent role. A proxy owner is cleared and logged here.

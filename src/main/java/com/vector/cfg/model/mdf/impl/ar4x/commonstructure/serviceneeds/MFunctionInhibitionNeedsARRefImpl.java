@@ -352,6 +352,9 @@ public class MFunctionInhibitionNeedsARRefImpl
       {
          return;
       }
+      if (!hasWriteAccess("diagnosticEventNeeds_deferringFid_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_EVENT_NEEDS_DEFERRING_FID_OWNER", this);
+      }
       // Remove old object
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIFunctionInhibitionNeedsARRef.DIAGNOSTIC_EVENT_NEEDS_DEFERRING_FID_OWNER_RELATION_INFO))
       {
@@ -832,6 +835,9 @@ public class MFunctionInhibitionNeedsARRefImpl
       sOldValue = _mdfElementOwner;
     }
     if (sOldValue != value) {
+      if (!hasWriteAccess("diagnosticEventNeeds_inhibitingSecondaryFid_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_EVENT_NEEDS_INHIBITING_SECONDARY_FID_OWNER", this);
+      }
       // The secondary relation is a collection on the owner, so detaching means removing this
       // object from that collection.
       if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(DIAGNOSTIC_EVENT_NEEDS_INHIBITING_SECONDARY_FID_OWNER_RELATION_INFO)) {
@@ -1567,6 +1573,9 @@ public class MFunctionInhibitionNeedsARRefImpl
     }
     __oldOwner = isCurrentParentRole(OBD_RATIO_SERVICE_NEEDS_USED_SECONDARY_FID_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (__oldOwner != __arg) {
+      if (!hasWriteAccess("obdRatioServiceNeeds_usedSecondaryFid_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation OBD_RATIO_SERVICE_NEEDS_USED_SECONDARY_FID_OWNER", this);
+      }
       // usedSecondaryFid is a collection on the owner, so the link is undone by removing this
       // object from the list instead of setting a null value.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(OBD_RATIO_SERVICE_NEEDS_USED_SECONDARY_FID_OWNER_RELATION_INFO)) {

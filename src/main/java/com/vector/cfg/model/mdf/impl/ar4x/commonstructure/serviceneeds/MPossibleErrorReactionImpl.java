@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Holds one attribute, reactionCode, and a composite-parent relation to a MITransientFault. The
  * owner is kept in the inherited _mdfElementOwner field and may still be an unresolved
@@ -208,6 +209,9 @@ public class MPossibleErrorReactionImpl extends MIdentifiableImpl implements MIP
 		}
 		final Object oldVal = (isCurrentParentRole(TRANSIENT_FAULT_POSSIBLE_ERROR_REACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 		if (oldVal != value) {
+			if (!hasWriteAccess("transientFault_possibleErrorReaction_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation TRANSIENT_FAULT_POSSIBLE_ERROR_REACTION_OWNER", this);
+			}
 			if ((_mdfElementOwner instanceof MDFObject)
 					&& isCurrentParentRole(TRANSIENT_FAULT_POSSIBLE_ERROR_REACTION_OWNER_RELATION_INFO)) {
 				((MTransientFaultImplHelper) _mdfElementOwner).getPossibleErrorReaction131636585().remove(this);

@@ -533,6 +533,9 @@ public class MRoleBasedDataAssignmentImpl extends MARObjectImpl implements MIRol
         // The typed setter never writes the owner field for a non-null owner itself. Linking
         // happens only through the new owner's assignedData collection.
         if ( oldValue != owner ) {
+            if (!hasWriteAccess("hasAssignedDataRoleBasedDataAssignment_assignedData_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HAS_ASSIGNED_DATA_ROLE_BASED_DATA_ASSIGNMENT_ASSIGNED_DATA_OWNER", this);
+            }
             // remove existing reference
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_ASSIGNED_DATA_ROLE_BASED_DATA_ASSIGNMENT_ASSIGNED_DATA_OWNER_RELATION_INFO)) {
                 ((MHasAssignedDataRoleBasedDataAssignmentImplHelper) _mdfElementOwner).getAssignedData497106863().remove(this);

@@ -57,6 +57,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a ServiceNeeds reference. It holds the refTargets association, the dest enum
  * packed into _flagBlock0, and a composite owner of type MICode held in _mdfElementOwner.
@@ -269,6 +270,9 @@ public class MServiceNeedsARRefImpl extends MARRefImpl implements MIServiceNeeds
         }
 
         if (actualOwner != codeCallbackHeaderOwner) {
+            if (!hasWriteAccess("code_callbackHeader_Owner", codeCallbackHeaderOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CODE_CALLBACK_HEADER_OWNER", this);
+            }
 
             // An old owner holding this object in this role is left through its callbackHeader
             // list, so the opposite side is updated too. An owner in another parent role is left

@@ -215,6 +215,9 @@ public abstract class MServiceNeedsImpl extends MIdentifiableImpl implements MIS
         if (bswModuleDependency_serviceItem_Owner == value) {
             return;
         }
+        if (!hasWriteAccess("bswModuleDependency_serviceItem_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DEPENDENCY_SERVICE_ITEM_OWNER", this);
+        }
         // There are three cases for the previous value. A real owner in this role removes this
         // object from its service item list. A real parent in another role is detached with
         // mdfRemoveArtifactFromCurrentParentRole, because the slot holds only one parent at a

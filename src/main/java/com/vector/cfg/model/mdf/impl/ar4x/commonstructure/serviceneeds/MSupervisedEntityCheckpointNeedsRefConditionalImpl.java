@@ -532,6 +532,9 @@ public class MSupervisedEntityCheckpointNeedsRefConditionalImpl extends MARObjec
 		// while this is the current parent role; under another role the current value is taken as
 		// null.
 		if ((isCurrentParentRole(SUPERVISED_ENTITY_NEEDS_CHECKPOINTS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newValue) {
+			if (!hasWriteAccess("supervisedEntityNeeds_checkpoints_Owner", newValue)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SUPERVISED_ENTITY_NEEDS_CHECKPOINTS_OWNER", this);
+			}
 			// A loaded owner in this role is left by removing this object from its checkpoints
 			// list. A loaded owner under another role is left through the generic parent-role
 			// removal.

@@ -254,6 +254,9 @@ public abstract class MTracedFailureImpl extends MIdentifiableImpl implements MI
       }
       Object _oldValue = isCurrentParentRole(ERROR_TRACER_NEEDS_TRACED_FAILURE_OWNER_RELATION_INFO)?_mdfElementOwner:null;
       if (_oldValue != value) {
+         if (!hasWriteAccess("errorTracerNeeds_tracedFailure_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation ERROR_TRACER_NEEDS_TRACED_FAILURE_OWNER", this);
+         }
          // For a real owner this method never writes _mdfElementOwner itself. It only removes this
          // element from the old owner's tracedFailure list and adds it to the new one at the end,
          // so the owner field changes only through that list handling.

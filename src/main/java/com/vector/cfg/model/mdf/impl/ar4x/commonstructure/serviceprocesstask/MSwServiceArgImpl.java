@@ -315,8 +315,8 @@ public class MSwServiceArgImpl extends
 	 */
 	public void setBswModuleEntryArgumentOwner410618262(MIBswModuleEntry arg) {
 		// This setter writes the owner field only to clear a proxy. It detaches from the old owner
-		// and then reaches the new owner only by adding this element to its argument list. There
-		// is no write-access check here, unlike the return-type setter.
+		// and then reaches the new owner only by adding this element to its argument list. Write
+		// access is checked first, as in the return-type setter.
 		Object tmpElementOwner = _mdfElementOwner;
 		if (tmpElementOwner instanceof MDFRamcProxy) {
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_MODULE_ENTRY_ARGUMENT_OWNER_RELATION_INFO);
@@ -324,6 +324,9 @@ public class MSwServiceArgImpl extends
 		// Compares with the owner only in this role. An owner held in another role counts as none,
 		// so any non-null arg differs from it.
 		if ((isCurrentParentRole(BSW_MODULE_ENTRY_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+			if (!hasWriteAccess("bswModuleEntry_argument_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_ENTRY_ARGUMENT_OWNER", this);
+			}
 			//Reference relation with other artefact
 			Object thisObject=_mdfElementOwner;
 			// The old owner in this role removes the element from its argument list.

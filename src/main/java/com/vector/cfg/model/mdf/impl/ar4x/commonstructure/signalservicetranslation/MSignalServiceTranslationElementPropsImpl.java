@@ -730,6 +730,9 @@ public class MSignalServiceTranslationElementPropsImpl extends MIdentifiableImpl
 		if ((isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_ELEMENT_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == value) {
 			return;
 		}
+		if (!hasWriteAccess("signalServiceTranslationEventProps_elementProps_Owner", value)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_ELEMENT_PROPS_OWNER", this);
+		}
 		if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_ELEMENT_PROPS_OWNER_RELATION_INFO)) {
 			((MSignalServiceTranslationEventPropsImplHelper) _mdfElementOwner ).getElementProps1249088129().remove(this);
 		}

@@ -571,6 +571,9 @@ public class MSignalServiceTranslationEventPropsImpl extends MIdentifiableImpl
 			_mdfElementOwner = mdfElementOwner;
 		}
 		if ((isCurrentParentRole(MISignalServiceTranslationEventProps.SIGNAL_SERVICE_TRANSLATION_PROPS_SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+			if (!hasWriteAccess("signalServiceTranslationProps_signalServiceTranslationEventProps_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SIGNAL_SERVICE_TRANSLATION_PROPS_SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_OWNER", this);
+			}
 			// The old owner falls into one of three cases: a real owner in this role, a real owner
 			// in another role, or a proxy.
 			if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(MISignalServiceTranslationEventProps.SIGNAL_SERVICE_TRANSLATION_PROPS_SIGNAL_SERVICE_TRANSLATION_EVENT_PROPS_OWNER_RELATION_INFO)) {

@@ -61,6 +61,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * A model object holding four owned lists (consumed event groups, PNCs, provided event groups and
  * event props) and a service-control enum packed into flag bits. It has a single owner of type
@@ -433,6 +434,9 @@ public class MSignalServiceTranslationPropsImpl extends MIdentifiableImpl
 		// it is compared as null, so an owner held under another role never matches `value`.
 		if ((isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_PROPS_SET_SIGNAL_SERVICE_TRANSLATION_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value)
 		{
+		if (!hasWriteAccess("signalServiceTranslationPropsSet_signalServiceTranslationProps_Owner", value)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation SIGNAL_SERVICE_TRANSLATION_PROPS_SET_SIGNAL_SERVICE_TRANSLATION_PROPS_OWNER", this);
+		}
 		if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SIGNAL_SERVICE_TRANSLATION_PROPS_SET_SIGNAL_SERVICE_TRANSLATION_PROPS_OWNER_RELATION_INFO)) {
 			// we have an existing element owner at hand. But it's the old value and it's the current parent link, so update during the slot set!
 			((MSignalServiceTranslationPropsSetImplHelper)_mdfElementOwner).getSignalServiceTranslationProps1396265155().remove(this);

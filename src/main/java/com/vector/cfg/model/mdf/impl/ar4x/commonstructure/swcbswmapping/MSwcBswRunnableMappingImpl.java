@@ -312,6 +312,9 @@ public class MSwcBswRunnableMappingImpl extends MARObjectImpl implements MISwcBs
         }
         if((this.isCurrentParentRole(SWC_BSW_MAPPING_RUNNABLE_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != value)
         {
+            if (!hasWriteAccess("swcBswMapping_runnableMapping_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SWC_BSW_MAPPING_RUNNABLE_MAPPING_OWNER", this);
+            }
             // A loaded owner in this role gives up this object through its runnableMapping list. A
             // loaded parent in another role is released through
             // mdfRemoveArtifactFromCurrentParentRole.

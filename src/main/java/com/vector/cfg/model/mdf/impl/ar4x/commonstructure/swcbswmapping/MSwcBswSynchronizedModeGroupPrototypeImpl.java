@@ -230,6 +230,9 @@ public class MSwcBswSynchronizedModeGroupPrototypeImpl extends MARObjectImpl imp
 
     if ((isCurrentParentRole(SWC_BSW_MAPPING_SYNCHRONIZED_MODE_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value)
     {
+      if (!hasWriteAccess("swcBswMapping_synchronizedModeGroup_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SWC_BSW_MAPPING_SYNCHRONIZED_MODE_GROUP_OWNER", this);
+      }
       // Owned in this role: leave the old owner's list. Owned under some other parent role: leave
       // that role through the generic path instead. The role test matters because _mdfElementOwner
       // is shared by every parent role.

@@ -267,6 +267,9 @@ public  class MSwcBswSynchronizedTriggerImpl extends MARObjectImpl implements MI
         // or log entry is made.
         if (oldValue != value)
         {
+            if (!hasWriteAccess("swcBswMapping_synchronizedTrigger_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SWC_BSW_MAPPING_SYNCHRONIZED_TRIGGER_OWNER", this);
+            }
             // The old owner is left through its synchronizedTrigger list only while this relation
             // is the current parent role. An owner held under another role is detached through
             // mdfRemoveArtifactFromCurrentParentRole instead.

@@ -291,6 +291,9 @@ public class MTriggerImpl extends MAtpStructureElementImpl implements MITrigger,
 		}
 		final Object tmpOwner = isCurrentParentRole(TRIGGER_INTERFACE_TRIGGER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
 		if (tmpOwner != arg) {
+			if (!hasWriteAccess("triggerInterface_trigger_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation TRIGGER_INTERFACE_TRIGGER_OWNER", this);
+			}
 			// Three cases for the old owner. A real owner in this role is left through its trigger
 			// list. A real owner in another role is left through
 			// mdfRemoveArtifactFromCurrentParentRole, so moving into this role ends the other
@@ -496,6 +499,9 @@ public class MTriggerImpl extends MAtpStructureElementImpl implements MITrigger,
 		}
 		final Object tmpOwner = isCurrentParentRole(BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
 		if (tmpOwner != arg) {
+			if (!hasWriteAccess("bswModuleDescription_releasedTrigger_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER", this);
+			}
 			if ((this._mdfElementOwner instanceof MDFObject) && isCurrentParentRole(BSW_MODULE_DESCRIPTION_RELEASED_TRIGGER_OWNER_RELATION_INFO)) {
 				((MBswModuleDescriptionImplHelper) this._mdfElementOwner).getReleasedTrigger1180354101().remove(this);
 			} else if ((this._mdfElementOwner instanceof MDFObject)) {
@@ -683,6 +689,9 @@ public class MTriggerImpl extends MAtpStructureElementImpl implements MITrigger,
 		}
 		final Object tmpOwner = isCurrentParentRole(BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
 		if (tmpOwner != arg) {
+			if (!hasWriteAccess("bswModuleDescription_requiredTrigger_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER", this);
+			}
 			if ((this._mdfElementOwner instanceof MDFObject) && isCurrentParentRole(BSW_MODULE_DESCRIPTION_REQUIRED_TRIGGER_OWNER_RELATION_INFO)) {
 				((MBswModuleDescriptionImplHelper) this._mdfElementOwner).getRequiredTrigger1077202481().remove(this);
 			} else if ((this._mdfElementOwner instanceof MDFObject)) {

@@ -189,6 +189,9 @@ public class MTriggerMappingImpl
             this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, TRIGGER_INTERFACE_MAPPING_TRIGGER_MAPPING_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(TRIGGER_INTERFACE_MAPPING_TRIGGER_MAPPING_OWNER_RELATION_INFO)?this._mdfElementOwner:null)!= arg) {
+            if (!hasWriteAccess("triggerInterfaceMapping_triggerMapping_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation TRIGGER_INTERFACE_MAPPING_TRIGGER_MAPPING_OWNER", this);
+            }
             if ((this._mdfElementOwner instanceof MDFObject)&&isCurrentParentRole(TRIGGER_INTERFACE_MAPPING_TRIGGER_MAPPING_OWNER_RELATION_INFO)) {
                 ((MTriggerInterfaceMappingImplHelper) this._mdfElementOwner).getTriggerMapping652711526().remove(this);
             } else if (this._mdfElementOwner instanceof MDFObject) {

@@ -257,6 +257,9 @@ public class MTriggerRefConditionalImpl extends MARObjectImpl implements MITrigg
 				oldValue = _mdfElementOwner;
 			}
 			if (oldValue != bswModuleEntityIssuedTriggerOwner) {
+				if (!hasWriteAccess("bswModuleEntity_issuedTrigger_Owner", bswModuleEntityIssuedTriggerOwner)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_ENTITY_ISSUED_TRIGGER_OWNER", this);
+				}
 				// A loaded owner under this role is left by removing this object from its
 				// issuedTrigger list. Under any other role it is left through the generic
 				// current-parent removal.

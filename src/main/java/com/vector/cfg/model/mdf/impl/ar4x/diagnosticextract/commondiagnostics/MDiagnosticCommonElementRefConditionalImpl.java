@@ -539,6 +539,9 @@ public class MDiagnosticCommonElementRefConditionalImpl extends MARObjectImpl
     }
     if ((isCurrentParentRole(DIAGNOSTIC_CONTRIBUTION_SET_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value)
     {
+      if (!hasWriteAccess("diagnosticContributionSet_element_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_CONTRIBUTION_SET_ELEMENT_OWNER", this);
+      }
       // Ownership under this role is changed through the owner's element list, not by writing the
       // field. That list is the opposite collection for id 1646078973.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DIAGNOSTIC_CONTRIBUTION_SET_ELEMENT_OWNER_RELATION_INFO))

@@ -397,6 +397,9 @@ public class MDiagnosticDataElementARRefImpl extends MARRefImpl implements MIDia
         }
         Object value = (isCurrentParentRole(DIAGNOSTIC_CONTROL_ENABLE_MASK_BIT_CONTROLLED_DATA_ELEMENT_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
         if (value != __arg) {
+            if (!hasWriteAccess("diagnosticControlEnableMaskBit_controlledDataElement_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_CONTROL_ENABLE_MASK_BIT_CONTROLLED_DATA_ELEMENT_OWNER", this);
+            }
             // There are three ways to detach. An owner in this role drops this from its
             // controlledDataElement list. An owner held under another role is released through
             // mdfRemoveArtifactFromCurrentParentRole. A proxy owner is cleared right here,

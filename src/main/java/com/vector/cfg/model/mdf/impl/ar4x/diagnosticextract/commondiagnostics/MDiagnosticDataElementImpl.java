@@ -398,6 +398,9 @@ public class MDiagnosticDataElementImpl extends MIdentifiableImpl
         }
 
         if ((isCurrentParentRole(DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+            if (!hasWriteAccess("diagnosticParameter_dataElement_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER", this);
+            }
 
             // There are three ways to drop the old owner, depending on what is stored: a real
             // parameter in this role, a real owner in some other parent role, or a proxy.

@@ -557,6 +557,9 @@ public void setDiagnosticDataIdentifierSetDataIdentifierOwner66754260(MIDiagnost
     }
     else
     {
+        if (!hasWriteAccess("diagnosticDataIdentifierSet_dataIdentifier_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_DATA_IDENTIFIER_SET_DATA_IDENTIFIER_OWNER", this);
+        }
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DIAGNOSTIC_DATA_IDENTIFIER_SET_DATA_IDENTIFIER_OWNER_RELATION_INFO))
         {
         		  ((MDiagnosticDataIdentifierSetImplHelper)_mdfElementOwner).getDataIdentifier286480297 ().remove((MDiagnosticDataIdentifierARRefImplHelper)this);

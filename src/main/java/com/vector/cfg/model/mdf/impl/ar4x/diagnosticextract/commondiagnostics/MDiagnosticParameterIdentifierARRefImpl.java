@@ -409,6 +409,9 @@ public class MDiagnosticParameterIdentifierARRefImpl extends MARRefImpl implemen
         // mdfRemoveArtifactFromCurrentParentRole. A proxy is cleared here, with undo, change log,
         // event and proxy-touch logging.
         if (oldValue != arg) {
+            if (!hasWriteAccess("diagnosticPowertrainFreezeFrame_pid_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_POWERTRAIN_FREEZE_FRAME_PID_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(
                     com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticParameterIdentifierARRef
                             .DIAGNOSTIC_POWERTRAIN_FREEZE_FRAME_PID_OWNER_RELATION_INFO)) {

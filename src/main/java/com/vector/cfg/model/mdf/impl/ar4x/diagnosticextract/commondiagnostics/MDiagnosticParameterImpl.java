@@ -528,6 +528,9 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
 		Object tmpOldValue=( isCurrentParentRole (MDiagnosticParameterImpl.DIAGNOSTIC_EXTENDED_DATA_RECORD_RECORD_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 		
 		if (tmpOldValue != newValue) {
+			if (!hasWriteAccess("diagnosticExtendedDataRecord_recordElement_Owner", newValue)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_EXTENDED_DATA_RECORD_RECORD_ELEMENT_OWNER", this);
+			}
 			
 			// A real owner in this role is released through its own record element list rather
 			// than by clearing the field here.
@@ -759,6 +762,9 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
 		Object tmpOldValue=( isCurrentParentRole (MDiagnosticParameterImpl.HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 		
 		if (tmpOldValue != newValue) {
+			if (!hasWriteAccess("hasDataElementDiagnosticParameter_dataElement_Owner", newValue)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER", this);
+			}
 			
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MDiagnosticParameterImpl.HAS_DATA_ELEMENT_DIAGNOSTIC_PARAMETER_DATA_ELEMENT_OWNER_RELATION_INFO)) {
 				((MHasDataElementDiagnosticParameterImplHelper) _mdfElementOwner).getDataElement19394934().remove(this);
@@ -930,6 +936,9 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
     {Object tmpElementOwner = _mdfElementOwner; if (tmpElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO); }}
     Object currentElement = isCurrentParentRole(HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (currentElement == newElementOwner) { return; }
+    if (!hasWriteAccess("hasRequestDiagnosticParameter_request_Owner", newElementOwner)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation HAS_REQUEST_DIAGNOSTIC_PARAMETER_REQUEST_OWNER", this);
+    }
     // Three cases follow. If this role holds a real owner, the parameter is taken out of that
     // owner's request collection. If another role holds a real owner, the parameter is detached
     // from that role. If the field holds a proxy, it is cleared here with its own undo, change-log
@@ -1092,6 +1101,9 @@ public class MDiagnosticParameterImpl extends MARObjectImpl implements MIDiagnos
     // another role compares as null, so setting null then does nothing.
     if ((isCurrentParentRole(HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER_RELATION_INFO) ? _mdfElementOwner
         : null) != value) {
+      if (!hasWriteAccess("hasResponseDiagnosticParameter_response_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation HAS_RESPONSE_DIAGNOSTIC_PARAMETER_RESPONSE_OWNER", this);
+      }
 
       if (
       // need to remove this from aggr ..

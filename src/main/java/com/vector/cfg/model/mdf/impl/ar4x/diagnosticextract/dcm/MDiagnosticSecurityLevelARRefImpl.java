@@ -299,6 +299,9 @@ public class MDiagnosticSecurityLevelARRefImpl
         }
         else
         {
+            if (!hasWriteAccess("diagnosticAccessPermission_securityLevel_Owner", newOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER", this);
+            }
             // The owner serves this role, so this object leaves through the owner's list.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIDiagnosticSecurityLevelARRef.DIAGNOSTIC_ACCESS_PERMISSION_SECURITY_LEVEL_OWNER_RELATION_INFO))
             {

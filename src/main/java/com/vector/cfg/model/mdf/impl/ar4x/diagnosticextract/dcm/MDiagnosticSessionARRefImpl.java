@@ -209,6 +209,9 @@ public class MDiagnosticSessionARRefImpl extends MARRefImpl implements MIDiagnos
         }
 
         if ((this.isCurrentParentRole(MIDiagnosticSessionARRef.DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != arg) {
+            if (!hasWriteAccess("diagnosticAccessPermission_diagnosticSession_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER", this);
+            }
             if (this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(MIDiagnosticSessionARRef.DIAGNOSTIC_ACCESS_PERMISSION_DIAGNOSTIC_SESSION_OWNER_RELATION_INFO)) {
                 ((MDiagnosticAccessPermissionImplHelper)this._mdfElementOwner).getDiagnosticSession1105174247().remove(this);
             } else if (this._mdfElementOwner instanceof MDFObject) {

@@ -218,6 +218,9 @@ public class MDiagnosticCommonPropsConditionalImpl extends MDiagnosticCommonProp
 			mdfObjectProxy = _mdfElementOwner;
 		}
 		if (mdfObjectProxy != value) {
+			if (!hasWriteAccess("diagnosticCommonProps_diagnosticCommonPropsVariant_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_COMMON_PROPS_DIAGNOSTIC_COMMON_PROPS_VARIANT_OWNER", this);
+			}
 			// There are three ways to detach from the old owner. Which one applies depends on what
 			// the shared owner slot holds and whether this role is the current parent role.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DIAGNOSTIC_COMMON_PROPS_DIAGNOSTIC_COMMON_PROPS_VARIANT_OWNER_RELATION_INFO)) {

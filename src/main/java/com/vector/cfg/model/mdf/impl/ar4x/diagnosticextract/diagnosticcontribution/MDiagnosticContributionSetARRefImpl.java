@@ -514,6 +514,9 @@ public class MDiagnosticContributionSetARRefImpl extends MARRefImpl
 
       if ((isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_CONTRIBUTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
       {
+         if (!hasWriteAccess("softwareClusterDesign_diagnosticContribution_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_DESIGN_DIAGNOSTIC_CONTRIBUTION_OWNER", this);
+         }
 
          // The design keeps its contributions in a list, so detaching and attaching go through
          // that list's remove and add. List callbacks then update this side.

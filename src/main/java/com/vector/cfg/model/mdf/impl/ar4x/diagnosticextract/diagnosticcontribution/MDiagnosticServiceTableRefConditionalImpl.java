@@ -47,6 +47,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Runtime object for one conditional service-table reference. It owns at most one
  * diagnosticServiceTable child and at most one variationPoint child, and it has one parent under
@@ -547,6 +548,9 @@ public class MDiagnosticServiceTableRefConditionalImpl extends MARObjectImpl
         }
         
         if (previousElementOwner != value) {
+            if (!hasWriteAccess("hasServiceTableDiagnosticServiceTableRefConditional_serviceTable_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HAS_SERVICE_TABLE_DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_SERVICE_TABLE_OWNER", this);
+            }
             
             // This branch applies only when the current owner holds this object under the
             // serviceTable role. A loaded owner under any other role is detached through

@@ -474,7 +474,7 @@ public class MDiagnosticFimAliasEventARRefImpl extends MARRefImpl implements MID
     /**
      * A group holds many grouped alias events, so this side is linked by removing this from the
      * old group's list and adding it to the new group's list. There is no single-valued setter to
-     * call, and no write-access check is made here.
+     * call. Write access is checked before the old group is left.
      */
     public void setDiagnosticFimAliasEventGroupGroupedAliasEventOwner100706913(MIDiagnosticFimAliasEventGroup target) {
         Object tmpElementOwner = _mdfElementOwner;
@@ -483,6 +483,9 @@ public class MDiagnosticFimAliasEventARRefImpl extends MARRefImpl implements MID
         }
 
         if (((isCurrentParentRole(DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_GROUPED_ALIAS_EVENT_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != target) {
+            if (!hasWriteAccess("diagnosticFimAliasEventGroup_groupedAliasEvent_Owner", target)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_GROUPED_ALIAS_EVENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_GROUPED_ALIAS_EVENT_OWNER_RELATION_INFO)) {
                 ((MDiagnosticFimAliasEventGroupImplHelper) _mdfElementOwner).getGroupedAliasEvent220698648().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

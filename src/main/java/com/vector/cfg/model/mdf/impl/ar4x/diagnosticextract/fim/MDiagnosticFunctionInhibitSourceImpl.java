@@ -204,6 +204,9 @@ public class MDiagnosticFunctionInhibitSourceImpl extends MIdentifiableImpl impl
 		if ((isCurrentParentRole(DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_INHIBIT_SOURCE_OWNER_RELATION_INFO)? _mdfElementOwner : null) == arg) {
 			return;
 		}
+		if (!hasWriteAccess("diagnosticFunctionIdentifierInhibit_inhibitSource_Owner", arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_INHIBIT_SOURCE_OWNER", this);
+		}
 		
 		if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_INHIBIT_SOURCE_OWNER_RELATION_INFO)) {
 			((MDiagnosticFunctionIdentifierInhibitImplHelper) _mdfElementOwner).getInhibitSource446945106().remove(this);

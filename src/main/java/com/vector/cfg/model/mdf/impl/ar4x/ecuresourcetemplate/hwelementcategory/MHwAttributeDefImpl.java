@@ -731,6 +731,9 @@ public class MHwAttributeDefImpl extends MIdentifiableImpl implements MIHwAttrib
         Object oldOwner = isCurrentParentRole(MIHwAttributeDef.HW_CATEGORY_HW_ATTRIBUTE_DEF_OWNER_RELATION_INFO)
                 ? _mdfElementOwner : null;
         if (oldOwner != value) {
+            if (!hasWriteAccess("hwCategory_hwAttributeDef_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HW_CATEGORY_HW_ATTRIBUTE_DEF_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject
                     && isCurrentParentRole(MIHwAttributeDef.HW_CATEGORY_HW_ATTRIBUTE_DEF_OWNER_RELATION_INFO)) {
                 ((MHwCategoryImplHelper) _mdfElementOwner)

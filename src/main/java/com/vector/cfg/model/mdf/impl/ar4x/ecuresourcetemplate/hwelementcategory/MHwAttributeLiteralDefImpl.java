@@ -41,6 +41,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a hardware attribute literal definition. Its single parent is an
  * MIHwAttributeDef reached through the owner relation, and the object sits in that parent's
@@ -159,6 +160,9 @@ public class MHwAttributeLiteralDefImpl extends MIdentifiableImpl implements MIH
       this._mdfElementOwner = ((MDFRamcProxy)this._mdfElementOwner).resolve(this, HW_ATTRIBUTE_DEF_HW_ATTRIBUTE_LITERAL_OWNER_RELATION_INFO);
     }
     if ((this.isCurrentParentRole(HW_ATTRIBUTE_DEF_HW_ATTRIBUTE_LITERAL_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObject) {
+      if (!hasWriteAccess("hwAttributeDef_hwAttributeLiteral_Owner", mdfObject)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation HW_ATTRIBUTE_DEF_HW_ATTRIBUTE_LITERAL_OWNER", this);
+      }
       // Three detach cases follow: a real owner in this role, a real owner in another parent role,
       // or a proxy owner.
       if ((this._mdfElementOwner) instanceof MDFObject && this.isCurrentParentRole(HW_ATTRIBUTE_DEF_HW_ATTRIBUTE_LITERAL_OWNER_RELATION_INFO)) {

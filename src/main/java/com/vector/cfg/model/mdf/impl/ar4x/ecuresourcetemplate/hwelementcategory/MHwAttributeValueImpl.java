@@ -389,6 +389,9 @@ public class MHwAttributeValueImpl extends MARObjectImpl implements MIHwAttribut
       {
          Object oldParent = null;
          oldParent = _mdfElementOwner;
+         if (!hasWriteAccess("hwDescriptionEntity_hwAttributeValue_Owner", newValue)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation HW_DESCRIPTION_ENTITY_HW_ATTRIBUTE_VALUE_OWNER", this);
+         }
          // Both conditions are needed. _mdfElementOwner is shared by all parent roles, so an owner
          // object is removed from the hwAttributeValue collection only when this relation is the
          // current parent role.

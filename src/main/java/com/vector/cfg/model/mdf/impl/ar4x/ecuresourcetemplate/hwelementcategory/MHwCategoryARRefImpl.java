@@ -51,6 +51,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * A reference element whose targets are hardware categories (refTargets) and whose composite owner
  * is a hardware description entity. The dest enum is packed into _flagBlock0 instead of a field of
@@ -232,6 +233,9 @@ public class MHwCategoryARRefImpl extends MARRefImpl implements MIHwCategoryARRe
       // setting null then changes nothing, and that role stays in place.
       if (__saved != __arg) {
       AbstractMDFObjectProxy oldProxy = null;
+      if (!hasWriteAccess("hwDescriptionEntity_hwCategory_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER", this);
+      }
       // The old owner is left first. Under this role, the owner's hwCategory list drops this
       // object; under another parent role, that role is removed.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(HW_DESCRIPTION_ENTITY_HW_CATEGORY_OWNER_RELATION_INFO)) {

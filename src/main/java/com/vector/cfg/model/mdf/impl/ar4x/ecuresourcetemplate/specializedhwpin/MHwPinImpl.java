@@ -45,6 +45,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This specialized pin class extends the base pin implementation of the same simple name. It adds
  * the relation that makes a pin a child of a pin group content, held in the shared element-owner
@@ -190,6 +191,9 @@ implements MIHwPin, MHwPinGroupContentChildImplHelper
       _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO);
     if ((isCurrentParentRole(HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == value)
       return;
+    if (!hasWriteAccess("hwPinGroupContent_hwPinGroupContentChildren_Owner", value)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER", this);
+    }
     // Detaching takes one of three routes. If this pin is owned in this role, it is removed from
     // the old owner's children list. If it is owned in some other parent role, it is taken out of
     // that role. If the owner is still a proxy, it is cleared here with undo, change-log and event

@@ -32,6 +32,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Specialized HW pin group that is also a child of a HwPinGroupContent. Its owner shares the
  * _mdfElementOwner field with other parent roles, so every access to this relation first checks
@@ -173,6 +174,9 @@ public class MHwPinGroupImpl extends com.vector.cfg.model.mdf.impl.ar4x.ecuresou
     }
     final Object oldInternal=isCurrentParentRole(HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO)?_mdfElementOwner:null;
     if(oldInternal!=newOwner) {
+      if (!hasWriteAccess("hwPinGroupContent_hwPinGroupContentChildren_Owner", newOwner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER", this);
+      }
       // The old owner is loaded and held in this role, so removing this element from its children
       // list detaches it.
       if(_mdfElementOwner instanceof MDFObject&&isCurrentParentRole(HW_PIN_GROUP_CONTENT_HW_PIN_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO)) {

@@ -45,6 +45,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model element for an attribute AR reference that can also be a child of a formula expression.
  * The formula-expression owner is held in the inherited single owner slot, shared with other
@@ -192,6 +193,9 @@ public class MAttributeARRefImpl extends MFMAttributeDefARRefImpl implements MIA
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO);
 		}
 		if((isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+			if (!hasWriteAccess("formulaExpression_formulaExpressionChildren_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER", this);
+			}
 			// The old owner is unhooked in one of three ways. A real owner in this parent role has
 			// this removed from its children list. A real object holding the slot in another
 			// parent role is detached through that role. A proxy has no list to update, so the

@@ -49,6 +49,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Feature AR reference that can also be a child of a formula expression. This class adds only that
  * owner relation and delegates everything else to MFMFeatureARRefImpl.
@@ -247,6 +248,9 @@ public class MFeatureARRefImpl extends MFMFeatureARRefImpl implements MIFeatureA
         }
         if((isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) !=  __arg )
         {
+            if (!hasWriteAccess("formulaExpression_formulaExpressionChildren_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER", this);
+            }
             // There are three ways to detach. An old real owner in this role drops this object
             // from its children list. A real owner in another role is detached through that role.
             // An old proxy has no list, so the field is cleared here, with undo, change log and

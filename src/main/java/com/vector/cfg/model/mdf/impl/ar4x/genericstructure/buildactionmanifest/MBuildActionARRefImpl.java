@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MIBuildActionARRef. The five owner relations (follow-up action, predecessor
  * action, and the dynamic, start and tear-down actions of a manifest) all share the single
@@ -316,6 +317,9 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			
 			if (oldElementOwner != __arg)
 				{
+				if (!hasWriteAccess("buildAction_followUpAction_Owner", __arg)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation BUILD_ACTION_FOLLOW_UP_ACTION_OWNER", this);
+				}
 				// Same role, resolved owner: the old link is dropped by removing this element from
 				// that owner's follow-up list, not by writing the slot here.
 				if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BUILD_ACTION_FOLLOW_UP_ACTION_OWNER_RELATION_INFO))
@@ -574,6 +578,9 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			
 			if (oldElementOwner != __arg)
 				{
+				if (!hasWriteAccess("buildAction_predecessorAction_Owner", __arg)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation BUILD_ACTION_PREDECESSOR_ACTION_OWNER", this);
+				}
 				if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BUILD_ACTION_PREDECESSOR_ACTION_OWNER_RELATION_INFO))
 				{
 					((MBuildActionImplHelper)_mdfElementOwner).getPredecessorAction568489397().remove(this);
@@ -891,6 +898,9 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			
 			if (oldElementOwner != __arg)
 				{
+				if (!hasWriteAccess("buildActionManifest_dynamicAction_Owner", __arg)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation BUILD_ACTION_MANIFEST_DYNAMIC_ACTION_OWNER", this);
+				}
 				if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BUILD_ACTION_MANIFEST_DYNAMIC_ACTION_OWNER_RELATION_INFO))
 				{
 					((MBuildActionManifestImplHelper)_mdfElementOwner).getDynamicAction97211019().remove(this);
@@ -1124,6 +1134,9 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			
 			if (oldElementOwner != __arg)
 				{
+				if (!hasWriteAccess("buildActionManifest_startAction_Owner", __arg)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation BUILD_ACTION_MANIFEST_START_ACTION_OWNER", this);
+				}
 				if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BUILD_ACTION_MANIFEST_START_ACTION_OWNER_RELATION_INFO))
 				{
 					((MBuildActionManifestImplHelper)_mdfElementOwner).getStartAction1125333324().remove(this);
@@ -1357,6 +1370,9 @@ public class MBuildActionARRefImpl extends MARRefImpl implements MIBuildActionAR
 			
 			if (oldElementOwner != __arg)
 				{
+				if (!hasWriteAccess("buildActionManifest_tearDownAction_Owner", __arg)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation BUILD_ACTION_MANIFEST_TEAR_DOWN_ACTION_OWNER", this);
+				}
 				if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BUILD_ACTION_MANIFEST_TEAR_DOWN_ACTION_OWNER_RELATION_INFO))
 				{
 					((MBuildActionManifestImplHelper)_mdfElementOwner).getTearDownAction653698784().remove(this);

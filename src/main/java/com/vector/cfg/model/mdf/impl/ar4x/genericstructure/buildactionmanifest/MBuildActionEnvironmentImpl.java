@@ -317,6 +317,9 @@ public class MBuildActionEnvironmentImpl
 			_mdfElementOwner =  ((MDFRamcProxy)tmpElementOwner).resolve(this, BUILD_ACTION_MANIFEST_BUILD_ACTION_ENVIRONMENT_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(BUILD_ACTION_MANIFEST_BUILD_ACTION_ENVIRONMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+			if (!hasWriteAccess("buildActionManifest_buildActionEnvironment_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BUILD_ACTION_MANIFEST_BUILD_ACTION_ENVIRONMENT_OWNER", this);
+			}
 			// The old owner can be a real object in this role, a real object in some other parent
 			// role, or a proxy. Each case is released in its own way before the new manifest is
 			// added.

@@ -807,6 +807,9 @@ public class MBuildActionImpl
     }
     if ((isCurrentParentRole(BUILD_ACTION_MANIFEST_BUILD_ACTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
     {
+      if (!hasWriteAccess("buildActionManifest_buildAction_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BUILD_ACTION_MANIFEST_BUILD_ACTION_OWNER", this);
+      }
       // Three cases. A real manifest in this role is left through its buildAction list. A real
       // owner in another role is removed from that role. A proxy owner is dropped here, with undo,
       // change log and event.

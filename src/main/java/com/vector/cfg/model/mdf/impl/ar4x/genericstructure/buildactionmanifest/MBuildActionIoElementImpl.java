@@ -269,6 +269,9 @@ public class MBuildActionIoElementImpl extends MARObjectImpl implements MIBuildA
         Object oldOwner = (isCurrentParentRole(BUILD_ACTION_CREATED_DATA_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
         if (oldOwner != arg)
         {
+            if (!hasWriteAccess("buildAction_createdData_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BUILD_ACTION_CREATED_DATA_OWNER", this);
+            }
             // There are three cases. An owner held under this role is left by removing this from
             // its list. An owner held under another role goes through
             // mdfRemoveArtifactFromCurrentParentRole. An owner that is a proxy has its slot
@@ -502,6 +505,9 @@ public class MBuildActionIoElementImpl extends MARObjectImpl implements MIBuildA
     if ((isCurrentParentRole(BUILD_ACTION_INPUT_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null)
         != buildAction)
     {
+      if (!hasWriteAccess("buildAction_inputData_Owner", buildAction)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BUILD_ACTION_INPUT_DATA_OWNER", this);
+      }
       if ((_mdfElementOwner instanceof MDFObject))
       {
         // An owner in this role is detached through its input data collection. An owner in another
@@ -742,6 +748,9 @@ public class MBuildActionIoElementImpl extends MARObjectImpl implements MIBuildA
     if ((isCurrentParentRole(BUILD_ACTION_MODIFIED_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null)
         != buildAction)
     {
+      if (!hasWriteAccess("buildAction_modifiedData_Owner", buildAction)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BUILD_ACTION_MODIFIED_DATA_OWNER", this);
+      }
       if ((_mdfElementOwner instanceof MDFObject))
       {
         if (isCurrentParentRole(BUILD_ACTION_MODIFIED_DATA_OWNER_RELATION_INFO))

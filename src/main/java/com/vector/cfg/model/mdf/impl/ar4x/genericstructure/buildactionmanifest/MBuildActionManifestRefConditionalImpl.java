@@ -477,6 +477,9 @@ public class MBuildActionManifestRefConditionalImpl extends MARObjectImpl implem
             _mdfElementOwner = (Object)(((MDFRamcProxy)tmpElementOwner).resolve(this, IMPLEMENTATION_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO));
         }
         if ((isCurrentParentRole(IMPLEMENTATION_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO) ? (_mdfElementOwner) : (MIImplementation)(null)) != value){
+            if (!hasWriteAccess("implementation_buildActionManifest_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_BUILD_ACTION_MANIFEST_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(IMPLEMENTATION_BUILD_ACTION_MANIFEST_OWNER_RELATION_INFO))
                 ((MImplementationImplHelper)_mdfElementOwner).getBuildActionManifest683439392().remove(this);// removes itself too
             else if(_mdfElementOwner instanceof MDFObject){

@@ -380,6 +380,9 @@ public class MDocumentationARRefImpl extends MARRefImpl implements MIDocumentati
                 ? _mdfElementOwner
                 : null) != newOwner)
         {
+            if (!hasWriteAccess("softwareCluster_license_Owner", newOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_LICENSE_OWNER", this);
+            }
             // A real owner under this role is released through its license collection, not by
             // writing the field here.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIDocumentationARRef.SOFTWARE_CLUSTER_LICENSE_OWNER_RELATION_INFO))
@@ -1230,6 +1233,9 @@ public class MDocumentationARRefImpl extends MARRefImpl implements MIDocumentati
       _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, BASELINE_CUSTOM_SPECIFICATION_OWNER_RELATION_INFO);
     }
     if (((isCurrentParentRole(BASELINE_CUSTOM_SPECIFICATION_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != value) {
+      if (!hasWriteAccess("baseline_customSpecification_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BASELINE_CUSTOM_SPECIFICATION_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BASELINE_CUSTOM_SPECIFICATION_OWNER_RELATION_INFO)) {
         ((MBaselineImplHelper) _mdfElementOwner).getCustomSpecification1712628585().remove(this);
       }

@@ -253,6 +253,9 @@ public class MDocumentationContextImpl extends MMultilanguageReferrableImpl impl
 	
 		if (_oldValue != newValue)
 		{
+			if (!hasWriteAccess("documentation_context_Owner", newValue)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DOCUMENTATION_CONTEXT_OWNER", this);
+			}
 
 			if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DOCUMENTATION_CONTEXT_OWNER_RELATION_INFO)){
 				((MDocumentationImplHelper)_mdfElementOwner).getContext1930899532().remove(this);

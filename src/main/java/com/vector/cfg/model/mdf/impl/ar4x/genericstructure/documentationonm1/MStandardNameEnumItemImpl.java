@@ -42,6 +42,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Generated model object for one StandardNameEnumItem: an optional enum value kept in a packed
  * flag block, plus an optional owning StructuredReq reached through its appliesTo list.
@@ -265,6 +266,9 @@ public class MStandardNameEnumItemImpl
         }
         Object saved = isCurrentParentRole(STRUCTURED_REQ_APPLIES_TO_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if ((saved != structuredReq)) {
+            if (!hasWriteAccess("structuredReq_appliesTo_Owner", structuredReq)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation STRUCTURED_REQ_APPLIES_TO_OWNER", this);
+            }
             // When owned in this role, detaching goes through the owner's appliesTo list instead
             // of clearing the field directly, so both ends of the relation stay in step.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(STRUCTURED_REQ_APPLIES_TO_OWNER_RELATION_INFO)) {

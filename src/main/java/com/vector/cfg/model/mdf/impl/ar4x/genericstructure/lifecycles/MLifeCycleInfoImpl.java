@@ -1281,6 +1281,9 @@ public class MLifeCycleInfoImpl
       // that role before attaching.
       if ( (isCurrentParentRole(LIFE_CYCLE_INFO_SET_LIFE_CYCLE_INFO_OWNER_RELATION_INFO) ? (Object)_mdfElementOwner : null) != lifeCycleInfoSetParent )
       {
+         if (!hasWriteAccess("lifeCycleInfoSet_lifeCycleInfo_Owner", lifeCycleInfoSetParent)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation LIFE_CYCLE_INFO_SET_LIFE_CYCLE_INFO_OWNER", this);
+         }
          // A real owning set is left through its own lifeCycleInfo collection rather than by
          // clearing the field, so that the set's side of the relation is updated too.
          if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(LIFE_CYCLE_INFO_SET_LIFE_CYCLE_INFO_OWNER_RELATION_INFO) )

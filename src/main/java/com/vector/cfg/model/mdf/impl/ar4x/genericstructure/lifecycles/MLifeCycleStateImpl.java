@@ -59,6 +59,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a life cycle state. It keeps two reference-target lists and its link to an
  * owning definition group, which sits in the inherited _mdfElementOwner slot.
@@ -278,6 +279,9 @@ public class MLifeCycleStateImpl extends MAtpBlueprintImpl implements MILifeCycl
     Object oldTarget = (isCurrentParentRole(LIFE_CYCLE_STATE_DEFINITION_GROUP_LC_STATE_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 
     if (oldTarget != newTarget) {
+      if (!hasWriteAccess("lifeCycleStateDefinitionGroup_lcState_Owner", newTarget)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation LIFE_CYCLE_STATE_DEFINITION_GROUP_LC_STATE_OWNER", this);
+      }
 
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(LIFE_CYCLE_STATE_DEFINITION_GROUP_LC_STATE_OWNER_RELATION_INFO)) {
         ((MLifeCycleStateDefinitionGroupImplHelper)_mdfElementOwner).getLcState244416551().remove(this);

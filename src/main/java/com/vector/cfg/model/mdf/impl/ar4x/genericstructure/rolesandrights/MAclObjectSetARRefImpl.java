@@ -58,6 +58,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MAclObjectSetARRefImpl
    extends MARRefImpl
    implements MIAclObjectSetARRef, MAclObjectSetARRefImplHelper
@@ -279,6 +280,9 @@ public class MAclObjectSetARRefImpl
       }
       Object __saved = (isCurrentParentRole(ACL_PERMISSION_ACL_OBJECT_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
       if (__saved != __arg) {
+         if (!hasWriteAccess("aclPermission_aclObject_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation ACL_PERMISSION_ACL_OBJECT_OWNER", this);
+         }
          // A real owner under this role is removed through the owner's aclObject list, so both
          // ends of the relation change together.
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ACL_PERMISSION_ACL_OBJECT_OWNER_RELATION_INFO)) {

@@ -58,6 +58,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MAclOperationARRefImpl extends MARRefImpl implements MIAclOperationARRef, MAclOperationARRefImplHelper {
 
 // *** _aclOperation_impliedOperation_Owner ***
@@ -204,6 +205,9 @@ public class MAclOperationARRefImpl extends MARRefImpl implements MIAclOperation
 			// The current value counts as null unless the slot holds this role. An owner held
 			// under the other parent role therefore never matches arg.
 			if ((isCurrentParentRole(ACL_OPERATION_IMPLIED_OPERATION_OWNER_RELATION_INFO)?_mdfElementOwner:null) != arg) {
+				if (!hasWriteAccess("aclOperation_impliedOperation_Owner", arg)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation ACL_OPERATION_IMPLIED_OPERATION_OWNER", this);
+				}
 				// Three cases: the owner holds this role, so this is removed from its list; the
 				// owner holds the other parent role, so the artifact is detached from that role
 				// first; or the owner is a proxy, which is dropped and logged here.
@@ -434,6 +438,9 @@ public class MAclOperationARRefImpl extends MARRefImpl implements MIAclOperation
 			}
 
 			if ((isCurrentParentRole(ACL_PERMISSION_ACL_OPERATION_OWNER_RELATION_INFO)?_mdfElementOwner:null) != arg) {
+				if (!hasWriteAccess("aclPermission_aclOperation_Owner", arg)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation ACL_PERMISSION_ACL_OPERATION_OWNER", this);
+				}
 				if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(ACL_PERMISSION_ACL_OPERATION_OWNER_RELATION_INFO)) {
 					((MAclPermissionImplHelper)_mdfElementOwner).getAclOperation1394780828().remove(this);
 				}

@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MAclRoleARRefImpl extends MARRefImpl implements MIAclRoleARRef, MAclRoleARRefImplHelper {
   
   public final MIAclPermission getAclPermissionAclRoleOwner() {
@@ -181,6 +182,9 @@ public class MAclRoleARRefImpl extends MARRefImpl implements MIAclRoleARRef, MAc
     }
     Object currentOwner = isCurrentParentRole( ACL_PERMISSION_ACL_ROLE_OWNER_RELATION_INFO ) ? _mdfElementOwner : null;
     if (currentOwner != __arg) {
+      if (!hasWriteAccess("aclPermission_aclRole_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation ACL_PERMISSION_ACL_ROLE_OWNER", this);
+      }
       // When the current owner is a real permission, removal goes through its aclRole list rather
       // than through the field. The else branch handles an owner held in another parent role.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole( ACL_PERMISSION_ACL_ROLE_OWNER_RELATION_INFO )) {

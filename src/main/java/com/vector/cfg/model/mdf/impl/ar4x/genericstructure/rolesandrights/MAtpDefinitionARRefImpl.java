@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Reference object with a dest enum packed into _flagBlock0, a refTargets list and two alternative
  * owner roles that share _mdfElementOwner.
@@ -186,6 +187,9 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER_RELATION_INFO);
 }
 if ((isCurrentParentRole(ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newOwner) {
+if (!hasWriteAccess("aclObjectSet_objectDefinition_Owner", newOwner)) {
+    throw new GUnauthorizedModelAccessException("no right to change relation ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER", this);
+}
 // Under this role, the owner's objectDefinition list is changed. internalUnrefBy... below is the
 // path that then updates this end.
 if ((_mdfElementOwner instanceof MDFObject) && (isCurrentParentRole(ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER_RELATION_INFO))) {
@@ -348,6 +352,9 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER_RELATION_INFO);
 }
 if ((isCurrentParentRole(ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newOwner) {
+if (!hasWriteAccess("aclObjectSet_objectDefintion_Owner", newOwner)) {
+    throw new GUnauthorizedModelAccessException("no right to change relation ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER", this);
+}
 if ((_mdfElementOwner instanceof MDFObject) && (isCurrentParentRole(ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER_RELATION_INFO))) {
 MAclObjectSetImplHelper otherSide = (MAclObjectSetImplHelper)_mdfElementOwner;
 otherSide.getObjectDefintion1844157907().remove(this);

@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MIViewMap with one string attribute (role), four owned reference lists
  * (firstElement, firstElementInstance, secondElement, secondElementInstance) and a single
@@ -394,6 +395,9 @@ public class MViewMapImpl extends MIdentifiableImpl implements MIViewMap, MViewM
 		}
 		// check for the same value (the storage might not be initialized currently)
 		if ((this.isCurrentParentRole(VIEW_MAP_SET_VIEW_MAP_OWNER_RELATION_INFO) ? _mdfElementOwner : null)!=parent) {
+			if (!hasWriteAccess("viewMapSet_viewMap_Owner", parent)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation VIEW_MAP_SET_VIEW_MAP_OWNER", this);
+			}
 			// The three branches cover the possible current owners: a set that holds this object
 			// under this relation, an object that holds it under some other containment, or an
 			// unresolved proxy to a foreign artifact.

@@ -240,6 +240,9 @@ public class MAtpBlueprintARRefImpl extends MARRefImpl implements MIAtpBlueprint
         // one is linked by adding this to its derivedFromBlueprint list. Only a proxy owner is
         // cleared in place.
         if (old != newValue) {
+            if (!hasWriteAccess("aclObjectSet_derivedFromBlueprint_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation ACL_OBJECT_SET_DERIVED_FROM_BLUEPRINT_OWNER", this);
+            }
             // An owner held in the other parent role is removed from that role first, because the
             // shared field can hold only one owner.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ACL_OBJECT_SET_DERIVED_FROM_BLUEPRINT_OWNER_RELATION_INFO)) {

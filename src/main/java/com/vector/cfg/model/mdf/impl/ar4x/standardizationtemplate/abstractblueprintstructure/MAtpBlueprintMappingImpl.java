@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Base for blueprint mappings owned by a blueprint mapping set. The owner lives in the shared
  * _mdfElementOwner field, which serves every parent role. So each access first checks that the
@@ -187,6 +188,9 @@ public abstract class MAtpBlueprintMappingImpl extends MARObjectImpl
     Object oldValue = isCurrentParentRole(
         BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO) ? _mdfElementOwner : /* not set */ null;
     if (oldValue != blueprintMappingSet) {
+      if (!hasWriteAccess("blueprintMappingSet_blueprintMap_Owner", blueprintMappingSet)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER", this);
+      }
       // Owned in this role by a real set: leave through that set's list.
       if (_mdfElementOwner instanceof MDFObject
           && isCurrentParentRole(BLUEPRINT_MAPPING_SET_BLUEPRINT_MAP_OWNER_RELATION_INFO)) {

@@ -29,6 +29,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract model object for MIBlueprintPolicy. It holds one string attribute and the owner link to
  * an MIAtpBlueprint. The link is kept in the inherited element-owner slot, which every parent role
@@ -249,6 +250,9 @@ public abstract class MBlueprintPolicyImpl extends com.vector.cfg.model.mdf.impl
 		// The comparison is by identity. Setting the current owner again does nothing: no undo
 		// entry, no change log, no event.
 		if (oldOwner != value) {
+			if (!hasWriteAccess("atpBlueprint_blueprintPolicy_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER", this);
+			}
 			// remove from  old master
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ATP_BLUEPRINT_BLUEPRINT_POLICY_OWNER_RELATION_INFO)) {	
 								

@@ -316,6 +316,9 @@ public class MClientServerOperationBlueprintMappingImpl extends MARObjectImpl im
         Object oldObject = isCurrentParentRole(CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldObject != value)
         {
+            if (!hasWriteAccess("clientServerInterfaceToBswModuleEntryBlueprintMapping_operationMapping_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_OPERATION_MAPPING_OWNER", this);
+            }
             // The old owner in this role is left by removing this object from its list, which also
             // clears the owner link.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO))

@@ -268,6 +268,9 @@ public class MPortDefinedArgumentBlueprintImpl extends MARObjectImpl implements 
 		
 		if((isCurrentParentRole(CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_PORT_DEFINED_ARGUMENT_BLUEPRINT_OWNER_RELATION_INFO)?_mdfElementOwner:null) != value)
 		{ 
+			if (!hasWriteAccess("clientServerInterfaceToBswModuleEntryBlueprintMapping_portDefinedArgumentBlueprint_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_PORT_DEFINED_ARGUMENT_BLUEPRINT_OWNER", this);
+			}
 			// A loaded owner in this role is left through its own list. A loaded owner in another
 			// role is left through mdfRemoveArtifactFromCurrentParentRole.
 			if(_mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_PORT_DEFINED_ARGUMENT_BLUEPRINT_OWNER_RELATION_INFO) )

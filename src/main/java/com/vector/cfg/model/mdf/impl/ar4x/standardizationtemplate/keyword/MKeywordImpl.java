@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a keyword: an abbrName attribute, a composed list of MIStringItem
  * classifications, and an optional owning keyword set.
@@ -283,6 +284,9 @@ public class MKeywordImpl extends MIdentifiableImpl implements MIKeyword, MKeywo
 		Object currentParent = isCurrentParentRole(KEYWORD_SET_KEYWORD_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
 		if (currentParent!=__arg)
 		{
+			if (!hasWriteAccess("keywordSet_keyword_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation KEYWORD_SET_KEYWORD_OWNER", this);
+			}
 			// Three ways to leave the old owner. A real owner in this role is left through its
 			// keyword list. A real owner in another role is left through the composition tree. A
 			// proxy owner has no reachable list, so undo, change log and event are written by hand

@@ -579,6 +579,9 @@ public class MClientServerAnnotationImpl
             // return if no change has occurred
             return;
         }
+        if (!hasWriteAccess("portPrototype_clientServerAnnotation_Owner", p_relObjectX)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation PORT_PROTOTYPE_CLIENT_SERVER_ANNOTATION_OWNER", this);
+        }
 
 
         // Three cases are handled. If the current owner is a real object in this role, this

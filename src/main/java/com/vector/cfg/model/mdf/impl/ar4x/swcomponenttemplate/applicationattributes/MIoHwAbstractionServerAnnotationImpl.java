@@ -1359,6 +1359,9 @@ public class MIoHwAbstractionServerAnnotationImpl extends MGeneralAnnotationImpl
     Object tmpMDFElementOwner = isCurrentParentRole(PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER_RELATION_INFO)?_mdfElementOwner:null;
     if (tmpMDFElementOwner != newOwner)
     {
+      if (!hasWriteAccess("portPrototype_ioHwAbstractionServerAnnotation_Owner", newOwner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER", this);
+      }
       // A loaded owner in this role is detached by removing this annotation from its collection,
       // not by clearing the field.
       if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER_RELATION_INFO))

@@ -533,6 +533,9 @@ public class MModePortAnnotationImpl extends com.vector.cfg.model.mdf.impl.ar4x.
 		final java.lang.Object owner = this.isCurrentParentRole(MIModePortAnnotation.PORT_PROTOTYPE_MODE_PORT_ANNOTATION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
 		if(owner != arg)
 		{
+			if (!hasWriteAccess("portPrototype_modePortAnnotation_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation PORT_PROTOTYPE_MODE_PORT_ANNOTATION_OWNER", this);
+			}
 			// Three cases: a real owner in this role, a real owner in another role, or a proxy
 			// owner. Each is detached in its own way.
 			if(this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(MIModePortAnnotation.PORT_PROTOTYPE_MODE_PORT_ANNOTATION_OWNER_RELATION_INFO))

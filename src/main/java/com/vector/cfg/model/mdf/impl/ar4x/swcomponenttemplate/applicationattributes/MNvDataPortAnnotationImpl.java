@@ -471,6 +471,9 @@ public class MNvDataPortAnnotationImpl
             tmpElementOwner = _mdfElementOwner;
         }
         if (tmpElementOwner!= portPrototype) {
+            if (!hasWriteAccess("portPrototype_nvDataPortAnnotation_Owner", portPrototype)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER", this);
+            }
             // The old owner's list is used only while this relation is the current parent role. An
             // owner held under another role is dropped through
             // mdfRemoveArtifactFromCurrentParentRole instead.

@@ -9,6 +9,7 @@ import com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataproto
 import java.io.IOException;
 import java.util.Collection;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implements the parameter port annotation. It holds at most one composite child in the parameter
  * relation, stored in its own field. Its owning port prototype is kept in the inherited
@@ -452,6 +453,9 @@ public class MParameterPortAnnotationImpl extends com.vector.cfg.model.mdf.impl.
     }
     // set new value, and notify changed.
     if ((isCurrentParentRole(PORT_PROTOTYPE_PARAMETER_PORT_ANNOTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+      if (!hasWriteAccess("portPrototype_parameterPortAnnotation_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation PORT_PROTOTYPE_PARAMETER_PORT_ANNOTATION_OWNER", this);
+      }
       // An old owner holding this object in this role is removed from that owner's list.
       if (_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject && isCurrentParentRole(PORT_PROTOTYPE_PARAMETER_PORT_ANNOTATION_OWNER_RELATION_INFO)) {
         ((MPortPrototypeImplHelper)_mdfElementOwner).getParameterPortAnnotation1738437278().remove(this);

@@ -47,6 +47,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract implementation of the sender/receiver annotation. It holds one contained data element
  * in _dataElement617948367 and the owning port prototype in the inherited _mdfElementOwner slot.
@@ -446,6 +447,9 @@ public abstract class MSenderReceiverAnnotationImpl  extends com.vector.cfg.mode
         }
         java.lang.Object oldValue = isCurrentParentRole(PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER_RELATION_INFO)? _mdfElementOwner : null;
         if (oldValue == value) return;
+        if (!hasWriteAccess("portPrototype_senderReceiverAnnotation_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER", this);
+        }
         // There are three cases for the current slot: a real owner in this role, a real owner in
         // another parent role, or a proxy.
         if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(PORT_PROTOTYPE_SENDER_RECEIVER_ANNOTATION_OWNER_RELATION_INFO)) {

@@ -525,6 +525,9 @@ public class MTriggerPortAnnotationImpl extends MGeneralAnnotationImpl implement
         if (current == value) {
             return;
         }
+        if (!hasWriteAccess("portPrototype_triggerPortAnnotation_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation PORT_PROTOTYPE_TRIGGER_PORT_ANNOTATION_OWNER", this);
+        }
   
         // The current owner holds this object in the port prototype role, so this object is
         // removed from that owner's annotation list.

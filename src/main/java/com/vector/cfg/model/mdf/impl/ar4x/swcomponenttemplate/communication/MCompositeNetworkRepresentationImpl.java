@@ -867,6 +867,9 @@ public class MCompositeNetworkRepresentationImpl
 		// null, so that owner stays.
 		if (objectToResolve != in) 
 		{
+		    if (!hasWriteAccess("hasCompositeNetworkRepresentation_compositeNetworkRepresentation_Owner", in)) {
+		        throw new GUnauthorizedModelAccessException("no right to change relation HAS_COMPOSITE_NETWORK_REPRESENTATION_COMPOSITE_NETWORK_REPRESENTATION_OWNER", this);
+		    }
 		    // A real owner under this role is left through its collection, so the list removal
 		    // does the unref. An owner held under another role is dropped with
 		    // mdfRemoveArtifactFromCurrentParentRole instead.

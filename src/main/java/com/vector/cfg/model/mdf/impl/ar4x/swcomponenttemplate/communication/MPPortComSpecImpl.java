@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * MDF generated implementation base class for abstract communication::PPortComSpec
  */
@@ -227,6 +228,9 @@ public abstract class MPPortComSpecImpl extends    MARObjectImpl
                                                                                                                          : null;
       if (oldObj != value)
       {
+         if (!hasWriteAccess("hasProvidedComSpecPPortComSpec_providedComSpec_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation HAS_PROVIDED_COM_SPEC_PPORT_COM_SPEC_PROVIDED_COM_SPEC_OWNER", this);
+         }
          // The single owner field is shared by all parent roles. A real owner is unlinked through
          // its providedComSpec list only when this relation is the current role. A real owner
          // under another role is detached through that role instead.

@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public abstract class MRPortComSpecImpl extends MARObjectImpl implements
     MIRPortComSpec, MRPortComSpecImplHelper {
   private final static Method _hasRequiredComSpecRPortComSpec_requiredComSpec_Owner2136259563_setMethod;
@@ -164,6 +165,9 @@ public abstract class MRPortComSpecImpl extends MARObjectImpl implements
     Object tmpMDFObject = isCurrentParentRole(HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     // Identity comparison: setting the current owner again changes nothing and logs nothing.
     if (tmpMDFObject != value) { 
+      if (!hasWriteAccess("hasRequiredComSpecRPortComSpec_requiredComSpec_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER", this);
+      }
       if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(HAS_REQUIRED_COM_SPEC_RPORT_COM_SPEC_REQUIRED_COM_SPEC_OWNER_RELATION_INFO)) {
         ((MHasRequiredComSpecRPortComSpecImplHelper) _mdfElementOwner).getRequiredComSpec1093285126().remove(this);
       }  else if ((_mdfElementOwner instanceof MDFObject)) {

@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Base implementation whose only own feature is the composite owner relation, stored in the
  * inherited _mdfElementOwner field.
@@ -195,6 +196,9 @@ public abstract class MTransformationComSpecPropsImpl
       Object oldTheElementOwner = isCurrentParentRole(MITransformationComSpecProps.HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
       if (oldTheElementOwner != newTheElementOwner)
       {
+        if (!hasWriteAccess("hasTransformationComSpecProps_transformationComSpecProps_Owner", newTheElementOwner)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation HAS_TRANSFORMATION_COM_SPEC_PROPS_TRANSFORMATION_COM_SPEC_PROPS_OWNER", this);
+        }
         // The owner field is shared by all parent roles. A real owner in this role is left by
         // removing this from its collection; a real owner in another role is left through the
         // generic role removal.

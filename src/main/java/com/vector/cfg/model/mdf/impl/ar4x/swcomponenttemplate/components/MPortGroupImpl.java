@@ -323,6 +323,9 @@ public class MPortGroupImpl extends MAtpStructureElementImpl implements MIPortGr
     // null then does nothing and the other parent is kept.
     if( (isCurrentParentRole(MIPortGroup.SW_COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO)?_mdfElementOwner:null) != newValue ) {
       MISwComponentType oldValue;
+      if (!hasWriteAccess("swComponentType_portGroup_Owner", newValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SW_COMPONENT_TYPE_PORT_GROUP_OWNER", this);
+      }
       // The old owner is left through its collection, not by clearing _mdfElementOwner here.
       if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIPortGroup.SW_COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO) ) {
         oldValue = (MISwComponentType) _mdfElementOwner;

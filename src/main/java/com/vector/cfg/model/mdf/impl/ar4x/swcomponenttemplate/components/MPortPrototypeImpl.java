@@ -1071,6 +1071,9 @@ public abstract class MPortPrototypeImpl extends MAtpPrototypeImpl implements MI
         // Identity comparison. When another parent role holds the owner slot, the current value
         // counts as null, so any non-null value goes on to the reassignment.
         if ((isCurrentParentRole(MIPortPrototype.SW_COMPONENT_TYPE_PORT_OWNER_RELATION_INFO)? _mdfElementOwner : null) != value){
+            if (!hasWriteAccess("swComponentType_port_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_COMPONENT_TYPE_PORT_OWNER", this);
+            }
             // An owner held in this role is detached through its port list, and one held in
             // another role through the generic role removal. Either way the port is no longer in
             // the old parent before it is added to the new one.

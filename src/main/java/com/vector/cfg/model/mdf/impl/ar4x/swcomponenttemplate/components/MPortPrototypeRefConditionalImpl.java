@@ -212,6 +212,9 @@ public class MPortPrototypeRefConditionalImpl extends MARObjectImpl implements M
 			this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO);
 		}
 	    if ((isCurrentParentRole(PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null)!=value) {
+			if (!hasWriteAccess("portGroup_outerPort_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation PORT_GROUP_OUTER_PORT_OWNER", this);
+			}
 			
 			if ((this._mdfElementOwner instanceof MDFObject) && isCurrentParentRole(PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO)) {
 				((MPortGroupImplHelper)this._mdfElementOwner).getOuterPort157776192().remove(this);

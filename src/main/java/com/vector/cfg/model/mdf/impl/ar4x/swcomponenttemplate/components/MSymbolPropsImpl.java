@@ -282,6 +282,9 @@ public class MSymbolPropsImpl extends MImplementationPropsImpl implements MISymb
 
     if (oldOwner != newOwner)
     {
+      if (!hasWriteAccess("hasNamespaceSymbolProps_namespace_Owner", newOwner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER", this);
+      }
       // The old owner is a real object in this same relation, so this object is removed from its
       // namespace list rather than the slot being cleared directly.
       if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_NAMESPACE_SYMBOL_PROPS_NAMESPACE_OWNER_RELATION_INFO))

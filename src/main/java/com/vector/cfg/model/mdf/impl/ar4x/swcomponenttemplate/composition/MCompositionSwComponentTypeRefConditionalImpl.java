@@ -381,6 +381,9 @@ public class MCompositionSwComponentTypeRefConditionalImpl extends MARObjectImpl
 			_oldElementOwner = this._mdfElementOwner;
 		}
 		if (_oldElementOwner != val) {
+			if (!hasWriteAccess("cpSoftwareCluster_swComposition_Owner", val)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation CP_SOFTWARE_CLUSTER_SW_COMPOSITION_OWNER", this);
+			}
 			// Membership is changed through the cluster's swComposition list rather than by
 			// writing _mdfElementOwner directly here.
 			if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(CP_SOFTWARE_CLUSTER_SW_COMPOSITION_OWNER_RELATION_INFO)) {

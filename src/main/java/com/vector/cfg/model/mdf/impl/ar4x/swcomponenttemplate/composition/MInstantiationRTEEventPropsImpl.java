@@ -262,6 +262,9 @@ public abstract class MInstantiationRTEEventPropsImpl extends MARObjectImpl impl
     if ( old != mdfObject )
     {      
       {
+        if (!hasWriteAccess("compositionSwComponentType_instantiationRTEEventProps_Owner", mdfObject)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation COMPOSITION_SW_COMPONENT_TYPE_INSTANTIATION_RTEEVENT_PROPS_OWNER", this);
+        }
         // remove from old
         if ( this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(COMPOSITION_SW_COMPONENT_TYPE_INSTANTIATION_RTEEVENT_PROPS_OWNER_RELATION_INFO))
         {

@@ -926,6 +926,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
     Object tmpElementOwner = _mdfElementOwner; if (tmpElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO); };
     // Identity comparison. Passing the current owner again is a no-op.
     if ((isCurrentParentRole(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+      if (!hasWriteAccess("dataPrototypeInSystemInstanceRef_contextComponent_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
         ((MDataPrototypeInSystemInstanceRefImplHelper) _mdfElementOwner).getContextComponent666936731().remove(this);
       } else if (_mdfElementOwner instanceof MDFObject) {
@@ -1095,6 +1098,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
   public void setPModeInSystemInstanceRefContextComponentOwner1084255827(MIPModeInSystemInstanceRef value) {
     Object tmpElementOwner = _mdfElementOwner; if (tmpElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO); };
     if ((isCurrentParentRole(P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+      if (!hasWriteAccess("pModeInSystemInstanceRef_contextComponent_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
         ((MPModeInSystemInstanceRefImplHelper) _mdfElementOwner).getContextComponent737320197().remove(this);
       } else if (_mdfElementOwner instanceof MDFObject) {
@@ -1309,6 +1315,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
     // contextSwComponentPrototype collection, not by writing the field here.
     if (oldElementOwner != __arg)
     {
+      if (!hasWriteAccess("swcServiceDependencyInCompositionInstanceRef_contextSwComponentPrototype_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER", this);
+      }
       // Break relation to old proxy or remove old artefact
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
       {
@@ -1547,6 +1556,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       }
       else
       {
+         if (!hasWriteAccess("swcServiceDependencyInSystemInstanceRef_contextSwComponentPrototype_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER", this);
+         }
          // If the owner holds this in the same role, it is removed from that owner's collection.
          // If the owner holds it in a different role, it is removed through that other role.
          if(_mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_SYSTEM_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
@@ -1777,6 +1789,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       if ((isCurrentParentRole(INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == value) {
          return;
       } else {
+         if (!hasWriteAccess("innerPortGroupInCompositionInstanceRef_context_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_OWNER", this);
+         }
          if (_mdfElementOwner instanceof MDFObject &&
             isCurrentParentRole(INNER_PORT_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_OWNER_RELATION_INFO)) {
             ((MInnerPortGroupInCompositionInstanceRefImplHelper) _mdfElementOwner).getContext648662375().remove(this);
@@ -2009,6 +2024,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
         }
         Object value = isCurrentParentRole(APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (value != __arg) {
+            if (!hasWriteAccess("applicationDataPrototypeInSystemInstanceRef_contextComponent_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+            }
             // A resolved owner in this role is removed through the owner's list. A resolved owner
             // in another role is removed from that role. A proxy owner is cleared here with its
             // own undo, change-log and event entries.
@@ -2252,6 +2270,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       // detached first.
       if ((isCurrentParentRole(COMPONENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)?_mdfElementOwner:null) != aValue)
       {
+          if (!hasWriteAccess("componentInCompositionInstanceRef_contextComponent_Owner", aValue)) {
+              throw new GUnauthorizedModelAccessException("no right to change relation COMPONENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+          }
 
           // In this role the old owner is detached through its own contextComponent list, so both
           // ends of the link change together. Clearing only the field here would leave this object
@@ -2841,6 +2862,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       if ((isCurrentParentRole(COMPONENT_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner
             : null) != ref)
       {
+         if (!hasWriteAccess("componentInSystemInstanceRef_contextComponent_Owner", ref)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation COMPONENT_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+         }
          // _mdfElementOwner is one field shared by several owner relations. An owner held under
          // this role is detached through its own collection; an owner held under another role is
          // removed via mdfRemoveArtifactFromCurrentParentRole, so this object keeps at most one
@@ -3291,6 +3315,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO);
     }
     if ((isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO)? _mdfElementOwner : null) != value) {
+      if (!hasWriteAccess("implementationDataTypeElementInSystemRef_contextSwcPrototype_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO)) {
         ((MImplementationDataTypeElementInSystemRefImplHelper)_mdfElementOwner).getContextSwcPrototype973357332().remove(this);
       } else if (_mdfElementOwner instanceof MDFObject) {
@@ -3418,6 +3445,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
     }
     if ((isCurrentParentRole(INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+      if (!hasWriteAccess("innerRunnableEntityGroupInCompositionInstanceRef_contextSwComponentPrototype_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER", this);
+      }
       // An object owner in this role keeps this reference in its collection, so removing it there
       // is the detach. An object owner in another parent role is detached from that role instead.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
@@ -3634,6 +3664,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
       _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
     }
     if ((isCurrentParentRole(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+      if (!hasWriteAccess("innerDataPrototypeGroupInCompositionInstanceRef_contextSwComponentPrototype_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER", this);
+      }
       // An object owner in this role keeps this reference in its collection, so removing it there
       // is the detach. An object owner in another parent role is detached from that role instead.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
@@ -3876,6 +3909,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
             // This is an identity comparison. Setting the same object again logs nothing and fires
             // no event.
             if(currentValue != value) {
+                if (!hasWriteAccess("instanceEventInCompositionInstanceRef_contextComponentPrototype_Owner", value)) {
+                    throw new GUnauthorizedModelAccessException("no right to change relation INSTANCE_EVENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER", this);
+                }
                 //====== remove the old value from its old parent ==========
                 if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(INSTANCE_EVENT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
                     ((MInstanceEventInCompositionInstanceRefImplHelper) _mdfElementOwner).getContextComponentPrototype845097872().remove(this);
@@ -4079,6 +4115,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
         }
             Object currentValue = isCurrentParentRole(MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
             if(currentValue != value) {
+                if (!hasWriteAccess("modeDeclarationGroupPrototypeInSystemInstanceRef_contextComponent_Owner", value)) {
+                    throw new GUnauthorizedModelAccessException("no right to change relation MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+                }
                 //====== remove the old value from its old parent ==========
                 if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
                     ((MModeDeclarationGroupPrototypeInSystemInstanceRefImplHelper)_mdfElementOwner).getContextComponent1612229938().remove(this);
@@ -4271,6 +4310,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
     }
     Object oldValue = isCurrentParentRole(MISwComponentPrototypeARRef.MODE_IN_SWC_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldValue != value) {
+      if (!hasWriteAccess("modeInSwcInstanceRef_contextComponent_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation MODE_IN_SWC_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+      }
       // When the old owner holds this role, it lets go by removing this from its own collection.
       // When it holds some other role, the artifact is taken out of that role instead.
       if (_mdfElementOwner instanceof MDFObject) {
@@ -4467,6 +4509,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
         // An owner held under another role counts as null here, so passing null for a role this
         // object does not hold changes nothing.
         if ((isCurrentParentRole(OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("operationArgumentInComponentInstanceRef_contextComponent_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+            }
             // For a resolved owner in this role, the field is not written here; the change is
             // routed through the owner's contextComponent collection.
             if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
@@ -4669,6 +4714,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
          _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
       }
       if ((isCurrentParentRole(OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+         if (!hasWriteAccess("operationInSystemInstanceRef_contextComponent_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+         }
          if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
             ((MOperationInSystemInstanceRefImplHelper)_mdfElementOwner).getContextComponent385453778().remove(this);
          } else if (_mdfElementOwner instanceof MDFObject) {
@@ -5034,6 +5082,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
                     // so no undo entry, change log or event is produced.
                     if (_oldValue != parameterDataPrototypeInSystemInstanceRefContextComponentOwner)
                     {
+                        if (!hasWriteAccess("parameterDataPrototypeInSystemInstanceRef_contextComponent_Owner", parameterDataPrototypeInSystemInstanceRefContextComponentOwner)) {
+                            throw new GUnauthorizedModelAccessException("no right to change relation PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+                        }
                         // A real owner in this role is detached through its own collection, so the
                         // owner's list and this object's owner field stay consistent.
                         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO))
@@ -5270,6 +5321,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
 
                     if (_oldValue != portGroupInSystemInstanceRefContextComponentOwner)
                     {
+                        if (!hasWriteAccess("portGroupInSystemInstanceRef_contextComponent_Owner", portGroupInSystemInstanceRefContextComponentOwner)) {
+                            throw new GUnauthorizedModelAccessException("no right to change relation PORT_GROUP_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+                        }
                         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PORT_GROUP_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO))
                         {
                             ((MPortGroupInSystemInstanceRefImplHelper) _mdfElementOwner).getContextComponent1076414926().remove(this);
@@ -5946,6 +6000,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
     if (tmpElementOwner instanceof MDFRamcProxy)
       _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
     if ((isCurrentParentRole(RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)? _mdfElementOwner : null) != mdfObject) {
+      if (!hasWriteAccess("runnableEntityInCompositionInstanceRef_contextSwComponentPrototype_Owner", mdfObject)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) ((MRunnableEntityInCompositionInstanceRefImplHelper)_mdfElementOwner).getContextSwComponentPrototype1359114584().remove(this);
       else if (_mdfElementOwner instanceof MDFObject) mdfRemoveArtifactFromCurrentParentRole();
       else if (_mdfElementOwner instanceof AbstractMDFObjectProxy) {
@@ -6117,6 +6174,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
     // non-null __arg counts as a change and replaces that owner.
     Object oldValue = isCurrentParentRole(TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldValue != __arg) {
+      if (!hasWriteAccess("triggerInSystemInstanceRef_contextComponent_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+      }
       // This branch depends on the current owner: a real owner in this role drops this from its
       // context component list, a real owner in another role is detached through the generic
       // parent-role removal, and an unresolved proxy is cleared here with undo, change log and
@@ -6444,6 +6504,9 @@ public void setVariableDataPrototypeInCompositionInstanceRefContextSwComponentPr
     Object currentOwner = (isCurrentParentRole(VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
     // Setting the same owner again does nothing: no removal, no logging and no events.
     if (currentOwner != argVariableDataPrototypeInCompositionInstanceRef) {
+        if (!hasWriteAccess("variableDataPrototypeInCompositionInstanceRef_contextSwComponentPrototype_Owner", argVariableDataPrototypeInCompositionInstanceRef)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER", this);
+        }
         // remove from old parent.
         if (_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject && isCurrentParentRole(VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
             ((MVariableDataPrototypeInCompositionInstanceRefImplHelper)_mdfElementOwner).getContextSwComponentPrototype834410004().remove(this);
@@ -6670,6 +6733,9 @@ public void setVariableDataPrototypeInSystemInstanceRefContextComponentOwner1502
   }
   Object currentOwner = (isCurrentParentRole(VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
   if (currentOwner != argVariableDataPrototypeInSystemInstanceRef) {
+    if (!hasWriteAccess("variableDataPrototypeInSystemInstanceRef_contextComponent_Owner", argVariableDataPrototypeInSystemInstanceRef)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+    }
     // remove from old parent.
     if (_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject && isCurrentParentRole(VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
       ((MVariableDataPrototypeInSystemInstanceRefImplHelper)_mdfElementOwner).getContextComponent1754637426().remove(this);
@@ -6869,6 +6935,9 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
       } else {
          _elementOwner_ = null;
       }      if ( _elementOwner_ != value ) {
+         if (!hasWriteAccess("variableInComponentInstanceRef_contextComponent_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+         }
          // Removing this from the owner's contextComponent collection is how the link is broken
          // when the owner is a real object in this role. The field is not cleared directly here.
          if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(  VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO ) ) {
@@ -7059,6 +7128,9 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
         // null while owned through another relation changes nothing and does not detach the
         // element.
         if ((isCurrentParentRole(DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("dataPrototypeInExecutableInstanceRef_contextComponent_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+            }
             {
                 if (_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject && isCurrentParentRole(DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
                     ((MDataPrototypeInExecutableInstanceRefImplHelper)_mdfElementOwner).getContextComponent1479862491().remove(this);
@@ -7249,6 +7321,9 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("swcServiceDependencyInExecutableInstanceRef_contextComponent_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER", this);
+            }
             {
                 if (_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject && isCurrentParentRole(SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO)) {
                     ((MSwcServiceDependencyInExecutableInstanceRefImplHelper)_mdfElementOwner).getContextComponent881509117().remove(this);
@@ -7408,6 +7483,9 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
       _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
     }
     if((isCurrentParentRole(PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+      if (!hasWriteAccess("portPrototypeInExecutableInstanceRef_contextComponentPrototype_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER", this);
+      }
       // The owner is loaded and holds this role, so this object is removed from its collection.
       // Neither this branch nor the add below writes _mdfElementOwner itself; the owner's
       // collection does that.
@@ -7620,6 +7698,9 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
         // twice is then a no-op, while an owner in another role always counts as a change.
         Object oldValue = isCurrentParentRole(EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != value) {
+            if (!hasWriteAccess("eventInExecutableInstanceRef_contextSwComponentPrototype_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER", this);
+            }
             // A real owner in this role is detached through its own list rather than by clearing
             // the field. That keeps the owner's side of the relation in step.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(EVENT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
@@ -7833,6 +7914,9 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
         // Mirrors the event-role setter above. oldValue is null when the slot is in another role.
         Object oldValue = isCurrentParentRole(FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != value) {
+            if (!hasWriteAccess("fieldInExecutableInstanceRef_contextSwComponentPrototype_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(FIELD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MFieldInExecutableInstanceRefImplHelper)_mdfElementOwner).getContextSwComponentPrototype1059150544().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -7976,6 +8060,9 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
       if (_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this,P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
       Object oldValue = isCurrentParentRole(P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
       if (oldValue != aValue) {
+         if (!hasWriteAccess("pPortPrototypeInExecutableInstanceRef_contextComponentPrototype_Owner", aValue)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER", this);
+         }
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(P_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
          ((MPPortPrototypeInExecutableInstanceRefImplHelper)_mdfElementOwner).getContextComponentPrototype2035582306().remove(this);
          else if (_mdfElementOwner instanceof MDFObject) mdfRemoveArtifactFromCurrentParentRole();
@@ -8126,6 +8213,9 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
         // Passing null while the element is owned under the other role changes nothing, because
         // the old value read above is then also null.
         if (oldContextComponentPrototype != value) {
+            if (!hasWriteAccess("rPortPrototypeInExecutableInstanceRef_contextComponentPrototype_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER", this);
+            }
             // The current owner is a real object in this role, a real object in another role, or a
             // proxy. Each case detaches this element differently.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MISwComponentPrototypeARRef.R_PORT_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
@@ -8387,6 +8477,9 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
             oldContextComponentPrototype = _mdfElementOwner;
         }
         if (oldContextComponentPrototype != argValue) {
+            if (!hasWriteAccess("providedMethodInExecutableInstanceRef_contextComponentPrototype_Owner", argValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MISwComponentPrototypeARRef.PROVIDED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MProvidedMethodInExecutableInstanceRefImplHelper) _mdfElementOwner)
                         .getContextComponentPrototype1373362868().remove(this);
@@ -8600,6 +8693,9 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
     // A null argument while the owner sits in another parent role compares equal to the null value
     // above, so that owner is left in place.
     if (value != arg) {
+      if (!hasWriteAccess("requiredMethodInExecutableInstanceRef_contextComponentPrototype_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation REQUIRED_METHOD_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER", this);
+      }
       // There are three cases: a real owner in this role is detached through its collection, a
       // real owner in another role is removed from that role, and a proxy owner is cleared and
       // logged here.
@@ -8809,6 +8905,9 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
       Object oldProperty = (isCurrentParentRole(P_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) ? (_mdfElementOwner) : (null);
       if (oldProperty != value)
       {
+         if (!hasWriteAccess("pPortPrototypeInSoftwareClusterDesignInstanceRef_contextSwComponentPrototype_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation P_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER", this);
+         }
          // An owner in this role is left through its list. An owner in any other role is left
          // through the generic role removal.
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(P_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
@@ -9043,6 +9142,9 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
         // null then returns at once and leaves that other owner in place.
         if ((isCurrentParentRole(MISwComponentPrototypeARRef.R_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == value)
             return;
+        if (!hasWriteAccess("rPortPrototypeInSoftwareClusterDesignInstanceRef_contextSwComponentPrototype_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation R_PORT_PROTOTYPE_IN_SOFTWARE_CLUSTER_DESIGN_INSTANCE_REF_CONTEXT_SW_COMPONENT_PROTOTYPE_OWNER", this);
+        }
 
         // The old owner is detached through its own collection, so both sides of the relation are
         // updated together.
@@ -9217,6 +9319,9 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
     	if (_mdfElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, MISwComponentPrototypeARRef.PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO);
     	if ((isCurrentParentRole(MISwComponentPrototypeARRef.PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == value)
         	return;
+        if (!hasWriteAccess("phmCheckpointInExecutableInstanceRef_contextComponentPrototype_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER", this);
+        }
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MISwComponentPrototypeARRef.PHM_CHECKPOINT_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO))
             ((MPhmCheckpointInExecutableInstanceRefImplHelper)_mdfElementOwner).getContextComponentPrototype730558160().remove(this);
         else if (_mdfElementOwner instanceof MDFObject)
@@ -9416,6 +9521,9 @@ public final void internalRefByVariableDataPrototypeInSystemInstanceRefContextCo
       // Same rule as the proxy setter: an owner in another role reads as null, and an identical
       // owner makes the call a no-op.
       if ((isCurrentParentRole(MISwComponentPrototypeARRef.PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+         if (!hasWriteAccess("phmHealthChannelInExecutableInstanceRef_contextComponentPrototype_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER", this);
+         }
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MISwComponentPrototypeARRef.PHM_HEALTH_CHANNEL_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO)) {
             ((MPhmHealthChannelInExecutableInstanceRefImplHelper)_mdfElementOwner).getContextComponentPrototype1851777556().remove(this);
          }

@@ -254,6 +254,9 @@ public class MSwComponentPrototypeImpl
       Object tmpElementOwner = isCurrentParentRole( COMPOSITION_SW_COMPONENT_TYPE_COMPONENT_OWNER_RELATION_INFO ) ? _mdfElementOwner : null;
       if( tmpElementOwner != value )
       {
+         if (!hasWriteAccess("compositionSwComponentType_component_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation COMPOSITION_SW_COMPONENT_TYPE_COMPONENT_OWNER", this);
+         }
          // Leaving a real owner of this role happens by removing this from that owner's component
          // list, which keeps both sides of the composition consistent.
          if (_mdfElementOwner instanceof MDFObject

@@ -239,6 +239,9 @@ public abstract class MSwConnectorImpl extends MAtpStructureElementImpl implemen
 		// Comparison is by identity, done after any lazy proxy has been resolved in the owner
 		// field.
 		if (oldValue != value) {
+			if (!hasWriteAccess("compositionSwComponentType_connector_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation COMPOSITION_SW_COMPONENT_TYPE_CONNECTOR_OWNER", this);
+			}
 			/**
 			 * Update the opposite side. <br>
 			 * The opposite of the composition relation exists in the original object. When the relation is changed, we firstly have to ensure that the opposite is updated.

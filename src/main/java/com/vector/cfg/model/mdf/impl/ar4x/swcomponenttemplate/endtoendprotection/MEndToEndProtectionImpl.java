@@ -717,6 +717,9 @@ public class MEndToEndProtectionImpl extends MIdentifiableImpl
       final Object previousTmp = isCurrentParentRole(MIEndToEndProtection.END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
       if (previousTmp != arg)
       {
+         if (!hasWriteAccess("endToEndProtectionSet_endToEndProtection_Owner", arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation END_TO_END_PROTECTION_SET_END_TO_END_PROTECTION_OWNER", this);
+         }
          // Three cases for the current owner: a real set in this role is left through its list; a
          // real object in another role is left through mdfRemoveArtifactFromCurrentParentRole; a
          // proxy is cleared here with its own logs.

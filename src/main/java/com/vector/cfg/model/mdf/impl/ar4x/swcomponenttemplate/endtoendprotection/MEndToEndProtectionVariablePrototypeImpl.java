@@ -240,6 +240,9 @@ public class MEndToEndProtectionVariablePrototypeImpl extends MARObjectImpl
     if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, END_TO_END_PROTECTION_END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO);
     if ((isCurrentParentRole(END_TO_END_PROTECTION_END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
     {
+      if (!hasWriteAccess("endToEndProtection_endToEndProtectionVariablePrototype_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation END_TO_END_PROTECTION_END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_OWNER", this);
+      }
       // A real owner in this role is left by removing this element from its list. A real owner in
       // another role is left through the generic parent-role removal.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(END_TO_END_PROTECTION_END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_OWNER_RELATION_INFO))

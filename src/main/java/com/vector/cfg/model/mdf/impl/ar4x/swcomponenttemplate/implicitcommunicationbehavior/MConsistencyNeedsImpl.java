@@ -479,6 +479,9 @@ public class MConsistencyNeedsImpl extends MAtpBlueprintImpl implements MIConsis
 		Object mdfOldValue = (isCurrentParentRole(HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER_RELATION_INFO))?_mdfElementOwner:null;
 		// Setting the current owner again is a no-op.
 		if (mdfOldValue!=arg) {
+			if (!hasWriteAccess("hasConsistencyNeeds_consistencyNeeds_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER", this);
+			}
 			//remove the old object (move the relation)
 			if (_mdfElementOwner instanceof MDFObject  && isCurrentParentRole(HAS_CONSISTENCY_NEEDS_CONSISTENCY_NEEDS_OWNER_RELATION_INFO)) {
 				((MHasConsistencyNeedsImplHelper)_mdfElementOwner).getConsistencyNeeds969017015().remove(this);

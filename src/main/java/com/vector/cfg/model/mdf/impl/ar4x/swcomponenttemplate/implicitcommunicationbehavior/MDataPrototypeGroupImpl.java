@@ -277,6 +277,9 @@ public class MDataPrototypeGroupImpl extends MAtpStructureElementImpl implements
 	        _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, CONSISTENCY_NEEDS_DPG_DOES_NOT_REQUIRE_COHERENCY_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(CONSISTENCY_NEEDS_DPG_DOES_NOT_REQUIRE_COHERENCY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+            if (!hasWriteAccess("consistencyNeeds_dpgDoesNotRequireCoherency_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CONSISTENCY_NEEDS_DPG_DOES_NOT_REQUIRE_COHERENCY_OWNER", this);
+            }
             // When the slot holds a real object, this object is detached in whichever role
             // currently applies. In this role it is removed from the owner's list. In any other
             // role it goes through `mdfRemoveArtifactFromCurrentParentRole`, which enforces at
@@ -470,6 +473,9 @@ public class MDataPrototypeGroupImpl extends MAtpStructureElementImpl implements
 	        _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, CONSISTENCY_NEEDS_DPG_REQUIRES_COHERENCY_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(CONSISTENCY_NEEDS_DPG_REQUIRES_COHERENCY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+            if (!hasWriteAccess("consistencyNeeds_dpgRequiresCoherency_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CONSISTENCY_NEEDS_DPG_REQUIRES_COHERENCY_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject) {
                 if (isCurrentParentRole(CONSISTENCY_NEEDS_DPG_REQUIRES_COHERENCY_OWNER_RELATION_INFO)) {
                     ((MConsistencyNeedsImplHelper)_mdfElementOwner).getDpgRequiresCoherency139325599().remove(this);

@@ -282,6 +282,9 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 		// nothing.
 		if((isCurrentParentRole(CONSISTENCY_NEEDS_REG_DOES_NOT_REQUIRE_STABILITY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == arg)
 			return;
+		if (!hasWriteAccess("consistencyNeeds_regDoesNotRequireStability_Owner", arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation CONSISTENCY_NEEDS_REG_DOES_NOT_REQUIRE_STABILITY_OWNER", this);
+		}
 
 		if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(CONSISTENCY_NEEDS_REG_DOES_NOT_REQUIRE_STABILITY_OWNER_RELATION_INFO))
 			((MConsistencyNeedsImplHelper)_mdfElementOwner).getRegDoesNotRequireStability515529654().remove(this);
@@ -480,6 +483,9 @@ implements MIRunnableEntityGroup, MRunnableEntityGroupImplHelper, MHasVariationP
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, CONSISTENCY_NEEDS_REG_REQUIRES_STABILITY_OWNER_RELATION_INFO);
 		if((isCurrentParentRole(CONSISTENCY_NEEDS_REG_REQUIRES_STABILITY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == arg)
 			return;
+		if (!hasWriteAccess("consistencyNeeds_regRequiresStability_Owner", arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation CONSISTENCY_NEEDS_REG_REQUIRES_STABILITY_OWNER", this);
+		}
 
 		if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(CONSISTENCY_NEEDS_REG_REQUIRES_STABILITY_OWNER_RELATION_INFO))
 			((MConsistencyNeedsImplHelper)_mdfElementOwner).getRegRequiresStability1576426035().remove(this);

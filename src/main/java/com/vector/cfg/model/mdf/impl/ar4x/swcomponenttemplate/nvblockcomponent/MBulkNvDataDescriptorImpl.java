@@ -277,6 +277,9 @@ public class MBulkNvDataDescriptorImpl extends MAtpStructureElementImpl implemen
 
 		if (mdfElementOwner != __arg)
 		{
+			if (!hasWriteAccess("nvBlockSwComponentType_bulkNvDataDescriptor_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation NV_BLOCK_SW_COMPONENT_TYPE_BULK_NV_DATA_DESCRIPTOR_OWNER", this);
+			}
 			// A real owner in this role is left through its bulkNvDataDescriptor collection
 			// instead of clearing the field here. An owner held in some other parent role is
 			// detached from that role instead.

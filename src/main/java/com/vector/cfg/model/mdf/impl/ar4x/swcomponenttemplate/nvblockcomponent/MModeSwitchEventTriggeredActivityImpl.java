@@ -549,6 +549,9 @@ public class MModeSwitchEventTriggeredActivityImpl extends MARObjectImpl impleme
 
       if( (isCurrentParentRole(NV_BLOCK_DESCRIPTOR_MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_OWNER_RELATION_INFO)? _mdfElementOwner : null) != __arg)
       { 
+        if (!hasWriteAccess("nvBlockDescriptor_modeSwitchEventTriggeredActivity_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation NV_BLOCK_DESCRIPTOR_MODE_SWITCH_EVENT_TRIGGERED_ACTIVITY_OWNER", this);
+        }
 
         // Ownership is changed through the descriptor's modeSwitchEventTriggeredActivity
         // collection, not by writing _mdfElementOwner here. The collection callbacks

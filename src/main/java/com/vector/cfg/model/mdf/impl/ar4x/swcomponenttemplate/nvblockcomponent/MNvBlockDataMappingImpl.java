@@ -324,6 +324,9 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements
         // Setting the owner that is already current does nothing.
         if ((isCurrentParentRole(BULK_NV_DATA_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value)
         {
+            if (!hasWriteAccess("bulkNvDataDescriptor_nvBlockDataMapping_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BULK_NV_DATA_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER", this);
+            }
             // An owner in this role is left by removing this object from its mapping list; an
             // owner held under another parent role is left through
             // mdfRemoveArtifactFromCurrentParentRole instead.
@@ -1506,6 +1509,9 @@ public class MNvBlockDataMappingImpl extends MARObjectImpl implements
 		Object tmpElementOwner = _mdfElementOwner;
 		if(tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO);
 		if((isCurrentParentRole(NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER_RELATION_INFO) ? ((Object)_mdfElementOwner) : null) != value){
+			if (!hasWriteAccess("nvBlockDescriptor_nvBlockDataMapping_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation NV_BLOCK_DESCRIPTOR_NV_BLOCK_DATA_MAPPING_OWNER", this);
+			}
 			// Three cases for the old owner: a real descriptor in this role loses this mapping
 			// through its collection, a real owner under another role is detached from that role,
 			// and a proxy owner is cleared here with its own undo, log and event.

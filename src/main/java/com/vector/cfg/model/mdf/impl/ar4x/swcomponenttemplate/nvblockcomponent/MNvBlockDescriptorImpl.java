@@ -381,6 +381,9 @@ public class MNvBlockDescriptorImpl extends MAtpStructureElementImpl implements 
         }
         // The typed setter detaches the old owner in one of three ways, depending on what it is.
         if (((isCurrentParentRole(NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO)) ? (this._mdfElementOwner) : null) != value) {
+            if (!hasWriteAccess("nvBlockSwComponentType_nvBlockDescriptor_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER", this);
+            }
             // A real owner in this role drops this descriptor from its NvBlockDescriptor list. A
             // real owner in another role is handled by the generic role removal.
             if ((_mdfElementOwner instanceof MDFObject) && (isCurrentParentRole(NV_BLOCK_SW_COMPONENT_TYPE_NV_BLOCK_DESCRIPTOR_OWNER_RELATION_INFO))) {

@@ -733,6 +733,9 @@ public class  MApplicationErrorARRefImpl extends MARRefImpl implements MIApplica
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CLIENT_SERVER_OPERATION_POSSIBLE_ERROR_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(CLIENT_SERVER_OPERATION_POSSIBLE_ERROR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("clientServerOperation_possibleError_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_OPERATION_POSSIBLE_ERROR_OWNER", this);
+            }
             // remove old object from old role
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(CLIENT_SERVER_OPERATION_POSSIBLE_ERROR_OWNER_RELATION_INFO)) {
                 ((MClientServerOperationImplHelper) _mdfElementOwner).getPossibleError1581590895().remove(this);

@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * ApplicationError element. It holds the errorCode attribute and a many-valued list of ARRef
  * targets. It may have one parent in a MIHasPossibleErrorApplicationError possibleError list,
@@ -346,6 +347,9 @@ public class MApplicationErrorImpl extends MIdentifiableImpl implements MIApplic
 
         if (currentOfElementOwner != arg)
         {
+            if (!hasWriteAccess("hasPossibleErrorApplicationError_possibleError_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HAS_POSSIBLE_ERROR_APPLICATION_ERROR_POSSIBLE_ERROR_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_POSSIBLE_ERROR_APPLICATION_ERROR_POSSIBLE_ERROR_OWNER_RELATION_INFO))
             {
                 ((MHasPossibleErrorApplicationErrorImplHelper) _mdfElementOwner).getPossibleError569269889().remove(this);

@@ -344,6 +344,9 @@ public class MArgumentDataPrototypeImpl
     }
     Object oldValue = (isCurrentParentRole(CLIENT_SERVER_OPERATION_ARGUMENT_OWNER_RELATION_INFO)) ? this._mdfElementOwner : null;
     if (oldValue != __arg) {
+      if (!hasWriteAccess("clientServerOperation_argument_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_OPERATION_ARGUMENT_OWNER", this);
+      }
       if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(CLIENT_SERVER_OPERATION_ARGUMENT_OWNER_RELATION_INFO)) {
         ((MClientServerOperationImplHelper) this._mdfElementOwner).getArgument1554480908().remove(this);
       } else if (this._mdfElementOwner instanceof MDFObject) {

@@ -964,6 +964,9 @@ public class MClientServerApplicationErrorMappingImpl extends MARObjectImpl impl
         Object oldParent = isCurrentParentRole(MIClientServerApplicationErrorMapping.CLIENT_SERVER_INTERFACE_MAPPING_ERROR_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldParent != parent)
         {
+            if (!hasWriteAccess("clientServerInterfaceMapping_errorMapping_Owner", parent)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_INTERFACE_MAPPING_ERROR_MAPPING_OWNER", this);
+            }
             // There are three ways to leave the old owner. A real parent in this role gives up
             // this object from its list. A real parent in another role is left through
             // mdfRemoveArtifactFromCurrentParentRole. A proxy owner is cleared here with its own

@@ -4844,6 +4844,9 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
 		// while this relation is the active parent role, so an owner held under another role never
 		// matches and never returns early.
 		if ((isCurrentParentRole( TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER_RELATION_INFO ) ? _mdfElementOwner : null) == value) return;
+		if (!hasWriteAccess("transformationPropsToServiceInterfaceElementMapping_method_Owner", value)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER", this);
+		}
 		// if the current relation artifact is an MDFObject, delete the relation
 		if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole( TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_METHOD_OWNER_RELATION_INFO )) {
 			((MTransformationPropsToServiceInterfaceElementMappingImplHelper) _mdfElementOwner).getMethod1383783661().remove(this);

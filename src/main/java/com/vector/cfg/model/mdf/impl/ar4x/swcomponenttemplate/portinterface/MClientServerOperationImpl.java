@@ -443,6 +443,9 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
 				: null;
 		if (tmpRealMdfElementOwner1110173458 != __arg) {
 			AbstractMDFObjectProxy oldProxy;
+			if (!hasWriteAccess("clientServerInterface_operation_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_INTERFACE_OPERATION_OWNER", this);
+			}
 			// The old owner is unlinked in one of three ways. A real interface in this role drops
 			// this operation from its operation list. A real owner in another role is detached
 			// from that role. A proxy owner is cleared directly, with its own undo, change-log and
@@ -1206,6 +1209,9 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
         }
         Object ribbon = isCurrentParentRole(COMPOSITE_INTERFACE_COMMAND_OWNER_RELATION_INFO) ? pCompositeInterface_command_Owner : null;
         if (ribbon != $o) {
+            if (!hasWriteAccess("compositeInterface_command_Owner", $o)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation COMPOSITE_INTERFACE_COMMAND_OWNER", this);
+            }
             // Three detach paths: an owner in this role removes this element from its command
             // list, an owner in another role is left through that role, and a placeholder proxy is
             // dropped here.
@@ -1623,6 +1629,9 @@ public class MClientServerOperationImpl extends MAtpStructureElementImpl
 
         Object oldOwner = isCurrentParentRole(SERVICE_INTERFACE_METHOD_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldOwner != newOwner) {
+            if (!hasWriteAccess("serviceInterface_method_Owner", newOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_METHOD_OWNER", this);
+            }
             //Notwendigkeit, Pointer zu loeschen, pruefen...
             if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(SERVICE_INTERFACE_METHOD_OWNER_RELATION_INFO)) {
                 ((MServiceInterfaceImplHelper) _mdfElementOwner).getMethod1186074350().remove(this);

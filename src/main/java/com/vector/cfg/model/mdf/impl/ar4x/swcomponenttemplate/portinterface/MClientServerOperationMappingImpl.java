@@ -218,6 +218,9 @@ public class MClientServerOperationMappingImpl extends MARObjectImpl implements 
     // value.
     final Object oldReference = isCurrentParentRole(CLIENT_SERVER_INTERFACE_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldReference != __arg) {
+      if (!hasWriteAccess("clientServerInterfaceMapping_operationMapping_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_INTERFACE_MAPPING_OPERATION_MAPPING_OWNER", this);
+      }
       // A real owner under this role is left by removing this object from the parent's
       // operationMapping list, so both sides of the association change together.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(CLIENT_SERVER_INTERFACE_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO)) {

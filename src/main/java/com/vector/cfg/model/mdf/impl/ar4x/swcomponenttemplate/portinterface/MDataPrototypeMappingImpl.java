@@ -269,6 +269,9 @@ public class MDataPrototypeMappingImpl extends MARObjectImpl implements
     // does nothing.
     if ((isCurrentParentRole(CLIENT_SERVER_OPERATION_MAPPING_ARGUMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner
         : null) != __arg) {
+      if (!hasWriteAccess("clientServerOperationMapping_argumentMapping_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_OPERATION_MAPPING_ARGUMENT_MAPPING_OWNER", this);
+      }
       // Detaching depends on what the owner is. A real owner in this role drops this from its
       // argument mapping list. A real owner in another role leaves through the generic removal. An
       // unresolved proxy is cleared here and logged for undo, change log and events.
@@ -1804,6 +1807,9 @@ public final Object getInternalVariableAndParameterInterfaceMappingDataMappingOw
 		// parent role. An owner held in a different role never counts as equal, so it is always
 		// detached.
 		if ((isCurrentParentRole(VARIABLE_AND_PARAMETER_INTERFACE_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO)?_mdfElementOwner:null) != mi) {
+			if (!hasWriteAccess("variableAndParameterInterfaceMapping_dataMapping_Owner", mi)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation VARIABLE_AND_PARAMETER_INTERFACE_MAPPING_DATA_MAPPING_OWNER", this);
+			}
 			// The old owner is released in one of three ways: a real owner in this role drops this
 			// object from its dataMapping list, a real owner in another role is cleared through
 			// that role, and a proxy owner is cleared here with undo, change log and event.

@@ -448,6 +448,9 @@ public class MInvalidationPolicyImpl extends MARObjectImpl implements MIInvalida
       currentValue = null;
     }
     if (currentValue  != value) {
+      if (!hasWriteAccess("senderReceiverInterface_invalidationPolicy_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SENDER_RECEIVER_INTERFACE_INVALIDATION_POLICY_OWNER", this);
+      }
       // When owned by an interface in this role, this policy is removed from that interface's
       // invalidation-policy list, and the list mechanics undo the link. An owner in another role
       // is detached through mdfRemoveArtifactFromCurrentParentRole.

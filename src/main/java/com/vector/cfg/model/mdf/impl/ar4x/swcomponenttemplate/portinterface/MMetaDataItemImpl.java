@@ -481,6 +481,9 @@ implements MIMetaDataItem, MMetaDataItemImplHelper  {
 		}
 		Object oldElementOwner = isCurrentParentRole(META_DATA_ITEM_SET_META_DATA_ITEM_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (oldElementOwner != metaDataItemSet) {
+			if (!hasWriteAccess("metaDataItemSet_metaDataItem_Owner", metaDataItemSet)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation META_DATA_ITEM_SET_META_DATA_ITEM_OWNER", this);
+			}
 			// The old owner is removed in one of three ways. A real owner in this role gives up
 			// the item through its item list. A real owner in another parent role goes through
 			// mdfRemoveArtifactFromCurrentParentRole. A proxy owner is cleared directly, with its

@@ -50,6 +50,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * the implementation of MMetaDataItemSet
  */
@@ -303,6 +304,9 @@ implements MIMetaDataItemSet, MMetaDataItemSetImplHelper {
 		java.lang.Object value = isCurrentParentRole(SENDER_RECEIVER_INTERFACE_META_DATA_ITEM_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (value != senderReceiverInterface)
 		{
+if (!hasWriteAccess("senderReceiverInterface_metaDataItemSet_Owner", senderReceiverInterface)) {
+    throw new GUnauthorizedModelAccessException("no right to change relation SENDER_RECEIVER_INTERFACE_META_DATA_ITEM_SET_OWNER", this);
+}
 if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SENDER_RECEIVER_INTERFACE_META_DATA_ITEM_SET_OWNER_RELATION_INFO)) {
 	((MSenderReceiverInterfaceImplHelper)_mdfElementOwner).getMetaDataItemSet1613617640().remove(this);
 }

@@ -503,6 +503,9 @@ public class MModeDeclarationMappingImpl extends MAtpStructureElementImpl implem
     }
     // Identity comparison against the current owner under this role only.
     if ((isCurrentParentRole(MModeDeclarationMappingImpl.MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != arg) {
+      if (!hasWriteAccess("modeDeclarationMappingSet_modeDeclarationMapping_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation MODE_DECLARATION_MAPPING_SET_MODE_DECLARATION_MAPPING_OWNER", this);
+      }
       // Three cases: a real owner in this role drops this element from its list; a real owner in
       // another role is left through the generic removal; a proxy owner is cleared here with its
       // own undo, change log and event.

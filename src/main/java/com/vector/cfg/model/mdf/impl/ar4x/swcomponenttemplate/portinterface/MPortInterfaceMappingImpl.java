@@ -318,6 +318,9 @@ public abstract class MPortInterfaceMappingImpl extends MAtpBlueprintImpl implem
 		if (oldValue == __arg) {
 			return;
 		}
+		if (!hasWriteAccess("portInterfaceMappingSet_portInterfaceMapping_Owner", __arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation PORT_INTERFACE_MAPPING_SET_PORT_INTERFACE_MAPPING_OWNER", this);
+		}
 
 		// For a real owner the owner field is not written here. The change goes through the owning
 		// sets' mapping lists: removal from the old one and, at the end, addition to the new one.

@@ -49,6 +49,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This is the implementation of a sub-element mapping. It has one owner held in the element-owner
  * slot and three owned child lists: text table mappings, first elements and second elements.
@@ -236,6 +237,9 @@ public class MSubElementMappingImpl extends MARObjectImpl implements MISubElemen
         // owner's list calls back into this method, and by then the old and new owners are equal,
         // so the nested call does nothing.
         if ( oldOwner != dataPrototypeMapping) {
+            if (!hasWriteAccess("dataPrototypeMapping_subElementMapping_Owner", dataPrototypeMapping)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DATA_PROTOTYPE_MAPPING_SUB_ELEMENT_MAPPING_OWNER", this);
+            }
             // no loop: old and new are different
             if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole( DATA_PROTOTYPE_MAPPING_SUB_ELEMENT_MAPPING_OWNER_RELATION_INFO )) {
                 // object is in a valid state => remove it from the owner

@@ -280,6 +280,9 @@ public abstract class MSubElementRefImpl extends MARObjectImpl
 		// second-element role therefore counts as a different value here, so the old link is still
 		// removed.
 		if ((isCurrentParentRole(SUB_ELEMENT_MAPPING_FIRST_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+			if (!hasWriteAccess("subElementMapping_firstElement_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SUB_ELEMENT_MAPPING_FIRST_ELEMENT_OWNER", this);
+			}
 	
 			// remove old value
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SUB_ELEMENT_MAPPING_FIRST_ELEMENT_OWNER_RELATION_INFO)) {
@@ -573,6 +576,9 @@ public abstract class MSubElementRefImpl extends MARObjectImpl
 		// mdfRemoveArtifactFromCurrentParentRole branch below detaches it instead of the
 		// secondElement list.
 		if ((isCurrentParentRole(SUB_ELEMENT_MAPPING_SECOND_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+			if (!hasWriteAccess("subElementMapping_secondElement_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SUB_ELEMENT_MAPPING_SECOND_ELEMENT_OWNER", this);
+			}
 	
 			// remove old value
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SUB_ELEMENT_MAPPING_SECOND_ELEMENT_OWNER_RELATION_INFO)) {

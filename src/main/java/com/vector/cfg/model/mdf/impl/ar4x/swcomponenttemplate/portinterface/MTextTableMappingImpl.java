@@ -368,6 +368,9 @@ public class MTextTableMappingImpl extends MARObjectImpl implements MITextTableM
         }
         // Reference comparison: setting the current owner again does nothing.
         if (oldRefProxy != value) {
+            if (!hasWriteAccess("hasTextTableMapping_textTableMapping_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER", this);
+            }
             // A loaded owner in this role is left by removing this object from that owner's list.
             if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(MITextTableMapping.HAS_TEXT_TABLE_MAPPING_TEXT_TABLE_MAPPING_OWNER_RELATION_INFO)) {
                 ((MHasTextTableMappingImplHelper) _mdfElementOwner).getTextTableMapping218829390().remove(this);

@@ -4,6 +4,7 @@ import ru.novosoft.mdf.ext.MDFAutoCloseable;
 import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * A text table value pair. It is owned by one MITextTableMapping, held in the inherited
  * _mdfElementOwner slot, and composes up to two MINumericalValueVariationPoint children,
@@ -211,6 +212,9 @@ public class MTextTableValuePairImpl
         // different parent held under another role therefore never short-circuits the change.
         if (((isCurrentParentRole(TEXT_TABLE_MAPPING_VALUE_PAIR_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != newValue)
         {
+            if (!hasWriteAccess("textTableMapping_valuePair_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation TEXT_TABLE_MAPPING_VALUE_PAIR_OWNER", this);
+            }
             {
 
                 // Three detach cases. A loaded owner in this role drops this pair from its

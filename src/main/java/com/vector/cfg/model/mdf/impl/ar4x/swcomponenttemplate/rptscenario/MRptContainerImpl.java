@@ -353,6 +353,9 @@ public class MRptContainerImpl extends MIdentifiableImpl implements MIRptContain
 		Object val = (isCurrentParentRole(HAS_RPT_CONTAINER_RPT_CONTAINER_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 		// Compared by identity. Setting the owner that is already current does nothing.
 		if (val != mdfObject) {
+			if (!hasWriteAccess("hasRptContainer_rptContainer_Owner", mdfObject)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation HAS_RPT_CONTAINER_RPT_CONTAINER_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject
 				 && isCurrentParentRole(HAS_RPT_CONTAINER_RPT_CONTAINER_OWNER_RELATION_INFO)) {
 				((MHasRptContainerImplHelper)_mdfElementOwner).getRptContainer2142466312().remove(this);

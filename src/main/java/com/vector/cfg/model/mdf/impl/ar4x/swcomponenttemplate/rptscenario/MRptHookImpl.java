@@ -223,6 +223,9 @@ public class MRptHookImpl extends MARObjectImpl implements MIRptHook, MHasSdgImp
       }
     Object oldRptContainerRptHookOwner = isCurrentParentRole(RPT_CONTAINER_RPT_HOOK_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldRptContainerRptHookOwner != value){
+      if (!hasWriteAccess("rptContainer_rptHook_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation RPT_CONTAINER_RPT_HOOK_OWNER", this);
+      }
       //
       // curElementOwner: inverse set
       //

@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * ARRef for RptProfile
  */
@@ -214,6 +215,9 @@ public class MRptProfileARRefImpl extends MARRefImpl implements MIRptProfileARRe
 		}
 		Object oldrptContainerExplicitRptProfileSelectionOwner = (isCurrentParentRole(RPT_CONTAINER_EXPLICIT_RPT_PROFILE_SELECTION_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
 		if(oldrptContainerExplicitRptProfileSelectionOwner != rptContainerExplicitRptProfileSelectionOwner) {
+			if (!hasWriteAccess("rptContainer_explicitRptProfileSelection_Owner", rptContainerExplicitRptProfileSelectionOwner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation RPT_CONTAINER_EXPLICIT_RPT_PROFILE_SELECTION_OWNER", this);
+			}
 			if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RPT_CONTAINER_EXPLICIT_RPT_PROFILE_SELECTION_OWNER_RELATION_INFO)) {
 				((MRptContainerImplHelper)_mdfElementOwner).getExplicitRptProfileSelection1719099640().remove(this);
 			} else if(_mdfElementOwner instanceof MDFObject) {

@@ -57,6 +57,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MRptProfileImpl
       extends MIdentifiableImpl
       implements MIRptProfile, MRptProfileImplHelper
@@ -353,6 +354,9 @@ public class MRptProfileImpl
                   : null;
       if ( tmpElementOwner2 != value )
       {
+         if (!hasWriteAccess("rapidPrototypingScenario_rptProfile_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation RAPID_PROTOTYPING_SCENARIO_RPT_PROFILE_OWNER", this);
+         }
          // Three cases for the old owner. A real scenario in this role loses this profile from its
          // list. A real object in another parent role is left through
          // mdfRemoveArtifactFromCurrentParentRole. A proxy is cleared here and the change is

@@ -402,6 +402,9 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
     // nothing.
     if(oldValue != value) // no modification in case of same object
     {
+      if (!hasWriteAccess("swComponentType_swComponentDocumentation_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SW_COMPONENT_TYPE_SW_COMPONENT_DOCUMENTATION_OWNER", this);
+      }
       // The element is detached from the owner's documentation list instead of clearing the field
       // directly.
       if(_mdfElementOwner instanceof MDFObject &&
@@ -2523,6 +2526,9 @@ public class MSwComponentDocumentationImpl extends MARObjectImpl
         // other role it is treated as null. So passing null to an object owned under another role
         // changes nothing, while passing a module description moves it out of that role.
         if ((isCurrentParentRole(BSW_MODULE_DESCRIPTION_BSW_MODULE_DOCUMENTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != bswModuleDescription) {
+            if (!hasWriteAccess("bswModuleDescription_bswModuleDocumentation_Owner", bswModuleDescription)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_BSW_MODULE_DOCUMENTATION_OWNER", this);
+            }
             // The link is dropped through the old owner's documentation list instead of by writing
             // the field here, so that side of the relation is updated as well.
             if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(BSW_MODULE_DESCRIPTION_BSW_MODULE_DOCUMENTATION_OWNER_RELATION_INFO)) {

@@ -827,6 +827,9 @@ public class MPerInstanceMemorySizeImpl extends MARObjectImpl implements MIPerIn
 		// while any non-null arg enters the branch and first leaves the other role.
 		if ((this.isCurrentParentRole(MIPerInstanceMemorySize.SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != arg)
 		{
+			if (!hasWriteAccess("swcImplementation_perInstanceMemorySize_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER", this);
+			}
 			// A real owner is detached by removing this from its perInstanceMemorySize list, not
 			// by writing _mdfElementOwner here.
 			if (this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(MIPerInstanceMemorySize.SWC_IMPLEMENTATION_PER_INSTANCE_MEMORY_SIZE_OWNER_RELATION_INFO))

@@ -1432,6 +1432,9 @@ public class MRunnableEntityImpl extends MExecutableEntityImpl implements MIRunn
         // The owner only counts as current when this runnable is held in the runnable role; under
         // any other parent role it compares as null, so a change always goes ahead.
         if ((isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != swcInternalBehavior) {
+            if (!hasWriteAccess("swcInternalBehavior_runnable_Owner", swcInternalBehavior)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SWC_INTERNAL_BEHAVIOR_RUNNABLE_OWNER", this);
+            }
             // When already owned in this role, detaching goes through that owner's runnable list
             // rather than by clearing the field directly.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO)) {

@@ -569,6 +569,9 @@ public class MSwcExclusiveAreaPolicyImpl extends MARObjectImpl implements MISwcE
 		Object _swcInternalBehavior_exclusiveAreaPolicy_Owner = isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (_swcInternalBehavior_exclusiveAreaPolicy_Owner != arg)
 		{
+			if (!hasWriteAccess("swcInternalBehavior_exclusiveAreaPolicy_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SWC_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_POLICY_OWNER_RELATION_INFO))
 			{
 				// remove from old parent

@@ -388,6 +388,9 @@ public class MSwcInternalBehaviorImpl extends MInternalBehaviorImpl implements M
         Object currentOwner = this.isCurrentParentRole(ATOMIC_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
 
         if (currentOwner != value) {
+            if (!hasWriteAccess("atomicSwComponentType_internalBehavior_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation ATOMIC_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER", this);
+            }
             // When the old owner is a resolved object in this role, this is detached by removing
             // it from the owner's internal behavior list. When it is a resolved object in some
             // other parent role, this is detached from that role instead.

@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Repository object for one CAN ID range mapping. It holds three BigInteger attributes
  * (destination base ID, source CAN ID code and mask) and a single composite parent, a CAN channel
@@ -186,6 +187,9 @@ public class MBusMirrorCanIdRangeMappingImpl extends MARObjectImpl implements MI
 		}
 		Object oldValue = isCurrentParentRole(BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_RANGE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (oldValue != owner) {
+			if (!hasWriteAccess("busMirrorChannelMappingCan_canIdRangeMapping_Owner", owner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_RANGE_MAPPING_OWNER", this);
+			}
 			//Remove current element from old owner 
 			if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_RANGE_MAPPING_OWNER_RELATION_INFO)) {
 				((MBusMirrorChannelMappingCanImplHelper) _mdfElementOwner).getCanIdRangeMapping984180866().remove(this); } 

@@ -514,6 +514,9 @@ public class MBusMirrorCanIdToCanIdMappingImpl extends MARObjectImpl implements 
     }
     if( (isCurrentParentRole(BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != _arg)
     {
+      if (!hasWriteAccess("busMirrorChannelMappingCan_canIdToCanIdMapping_Owner", _arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_TO_CAN_ID_MAPPING_OWNER", this);
+      }
       if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BUS_MIRROR_CHANNEL_MAPPING_CAN_CAN_ID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO))
       {
         ((MBusMirrorChannelMappingCanImplHelper)_mdfElementOwner).getCanIdToCanIdMapping1293898802().remove(this);

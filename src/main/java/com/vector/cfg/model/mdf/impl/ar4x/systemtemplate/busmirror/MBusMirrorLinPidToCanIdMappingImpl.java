@@ -49,6 +49,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Mapping of a LIN PID to a remapped CAN ID.
  */
@@ -210,6 +211,9 @@ public void setBusMirrorChannelMappingCanLinPidToCanIdMappingOwner584838941(MIBu
     _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BUS_MIRROR_CHANNEL_MAPPING_CAN_LIN_PID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO);
   }
   if ((isCurrentParentRole(BUS_MIRROR_CHANNEL_MAPPING_CAN_LIN_PID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null ) != value) {
+    if (!hasWriteAccess("busMirrorChannelMappingCan_linPidToCanIdMapping_Owner", value)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation BUS_MIRROR_CHANNEL_MAPPING_CAN_LIN_PID_TO_CAN_ID_MAPPING_OWNER", this);
+    }
     // A real owner in this role is left by removing this object from that owner's list. A real
     // parent under a different role is left through mdfRemoveArtifactFromCurrentParentRole.
     if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BUS_MIRROR_CHANNEL_MAPPING_CAN_LIN_PID_TO_CAN_ID_MAPPING_OWNER_RELATION_INFO)) {

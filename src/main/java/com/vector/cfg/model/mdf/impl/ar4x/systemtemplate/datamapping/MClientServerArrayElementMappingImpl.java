@@ -541,7 +541,8 @@ public class MClientServerArrayElementMappingImpl extends MARObjectImpl implemen
 	/**
 	 * For a real owner this method never writes _mdfElementOwner itself. It only removes this
 	 * object from the old owner's arrayElementMapping list and adds it to the new owner's list, so
-	 * ownership follows the list membership. No write-access check or operation bracket runs here.
+	 * ownership follows the list membership. Write access is checked first; no operation bracket
+	 * runs here.
 	 */
 	@Override
 	public void setClientServerArrayTypeMappingArrayElementMappingOwner690791794( MIClientServerArrayTypeMapping  __arg)
@@ -554,6 +555,9 @@ public class MClientServerArrayElementMappingImpl extends MARObjectImpl implemen
 			}
 			if ((isCurrentParentRole(CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO)? this._mdfElementOwner:null) != __arg)
 			{
+				if (!hasWriteAccess("clientServerArrayTypeMapping_arrayElementMapping_Owner", __arg)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER", this);
+				}
 				if(this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO))
 				{
 					((MClientServerArrayTypeMappingImplHelper)this._mdfElementOwner).getArrayElementMapping352543014().remove(this);

@@ -526,6 +526,9 @@ public abstract class MClientServerCompositeTypeMappingImpl extends MARObjectImp
       }
       Object __oldGeneric = (isCurrentParentRole(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
       if (__oldGeneric != __arg_clientServerToSignalGroupMappingCompositeTypeMappingOwner) {
+         if (!hasWriteAccess("clientServerToSignalGroupMapping_compositeTypeMapping_Owner", __arg_clientServerToSignalGroupMappingCompositeTypeMappingOwner)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER", this);
+         }
          // A loaded owner in this role removes this object from its collection. A loaded owner in
          // the other role detaches through mdfRemoveArtifactFromCurrentParentRole, so the object
          // is never owned twice.

@@ -732,6 +732,9 @@ public class MClientServerPrimitiveTypeMappingImpl extends MARObjectImpl impleme
     if (_rResult == arg) {
       return;
     }
+    if (!hasWriteAccess("clientServerToSignalGroupMapping_primitiveTypeMapping_Owner", arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER", this);
+    }
 
     // The same object may be owned under a different parent role. In that case it is removed from
     // that role instead of from a primitiveTypeMapping list.

@@ -1173,6 +1173,9 @@ public class MClientServerRecordElementMappingImpl
       }
       if ((isCurrentParentRole(CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null)
          != __arg) {
+         if (!hasWriteAccess("clientServerRecordTypeMapping_recordElementMapping_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER", this);
+         }
 
          if (_mdfElementOwner instanceof MDFObject
             && isCurrentParentRole(CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO)) {

@@ -282,6 +282,9 @@ public abstract class MDataMappingImpl extends MARObjectImpl implements MIDataMa
     // Acts only when the owner really changes. If this object currently sits in another parent
     // role, the current owner counts as null, so any non-null argument is a change.
     if((isCurrentParentRole(SYSTEM_MAPPING_DATA_MAPPING_OWNER_RELATION_INFO) ?  _mdfElementOwner  : null) != __arg){  
+      if (!hasWriteAccess("systemMapping_dataMapping_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_MAPPING_DATA_MAPPING_OWNER", this);
+      }
 
       
       // The new owner is set by adding this object to that owner's dataMapping list, not by

@@ -1086,6 +1086,9 @@ public class MSenderRecArrayElementMappingImpl extends MARObjectImpl
      Object oldValue=(isCurrentParentRole(SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
      if( oldValue != arg)
      {
+         if (!hasWriteAccess("senderRecArrayTypeMapping_arrayElementMapping_Owner", arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation SENDER_REC_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER", this);
+         }
          // The old owner is handled in one of three ways. A real object in this role loses this
          // element from its list. A real object in another role drops it through the generic
          // parent-role removal. A proxy is cleared right here, with undo, change log and event

@@ -2008,6 +2008,9 @@ public class MSenderRecRecordElementMappingImpl extends MARObjectImpl implements
         // An owner held under a different parent role counts as null here. So passing null while
         // owned elsewhere does nothing.
         if ((isCurrentParentRole(SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("senderRecRecordTypeMapping_recordElementMapping_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER", this);
+            }
             // Owned in this role: leave through the old owner's collection, not by writing the
             // field, so the owner's list and this back-reference stay in step.
             if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO)) {

@@ -516,6 +516,9 @@ public class MDiagnosticConnectionRefConditionalImpl
 		// owner only while the current parent role is this one; in any other role __saved is null.
 		java.lang.Object __saved = isCurrentParentRole(HAS_DIAGNOSTIC_CONNECTION_DIAGNOSTIC_CONNECTION_REF_CONDITIONAL_DIAGNOSTIC_CONNECTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (__saved != __arg) {		
+			if (!hasWriteAccess("hasDiagnosticConnectionDiagnosticConnectionRefConditional_diagnosticConnection_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation HAS_DIAGNOSTIC_CONNECTION_DIAGNOSTIC_CONNECTION_REF_CONDITIONAL_DIAGNOSTIC_CONNECTION_OWNER", this);
+			}
 			// With a loaded owner, the link lives in the owner's diagnostic-connection collection,
 			// so removing this from that collection is how the link is cut here. The field is not
 			// written directly in this case.

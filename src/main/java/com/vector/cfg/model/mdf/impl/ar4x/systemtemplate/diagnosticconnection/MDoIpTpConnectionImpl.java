@@ -873,6 +873,9 @@ public class MDoIpTpConnectionImpl extends MTpConnectionImpl implements MIDoIpTp
 		if(isCurrentParentRole(DO_IP_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO)) _doIpTpConfig_tpConnection_Owner1258458383  = _mdfElementOwner;
 		if ( _doIpTpConfig_tpConnection_Owner1258458383 != arg )
 		{
+			if (!hasWriteAccess("doIpTpConfig_tpConnection_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DO_IP_TP_CONFIG_TP_CONNECTION_OWNER", this);
+			}
 			// If the current owner belongs to this role, this object is removed from its list. If
 			// the owner belongs to another role, this object is removed from that parent role
 			// instead. A proxy owner is handled in the branch below.

@@ -210,6 +210,9 @@ public class MTpConnectionIdentARRefImpl extends MARRefImpl implements com.vecto
     }
     Object oldValue = (this.isCurrentParentRole(DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
     if (oldValue != value) {
+      if (!hasWriteAccess("diagnosticConnection_functionalRequest_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER", this);
+      }
       // There are three cases for the current slot content. A real owner in this role is left
       // through its own list. A real owner in another role is left through
       // mdfRemoveArtifactFromCurrentParentRole, because the object can only have one parent. A

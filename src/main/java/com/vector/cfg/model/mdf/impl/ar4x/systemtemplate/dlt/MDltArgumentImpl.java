@@ -506,6 +506,9 @@ public class MDltArgumentImpl extends MIdentifiableImpl implements MIDltArgument
         }
         Object ow = isCurrentParentRole(DLT_MESSAGE_DLT_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (ow != value) {
+            if (!hasWriteAccess("dltMessage_dltArgument_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DLT_MESSAGE_DLT_ARGUMENT_OWNER", this);
+            }
             // The branch taken depends on whether the current owner is an object in this role, an
             // object in another role, or a proxy.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DLT_MESSAGE_DLT_ARGUMENT_OWNER_RELATION_INFO)) {

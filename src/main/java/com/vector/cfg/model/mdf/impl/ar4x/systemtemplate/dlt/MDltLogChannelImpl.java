@@ -392,6 +392,9 @@ public class MDltLogChannelImpl extends MIdentifiableImpl implements MIDltLogCha
 
         if (mdfOldObject != value) {
             final MDltLogChannelImpl _this = this;
+            if (!hasWriteAccess("dltConfig_dltLogChannel_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DLT_CONFIG_DLT_LOG_CHANNEL_OWNER", this);
+            }
 
             // An element has a single owner slot. An owner held under another parent role is
             // therefore removed from that role before the new config is attached.
@@ -2356,6 +2359,9 @@ public void setLogAndTraceInstantiationDltLogChannelOwner1283907358(MILogAndTrac
    if ((isCurrentParentRole(LOG_AND_TRACE_INSTANTIATION_DLT_LOG_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == logAndTraceInstantiation)
    {
       return;
+   }
+   if (!hasWriteAccess("logAndTraceInstantiation_dltLogChannel_Owner", logAndTraceInstantiation)) {
+       throw new GUnauthorizedModelAccessException("no right to change relation LOG_AND_TRACE_INSTANTIATION_DLT_LOG_CHANNEL_OWNER", this);
    }
    // Remove the current parent.
    if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(LOG_AND_TRACE_INSTANTIATION_DLT_LOG_CHANNEL_OWNER_RELATION_INFO))

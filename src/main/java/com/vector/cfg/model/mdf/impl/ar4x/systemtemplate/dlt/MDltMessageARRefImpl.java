@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Reference to DLT messages. It has one owner slot shared by two owner relations, a log channel
  * design or a log channel, and a dest value packed into flag bits.
@@ -317,6 +318,9 @@ checkExists();
 		
 		// Owners are compared by identity. Passing the current owner again changes nothing.
 		if (oldLogicalParent != value) {
+			if (!hasWriteAccess("dltLogChannelDesign_dltMessage_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DLT_LOG_CHANNEL_DESIGN_DLT_MESSAGE_OWNER", this);
+			}
 
 			// A real owner in this role is left through its own dltMessage list, so both ends of
 			// the relation change together.
@@ -588,6 +592,9 @@ checkExists();
 		Object oldLogicalParent = (isCurrentParentRole(DLT_LOG_CHANNEL_DLT_MESSAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 		
 		if (oldLogicalParent != value) {
+			if (!hasWriteAccess("dltLogChannel_dltMessage_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DLT_LOG_CHANNEL_DLT_MESSAGE_OWNER", this);
+			}
 
 			// A real owner in this role is left through its own dltMessage list, so both ends of
 			// the relation change together.

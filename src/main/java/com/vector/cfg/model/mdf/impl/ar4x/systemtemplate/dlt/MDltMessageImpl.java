@@ -41,6 +41,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a DLT message. It holds four attributes: two BigInteger values and two strings.
  * It also holds a composite dltArgument list, a refTargets association list and a single owner,
@@ -305,6 +306,9 @@ public class MDltMessageImpl extends MIdentifiableImpl implements MIDltMessage, 
 			}
 		}
 		if ((isCurrentParentRole(DLT_MESSAGE_COLLECTION_SET_DLT_MESSAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != dltMessageCollectionSetDltMessageOwner) {
+			if (!hasWriteAccess("dltMessageCollectionSet_dltMessage_Owner", dltMessageCollectionSetDltMessageOwner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DLT_MESSAGE_COLLECTION_SET_DLT_MESSAGE_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject) {
 				if (isCurrentParentRole(DLT_MESSAGE_COLLECTION_SET_DLT_MESSAGE_OWNER_RELATION_INFO)) {
 					((MDltMessageCollectionSetImplHelper)_mdfElementOwner).getDltMessage43364598().remove(this);

@@ -59,6 +59,7 @@ import ru.novosoft.mdf.impl.MDFInternalReferenceImpl;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MDoIpInterfaceImpl extends MIdentifiableImpl implements MIDoIpInterface, MDoIpInterfaceImplHelper {
 	/**
 	 * Both overloads are looked up once per class for undo logging. One takes a typed config and
@@ -278,6 +279,9 @@ public class MDoIpInterfaceImpl extends MIdentifiableImpl implements MIDoIpInter
 		// detaches.
 		if (oldElement != value)
 		{
+			if (!hasWriteAccess("doIpConfig_doipInterface_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DO_IP_CONFIG_DOIP_INTERFACE_OWNER", this);
+			}
 
 			// innerhalb der vorhandenen ElementOwner oder das alte selber rausnehmen
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DO_IP_CONFIG_DOIP_INTERFACE_OWNER_RELATION_INFO))

@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MDoIpLogicTargetAddressPropsARRefImpl extends MARRefImpl implements MIDoIpLogicTargetAddressPropsARRef,
       MDoIpLogicTargetAddressPropsARRefImplHelper {
    /**
@@ -296,6 +297,9 @@ public class MDoIpLogicTargetAddressPropsARRefImpl extends MARRefImpl implements
             : null;
 
       if (__saved != __arg) {
+         if (!hasWriteAccess("doIpRoutingActivation_doIpTargetAddress_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation DO_IP_ROUTING_ACTIVATION_DO_IP_TARGET_ADDRESS_OWNER", this);
+         }
 
          // A local owner in this role is left by removing this object from the owner's own list.
          // That keeps both ends of the composition consistent.

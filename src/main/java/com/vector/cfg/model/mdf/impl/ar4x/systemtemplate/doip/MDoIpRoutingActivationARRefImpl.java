@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MDoIpRoutingActivationARRefImpl extends MARRefImpl implements MIDoIpRoutingActivationARRef, MDoIpRoutingActivationARRefImplHelper {
 
   /**
@@ -220,6 +221,9 @@ public class MDoIpRoutingActivationARRefImpl extends MARRefImpl implements MIDoI
     // another role is treated as null, so any non-null arg goes ahead.
     if ((isCurrentParentRole(DO_IP_LOGIC_TESTER_ADDRESS_PROPS_DO_IP_TESTER_ROUTING_ACTIVATION_OWNER_RELATION_INFO)? _mdfElementOwner: null) != arg)
     {
+      if (!hasWriteAccess("doIpLogicTesterAddressProps_doIpTesterRoutingActivation_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation DO_IP_LOGIC_TESTER_ADDRESS_PROPS_DO_IP_TESTER_ROUTING_ACTIVATION_OWNER", this);
+      }
       // This object is owned through this role, so it is removed from the owner's own collection.
       // That is the same path the owner side uses, and it keeps both ends in step.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DO_IP_LOGIC_TESTER_ADDRESS_PROPS_DO_IP_TESTER_ROUTING_ACTIVATION_OWNER_RELATION_INFO))

@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MDoIpRoutingActivation
  */
@@ -224,6 +225,9 @@ public class MDoIpRoutingActivationImpl extends MIdentifiableImpl implements MID
     // artifact differ here. The check at the proxy branch covers that case.
     if( (isCurrentParentRole(DO_IP_INTERFACE_DO_IP_ROUTING_ACTIVATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != target )
     {
+      if (!hasWriteAccess("doIpInterface_doIpRoutingActivation_Owner", target)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation DO_IP_INTERFACE_DO_IP_ROUTING_ACTIVATION_OWNER", this);
+      }
       if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DO_IP_INTERFACE_DO_IP_ROUTING_ACTIVATION_OWNER_RELATION_INFO)){
         ((MDoIpInterfaceImplHelper) _mdfElementOwner).getDoIpRoutingActivation1772848382().remove(this);
       }

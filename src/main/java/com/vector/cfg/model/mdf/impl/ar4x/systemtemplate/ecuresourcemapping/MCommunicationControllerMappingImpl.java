@@ -755,6 +755,9 @@ public class MCommunicationControllerMappingImpl
         if (tmpElementOwner2 == value) {
             return;
         }
+        if (!hasWriteAccess("eCUMapping_commControllerMapping_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation E_CUMAPPING_COMM_CONTROLLER_MAPPING_OWNER", this);
+        }
 
         // Removal goes through the current owner's collection so that the list callbacks keep both
         // ends in step. An owner in some other parent role is detached by role instead. A proxy

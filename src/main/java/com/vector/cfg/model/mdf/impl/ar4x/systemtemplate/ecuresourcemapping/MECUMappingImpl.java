@@ -260,6 +260,9 @@ private static final Method _systemMapping_ecuResourceMapping_Owner930551766_set
 		// owned elsewhere still enters the block and detaches this from that role.
 		if ((isCurrentParentRole(SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER_RELATION_INFO)					? this._mdfElementOwner : null) != value)
 		{
+			if (!hasWriteAccess("systemMapping_ecuResourceMapping_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER", this);
+			}
 			if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(SYSTEM_MAPPING_ECU_RESOURCE_MAPPING_OWNER_RELATION_INFO))
 				((MSystemMappingImplHelper) this._mdfElementOwner).getEcuResourceMapping1774256842().remove(this);
 			else if (this._mdfElementOwner instanceof MDFObject)

@@ -216,6 +216,9 @@ public class MHwPortMappingImpl
         // Otherwise it is null, so any non-null value counts as a change.
         Object oldProxy = (isCurrentParentRole(E_CUMAPPING_HW_PORT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (oldProxy != value) {
+            if (!hasWriteAccess("eCUMapping_hwPortMapping_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation E_CUMAPPING_HW_PORT_MAPPING_OWNER", this);
+            }
             // remove the old storage place
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(E_CUMAPPING_HW_PORT_MAPPING_OWNER_RELATION_INFO)) {
                 ((MECUMappingImplHelper) _mdfElementOwner).getHwPortMapping1199672043().remove(this);

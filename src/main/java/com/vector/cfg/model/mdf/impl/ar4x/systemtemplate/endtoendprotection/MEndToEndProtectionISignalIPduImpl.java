@@ -256,6 +256,9 @@ public class MEndToEndProtectionISignalIPduImpl extends MARObjectImpl
       // argument on an object with no parent in this role also returns here.
       if ((isCurrentParentRole(END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == __arg)
          return;
+      if (!hasWriteAccess("endToEndProtection_endToEndProtectionISignalIPdu_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER", this);
+      }
       // The current owner is a real object in this role: removing this element from the owner's
       // list is what breaks the link.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO))

@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * see jmi generated class MITransformationProps<BR><BR>
  *
@@ -183,6 +184,9 @@ public abstract class MTransformationPropsImpl extends MIdentifiableImpl impleme
         }
         Object current = isCurrentParentRole(TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (current != value) {
+            if (!hasWriteAccess("transformationPropsSet_transformationProps_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation TRANSFORMATION_PROPS_SET_TRANSFORMATION_PROPS_OWNER", this);
+            }
             if (_mdfElementOwner != null && current == null) {
                 mdfRemoveArtifactFromCurrentParentRole();
             }

@@ -45,6 +45,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation class.
  */
@@ -274,6 +275,9 @@ public class MContentSwRecordLayoutARRefImpl extends MSwRecordLayoutARRefImpl im
         Object  destElementOwner = isCurrentParentRole( SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO ) ? _mdfElementOwner : null;
         if ( destElementOwner != owner )
         {
+            if (!hasWriteAccess("swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER", this);
+            }
             // The old owner holds this object in this role, so it is removed from that owner's
             // children list.
             if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole( SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO ) )

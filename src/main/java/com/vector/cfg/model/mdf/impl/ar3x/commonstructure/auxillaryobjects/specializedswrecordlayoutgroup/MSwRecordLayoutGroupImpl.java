@@ -41,6 +41,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MSwRecordLayoutGroupImpl extends com.vector.cfg.model.mdf.impl.ar3x.commonstructure.auxillaryobjects.MSwRecordLayoutGroupImpl implements MISwRecordLayoutGroup, MSwRecordLayoutGroupContentChildImplHelper
 { 
     /**
@@ -200,6 +201,9 @@ public class MSwRecordLayoutGroupImpl extends com.vector.cfg.model.mdf.impl.ar3x
         final Object mdfElementOwner = (isCurrentParentRole(SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (mdfElementOwner != owner)
         {
+            if (!hasWriteAccess("swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER", this);
+            }
             //remove current relation to the parent
             if (_mdfElementOwner instanceof MDFObject && 
             isCurrentParentRole(SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO) )

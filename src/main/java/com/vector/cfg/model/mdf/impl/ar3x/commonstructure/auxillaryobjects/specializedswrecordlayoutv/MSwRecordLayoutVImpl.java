@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Owned by at most one group content through the children relation. The owner field may hold a
  * loaded object, an AbstractMDFObjectProxy, or an unresolved MDFRamcProxy. Accessors here resolve
@@ -170,6 +171,9 @@ public class MSwRecordLayoutVImpl
     Object val=(isCurrentParentRole(MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO)
       ? _mdfElementOwner : null);
     if (val != value) {
+      if (!hasWriteAccess("swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER", this);
+      }
       // The old owner is unlinked by removing this object from its children list, but only while
       // this relation is the current parent role. An owner held under another role is detached
       // through that role instead.

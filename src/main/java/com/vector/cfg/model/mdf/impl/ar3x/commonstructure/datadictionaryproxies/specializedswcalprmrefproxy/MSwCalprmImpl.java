@@ -42,6 +42,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MISwCalprm. Its only own relation is the composite owner link to an
  * MISwDataDependencyArgs, kept in the shared _mdfElementOwner field together with the parent role
@@ -203,6 +204,9 @@ public class MSwCalprmImpl extends MSwCalprmRefProxyImpl implements MISwCalprm, 
         }
 
         if (((isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg))  {
+            if (!hasWriteAccess("swDataDependencyArgs_swDataDependencyArgsChildren_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER", this);
+            }
 
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO)) {
                 ((MSwDataDependencyArgsImplHelper) _mdfElementOwner)

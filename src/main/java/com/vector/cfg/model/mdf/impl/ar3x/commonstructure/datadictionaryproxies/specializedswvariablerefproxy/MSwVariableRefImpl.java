@@ -41,6 +41,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Variable reference that can also be a child of an SwDataDependencyArgs. That owner is kept in
  * the inherited element-owner field and counts for this relation only while its parent role is
@@ -188,6 +189,9 @@ public class MSwVariableRefImpl extends MSwVariableRefProxyImpl
         }
         Object oldResolvedProxy = (isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (oldResolvedProxy!= value) {
+            if (!hasWriteAccess("swDataDependencyArgs_swDataDependencyArgsChildren_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER", this);
+            }
             // The old owner holds this object in this role, so leaving goes through its children
             // list rather than a direct field write. That keeps the list and the owner field in
             // step.

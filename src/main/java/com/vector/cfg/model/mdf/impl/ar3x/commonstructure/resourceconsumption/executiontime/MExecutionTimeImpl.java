@@ -746,6 +746,9 @@ public class MExecutionTimeImpl extends MIdentifiableImpl implements MIExecution
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner ).resolve(this,RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO);
         }
         if( ( isCurrentParentRole(RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO) ? _mdfElementOwner : null ) != arg ) {
+            if (!hasWriteAccess("resourceConsumption_executionTime_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER", this);
+            }
             // Removal goes through the owner's execution time list so the owner side changes along
             // with this element.
             if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO) )  {

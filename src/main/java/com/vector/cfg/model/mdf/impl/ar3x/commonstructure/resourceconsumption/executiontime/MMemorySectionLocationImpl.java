@@ -244,6 +244,9 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
         // Compares by identity. When oldValue is null because the element sits in another parent
         // role, any non-null argument still goes on to the move.
         if (oldValue != __arg) {
+            if (!hasWriteAccess("executionTime_memorySectionLocation_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER", this);
+            }
             // The owner is live and in this role, so this element is taken out of that owner's
             // list.
             if (_mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO)) {

@@ -51,6 +51,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeapUsage, MHasHardwareConfigurationImplHelper, MHasSoftwareContextImplHelper, MHeapUsageImplHelper
 {
 	
@@ -585,6 +586,9 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
 		Object objectToSet = isCurrentParentRole(RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (objectToSet == newValue)
 			return;
+		if (!hasWriteAccess("resourceConsumption_heapUsage_Owner", newValue)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER", this);
+		}
 
 
 		if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO))

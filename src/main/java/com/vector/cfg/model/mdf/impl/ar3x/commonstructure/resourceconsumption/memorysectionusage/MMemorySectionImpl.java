@@ -65,6 +65,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * MMemorySectionImpl
  */
@@ -261,6 +262,9 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
             this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, RESOURCE_CONSUMPTION_OBJECT_FILE_SECTION_OWNER_RELATION_INFO);
           }
          if ((isCurrentParentRole(RESOURCE_CONSUMPTION_OBJECT_FILE_SECTION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != value) {
+         if (!hasWriteAccess("resourceConsumption_objectFileSection_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation RESOURCE_CONSUMPTION_OBJECT_FILE_SECTION_OWNER", this);
+         }
          // The previous owner is handled in one of three ways: a loaded owner in this role is left
          // through its objectFileSection list; a loaded owner in another parent role is left
          // through mdfRemoveArtifactFromCurrentParentRole; an unresolved proxy owner is cleared

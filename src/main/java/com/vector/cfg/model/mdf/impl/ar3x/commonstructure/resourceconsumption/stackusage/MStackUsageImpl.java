@@ -58,6 +58,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract stack-usage element with four single-valued child relations: hardwareConfiguration,
  * softwareContext, ecu and runnable, each in its own field. It also has one parent relation to a
@@ -786,6 +787,9 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
       Object currentParentRole= isCurrentParentRole(RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
       if( currentParentRole != __to )
       {
+        if (!hasWriteAccess("resourceConsumption_stackUsage_Owner", __to)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation RESOURCE_CONSUMPTION_STACK_USAGE_OWNER", this);
+        }
         // The owner is a real object in this role, so this object leaves that owner's stackUsage
         // list.
         if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO) )

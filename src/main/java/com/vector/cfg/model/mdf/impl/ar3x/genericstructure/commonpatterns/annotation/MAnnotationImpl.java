@@ -39,6 +39,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Annotation whose composite parent can be a MISwDataDefProps. The parent is kept in the shared
  * _mdfElementOwner field, which also serves other parent roles, so every access here first checks
@@ -180,6 +181,9 @@ public class MAnnotationImpl extends MGeneralAnnotationImpl implements MIAnnotat
    final Object peer = isCurrentParentRole(SW_DATA_DEF_PROPS_ANNOTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
    if (peer == value) {
    return;
+   }
+   if (!hasWriteAccess("swDataDefProps_annotation_Owner", value)) {
+       throw new GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEF_PROPS_ANNOTATION_OWNER", this);
    }
    // An annotation has one parent. If it belongs to a data-def-props owner, it leaves that owner's
    // list. If it belongs to a parent in another role, it is detached from that role. If the owner

@@ -35,6 +35,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base for RemarkChild objects. The single composite-parent link to an MIRemark lives in
  * the inherited _mdfElementOwner field, which other parent roles share. Every read therefore
@@ -174,6 +175,9 @@ public abstract class MRemarkChildImpl
         }
         Object oldElementOwner = isCurrentParentRole(REMARK_REMARK_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldElementOwner != value) {
+            if (!hasWriteAccess("remark_remarkChildren_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation REMARK_REMARK_CHILDREN_OWNER", this);
+            }
             // The old owner in this role drops this child from its children list. An object owner
             // under a different role is removed through the generic role removal instead.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(REMARK_REMARK_CHILDREN_OWNER_RELATION_INFO)) {

@@ -35,6 +35,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Base implementation of MISdxChild.
  */
@@ -233,6 +234,9 @@ abstract public class MSdxChildImpl extends MCoreArtefactImpl implements MISdxCh
 
          if ( currentState != __arg )         
          {
+             if (!hasWriteAccess("sdx_sdxChildren_Owner", __arg)) {
+                 throw new GUnauthorizedModelAccessException("no right to change relation SDX_SDX_CHILDREN_OWNER", this);
+             }
              // The owner is removed through its children list only while this relation is the
              // current parent role. An object owner held under another role is dropped through the
              // generic parent-role removal instead.

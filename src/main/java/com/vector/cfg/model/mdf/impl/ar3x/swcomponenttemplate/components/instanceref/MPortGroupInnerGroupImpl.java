@@ -286,6 +286,9 @@ public class MPortGroupInnerGroupImpl extends MARObjectImpl implements MIPortGro
 
         if (oldObject != newOwner)
         {
+            if (!hasWriteAccess("portGroup_innerGroup_Owner", newOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PORT_GROUP_INNER_GROUP_OWNER", this);
+            }
 
             // remove old object
             if (this._mdfElementOwner instanceof MDFObject)

@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base for the children of a compu nominator/denominator. The owner is kept in the
  * inherited _mdfElementOwner field, which every parent role shares. Each access therefore checks
@@ -247,6 +248,9 @@ public abstract class MCompuNominatorDenominatorChildImpl extends MCoreArtefactI
         // puts this object into the children list a second time.
         if(oldValue != value)
         {
+            if (!hasWriteAccess("compuNominatorDenominator_compuNominatorDenominatorChildren_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation COMPU_NOMINATOR_DENOMINATOR_COMPU_NOMINATOR_DENOMINATOR_CHILDREN_OWNER", this);
+            }
             // The old owner is detached through its children list, so both ends of the relation
             // change together.
             if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(COMPU_NOMINATOR_DENOMINATOR_COMPU_NOMINATOR_DENOMINATOR_CHILDREN_OWNER_RELATION_INFO))

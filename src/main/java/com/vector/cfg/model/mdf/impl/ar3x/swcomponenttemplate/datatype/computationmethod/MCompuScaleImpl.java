@@ -721,6 +721,9 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
       this._mdfElementOwner = ((MDFRamcProxy) this._mdfElementOwner).resolve(this, COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO);
     }
     if ((this.isCurrentParentRole(COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != __arg) {
+      if (!hasWriteAccess("compuScales_compuScale_Owner", compuScalesCompuScaleOwner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation COMPU_SCALES_COMPU_SCALE_OWNER", this);
+      }
       // An owner held in another parent role is still detached, through
       // mdfRemoveArtifactFromCurrentParentRole. Otherwise the element would keep a second parent.
       if (this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO)) {

@@ -428,6 +428,9 @@ public abstract class MPrimitiveSpecificationImpl extends MValueSpecificationImp
     if (currentOneElementForChange == __arg) {
       return;
     }
+    if (!hasWriteAccess("portAPIOption_portArgValue_Owner", __arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation PORT_APIOPTION_PORT_ARG_VALUE_OWNER", this);
+    }
     if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO)) {
             
       // unlink prev artifact in the opposite collection

@@ -480,6 +480,9 @@ public abstract class MValueSpecificationImpl extends MDataPrototypeImpl impleme
         if (tmpOld == _arg) {
             return;
         }
+        if (!hasWriteAccess("hasElementValueSpecification_element_Owner", _arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER", this);
+        }
 
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_ELEMENT_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO)) {
             ((MHasElementValueSpecificationImplHelper) _mdfElementOwner).getElement255683086().remove((MIValueSpecification) this);

@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MRecordElementImpl extends MDataPrototypeImpl implements MIRecordElement, MRecordElementImplHelper
 {
 
@@ -298,6 +299,9 @@ public class MRecordElementImpl extends MDataPrototypeImpl implements MIRecordEl
 		Object oldElementO = isCurrentParentRole(RECORD_TYPE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (oldElementO != __arg)
 		{
+			if (!hasWriteAccess("recordType_element_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation RECORD_TYPE_ELEMENT_OWNER", this);
+			}
 			// An owner held under this relation is left through its element list. An owner held
 			// under some other parent role is left through the generic parent-role removal
 			// instead.

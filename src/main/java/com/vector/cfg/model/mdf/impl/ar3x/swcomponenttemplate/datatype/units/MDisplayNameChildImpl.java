@@ -36,6 +36,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /** Start model code for main class MDisplayNameChild<generated /> */
 public abstract class MDisplayNameChildImpl extends MCoreArtefactImpl implements MIDisplayNameChild, MDisplayNameChildImplHelper {
 
@@ -182,6 +183,9 @@ public abstract class MDisplayNameChildImpl extends MCoreArtefactImpl implements
 		}
 		Object oldDisplayNameDisplayNameChildrenOwner = isCurrentParentRole(DISPLAY_NAME_DISPLAY_NAME_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (oldDisplayNameDisplayNameChildrenOwner != newOwner) {
+			if (!hasWriteAccess("displayName_displayNameChildren_Owner", newOwner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DISPLAY_NAME_DISPLAY_NAME_CHILDREN_OWNER", this);
+			}
 			// remove this object from old owner
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DISPLAY_NAME_DISPLAY_NAME_CHILDREN_OWNER_RELATION_INFO)) {
 				((MDisplayNameImplHelper) _mdfElementOwner).getDisplayNameChildren1735335113().remove(this);

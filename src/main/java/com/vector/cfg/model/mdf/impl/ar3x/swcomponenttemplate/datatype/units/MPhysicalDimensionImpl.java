@@ -57,6 +57,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MPhysicalDimensionImpl extends MARElementImpl implements MIPhysicalDimension, MPhysicalDimensionImplHelper, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.elementcollection.MCollectableElementImplHelper {
    /**
     * Holds null until a list is attached, then either an MDFRamcProxy that is resolved on first
@@ -294,6 +295,9 @@ public class MPhysicalDimensionImpl extends MARElementImpl implements MIPhysical
 
       Object old = this.isCurrentParentRole(UNIT_SPEC_PHYSICAL_DIMENSION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
       if (old != v) {
+         if (!hasWriteAccess("unitSpec_physicalDimension_Owner", v)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation UNIT_SPEC_PHYSICAL_DIMENSION_OWNER", this);
+         }
          // There are three ways out of the current owner. A loaded owner in this role drops this
          // from its list. A loaded owner in another role is left through
          // mdfRemoveArtifactFromCurrentParentRole. A proxy owner is cleared here with its own

@@ -1064,7 +1064,7 @@ public class MUnitARRefImpl extends MARRefImpl implements MIUnitARRef, MUnitARRe
 
    /**
     * A unit group holds many units, so the link changes through the group's unit list (remove,
-    * then add), not a single-valued setter. This method makes no write-access check of its own.
+    * then add), not a single-valued setter. Write access is checked before the old owner is left.
     */
    @Override
    public void setUnitGroupUnitOwner653161168(MIUnitGroup target) {
@@ -1076,6 +1076,9 @@ public class MUnitARRefImpl extends MARRefImpl implements MIUnitARRef, MUnitARRe
          }
       }
       if((isCurrentParentRole(UNIT_GROUP_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != target) {
+         if (!hasWriteAccess("unitGroup_unit_Owner", target)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation UNIT_GROUP_UNIT_OWNER", this);
+         }
          //call the opposite relation
          if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(UNIT_GROUP_UNIT_OWNER_RELATION_INFO)) {
             ((MUnitGroupImplHelper)_mdfElementOwner).getUnit1708260552().remove(this);

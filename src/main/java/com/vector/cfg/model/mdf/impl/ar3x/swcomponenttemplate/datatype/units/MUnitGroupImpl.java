@@ -58,6 +58,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Unit group element with an ordered, composite list of unit references and at most one owning
  * unit spec. The owner is kept in the shared element-owner field. Both relations may start out as
@@ -268,6 +269,9 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 		// Passing null is then a no-op, and any other value first detaches the object from that
 		// role.
 		if((isCurrentParentRole(UNIT_SPEC_UNIT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != unitSpec) {
+			if (!hasWriteAccess("unitSpec_unitGroup_Owner", unitSpec)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation UNIT_SPEC_UNIT_GROUP_OWNER", this);
+			}
 			// For a real owner this method never writes _mdfElementOwner itself. It only edits the
 			// unitGroup lists of the old and the new unit spec.
 			if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(UNIT_SPEC_UNIT_GROUP_OWNER_RELATION_INFO)) {

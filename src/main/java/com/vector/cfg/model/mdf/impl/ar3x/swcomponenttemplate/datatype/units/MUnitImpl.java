@@ -708,6 +708,9 @@ public final void setUnitSpecUnitOwner(MIUnitSpec value) { setUnitSpecUnitOwner1
                     if ( obj == __arg ) {
                       return;
                     }
+                    if (!hasWriteAccess("unitSpec_unit_Owner", __arg)) {
+                        throw new GUnauthorizedModelAccessException("no right to change relation UNIT_SPEC_UNIT_OWNER", this);
+                    }
                     // A real parent in this role is left through its own unit list.
                     if (tmpElementOwner instanceof MDFObject && isCurrentParentRole(UNIT_SPEC_UNIT_OWNER_RELATION_INFO)) {
                      MUnitSpecImplHelper __parent = (MUnitSpecImplHelper) tmpElementOwner;

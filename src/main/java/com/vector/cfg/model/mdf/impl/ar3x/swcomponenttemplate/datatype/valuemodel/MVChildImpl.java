@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public abstract class MVChildImpl
 extends MCoreArtefactImpl
 implements MIVChild, MVChildImplHelper
@@ -170,6 +171,9 @@ implements MIVChild, MVChildImplHelper
 		}
 		Object value = (isCurrentParentRole(V_V_CHILDREN_OWNER_RELATION_INFO))?_mdfElementOwner:null;
 		if (value != v) {
+			if (!hasWriteAccess("v_vChildren_Owner", v)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation V_V_CHILDREN_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(V_V_CHILDREN_OWNER_RELATION_INFO)) {
 				MVImplHelper owner = (MVImplHelper)_mdfElementOwner;
 				owner.getVChildren528845324().remove(this);

@@ -39,6 +39,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract implementation for interface
  * <i>MIValueByFormulaChild</i>.
@@ -188,6 +189,9 @@ public abstract class MValueByFormulaChildImpl extends MCoreArtefactImpl impleme
             this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, VALUE_BY_FORMULA_VALUE_BY_FORMULA_CHILDREN_OWNER_RELATION_INFO);
          }
          if ((isCurrentParentRole(VALUE_BY_FORMULA_VALUE_BY_FORMULA_CHILDREN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != owner) {
+            if (!hasWriteAccess("valueByFormula_valueByFormulaChildren_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation VALUE_BY_FORMULA_VALUE_BY_FORMULA_CHILDREN_OWNER", this);
+            }
             if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(VALUE_BY_FORMULA_VALUE_BY_FORMULA_CHILDREN_OWNER_RELATION_INFO)) {
                final MIValueByFormula artefactWithContainer = (MIValueByFormula)this._mdfElementOwner;
                ((MValueByFormulaImplHelper)artefactWithContainer).getValueByFormulaChildren919869238().remove(this);

@@ -26,6 +26,7 @@ import ru.novosoft.mdf.impl.MDFReference;
 import ru.novosoft.mdf.impl.MDFReferenceImpl;
 import ru.novosoft.mdf.impl.MDFReferenceIteratorEnvironment;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MDF-class VtChild.
  */
@@ -175,6 +176,9 @@ public abstract class MVtChildImpl extends com.vector.cfg.model.mdf.impl.commonc
          // Identity compare. oldValue stays null when another parent role is current, so setting
          // null then does nothing and the other owner is kept.
          if (oldValue != value) {
+            if (!hasWriteAccess("vt_vtChildren_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation VT_VT_CHILDREN_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIVtChild.VT_VT_CHILDREN_OWNER_RELATION_INFO)) {
                ((MVtImplHelper)_mdfElementOwner).getVtChildren827849354().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject){

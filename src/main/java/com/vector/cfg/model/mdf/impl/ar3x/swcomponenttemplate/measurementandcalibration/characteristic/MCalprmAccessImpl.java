@@ -501,6 +501,9 @@ public class MCalprmAccessImpl extends MIdentifiableImpl implements MICalprmAcce
 			
          
          if (oldMdfObject != value) {
+		 	if (!hasWriteAccess("runnableEntity_calprmAccess_Owner", value)) {
+		 	    throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_CALPRM_ACCESS_OWNER", this);
+		 	}
 		 	// The old parent must stop listing this element. Removal goes through the old owner's
 		 	// calprmAccess list when owned in this role, or through the generic role removal when
 		 	// owned in another role.

@@ -1378,6 +1378,9 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
         }
         if ((isCurrentParentRole(RUNNABLE_ENTITY_PER_INSTANCE_CALPRM_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner
                 : null) != target) {
+            if (!hasWriteAccess("runnableEntity_perInstanceCalprmAccess_Owner", target)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_PER_INSTANCE_CALPRM_ACCESS_OWNER", this);
+            }
             // The link is kept from the runnable's side: this object is removed from the old
             // partner's per-instance access collection and added to the target's below.
             if (_mdfElementOwner instanceof MDFObject
@@ -1581,6 +1584,9 @@ public class MCalprmElementPrototypeARRefImpl extends MARRefImpl
         }
         Object oldObject=isCurrentParentRole(MICalprmElementPrototypeARRef.RUNNABLE_ENTITY_SHARED_CALPRM_ACCESS_OWNER_RELATION_INFO)?_mdfElementOwner:null;
         if (oldObject!=runnableEntity) {
+          if (!hasWriteAccess("runnableEntity_sharedCalprmAccess_Owner", runnableEntity)) {
+              throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_SHARED_CALPRM_ACCESS_OWNER", this);
+          }
 
           // A real owner in this role is detached through its own shared calprm access list, not
           // by clearing the field.

@@ -414,6 +414,9 @@ public class MCalprmElementPrototypeImpl
     }
     if( __saved != __arg )
     {
+      if (!hasWriteAccess("calprmInterface_calprmElement_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation CALPRM_INTERFACE_CALPRM_ELEMENT_OWNER", this);
+      }
       // The current owner falls into one of three cases. A real object in this role removes this
       // element from its list. A real object in another role gives the element up through
       // mdfRemoveArtifactFromCurrentParentRole, so taking an owner in this role also leaves the
@@ -686,6 +689,9 @@ public class MCalprmElementPrototypeImpl
     }
     if( __saved != __arg )
     {
+      if (!hasWriteAccess("internalBehavior_perInstanceCalprm_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation INTERNAL_BEHAVIOR_PER_INSTANCE_CALPRM_OWNER", this);
+      }
       if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(INTERNAL_BEHAVIOR_PER_INSTANCE_CALPRM_OWNER_RELATION_INFO) )
       {
         ((MInternalBehaviorImplHelper)_mdfElementOwner).getPerInstanceCalprm1736930973().remove( this );
@@ -942,6 +948,9 @@ public class MCalprmElementPrototypeImpl
     }
     if( __saved != __arg )
     {
+      if (!hasWriteAccess("internalBehavior_sharedCalprm_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation INTERNAL_BEHAVIOR_SHARED_CALPRM_OWNER", this);
+      }
       if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(INTERNAL_BEHAVIOR_SHARED_CALPRM_OWNER_RELATION_INFO) )
       {
         ((MInternalBehaviorImplHelper)_mdfElementOwner).getSharedCalprm484133524().remove( this );

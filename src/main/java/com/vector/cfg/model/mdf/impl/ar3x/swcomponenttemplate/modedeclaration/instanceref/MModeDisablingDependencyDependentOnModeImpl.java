@@ -223,6 +223,9 @@ public class MModeDisablingDependencyDependentOnModeImpl extends com.vector.cfg.
       old = _mdfElementOwner;
     }
     if (old != _modeDisablingDependencyDependentOnModeOwner) {
+      if (!hasWriteAccess("modeDisablingDependency_dependentOnMode_Owner", _modeDisablingDependencyDependentOnModeOwner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE_OWNER", this);
+      }
       // The current owner is a loaded object. Under this parent role we leave its dependentOnMode
       // list. Under any other parent role we are taken out of that role first, so the element does
       // not end up with two composite parents.

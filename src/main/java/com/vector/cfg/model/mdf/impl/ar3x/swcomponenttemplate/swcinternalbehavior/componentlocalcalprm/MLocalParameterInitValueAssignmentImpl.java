@@ -40,6 +40,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of a local parameter init value assignment. It adds one composite parent
  * relation, the owning internal behavior, on top of the inherited init value and parameter
@@ -174,6 +175,9 @@ public class MLocalParameterInitValueAssignmentImpl extends MInitValueAssignment
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, INTERNAL_BEHAVIOR_INIT_VALUE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(INTERNAL_BEHAVIOR_INIT_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("internalBehavior_initValue_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation INTERNAL_BEHAVIOR_INIT_VALUE_OWNER", this);
+            }
             // The old owner holds this object in its initValue collection, so it is removed from
             // there rather than by clearing the field.
             if ((_mdfElementOwner instanceof MDFObject) && (isCurrentParentRole(INTERNAL_BEHAVIOR_INIT_VALUE_OWNER_RELATION_INFO))) {

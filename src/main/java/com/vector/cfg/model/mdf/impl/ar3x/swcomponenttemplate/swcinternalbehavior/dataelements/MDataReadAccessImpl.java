@@ -181,6 +181,9 @@ public class MDataReadAccessImpl extends MIdentifiableImpl implements MIDataRead
 		// Only an owner held in this parent role is compared. Setting the same owner again does
 		// nothing.
 		if ((isCurrentParentRole(RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+			if (!hasWriteAccess("runnableEntity_dataReadAccess_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO)) {
 				((MRunnableEntityImplHelper)_mdfElementOwner).getDataReadAccess1692299403().remove(this);
 			}

@@ -42,6 +42,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * <p>
  * Java class for: MDataReceivePoint
@@ -247,6 +248,9 @@ public class MDataReceivePointImpl
       }
       if ((isCurrentParentRole(RUNNABLE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
       {
+         if (!hasWriteAccess("runnableEntity_dataReceivePoint_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_DATA_RECEIVE_POINT_OWNER", this);
+         }
          // The old owner is real and in this role: leave its list, so this object is in at most
          // one owner's list.
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RUNNABLE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO))

@@ -271,6 +271,9 @@ public class MDataSendPointImpl extends MIdentifiableImpl implements MIDataSendP
          // parent in another role is held still runs the detach branches below.
          if ((isCurrentParentRole(RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value)
          {
+         if (!hasWriteAccess("runnableEntity_dataSendPoint_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER", this);
+         }
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO))
          {
          ((MRunnableEntityImplHelper)_mdfElementOwner).getDataSendPoint1568942501().remove(this);

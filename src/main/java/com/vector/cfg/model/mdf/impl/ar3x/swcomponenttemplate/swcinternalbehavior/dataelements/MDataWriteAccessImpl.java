@@ -222,6 +222,9 @@ public class MDataWriteAccessImpl
         }
         if ((isCurrentParentRole(RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) !=
                 newValue) {
+            if (!hasWriteAccess("runnableEntity_dataWriteAccess_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject &&
                     isCurrentParentRole(RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO)) {
                 ((MRunnableEntityImplHelper) _mdfElementOwner).getDataWriteAccess847165625().remove(this);

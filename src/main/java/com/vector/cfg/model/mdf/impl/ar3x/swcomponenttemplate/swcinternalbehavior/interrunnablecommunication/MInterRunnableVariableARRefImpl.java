@@ -53,6 +53,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * An object of this type is owned through either the readVariable or the writtenVariable list of a
  * runnable entity, never both, since the two roles share the single _mdfElementOwner field.
@@ -219,6 +220,9 @@ public class MInterRunnableVariableARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RUNNABLE_ENTITY_READ_VARIABLE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(RUNNABLE_ENTITY_READ_VARIABLE_OWNER_RELATION_INFO)?_mdfElementOwner:null) != __arg) {
+            if (!hasWriteAccess("runnableEntity_readVariable_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_READ_VARIABLE_OWNER", this);
+            }
             // Leaving the read role removes this object from the old owner's readVariable list.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RUNNABLE_ENTITY_READ_VARIABLE_OWNER_RELATION_INFO)) {
                     ((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.swcinternalbehavior.MRunnableEntityImplHelper) _mdfElementOwner).getReadVariable1901920070().remove(this);
@@ -399,6 +403,9 @@ public class MInterRunnableVariableARRefImpl
                 _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER_RELATION_INFO)?_mdfElementOwner:null) != __arg) {
+            if (!hasWriteAccess("runnableEntity_writtenVariable_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RUNNABLE_ENTITY_WRITTEN_VARIABLE_OWNER_RELATION_INFO)) {
                     ((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.swcinternalbehavior.MRunnableEntityImplHelper) _mdfElementOwner).getWrittenVariable262229965().remove(this);
             } else if(_mdfElementOwner instanceof MDFObject) {

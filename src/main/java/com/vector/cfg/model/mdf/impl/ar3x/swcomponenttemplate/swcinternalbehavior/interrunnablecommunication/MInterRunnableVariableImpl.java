@@ -281,6 +281,9 @@ public class MInterRunnableVariableImpl extends MDataPrototypeImpl implements
                   ? _mdfElementOwner
                   : null;
     if (oldOwner != newOwner) {
+      if (!hasWriteAccess("internalBehavior_interRunnableVariable_Owner", newOwner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation INTERNAL_BEHAVIOR_INTER_RUNNABLE_VARIABLE_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject
           && isCurrentParentRole(INTERNAL_BEHAVIOR_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO)) {
         ((MInternalBehaviorImplHelper) _mdfElementOwner)

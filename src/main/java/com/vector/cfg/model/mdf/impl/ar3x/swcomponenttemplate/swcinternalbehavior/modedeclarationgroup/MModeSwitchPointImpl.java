@@ -255,6 +255,9 @@ public class MModeSwitchPointImpl extends MIdentifiableImpl implements MIModeSwi
 
         if (oldArg != arg)
         {
+            if (!hasWriteAccess("runnableEntity_modeSwitchPoint_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER", this);
+            }
             // A real current owner is left through its collection when it owns this object in this
             // role; otherwise this object is first removed from whatever parent role is current,
             // so it never has two parents.

@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation class for the MDF package: com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.perinstancememory.
  */
@@ -244,6 +245,9 @@ public class MPerInstanceMemoryImpl extends MIdentifiableImpl implements MIPerIn
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != owner) {
+            if (!hasWriteAccess("internalBehavior_perInstanceMemory_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER", this);
+            }
             // The owner slot is shared by every parent role. It counts as this relation's owner
             // only while this relation is the current parent role. An owner held under another
             // role is left through mdfRemoveArtifactFromCurrentParentRole instead.

@@ -213,6 +213,9 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
 		if (tempValue == _val) return;
 
 	    MIInternalBehavior _tmpNewTarget = _val;
+		if (!hasWriteAccess("internalBehavior_portAPIOption_Owner", _val)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER", this);
+		}
 
 		// remove myself from parent
 		if ((_mdfElementOwner instanceof MDFObject) && (isCurrentParentRole(INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO))) {

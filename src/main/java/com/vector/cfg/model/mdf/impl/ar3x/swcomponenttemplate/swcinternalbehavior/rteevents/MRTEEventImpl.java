@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base for RTE events. It holds the owning internal behavior in _mdfElementOwner, two
  * composite children, modeDependency and startOnEvent, and the refTargets association list. Any of
@@ -274,6 +275,9 @@ public abstract class MRTEEventImpl extends MIdentifiableImpl implements MIRTEEv
         // another role therefore still runs the detach branch.
         if ((isCurrentParentRole(INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO)?_mdfElementOwner:null) != __arg)
         {
+            if (!hasWriteAccess("internalBehavior_event_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation INTERNAL_BEHAVIOR_EVENT_OWNER", this);
+            }
             
             if (_mdfElementOwner instanceof MDFObject &&
                 isCurrentParentRole(INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO))

@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a wait point with two relations and one attribute. The owning runnable entity
  * is kept in the inherited element-owner slot and mirrored by the owner's wait-point list. The
@@ -252,6 +253,9 @@ public class MWaitPointImpl extends MIdentifiableImpl implements MIWaitPoint, MW
          Object _mdfObjectOrProxy =( isCurrentParentRole(RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO ) )?_mdfElementOwner : null;
         
         if( _mdfObjectOrProxy != __arg ){
+            if (!hasWriteAccess("runnableEntity_waitPoint_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_WAIT_POINT_OWNER", this);
+            }
             // Zunächst alte Invers-Beziehung abbauen, falls eine existiert
             if( _mdfElementOwner instanceof MDFObject  && isCurrentParentRole(RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO )){
                 ((com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.swcinternalbehavior.MRunnableEntityImplHelper)_mdfElementOwner).getWaitPoint1818936975().remove(this);

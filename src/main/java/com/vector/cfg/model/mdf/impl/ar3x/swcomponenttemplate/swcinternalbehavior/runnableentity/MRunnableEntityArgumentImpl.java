@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation class for {@link MIRunnableEntityArgument}.
  */
@@ -206,6 +207,9 @@ public class MRunnableEntityArgumentImpl extends MARObjectImpl
       Object __oldPropertyValue = isCurrentParentRole(RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner
             : null;
       if (__oldPropertyValue != owner) {
+         if (!hasWriteAccess("runnableEntity_argument_Owner", owner)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_ARGUMENT_OWNER", this);
+         }
          if (_mdfElementOwner instanceof MDFObject
                && isCurrentParentRole(RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO)) {
             ((MRunnableEntityImplHelper) _mdfElementOwner).getArgument631969931().remove(this);

@@ -245,6 +245,9 @@ public void setRunnableEntityServerCallPointOwner264357556(MIRunnableEntity valu
       // role, so in that state any non-null value counts as a change.
       if (currentOwner != value) 
       {
+          if (!hasWriteAccess("runnableEntity_serverCallPoint_Owner", value)) {
+              throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER", this);
+          }
         // detach from the former owner first
           if (_mdfElementOwner instanceof MDFObject 
               && isCurrentParentRole(RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO)) {

@@ -313,6 +313,9 @@ public class MRoleBasedPPortAssignmentImpl extends MARObjectImpl implements MIRo
         Object elementOwner = isCurrentParentRole(HAS_CALLBACK_PORT1_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT1_OWNER_RELATION_INFO) ? _mdfElementOwner
                 : null;
         if (elementOwner != value) {
+            if (!hasWriteAccess("hasCallbackPort1RoleBasedPPortAssignment_callbackPort1_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HAS_CALLBACK_PORT1_ROLE_BASED_PPORT_ASSIGNMENT_CALLBACK_PORT1_OWNER", this);
+            }
             // The old owner holds this in this role, so removing this from its callbackPort1 list
             // detaches the pair from the owner's side.
             if (_mdfElementOwner instanceof MDFObject
@@ -1144,8 +1147,8 @@ public class MRoleBasedPPortAssignmentImpl extends MARObjectImpl implements MIRo
     }
 
     /**
-     * Same structure as the callbackPort1 typed setter, using the owner's call-back-port list. No
-     * write-access check is made here.
+     * Same structure as the callbackPort1 typed setter, using the owner's call-back-port list. Write
+     * access is checked before the old owner is left.
      */
     @Override
     public void setSwcNvBlockNeedsSwcNvBlockNeedsCallBackPortOwner1069613064(
@@ -1159,6 +1162,9 @@ public class MRoleBasedPPortAssignmentImpl extends MARObjectImpl implements MIRo
                 SWC_NV_BLOCK_NEEDS_SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_OWNER_RELATION_INFO)
                         ? _mdfElementOwner : null;
         if (elementOwner != value) {
+            if (!hasWriteAccess("swcNvBlockNeeds_swcNvBlockNeedsCallBackPort_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SWC_NV_BLOCK_NEEDS_SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject
                     && isCurrentParentRole(
                             SWC_NV_BLOCK_NEEDS_SWC_NV_BLOCK_NEEDS_CALL_BACK_PORT_OWNER_RELATION_INFO)) {

@@ -271,6 +271,9 @@ public class MRoleBasedPortAssignmentImpl extends MARObjectImpl implements MIRol
 		// cleared and logged.
 		if ((isCurrentParentRole(MIRoleBasedPortAssignment.NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value)
 		{
+			if (!hasWriteAccess("nvBlockDescriptor_clientServerPort_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER", this);
+			}
 			// remove current from child's collection
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIRoleBasedPortAssignment.NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO) )
 			{

@@ -549,6 +549,9 @@ public class MRoleBasedRPortAssignmentImpl extends MARObjectImpl implements MIRo
     // An owner held under serviceCallPort1 compares as null. Passing null therefore does nothing
     // while the object belongs to a serviceCallPort1 owner.
     if ((isCurrentParentRole(HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+      if (!hasWriteAccess("hasServiceCallPortRoleBasedRPortAssignment_serviceCallPort_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER", this);
+      }
 
           
       if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_SERVICE_CALL_PORT_ROLE_BASED_RPORT_ASSIGNMENT_SERVICE_CALL_PORT_OWNER_RELATION_INFO)) {

@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This is a model element that holds two BigInteger attributes, byte value and position, and that
  * may be owned by an MIPduMappingDefaultValue through the composite-parent relation.
@@ -215,6 +216,9 @@ public class MDefaultValueElementImpl extends MARObjectImpl implements MIDefault
 
       //	Local
       final AbstractMDFObjectProxy oldProxy;
+      if (!hasWriteAccess("pduMappingDefaultValue_defaultValueElement_Owner", pduMappingDefaultValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_ELEMENT_OWNER", this);
+      }
       // When the old owner is a real object in this parent role, this branch only removes this
       // element from the owner's default-value-element list and never writes the owner field
       // itself. The list's own bookkeeping then runs for the removal.

@@ -737,8 +737,8 @@ public class MFrameMappingImpl extends MARObjectImpl implements MIFrameMapping, 
 
   /**
    * Public owner setter. It does not write _mdfElementOwner itself. The change goes through the
-   * gateway's getFrameMapping1884102227 list, so that list and this owner stay in step. There is
-   * no write-access check or operation bracket here.
+   * gateway's getFrameMapping1884102227 list, so that list and this owner stay in step. Write
+   * access is checked before the old owner is left; there is no operation bracket here.
    */
   @Override
   public void setGatewayFrameMappingOwner657197220(MIGateway __arg)
@@ -750,6 +750,9 @@ public class MFrameMappingImpl extends MARObjectImpl implements MIFrameMapping, 
     // An owner held under a different parent role counts as null. Setting null while owned
     // elsewhere still unlinks through mdfRemoveArtifactFromCurrentParentRole.
     if ((isCurrentParentRole(GATEWAY_FRAME_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+      if (!hasWriteAccess("gateway_frameMapping_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation GATEWAY_FRAME_MAPPING_OWNER", this);
+      }
       // unlink owner
       if (_mdfElementOwner instanceof MDFObject
           && isCurrentParentRole(GATEWAY_FRAME_MAPPING_OWNER_RELATION_INFO)) {

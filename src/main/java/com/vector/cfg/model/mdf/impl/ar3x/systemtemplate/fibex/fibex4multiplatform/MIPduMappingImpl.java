@@ -224,6 +224,9 @@ public class MIPduMappingImpl extends MARObjectImpl implements MIIPduMapping, MI
     final Object oldValue = isCurrentParentRole(GATEWAY_I_PDU_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
     if (oldValue != newValue) {
+      if (!hasWriteAccess("gateway_iPduMapping_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation GATEWAY_I_PDU_MAPPING_OWNER", this);
+      }
       // Remove the old adjunct from the opposite role:
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(GATEWAY_I_PDU_MAPPING_OWNER_RELATION_INFO)) {
         ((MGatewayImplHelper)_mdfElementOwner).getIPduMapping146765325().remove(this); // Removes 'this' from oldValue's role.

@@ -192,6 +192,9 @@ public class MSignalMappingImpl extends MARObjectImpl implements MISignalMapping
         // theOldValue is null when the owner sits in a different parent role. Passing null then
         // changes nothing, so this setter cannot detach the element from another parent.
         if (theOldValue != aValue) {
+            if (!hasWriteAccess("gateway_signalMapping_Owner", aValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation GATEWAY_SIGNAL_MAPPING_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(GATEWAY_SIGNAL_MAPPING_OWNER_RELATION_INFO)) {
                 ((MGatewayImplHelper) _mdfElementOwner).getSignalMapping1303649037().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

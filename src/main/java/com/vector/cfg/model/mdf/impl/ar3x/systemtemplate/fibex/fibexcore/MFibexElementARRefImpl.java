@@ -59,6 +59,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation class for FibexElementARRef.
  */
@@ -190,6 +191,9 @@ public class MFibexElementARRefImpl extends MARRefImpl implements MIFibexElement
         // compared value, so the call leaves that other parent untouched.
         if ((isCurrentParentRole(SYSTEM_FIBEX_ELEMENT_OWNER_RELATION_INFO)?_mdfElementOwner:null) != value)
         {
+                if (!hasWriteAccess("system_fibexElement_Owner", value)) {
+                    throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_FIBEX_ELEMENT_OWNER", this);
+                }
                 // With a real owner in this role, the element leaves the owner's fibexElement
                 // list, and the list listeners do the unlinking. A real owner in a different role
                 // is detached through the generic parent-role removal.

@@ -61,6 +61,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * A model element with one composite owner, held in _mdfElementOwner and valid only while the
  * owner role is current. It also holds one composite list (componentPrototype) and three single
@@ -350,6 +351,9 @@ public class MSwcToSwcOperationArgumentsOperationImpl extends MARObjectImpl impl
         if ((isCurrentParentRole(MSwcToSwcOperationArgumentsOperationImplHelper.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == arg)
         {
             return;
+        }
+        if (!hasWriteAccess("swcToSwcOperationArguments_operation_Owner", arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER", this);
         }
         // When a real owner holds this object in this role, detaching goes through that owner's
         // operation list instead of writing _mdfElementOwner here.

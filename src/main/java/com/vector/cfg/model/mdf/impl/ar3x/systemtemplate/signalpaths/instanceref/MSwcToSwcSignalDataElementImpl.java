@@ -291,6 +291,9 @@ public class MSwcToSwcSignalDataElementImpl extends MARObjectImpl implements MIS
         // first.
         if ((isCurrentParentRole(MISwcToSwcSignalDataElement.SWC_TO_SWC_SIGNAL_DATA_ELEMENT_OWNER_RELATION_INFO)?relAttr:null) != arg)
         {
+            if (!hasWriteAccess("swcToSwcSignal_dataElement_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SWC_TO_SWC_SIGNAL_DATA_ELEMENT_OWNER", this);
+            }
             // first remove the old reference if there is one to an object
             if (relAttr instanceof MDFObject && isCurrentParentRole(MISwcToSwcSignalDataElement.SWC_TO_SWC_SIGNAL_DATA_ELEMENT_OWNER_RELATION_INFO))
             {

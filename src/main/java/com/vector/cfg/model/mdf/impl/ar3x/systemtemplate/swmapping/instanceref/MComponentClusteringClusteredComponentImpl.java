@@ -269,6 +269,9 @@ public class MComponentClusteringClusteredComponentImpl extends MARObjectImpl
 
         if((isCurrentParentRole(COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
         {
+            if (!hasWriteAccess("componentClustering_clusteredComponent_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_OWNER", this);
+            }
 
             // If this element is held in another parent role, it is removed from that role
             // instead.

@@ -215,6 +215,9 @@ public class MComponentSeparationSeparatedComponentImpl extends MARObjectImpl im
         }
 
         if ((this.isCurrentParentRole(COMPONENT_SEPARATION_SEPARATED_COMPONENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("componentSeparation_separatedComponent_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation COMPONENT_SEPARATION_SEPARATED_COMPONENT_OWNER", this);
+            }
             // With the owner in this role, this object leaves the owner's separated-component
             // list, which is the opposite end of the relation (see internalGetOppositeCollection).
             // An owner holding another role is detached generically, and a proxy owner is unhooked

@@ -236,6 +236,9 @@ public class MPncMappingVfcImpl extends MARObjectImpl implements MIPncMappingVfc
       final Object elementOwner = isCurrentParentRole(PNC_MAPPING_VFC_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
       if (elementOwner != mdfElementOwner) {
+         if (!hasWriteAccess("pncMapping_vfc_Owner", mdfElementOwner)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation PNC_MAPPING_VFC_OWNER", this);
+         }
          // A real object in the slot under another role is released from that role first, so this
          // object ends up in one container only.
          if ((_mdfElementOwner instanceof MDFObject)) {

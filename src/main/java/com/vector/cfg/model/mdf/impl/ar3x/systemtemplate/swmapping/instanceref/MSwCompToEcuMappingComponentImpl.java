@@ -292,6 +292,9 @@ public class MSwCompToEcuMappingComponentImpl extends MARObjectImpl implements M
       if (currentValue == newValue) {
          return;
       }
+      if (!hasWriteAccess("swcToEcuMapping_component_Owner", newValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SWC_TO_ECU_MAPPING_COMPONENT_OWNER", this);
+      }
 
       // detach current object
       if (_mdfElementOwner instanceof MDFObject) {

@@ -292,6 +292,9 @@ public class MSwCompToImplMappingComponentImpl extends MARObjectImpl implements 
 
     if ( ( this.isCurrentParentRole( SWC_TO_IMPL_MAPPING_COMPONENT_OWNER_RELATION_INFO ) ? this._mdfElementOwner : null ) != arg )
     {
+      if (!hasWriteAccess("swcToImplMapping_component_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SWC_TO_IMPL_MAPPING_COMPONENT_OWNER", this);
+      }
       if ( this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole( SWC_TO_IMPL_MAPPING_COMPONENT_OWNER_RELATION_INFO ) )
       {
         // removing from the owner's list detaches this artifact

@@ -249,6 +249,9 @@ public class MSwcToEcuMappingConstraintComponentImpl extends MARObjectImpl imple
   		// Otherwise the comparison is against null, so calling with null while parented in another
   		// role returns here and leaves that other parent untouched.
   		if ((isCurrentParentRole(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == value) return;
+		if (!hasWriteAccess("swcToEcuMappingConstraint_component_Owner", value)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_OWNER", this);
+		}
 
 
 		// Remove old value

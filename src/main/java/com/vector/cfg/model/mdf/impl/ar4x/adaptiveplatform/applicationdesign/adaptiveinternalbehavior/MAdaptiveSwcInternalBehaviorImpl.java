@@ -633,6 +633,9 @@ public  class MAdaptiveSwcInternalBehaviorImpl
             Object saved = isCurrentParentRole(MIAdaptiveSwcInternalBehavior.ADAPTIVE_APPLICATION_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
             if (saved != value)
             {
+                if (!hasWriteAccess("adaptiveApplicationSwComponentType_internalBehavior_Owner", value)) {
+                    throw new GUnauthorizedModelAccessException("no right to change relation ADAPTIVE_APPLICATION_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER", this);
+                }
                 // _mdfElementOwner is shared by every parent role. A loaded owner in this role
                 // releases the behavior through its internalBehavior list.
                 if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ADAPTIVE_APPLICATION_SW_COMPONENT_TYPE_INTERNAL_BEHAVIOR_OWNER_RELATION_INFO))

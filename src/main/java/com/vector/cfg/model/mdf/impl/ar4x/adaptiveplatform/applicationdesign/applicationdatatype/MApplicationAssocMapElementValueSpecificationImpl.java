@@ -42,6 +42,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for one element of an application assoc map value specification. It contains two
  * single-valued children, value and key, and is itself contained in an owner's map element tuple
@@ -805,6 +806,9 @@ public class MApplicationAssocMapElementValueSpecificationImpl extends MARObject
           _mdfElementOwner  = tmpElementOwner;
         }
         if(  (isCurrentParentRole(APPLICATION_ASSOC_MAP_VALUE_SPECIFICATION_MAP_ELEMENT_TUPLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != paramValue ) {    
+                  if (!hasWriteAccess("applicationAssocMapValueSpecification_mapElementTuple_Owner", paramValue)) {
+                      throw new GUnauthorizedModelAccessException("no right to change relation APPLICATION_ASSOC_MAP_VALUE_SPECIFICATION_MAP_ELEMENT_TUPLE_OWNER", this);
+                  }
                   // An owner object that holds this element in a different parent role is left
                   // through mdfRemoveArtifactFromCurrentParentRole, because its tuple list does
                   // not contain this element.

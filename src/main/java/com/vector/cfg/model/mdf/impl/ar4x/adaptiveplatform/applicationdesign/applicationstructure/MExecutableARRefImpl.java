@@ -346,6 +346,9 @@ public class MExecutableARRefImpl extends MARRefImpl implements MIExecutableARRe
     
     // remove
     {
+      if (!hasWriteAccess("executableTiming_executable_Owner", newValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation EXECUTABLE_TIMING_EXECUTABLE_OWNER", this);
+      }
       // A resolved owner in this role is left through its own collection, so both ends stay in
       // step. A resolved owner in another role is left through
       // mdfRemoveArtifactFromCurrentParentRole.

@@ -62,6 +62,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * The model object that owns four reference lists (event, field, method, tlvDataIdDefinition) and
  * one single reference (transformationProps) as composite children. Its own owner, a mapping set,
@@ -695,6 +696,9 @@ public class MTransformationPropsToServiceInterfaceElementMappingImpl extends MI
         }
         if (((isCurrentParentRole(TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_SET_MAPPING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != arg))
         {
+            if (!hasWriteAccess("transformationPropsToServiceInterfaceElementMappingSet_mapping_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_SET_MAPPING_OWNER", this);
+            }
             // Three cases for the held owner. A loaded owner in this role is left by removing this
             // object from its mapping list. A loaded owner in another role is left through the
             // generic role removal. A proxy is cleared here, with its own undo, change-log and

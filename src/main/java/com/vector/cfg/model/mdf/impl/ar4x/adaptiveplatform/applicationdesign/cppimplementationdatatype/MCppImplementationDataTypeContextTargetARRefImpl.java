@@ -53,6 +53,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * see jmi generated class MICppImplementationDataTypeContextTargetARRef<BR><BR>
  *
@@ -203,6 +204,9 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("portInterfaceElementInImplementationDatatypeRef_targetDataPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_TARGET_DATA_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MPortInterfaceElementInImplementationDatatypeRefImplHelper) _mdfElementOwner).setTargetDataPrototype1753324154((MICppImplementationDataTypeContextTargetARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -321,6 +325,9 @@ public class MCppImplementationDataTypeContextTargetARRefImpl extends MARRefImpl
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("portInterfaceElementInImplementationDatatypeRef_contextDataPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_CONTEXT_DATA_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MPortInterfaceElementInImplementationDatatypeRefImplHelper) _mdfElementOwner).getContextDataPrototype1518517934().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

@@ -251,6 +251,9 @@ public void setCppImplementationDataTypeSubElementOwner906872234(MICppImplementa
         {
           return;
         }
+        if (!hasWriteAccess("cppImplementationDataType_subElement_Owner", theNewParent)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation CPP_IMPLEMENTATION_DATA_TYPE_SUB_ELEMENT_OWNER", this);
+        }
       
         // The element is owned through this role, so it is taken out of the owner's subElement
         // list. The list removal takes care of clearing the owner.

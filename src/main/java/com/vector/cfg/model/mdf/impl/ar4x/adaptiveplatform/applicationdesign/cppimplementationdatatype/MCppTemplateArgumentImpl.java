@@ -223,6 +223,9 @@ public class MCppTemplateArgumentImpl
       Object old = isCurrentParentRole(CPP_IMPLEMENTATION_DATA_TYPE_TEMPLATE_ARGUMENT_OWNER_RELATION_INFO)? _mdfElementOwner: null;
       if (old != __arg)
       {
+         if (!hasWriteAccess("cppImplementationDataType_templateArgument_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation CPP_IMPLEMENTATION_DATA_TYPE_TEMPLATE_ARGUMENT_OWNER", this);
+         }
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(CPP_IMPLEMENTATION_DATA_TYPE_TEMPLATE_ARGUMENT_OWNER_RELATION_INFO))
          {
             ((MCppImplementationDataTypeImplHelper)_mdfElementOwner).getTemplateArgument1414773462().remove(this);

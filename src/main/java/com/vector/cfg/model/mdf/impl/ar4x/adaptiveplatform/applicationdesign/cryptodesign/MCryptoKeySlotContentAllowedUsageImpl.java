@@ -42,6 +42,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of the CryptoKeySlotContentAllowedUsage model element, owned either by a
  * CryptoKeySlotInterface or by a CryptoKeySlot.
@@ -216,6 +217,9 @@ public class MCryptoKeySlotContentAllowedUsageImpl extends MARObjectImpl impleme
         Object _oldElementOwner = (isCurrentParentRole( CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER_RELATION_INFO ) ? _mdfElementOwner : null);
         if( _oldElementOwner != _newElementOwner )
         {
+            if (!hasWriteAccess("cryptoKeySlotInterface_keySlotContentAllowedUsage_Owner", _newElementOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER", this);
+            }
             // A real owner in this role is detached through its own KeySlotContentAllowedUsage
             // collection rather than by writing the owner field here.
             if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole( CRYPTO_KEY_SLOT_INTERFACE_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER_RELATION_INFO ))
@@ -498,6 +502,9 @@ public class MCryptoKeySlotContentAllowedUsageImpl extends MARObjectImpl impleme
         Object _oldElementOwner = (isCurrentParentRole( CRYPTO_KEY_SLOT_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER_RELATION_INFO ) ? _mdfElementOwner : null);
         if( _oldElementOwner != _newElementOwner )
         {
+            if (!hasWriteAccess("cryptoKeySlot_keySlotContentAllowedUsage_Owner", _newElementOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CRYPTO_KEY_SLOT_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER", this);
+            }
             if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole( CRYPTO_KEY_SLOT_KEY_SLOT_CONTENT_ALLOWED_USAGE_OWNER_RELATION_INFO ))
             {
                 ( (MCryptoKeySlotImplHelper) _mdfElementOwner ).getKeySlotContentAllowedUsage825947905().remove( this );

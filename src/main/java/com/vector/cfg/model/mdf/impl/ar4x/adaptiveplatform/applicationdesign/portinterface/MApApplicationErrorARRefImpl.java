@@ -60,6 +60,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a reference to an ApApplicationError. It keeps three things: the refTargets
  * multi-relation; one owner field, _mdfElementOwner, that serves two parent roles (an
@@ -329,6 +330,9 @@ public class MApApplicationErrorARRefImpl
             }
             final Object __refToObject = this.isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.AP_APPLICATION_ERROR_SET_AP_APPLICATION_ERROR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
             if (__refToObject != __arg) {
+                if (!hasWriteAccess("apApplicationErrorSet_apApplicationError_Owner", __arg)) {
+                    throw new GUnauthorizedModelAccessException("no right to change relation AP_APPLICATION_ERROR_SET_AP_APPLICATION_ERROR_OWNER", this);
+                }
                 // Resetting old relation
                 if (_mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.AP_APPLICATION_ERROR_SET_AP_APPLICATION_ERROR_OWNER_RELATION_INFO)) {
                     ((MApApplicationErrorSetImplHelper)_mdfElementOwner).getApApplicationError1667372598().remove( this );
@@ -566,6 +570,9 @@ public class MApApplicationErrorARRefImpl
             }
             final Object __refToObject = this.isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
             if (__refToObject != __arg) {
+                if (!hasWriteAccess("clientServerOperation_possibleApError_Owner", __arg)) {
+                    throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_OWNER", this);
+                }
                 // Resetting old relation
                 if (_mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIApApplicationErrorARRef.CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_OWNER_RELATION_INFO)) {
                     ((MClientServerOperationImplHelper)_mdfElementOwner).getPossibleApError1724157517().remove( this );

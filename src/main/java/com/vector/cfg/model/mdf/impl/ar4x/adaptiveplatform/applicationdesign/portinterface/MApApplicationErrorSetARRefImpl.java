@@ -52,6 +52,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MApApplicationErrorSetARRefImpl extends MARRefImpl implements MIApApplicationErrorSetARRef, MApApplicationErrorSetARRefImplHelper {
 
 	/**
@@ -253,6 +254,9 @@ public class MApApplicationErrorSetARRefImpl extends MARRefImpl implements MIApA
 		// owner's possibleApErrorSet list. Identity compare: the same owner, or null over null, is
 		// a no-op.
 		if (oldOwner != newOwner) {
+			if (!hasWriteAccess("clientServerOperation_possibleApErrorSet_Owner", newOwner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_SET_OWNER", this);
+			}
 			// remove from old location, if available
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(CLIENT_SERVER_OPERATION_POSSIBLE_AP_ERROR_SET_OWNER_RELATION_INFO)) {
 				// unlink

@@ -408,6 +408,9 @@ public class MFieldARRefImpl extends MARRefImpl implements MIFieldARRef, MFieldA
                 .isCurrentParentRole(TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_FIELD_OWNER_RELATION_INFO) ? tempMDFElementOwner : null;
         // Identity comparison: re-setting the current owner does nothing.
         if (oldOwner != newOwner) {
+            if (!hasWriteAccess("transformationPropsToServiceInterfaceElementMapping_field_Owner", newOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_FIELD_OWNER", this);
+            }
             if (this._mdfElementOwner instanceof MDFObject
                     && this.isCurrentParentRole(TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_FIELD_OWNER_RELATION_INFO)) {
                 MTransformationPropsToServiceInterfaceElementMappingImplHelper helperCurrentParent = (MTransformationPropsToServiceInterfaceElementMappingImplHelper) this._mdfElementOwner;

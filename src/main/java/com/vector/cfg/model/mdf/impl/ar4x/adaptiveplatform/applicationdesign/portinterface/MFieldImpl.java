@@ -471,6 +471,9 @@ public class MFieldImpl extends MAutosarDataPrototypeImpl implements MIField, MH
       if (tmpElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = tmpElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve( this, SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO ); }
     }
     if ((!isCurrentParentRole(SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO) ? null : _mdfElementOwner) == serviceInterface) return;
+    if (!hasWriteAccess("serviceInterface_field_Owner", serviceInterface)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_FIELD_OWNER", this);
+    }
     // Three mutually exclusive cases: an object owner under this role, an object owner under
     // another role, or an unresolved proxy owner.
     if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SERVICE_INTERFACE_FIELD_OWNER_RELATION_INFO))((MServiceInterfaceImplHelper)_mdfElementOwner).getField1670297764().remove(this);

@@ -60,6 +60,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Persistency data element with two relations of its own: the owning key-value storage interface,
  * kept in the inherited _mdfElementOwner, and the refTargets list of
@@ -297,6 +298,9 @@ public class MPersistencyDataElementImpl extends MAutosarDataPrototypeImpl imple
             maybeMDFObjectProxy = _mdfElementOwner;
         }
         if (maybeMDFObjectProxy != element) {
+            if (!hasWriteAccess("persistencyKeyValueStorageInterface_dataElement_Owner", element)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PERSISTENCY_KEY_VALUE_STORAGE_INTERFACE_DATA_ELEMENT_OWNER", this);
+            }
             // There are three detach paths. A real owner in this role removes this element from
             // its data-element list. A real owner in another parent role goes through
             // mdfRemoveArtifactFromCurrentParentRole. A proxy owner is cleared here directly, with

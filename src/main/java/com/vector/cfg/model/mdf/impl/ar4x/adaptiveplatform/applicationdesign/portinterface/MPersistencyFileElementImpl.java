@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model implementation of a persistency file element. It adds the contentUri and fileName string
  * attributes and a composite-parent link to its owning file storage interface. That owner sits in
@@ -245,6 +246,9 @@ public class MPersistencyFileElementImpl extends MPersistencyInterfaceElementImp
 				: null) == storageInterface) {
 			/* no change- nothing to do */
 			return;
+		}
+		if (!hasWriteAccess("persistencyFileStorageInterface_fileElement_Owner", storageInterface)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation PERSISTENCY_FILE_STORAGE_INTERFACE_FILE_ELEMENT_OWNER", this);
 		}
 
 		// The old owner is a real object in this role, so this element is removed from that

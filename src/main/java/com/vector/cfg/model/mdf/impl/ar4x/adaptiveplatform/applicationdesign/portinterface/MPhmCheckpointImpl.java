@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MIPhmCheckpoint. It holds a BigInteger checkpointId, a list of
  * MIPhmCheckpointARRef references whose refTargets name this object, and a composite owner
@@ -250,6 +251,9 @@ public class MPhmCheckpointImpl extends MAtpFeatureImpl implements MIPhmCheckpoi
       _tmpCurrentValue = _mdfElementOwner;
     }
     if (_tmpCurrentValue != owner) {
+      if (!hasWriteAccess("phmSupervisedEntityInterface_checkpoint_Owner", owner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation PHM_SUPERVISED_ENTITY_INTERFACE_CHECKPOINT_OWNER", this);
+      }
       // The owner's list is used only when this object sits in the checkpoint parent role. An
       // owner held under some other parent role is detached through
       // mdfRemoveArtifactFromCurrentParentRole instead.

@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of the PhmHealthChannelStatus meta-model class.
  */
@@ -198,6 +199,9 @@ public class MPhmHealthChannelStatusImpl extends MAtpFeatureImpl implements MIPh
 			_mdfElementOwner = mdfElementOwner = ((MDFRamcProxy)mdfElementOwner).resolve(this, PHM_HEALTH_CHANNEL_INTERFACE_STATUS_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(PHM_HEALTH_CHANNEL_INTERFACE_STATUS_OWNER_RELATION_INFO)? mdfElementOwner : null)!= value) {
+			if (!hasWriteAccess("phmHealthChannelInterface_status_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation PHM_HEALTH_CHANNEL_INTERFACE_STATUS_OWNER", this);
+			}
 			/* Remove old reference */
 			//At the old object it will be removed.
 			if ((mdfElementOwner instanceof MDFObject) && isCurrentParentRole(PHM_HEALTH_CHANNEL_INTERFACE_STATUS_OWNER_RELATION_INFO)) {

@@ -679,6 +679,9 @@ public class MServiceInterfaceARRefImpl extends MARRefImpl implements MIServiceI
 			_mdfElementOwner = ((MDFRamcProxy)rv).resolve(this, SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO);
 		}
 		if(((isCurrentParentRole(SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != owner) {
+			if (!hasWriteAccess("serviceInterfaceMapping_sourceServiceInterface_Owner", owner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && (isCurrentParentRole(SERVICE_INTERFACE_MAPPING_SOURCE_SERVICE_INTERFACE_OWNER_RELATION_INFO))) {
 				((MServiceInterfaceMappingImplHelper) _mdfElementOwner).getSourceServiceInterface1057409163().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {
@@ -848,6 +851,9 @@ public class MServiceInterfaceARRefImpl extends MARRefImpl implements MIServiceI
 			_mdfElementOwner = ((MDFRamcProxy)rv).resolve(this, SERVICE_INTERFACE_PEDIGREE_SERVICE_INTERFACE_OWNER_RELATION_INFO);
 		}
 		if(((isCurrentParentRole(SERVICE_INTERFACE_PEDIGREE_SERVICE_INTERFACE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != owner) {
+			if (!hasWriteAccess("serviceInterfacePedigree_serviceInterface_Owner", owner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_PEDIGREE_SERVICE_INTERFACE_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && (isCurrentParentRole(SERVICE_INTERFACE_PEDIGREE_SERVICE_INTERFACE_OWNER_RELATION_INFO))) {
 				((MServiceInterfacePedigreeImplHelper) _mdfElementOwner).getServiceInterface1173500500().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {

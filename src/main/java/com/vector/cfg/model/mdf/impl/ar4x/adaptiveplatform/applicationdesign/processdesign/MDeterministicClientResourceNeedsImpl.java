@@ -799,6 +799,9 @@ public class MDeterministicClientResourceNeedsImpl extends MIdentifiableImpl imp
     Object oldParentElement = isCurrentParentRole(PROCESS_DESIGN_DETERMINISTIC_CLIENT_RESOURCE_NEEDS_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldParentElement != newValue)
     {
+      if (!hasWriteAccess("processDesign_deterministicClientResourceNeeds_Owner", newValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation PROCESS_DESIGN_DETERMINISTIC_CLIENT_RESOURCE_NEEDS_OWNER", this);
+      }
       // Three cases by current owner: a real owner in this role is removed from its collection; a
       // real owner in another role is taken out of that role; a proxy owner is cleared by hand
       // with undo, change log and an event.

@@ -4304,6 +4304,9 @@ public class MProcessDesignARRefImpl extends MARRefImpl implements MIProcessDesi
 	    if (((isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_CONTAINED_PROCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == newOwner)) {
 			return;// do nothing
 		}
+		if (!hasWriteAccess("softwareClusterDesign_containedProcess_Owner", newOwner)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_DESIGN_CONTAINED_PROCESS_OWNER", this);
+		}
 		
 		// The current owner is one of three cases: a loaded owner in this role, a loaded owner in
 		// another role, or a proxy. In the first two cases this method logs nothing itself; the

@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base for service-interface element mappings. Its only own relation is its composite
  * owner, a service-interface mapping set, kept in the inherited _mdfElementOwner field.
@@ -231,6 +232,9 @@ public abstract class MServiceInterfaceElementMappingImpl extends MIdentifiableI
       
       if (oldValue != value) 
       {
+         if (!hasWriteAccess("serviceInterfaceMappingSet_elementMapping_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_MAPPING_SET_ELEMENT_MAPPING_OWNER", this);
+         }
          // While this role is current, the owner is changed only through the parent's
          // elementMapping list, never by writing the field here. If the element sits in a
          // different parent role, it is taken out of that role instead.

@@ -616,6 +616,9 @@ public class MServiceInterfaceMappingImpl extends MIdentifiableImpl
     }
     if (oldArg != arg) 
     {
+      if (!hasWriteAccess("serviceInterfaceMappingSet_interfaceMapping_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_MAPPING_SET_INTERFACE_MAPPING_OWNER", this);
+      }
       // An owner in another parent role is left through mdfRemoveArtifactFromCurrentParentRole
       // rather than through a list of this relation.
       if (_mdfElementOwner instanceof MDFObject) {

@@ -337,6 +337,9 @@ public class MDiagnosticClearConditionARRefImpl extends MARRefImpl implements MI
         // nothing to change?
         if ((isCurrentParentRole(DIAGNOSTIC_CLEAR_CONDITION_GROUP_CLEAR_CONDITION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) == target)
             return;
+        if (!hasWriteAccess("diagnosticClearConditionGroup_clearCondition_Owner", target)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_CLEAR_CONDITION_GROUP_CLEAR_CONDITION_OWNER", this);
+        }
 
         // For a real group owner this method never writes _mdfElementOwner itself. Detaching
         // happens by removing this element from the owner's clearCondition list, and attaching

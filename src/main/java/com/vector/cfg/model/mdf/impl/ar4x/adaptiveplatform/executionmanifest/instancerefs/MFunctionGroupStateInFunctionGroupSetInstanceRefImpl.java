@@ -321,6 +321,9 @@ public class MFunctionGroupStateInFunctionGroupSetInstanceRefImpl extends MAtpIn
         }
         if (oldOpposite != param)
         {
+            if (!hasWriteAccess("stateDependentStartupConfig_functionGroupState_Owner", param)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation STATE_DEPENDENT_STARTUP_CONFIG_FUNCTION_GROUP_STATE_OWNER", this);
+            }
             // The old owner is released in one of three ways. A real owner in this role drops this
             // element from its functionGroupState list. A real owner in another role is released
             // through the generic parent-role removal. A proxy is cleared and logged directly.
@@ -1143,6 +1146,9 @@ public class MFunctionGroupStateInFunctionGroupSetInstanceRefImpl extends MAtpIn
       }
       if ((isCurrentParentRole(SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_AP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg)
       {
+         if (!hasWriteAccess("securityEventStateFilter_blockIfStateActiveAp_Owner", arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_AP_OWNER", this);
+         }
          // If the owner is loaded and holds this element in this role, it is removed from that
          // owner's collection.
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SECURITY_EVENT_STATE_FILTER_BLOCK_IF_STATE_ACTIVE_AP_OWNER_RELATION_INFO))
@@ -1387,6 +1393,9 @@ public class MFunctionGroupStateInFunctionGroupSetInstanceRefImpl extends MAtpIn
 			// The comparison is by identity, so setting the current owner again does nothing.
 			if ( l_oldObj != p_object )
 			{
+				if (!hasWriteAccess("softwarePackage_preActivate_Owner", p_object)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_PACKAGE_PRE_ACTIVATE_OWNER", this);
+				}
 				// A real owner in this same relation is detached by removing this ref from its
 				// preActivate collection.
 				if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole( SOFTWARE_PACKAGE_PRE_ACTIVATE_OWNER_RELATION_INFO ) )
@@ -1632,6 +1641,9 @@ public class MFunctionGroupStateInFunctionGroupSetInstanceRefImpl extends MAtpIn
         // Identity comparison: assigning the current owner again changes nothing and logs nothing.
         if ( oldObject != softwarePackage )
         {
+            if (!hasWriteAccess("softwarePackage_verify_Owner", softwarePackage)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_PACKAGE_VERIFY_OWNER", this);
+            }
             if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole( SOFTWARE_PACKAGE_VERIFY_OWNER_RELATION_INFO ) )
             {
                 ((MSoftwarePackageImplHelper) _mdfElementOwner).getVerify1211133704().remove( this );

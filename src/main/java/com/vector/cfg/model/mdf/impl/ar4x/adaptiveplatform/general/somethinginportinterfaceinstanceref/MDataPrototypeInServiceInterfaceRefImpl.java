@@ -243,6 +243,9 @@ public class MDataPrototypeInServiceInterfaceRefImpl
 		}
 		Object old = (isCurrentParentRole(SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 		if (old != value) {
+			if (!hasWriteAccess("someipDataPrototypeTransformationProps_dataPrototype_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SOMEIP_DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_OWNER", this);
+			}
 			// The link to a new owner is made only by adding this object to that owner's data
 			// prototype collection, never by writing value into the owner field here. Any existing
 			// owner is detached first: a real owner in this role drops this object from its

@@ -59,6 +59,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model element for an AdaptiveModuleInstantiation reference. It keeps the refTargets association
  * in a lazily attached list, its composite owner in _mdfElementOwner, and the 'dest' enum packed
@@ -317,6 +318,9 @@ public class MAdaptiveModuleInstantiationARRefImpl extends MARRefImpl implements
 		Object oldValue = this.isCurrentParentRole(SOFTWARE_CLUSTER_MODULE_INSTANTIATION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
 		if (oldValue != softwareCluster_moduleInstantiation_Owner)
 		{
+			if (!hasWriteAccess("softwareCluster_moduleInstantiation_Owner", softwareCluster_moduleInstantiation_Owner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_MODULE_INSTANTIATION_OWNER", this);
+			}
 			// The element belongs to a real cluster in this role, so it is removed through the
 			// cluster's moduleInstantiation list rather than by clearing _mdfElementOwner here.
 			if (this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(SOFTWARE_CLUSTER_MODULE_INSTANTIATION_OWNER_RELATION_INFO)) {

@@ -23,6 +23,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base for module instantiations. It holds two relations: a composite owner machine with
  * id 906607884 and an association to ARRef refTargets with id 2008341270. These ids select the
@@ -196,6 +197,9 @@ abstract public class MAdaptiveModuleInstantiationImpl extends com.vector.cfg.mo
       }
       final java.lang.Object o = (isCurrentParentRole(MACHINE_MODULE_INSTANTIATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
       if (o != __arg) { /* return immediately if setter is called for the same element */
+         if (!hasWriteAccess("machine_moduleInstantiation_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation MACHINE_MODULE_INSTANTIATION_OWNER", this);
+         }
          // There are three cases for the old owner. A machine in this role drops this element from
          // its list. A real object in another parent role goes through
          // mdfRemoveArtifactFromCurrentParentRole. A proxy is cleared here, with undo, change-log

@@ -213,6 +213,9 @@ public class MDoIpNetworkConfigurationImpl extends MARObjectImpl implements MIDo
       // held through another role therefore never equals the argument, so that path always goes
       // on.
       if( (isCurrentParentRole( MIDoIpNetworkConfiguration.DO_IP_INSTANTIATION_NETWORK_INTERFACE_OWNER_RELATION_INFO ) ? _mdfElementOwner : null )!=element ) {
+         if (!hasWriteAccess("doIpInstantiation_networkInterface_Owner", element)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation DO_IP_INSTANTIATION_NETWORK_INTERFACE_OWNER", this);
+         }
 
          // check the Relation-many side
          if(_mdfElementOwner instanceof MDFObject &&

@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This class holds the DoIP Request configuration.
  */
@@ -193,6 +194,9 @@ public class MDoIpRequestConfigurationImpl extends MARObjectImpl implements MIDo
     final Object s = isCurrentParentRole(MIDoIpRequestConfiguration.DO_IP_INSTANTIATION_REQUEST_CONFIGURATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (s == newOwner) {
       return;
+    }
+    if (!hasWriteAccess("doIpInstantiation_requestConfiguration_Owner", newOwner)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation DO_IP_INSTANTIATION_REQUEST_CONFIGURATION_OWNER", this);
     }
     // remove previous child/parent from old parent container
     if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIDoIpRequestConfiguration.DO_IP_INSTANTIATION_REQUEST_CONFIGURATION_OWNER_RELATION_INFO)) {

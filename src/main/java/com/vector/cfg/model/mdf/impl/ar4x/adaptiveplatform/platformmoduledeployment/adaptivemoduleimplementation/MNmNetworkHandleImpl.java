@@ -50,6 +50,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation class for NmNetworkHandle.
  */
@@ -255,6 +256,9 @@ public class MNmNetworkHandleImpl extends MReferrableImpl implements com.vector.
 		_mdfElementOwner = tmpElementOwner;
 		if ((isCurrentParentRole(NM_INSTANTIATION_NETWORK_HANDLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == value) {
 			return;
+		}
+		if (!hasWriteAccess("nmInstantiation_networkHandle_Owner", value)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation NM_INSTANTIATION_NETWORK_HANDLE_OWNER", this);
 		}
 		if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(NM_INSTANTIATION_NETWORK_HANDLE_OWNER_RELATION_INFO)) {
 			((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.MNmInstantiationImplHelper)_mdfElementOwner).getNetworkHandle2136551097()

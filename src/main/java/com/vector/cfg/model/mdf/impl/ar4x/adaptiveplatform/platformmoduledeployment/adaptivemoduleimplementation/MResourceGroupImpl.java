@@ -52,6 +52,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MResourceGroupImpl extends MIdentifiableImpl implements MIResourceGroup, MResourceGroupImplHelper
 
 {
@@ -228,6 +229,9 @@ public class MResourceGroupImpl extends MIdentifiableImpl implements MIResourceG
         Object oldValue = isCurrentParentRole(MIResourceGroup.OS_MODULE_INSTANTIATION_RESOURCE_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue == newValue) {
             return;
+        }
+        if (!hasWriteAccess("osModuleInstantiation_resourceGroup_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation OS_MODULE_INSTANTIATION_RESOURCE_GROUP_OWNER", this);
         }
         // The old owner is released in one of three ways. A real owner in this parent role gets
         // this removed from its resourceGroup list. A real owner in another parent role is left

@@ -52,6 +52,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MCryptoCertificateImpl extends MIdentifiableImpl implements MICryptoCertificate, com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MCryptoCertificateImplHelper {
     /**
      * Holds null while no list is attached, an MDFRamcProxy until first use, or the resolved
@@ -266,6 +267,9 @@ public class MCryptoCertificateImpl extends MIdentifiableImpl implements MICrypt
             }
             final Object ownOptionalVar = isCurrentParentRole( CRYPTO_MODULE_INSTANTIATION_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO ) ? _mdfElementOwner : null;
             if (ownOptionalVar != __arg) {
+                if (!hasWriteAccess("cryptoModuleInstantiation_cryptoCertificate_Owner", __arg)) {
+                    throw new GUnauthorizedModelAccessException("no right to change relation CRYPTO_MODULE_INSTANTIATION_CRYPTO_CERTIFICATE_OWNER", this);
+                }
                 
                 // The old owner holds this object in this role, so it is removed from that owner's
                 // certificate list rather than by clearing the field here.

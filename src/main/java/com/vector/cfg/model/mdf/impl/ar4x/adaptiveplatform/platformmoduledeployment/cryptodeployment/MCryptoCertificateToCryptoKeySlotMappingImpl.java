@@ -433,6 +433,9 @@ public class MCryptoCertificateToCryptoKeySlotMappingImpl extends MARObjectImpl
 		// The owner is shared with other parent roles through _mdfElementOwner. An owner held
 		// under a different role counts as null here, so a change is never skipped because of it.
 		if ((isCurrentParentRole(CRYPTO_MODULE_INSTANTIATION_CERTIFICATE_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newValue) {
+			if (!hasWriteAccess("cryptoModuleInstantiation_certificateToKeySlotMapping_Owner", newValue)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation CRYPTO_MODULE_INSTANTIATION_CERTIFICATE_TO_KEY_SLOT_MAPPING_OWNER", this);
+			}
 			// A real owner in this role is left by removing this object from the owner's mapping
 			// list. A real owner in any other role is left through
 			// mdfRemoveArtifactFromCurrentParentRole.

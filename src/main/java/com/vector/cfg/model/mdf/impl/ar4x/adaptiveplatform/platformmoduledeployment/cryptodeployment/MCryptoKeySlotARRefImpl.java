@@ -60,6 +60,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * see jmi generated class MICryptoKeySlotARRef<BR><BR>
  *
@@ -210,6 +211,9 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, COM_KEY_TO_CRYPTO_KEY_SLOT_MAPPING_KEY_SLOT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(COM_KEY_TO_CRYPTO_KEY_SLOT_MAPPING_KEY_SLOT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("comKeyToCryptoKeySlotMapping_keySlot_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation COM_KEY_TO_CRYPTO_KEY_SLOT_MAPPING_KEY_SLOT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(COM_KEY_TO_CRYPTO_KEY_SLOT_MAPPING_KEY_SLOT_OWNER_RELATION_INFO)) {
                 ((MComKeyToCryptoKeySlotMappingImplHelper) _mdfElementOwner).setKeySlot2023566905((MICryptoKeySlotARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -328,6 +332,9 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, COM_SEC_OC_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(COM_SEC_OC_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("comSecOcToCryptoKeySlotMapping_cryptoKeySlot_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation COM_SEC_OC_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(COM_SEC_OC_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO)) {
                 ((MComSecOcToCryptoKeySlotMappingImplHelper) _mdfElementOwner).setCryptoKeySlot1522598282((MICryptoKeySlotARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -446,6 +453,9 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("cryptoCertificateToCryptoKeySlotMapping_cryptoKeySlot_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO)) {
                 ((MCryptoCertificateToCryptoKeySlotMappingImplHelper) _mdfElementOwner).getCryptoKeySlot767518146().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -564,6 +574,9 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, CRYPTO_KEY_SLOT_TO_PORT_PROTOTYPE_MAPPING_KEY_SLOT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(CRYPTO_KEY_SLOT_TO_PORT_PROTOTYPE_MAPPING_KEY_SLOT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("cryptoKeySlotToPortPrototypeMapping_keySlot_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CRYPTO_KEY_SLOT_TO_PORT_PROTOTYPE_MAPPING_KEY_SLOT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(CRYPTO_KEY_SLOT_TO_PORT_PROTOTYPE_MAPPING_KEY_SLOT_OWNER_RELATION_INFO)) {
                 ((MCryptoKeySlotToPortPrototypeMappingImplHelper) _mdfElementOwner).setKeySlot926318909((MICryptoKeySlotARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -682,6 +695,9 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, IDSM_SIGNATURE_SUPPORT_AP_KEY_SLOT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(IDSM_SIGNATURE_SUPPORT_AP_KEY_SLOT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("idsmSignatureSupportAp_keySlot_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation IDSM_SIGNATURE_SUPPORT_AP_KEY_SLOT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(IDSM_SIGNATURE_SUPPORT_AP_KEY_SLOT_OWNER_RELATION_INFO)) {
                 ((MIdsmSignatureSupportApImplHelper) _mdfElementOwner).setKeySlot364764285((MICryptoKeySlotARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -800,6 +816,9 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PERSISTENCY_DEPLOYMENT_ELEMENT_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(PERSISTENCY_DEPLOYMENT_ELEMENT_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("persistencyDeploymentElementToCryptoKeySlotMapping_cryptoKeySlot_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PERSISTENCY_DEPLOYMENT_ELEMENT_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PERSISTENCY_DEPLOYMENT_ELEMENT_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO)) {
                 ((MPersistencyDeploymentElementToCryptoKeySlotMappingImplHelper) _mdfElementOwner).setCryptoKeySlot1572262774((MICryptoKeySlotARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -918,6 +937,9 @@ public class MCryptoKeySlotARRefImpl extends MARRefImpl implements MICryptoKeySl
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PERSISTENCY_DEPLOYMENT_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(PERSISTENCY_DEPLOYMENT_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("persistencyDeploymentToCryptoKeySlotMapping_cryptoKeySlot_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PERSISTENCY_DEPLOYMENT_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PERSISTENCY_DEPLOYMENT_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO)) {
                 ((MPersistencyDeploymentToCryptoKeySlotMappingImplHelper) _mdfElementOwner).setCryptoKeySlot589895486((MICryptoKeySlotARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {

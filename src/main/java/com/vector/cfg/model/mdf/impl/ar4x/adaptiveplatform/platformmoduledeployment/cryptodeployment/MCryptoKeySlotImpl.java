@@ -675,6 +675,9 @@ public class MCryptoKeySlotImpl extends MIdentifiableImpl implements MICryptoKey
             oldReference = this._mdfElementOwner;
         }
         if (oldReference != __arg) {
+            if (!hasWriteAccess("cryptoProvider_keySlot_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CRYPTO_PROVIDER_KEY_SLOT_OWNER", this);
+            }
             // The key slot is detached from the old provider by removing it from that provider's
             // keySlot list. The list callbacks then perform the actual owner update, change log
             // and events.

@@ -192,6 +192,9 @@ public class MCryptoProviderImpl
     elementOwner = isCurrentParentRole(CRYPTO_MODULE_INSTANTIATION_CRYPTO_PROVIDER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
     if (elementOwner != value)
     {
+      if (!hasWriteAccess("cryptoModuleInstantiation_cryptoProvider_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation CRYPTO_MODULE_INSTANTIATION_CRYPTO_PROVIDER_OWNER", this);
+      }
       if (((_mdfElementOwner instanceof MDFObject)) && (isCurrentParentRole(CRYPTO_MODULE_INSTANTIATION_CRYPTO_PROVIDER_OWNER_RELATION_INFO)))
       {
         ((MCryptoModuleInstantiationImplHelper)_mdfElementOwner).getCryptoProvider253693624().remove(this);

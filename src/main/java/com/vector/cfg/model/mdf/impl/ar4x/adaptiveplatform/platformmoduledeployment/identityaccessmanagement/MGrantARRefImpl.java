@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This is a grant ARRef. It keeps the dest enum in flag bits, a list of MIGrant targets, and an
  * optional IamModuleInstantiation owner in the grant role.
@@ -288,6 +289,9 @@ public class MGrantARRefImpl extends MARRefImpl implements MIGrantARRef, MGrantA
                     ? _mdfElementOwner
                     : null) == value) {
       return;
+    }
+    if (!hasWriteAccess("iamModuleInstantiation_grant_Owner", value)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation IAM_MODULE_INSTANTIATION_GRANT_OWNER", this);
     }
     // Fully remove from old opposite.
     if (_mdfElementOwner instanceof MDFObject) {

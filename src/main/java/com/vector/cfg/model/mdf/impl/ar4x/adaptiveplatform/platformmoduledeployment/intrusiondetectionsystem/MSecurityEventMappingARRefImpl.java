@@ -21,6 +21,7 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This is the model object for a SecurityEventMappingARRef. It keeps the enum attribute dest in
  * two flag bits and a list refTargets of security event mappings. It is also held as a child in
@@ -175,6 +176,9 @@ public class MSecurityEventMappingARRefImpl
         }
         java.lang.Object oldValue = ((isCurrentParentRole(IDSM_MODULE_INSTANTIATION_REPORTABLE_SECURITY_EVENT_OWNER_RELATION_INFO)?_mdfElementOwner:null));
         if ((oldValue!= owner)) {
+            if (!hasWriteAccess("idsmModuleInstantiation_reportableSecurityEvent_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation IDSM_MODULE_INSTANTIATION_REPORTABLE_SECURITY_EVENT_OWNER", this);
+            }
             // While the current owner is a real object in this role, removing this object from the
             // owner's list is what detaches it. The field here is not cleared directly.
             if (((_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject)&&isCurrentParentRole(IDSM_MODULE_INSTANTIATION_REPORTABLE_SECURITY_EVENT_OWNER_RELATION_INFO))) {

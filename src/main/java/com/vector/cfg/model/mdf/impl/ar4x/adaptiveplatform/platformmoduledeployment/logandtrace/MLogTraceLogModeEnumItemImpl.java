@@ -36,6 +36,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 @SuppressWarnings({ "all" })
 public class MLogTraceLogModeEnumItemImpl extends MCoreArtefactImpl implements com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.logandtrace.MILogTraceLogModeEnumItem, com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.platformmoduledeployment.logandtrace.MLogTraceLogModeEnumItemImplHelper
 {
@@ -192,6 +193,9 @@ public class MLogTraceLogModeEnumItemImpl extends MCoreArtefactImpl implements c
 
         if (dltLogChannelLogTraceLogModeOwner != owner)
         {
+            if (!hasWriteAccess("dltLogChannel_logTraceLogMode_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DLT_LOG_CHANNEL_LOG_TRACE_LOG_MODE_OWNER", this);
+            }
             // remove from current parent
             if (_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject && isCurrentParentRole(DLT_LOG_CHANNEL_LOG_TRACE_LOG_MODE_OWNER_RELATION_INFO))
             {

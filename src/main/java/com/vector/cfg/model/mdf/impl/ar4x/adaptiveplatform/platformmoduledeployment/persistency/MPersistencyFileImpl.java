@@ -46,6 +46,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This is a persistency file model object with two string attributes, contentUri and fileName, and
  * a composite owner, a file storage, that holds the file in its file list. The owner lives in the
@@ -235,6 +236,9 @@ public class MPersistencyFileImpl extends MPersistencyDeploymentElementImpl impl
         
         saved = isCurrentParentRole(PERSISTENCY_FILE_STORAGE_FILE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (saved != value) {
+            if (!hasWriteAccess("persistencyFileStorage_file_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PERSISTENCY_FILE_STORAGE_FILE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PERSISTENCY_FILE_STORAGE_FILE_OWNER_RELATION_INFO)) {
                 //lazy instantiated
                 ((MPersistencyFileStorageImplHelper)_mdfElementOwner).getFile1254147982().remove(this);

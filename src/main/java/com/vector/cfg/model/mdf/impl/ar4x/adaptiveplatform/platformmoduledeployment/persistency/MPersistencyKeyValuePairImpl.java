@@ -705,6 +705,9 @@ public class MPersistencyKeyValuePairImpl extends MPersistencyDeploymentElementI
     Object oldValue = isCurrentParentRole(PERSISTENCY_KEY_VALUE_STORAGE_KEY_VALUE_PAIR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldValue != keyValuePairOwner889273213)
     {
+      if (!hasWriteAccess("persistencyKeyValueStorage_keyValuePair_Owner", keyValuePairOwner889273213)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation PERSISTENCY_KEY_VALUE_STORAGE_KEY_VALUE_PAIR_OWNER", this);
+      }
       // There are three exits from the previous owner. A real storage under this role removes the
       // pair from its list. A real owner under another role goes through
       // mdfRemoveArtifactFromCurrentParentRole. An unresolved owner proxy is cleared here

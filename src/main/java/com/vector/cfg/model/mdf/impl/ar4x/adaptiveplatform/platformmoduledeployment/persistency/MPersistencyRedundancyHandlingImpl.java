@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.p
 
 import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This is the abstract base for the redundancy-handling model element. One owner field serves two
  * composite-parent roles, interface and deployment, and the scope enum is packed into flag bits.
@@ -314,6 +315,9 @@ public abstract class MPersistencyRedundancyHandlingImpl extends com.vector.cfg.
 
 			// add
 			if (owner != null) {
+				if (!hasWriteAccess("persistencyInterface_redundancyHandling_Owner", owner)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation PERSISTENCY_INTERFACE_REDUNDANCY_HANDLING_OWNER", this);
+				}
 				((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.applicationdesign.portinterface.MPersistencyInterfaceImplHelper) owner)
 						.getRedundancyHandling89838797().add(this);
 			}
@@ -614,6 +618,9 @@ public abstract class MPersistencyRedundancyHandlingImpl extends com.vector.cfg.
 
 			// add
 			if (owner != null) {
+				if (!hasWriteAccess("persistencyDeployment_redundancyHandling_Owner", owner)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation PERSISTENCY_DEPLOYMENT_REDUNDANCY_HANDLING_OWNER", this);
+				}
 				((com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.platformmoduledeployment.persistency.MPersistencyDeploymentImplHelper) owner)
 						.getRedundancyHandling2015462460().add(this);
 			}

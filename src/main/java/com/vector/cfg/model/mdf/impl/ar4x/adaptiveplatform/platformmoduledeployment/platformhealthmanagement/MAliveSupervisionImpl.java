@@ -404,6 +404,9 @@ public class MAliveSupervisionImpl extends MPhmSupervisionImpl implements MIAliv
             _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(
                 this, LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER_RELATION_INFO);
         if ( (isCurrentParentRole(LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER_RELATION_INFO)?_mdfElementOwner:null) != __arg) {
+            if (!hasWriteAccess("localSupervision_aliveSupervision_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation LOCAL_SUPERVISION_ALIVE_SUPERVISION_OWNER", this);
+            }
             // The old owner is handled in one of three ways. A real owner in this role is left by
             // removing this object from its aliveSupervision collection. A real owner in another
             // role is left through the generic parent-role removal. A proxy owner is cleared here,

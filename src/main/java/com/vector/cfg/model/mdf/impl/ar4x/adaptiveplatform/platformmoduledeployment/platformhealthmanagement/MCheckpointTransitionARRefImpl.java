@@ -599,6 +599,9 @@ public class MCheckpointTransitionARRefImpl extends MARRefImpl implements MIChec
     java.lang.Object oldOther = isCurrentParentRole(LOGICAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
     if (oldOther != __arg) {
+      if (!hasWriteAccess("logicalSupervision_transition_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation LOGICAL_SUPERVISION_TRANSITION_OWNER", this);
+      }
       // A logical supervision keeps its transitions in a list, so the old owner drops this element
       // from that list and the new owner adds it. This differs from the single-valued setter used
       // for deadline supervisions.

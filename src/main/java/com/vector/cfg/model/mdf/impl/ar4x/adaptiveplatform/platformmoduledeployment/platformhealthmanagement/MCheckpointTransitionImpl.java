@@ -736,6 +736,9 @@ public class MCheckpointTransitionImpl extends MIdentifiableImpl implements MICh
             _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, LOCAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO);
         if ((isCurrentParentRole(LOCAL_SUPERVISION_TRANSITION_OWNER_RELATION_INFO)? _mdfElementOwner: null ) != value )
         {
+            if (!hasWriteAccess("localSupervision_transition_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation LOCAL_SUPERVISION_TRANSITION_OWNER", this);
+            }
             // Three cases for the current parent. A MILocalSupervision in this role gives this
             // transition up from its list. A model object in another role is detached through
             // mdfRemoveArtifactFromCurrentParentRole. A proxy owner is cleared directly, with

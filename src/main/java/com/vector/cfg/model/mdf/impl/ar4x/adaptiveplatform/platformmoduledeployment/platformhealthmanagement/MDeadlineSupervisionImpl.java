@@ -46,6 +46,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model implementation of a deadline supervision. It holds two BigDecimal attributes (maxDeadline,
  * minDeadline) and one composite child relation (checkpointTransition). It also has a composite
@@ -614,6 +615,9 @@ extends MPhmSupervisionImpl implements com.vector.cfg.model.mdf.ar4x.adaptivepla
             ( (MDFRamcProxy)tmpElementOwner ).resolve( this, LOCAL_SUPERVISION_DEADLINE_SUPERVISION_OWNER_RELATION_INFO );
       }
       if ((isCurrentParentRole(LOCAL_SUPERVISION_DEADLINE_SUPERVISION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+         if (!hasWriteAccess("localSupervision_deadlineSupervision_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation LOCAL_SUPERVISION_DEADLINE_SUPERVISION_OWNER", this);
+         }
           //     * Remove old-link
          if ( (_mdfElementOwner instanceof MDFObject) &&
               isCurrentParentRole(LOCAL_SUPERVISION_DEADLINE_SUPERVISION_OWNER_RELATION_INFO)) {

@@ -58,6 +58,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MIGlobalSupervision. It holds two scalar attributes, the tolerance
  * (BigInteger) and the cycle (BigDecimal). It holds one composite child list, localSupervision,
@@ -416,6 +417,9 @@ public class MGlobalSupervisionImpl extends MIdentifiableImpl implements MIGloba
         // detaches from that other role, because null differs from the real owner that is stored.
         if ( ( isCurrentParentRole( MIGlobalSupervision.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_GLOBAL_SUPERVISION_OWNER_RELATION_INFO) ? _mdfElementOwner : null ) != value)
         {
+            if (!hasWriteAccess("platformHealthManagementContribution_globalSupervision_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_GLOBAL_SUPERVISION_OWNER", this);
+            }
             if ((_mdfElementOwner instanceof MDFObject) && (isCurrentParentRole(MIGlobalSupervision.PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_GLOBAL_SUPERVISION_OWNER_RELATION_INFO)))
             {
                 ((MPlatformHealthManagementContributionImplHelper)_mdfElementOwner).getGlobalSupervision1977108000().remove(this);

@@ -451,6 +451,9 @@ public class MHealthChannelExternalReportedStatusImpl extends MARObjectImpl
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MHealthChannelExternalReportedStatusImpl.HEALTH_CHANNEL_EXTERNAL_STATUS_NOTIFIED_STATUS_OWNER_RELATION_INFO);
 		}
 		if((isCurrentParentRole(MHealthChannelExternalReportedStatusImpl.HEALTH_CHANNEL_EXTERNAL_STATUS_NOTIFIED_STATUS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+			if (!hasWriteAccess("healthChannelExternalStatus_notifiedStatus_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation HEALTH_CHANNEL_EXTERNAL_STATUS_NOTIFIED_STATUS_OWNER", this);
+			}
 			// There are three cases for the old owner. A loaded owner in this role is left through
 			// its list. A loaded owner in another parent role is left through
 			// mdfRemoveArtifactFromCurrentParentRole. An unresolved proxy is cleared here with its

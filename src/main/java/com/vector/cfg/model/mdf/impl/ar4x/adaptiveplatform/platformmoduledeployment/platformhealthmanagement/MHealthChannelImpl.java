@@ -581,6 +581,9 @@ public abstract class MHealthChannelImpl extends MIdentifiableImpl
         // identity compare
         if ((isCurrentParentRole(PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_HEALTH_CHANNEL_OWNER_RELATION_INFO) ?
                 _mdfElementOwner : null) != newValue) {
+            if (!hasWriteAccess("platformHealthManagementContribution_healthChannel_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_HEALTH_CHANNEL_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject &&
                     isCurrentParentRole(PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_HEALTH_CHANNEL_OWNER_RELATION_INFO)) {
                 ((MPlatformHealthManagementContributionImplHelper) _mdfElementOwner)

@@ -46,6 +46,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object whose dest attribute lives in flag bits, whose owner lives in the shared
  * element-owner field, and whose targets live in a lazily attached list.
@@ -278,6 +279,9 @@ public class MLocalSupervisionARRefImpl
         // argument counts as a change.
         if ((isCurrentParentRole(MILocalSupervisionARRef.GLOBAL_SUPERVISION_LOCAL_SUPERVISION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != globalSupervision_)
         {
+            if (!hasWriteAccess("globalSupervision_localSupervision_Owner", globalSupervision_)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation GLOBAL_SUPERVISION_LOCAL_SUPERVISION_OWNER", this);
+            }
             // An owner in this role is left by removing this object from that owner's
             // localSupervision list.
             if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MILocalSupervisionARRef.GLOBAL_SUPERVISION_LOCAL_SUPERVISION_OWNER_RELATION_INFO))

@@ -59,6 +59,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MLocalSupervisionImpl extends MPhmSupervisionImpl implements MILocalSupervision, MLocalSupervisionImplHelper {
     /**
      * Each relation field stays null until a list is attached through mdfSetValueByID or
@@ -627,6 +628,9 @@ public class MLocalSupervisionImpl extends MPhmSupervisionImpl implements MILoca
         // gives null here, so any non-null arg differs from it.
         final Object oldValue = isCurrentParentRole(PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_LOCAL_SUPERVISION_OWNER_RELATION_INFO) ? (this._mdfElementOwner) : (null);
         if (oldValue != arg) {
+            if (!hasWriteAccess("platformHealthManagementContribution_localSupervision_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_LOCAL_SUPERVISION_OWNER", this);
+            }
             // There are three ways to let go of the old owner. A loaded owner in this role is left
             // by removing this element from that owner's localSupervision list, so the change goes
             // through that list and not through this field.

@@ -53,6 +53,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Logical supervision with three owned child lists, finalCheckpoint, initialCheckpoint and
  * transition, and an optional local-supervision owner. Each list field holds null while
@@ -254,6 +255,9 @@ public class MLogicalSupervisionImpl
 				? _mdfElementOwner
 				: null;
 		if (oldValue != value) {
+			if (!hasWriteAccess("localSupervision_logicalSupervision_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation LOCAL_SUPERVISION_LOGICAL_SUPERVISION_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject
 					&& isCurrentParentRole(LOCAL_SUPERVISION_LOGICAL_SUPERVISION_OWNER_RELATION_INFO)) {
 				((MLocalSupervisionImplHelper) _mdfElementOwner).getLogicalSupervision11042574().remove(this);

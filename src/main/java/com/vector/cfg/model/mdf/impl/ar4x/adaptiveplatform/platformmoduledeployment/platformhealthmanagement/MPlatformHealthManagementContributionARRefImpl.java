@@ -57,6 +57,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This is a reference element with a single composite owner of type
  * MIPhmContributionToMachineMapping, a refTargets list of contributions, and a dest enum packed
@@ -249,6 +250,9 @@ public class MPlatformHealthManagementContributionARRefImpl extends MARRefImpl i
     final Object oldValue = (isCurrentParentRole(PHM_CONTRIBUTION_TO_MACHINE_MAPPING_PHM_CONTRIBUTION_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
 
     if (oldValue != value) {
+      if (!hasWriteAccess("phmContributionToMachineMapping_phmContribution_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation PHM_CONTRIBUTION_TO_MACHINE_MAPPING_PHM_CONTRIBUTION_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject) {
         final boolean isParentRole = isCurrentParentRole(PHM_CONTRIBUTION_TO_MACHINE_MAPPING_PHM_CONTRIBUTION_OWNER_RELATION_INFO);
         if (isParentRole) {

@@ -51,6 +51,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * One model object carries five possible parent roles, a dest enum packed into flag bits, and a
  * lazily attached refTargets list. All five parent roles share the single _mdfElementOwner field,
@@ -860,6 +861,9 @@ public class MSupervisionCheckpointARRefImpl extends MARRefImpl implements MISup
 			}
 			if ((isCurrentParentRole(MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_FINAL_CHECKPOINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newOwner)
 			{
+				if (!hasWriteAccess("logicalSupervision_finalCheckpoint_Owner", newOwner)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation LOGICAL_SUPERVISION_FINAL_CHECKPOINT_OWNER", this);
+				}
 				// A logical supervision holds its checkpoints in a list, so the link is changed by
 				// removing this from the owner's list or adding it, not by calling a single-valued
 				// setter.
@@ -1038,6 +1042,9 @@ public class MSupervisionCheckpointARRefImpl extends MARRefImpl implements MISup
 			}
 			if ((isCurrentParentRole(MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_INITIAL_CHECKPOINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newOwner)
 			{
+				if (!hasWriteAccess("logicalSupervision_initialCheckpoint_Owner", newOwner)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation LOGICAL_SUPERVISION_INITIAL_CHECKPOINT_OWNER", this);
+				}
 				if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MISupervisionCheckpointARRef.LOGICAL_SUPERVISION_INITIAL_CHECKPOINT_OWNER_RELATION_INFO))
 				{
 					// Optimize simple setter call if old owner is already MDFObject and same role

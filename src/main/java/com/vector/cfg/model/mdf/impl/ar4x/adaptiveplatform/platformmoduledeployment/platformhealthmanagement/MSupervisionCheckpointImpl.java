@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * A supervision checkpoint element of the model. It holds at most one phmCheckpoint instance ref
  * and at most one process ref as composite children. It sits in the checkpoint list of a platform
@@ -323,6 +324,9 @@ public class MSupervisionCheckpointImpl
     // Same owner (or both null in this role) means no change and no logging.
     if (tmpOwner != arg)
     {
+      if (!hasWriteAccess("platformHealthManagementContribution_checkpoint_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_CHECKPOINT_OWNER", this);
+      }
       // A real owner in this role: leave its checkpoint list.
       if ((this._mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject) && isCurrentParentRole(PLATFORM_HEALTH_MANAGEMENT_CONTRIBUTION_CHECKPOINT_OWNER_RELATION_INFO))
       {

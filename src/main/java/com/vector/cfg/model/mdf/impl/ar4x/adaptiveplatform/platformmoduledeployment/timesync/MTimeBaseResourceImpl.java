@@ -48,6 +48,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of a TimeBaseResource
  */
@@ -256,6 +257,9 @@ public abstract class MTimeBaseResourceImpl extends MIdentifiableImpl implements
 			oldValue = null;
 		}
 		if (oldValue != __arg) {
+			if (!hasWriteAccess("timeSyncModuleInstantiation_timeBase_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation TIME_SYNC_MODULE_INSTANTIATION_TIME_BASE_OWNER", this);
+			}
 			// The branch depends on how the current parent is held. A resolved owner in this role
 			// removes this object from the owner's timeBase list. A resolved owner in another role
 			// only drops that role. A proxy owner is unset here with undo, change-log and event.

@@ -511,6 +511,9 @@ public class MTimeBaseResourceRefConditionalImpl extends MARObjectImpl implement
     }
     if( ( isCurrentParentRole(IDS_PLATFORM_INSTANTIATION_TIME_BASE_OWNER_RELATION_INFO) ? _mdfElementOwner : null ) != value )
     {
+      if (!hasWriteAccess("idsPlatformInstantiation_timeBase_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation IDS_PLATFORM_INSTANTIATION_TIME_BASE_OWNER", this);
+      }
       // the current parent holds this object in its time base list
       if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(IDS_PLATFORM_INSTANTIATION_TIME_BASE_OWNER_RELATION_INFO) )
             {

@@ -40,6 +40,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * A model object with one enum attribute, packed into bits 2-3 of _flagBlock0, and one composite
  * owner under the role acceptsEncoding. The owner may be a real object, a lazily resolved RAMC
@@ -248,6 +249,9 @@ public class MHttpAcceptEncodingImpl extends MARObjectImpl implements MIHttpAcce
         final Object oldOwner = isCurrentParentRole(REST_HTTP_PORT_PROTOTYPE_MAPPING_ACCEPTS_ENCODING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
         if (oldOwner != newOwner) {
+            if (!hasWriteAccess("restHttpPortPrototypeMapping_acceptsEncoding_Owner", newOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation REST_HTTP_PORT_PROTOTYPE_MAPPING_ACCEPTS_ENCODING_OWNER", this);
+            }
             // Remove artifact from old parent.
             if (_mdfElementOwner instanceof MDFObject  && isCurrentParentRole(REST_HTTP_PORT_PROTOTYPE_MAPPING_ACCEPTS_ENCODING_OWNER_RELATION_INFO)) {
                 ((MRestHttpPortPrototypeMappingImplHelper) _mdfElementOwner).getAcceptsEncoding1466260202().remove(this);

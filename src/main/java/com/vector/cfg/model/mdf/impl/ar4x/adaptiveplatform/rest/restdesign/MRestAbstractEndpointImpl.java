@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for an abstract REST endpoint. It holds two lazily attached collections: the
  * ordered argument children and the blueprintable ref-targets owners. It also has two composite
@@ -309,6 +310,9 @@ public abstract class MRestAbstractEndpointImpl extends MAtpBlueprintImpl implem
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, REST_ELEMENT_DEF_ENDPOINT_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(REST_ELEMENT_DEF_ENDPOINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+			if (!hasWriteAccess("restElementDef_endpoint_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation REST_ELEMENT_DEF_ENDPOINT_OWNER", this);
+			}
 			// A loaded owner in this same role is left by removing this endpoint from the owner's
 			// endpoint list.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(REST_ELEMENT_DEF_ENDPOINT_OWNER_RELATION_INFO)){
@@ -484,6 +488,9 @@ public abstract class MRestAbstractEndpointImpl extends MAtpBlueprintImpl implem
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, REST_RESOURCE_DEF_ENDPOINT_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(REST_RESOURCE_DEF_ENDPOINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+			if (!hasWriteAccess("restResourceDef_endpoint_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation REST_RESOURCE_DEF_ENDPOINT_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(REST_RESOURCE_DEF_ENDPOINT_OWNER_RELATION_INFO)){
 				((MRestResourceDefImplHelper)_mdfElementOwner).getEndpoint1376630476().remove(this);
 			}

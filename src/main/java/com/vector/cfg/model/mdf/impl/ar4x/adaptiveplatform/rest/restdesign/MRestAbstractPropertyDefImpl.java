@@ -155,6 +155,9 @@ public abstract class MRestAbstractPropertyDefImpl extends com.vector.cfg.model.
     final boolean isCurrentParentRole = isCurrentParentRole(REST_ELEMENT_DEF_PROPERTY_OWNER_RELATION_INFO);
     final java.lang.Object oldValue = (isCurrentParentRole ? _mdfElementOwner : null);
     if (oldValue != value) {
+      if (!hasWriteAccess("restElementDef_property_Owner", value)) {
+        throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no right to change relation REST_ELEMENT_DEF_PROPERTY_OWNER", this);
+      }
       // If the current owner holds this element in the property relation, removal goes through its
       // property list, so both ends change together.
       if ((_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject) && isCurrentParentRole(REST_ELEMENT_DEF_PROPERTY_OWNER_RELATION_INFO)) {

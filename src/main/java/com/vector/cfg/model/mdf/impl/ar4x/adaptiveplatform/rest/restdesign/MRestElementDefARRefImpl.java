@@ -264,6 +264,9 @@ public class MRestElementDefARRefImpl extends MARRefImpl implements MIRestElemen
         // Setting the same owner again is a no-op. If the slot belongs to the other parent role,
         // __saved is null, so any non-null argument counts as a change.
         if (__saved != __arg) {
+            if (!hasWriteAccess("restObjectRef_object_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation REST_OBJECT_REF_OBJECT_OWNER", this);
+            }
             // The old owner in this role is released through its own collection, so the owner's
             // list and this slot stay in step. Clearing only the slot here would leave this object
             // listed under the old owner.

@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This class implements MIRestElementDef. It has two composite child lists (endpoint and
  * property), one association list of MIRestElementDefARRef, and one composite parent of type
@@ -322,6 +323,9 @@ public class MRestElementDefImpl extends MIdentifiableImpl implements MIRestElem
 		// Nothing happens when arg is already the owner in this role. That includes null when this
 		// element has no parent in this role.
 		if (!((isCurrentParentRole(REST_RESOURCE_DEF_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == arg)) {
+			if (!hasWriteAccess("restResourceDef_element_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation REST_RESOURCE_DEF_ELEMENT_OWNER", this);
+			}
 			// The owner in this role is left by removing this element from its element list,
 			// instead of clearing the field here.
 			if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(REST_RESOURCE_DEF_ELEMENT_OWNER_RELATION_INFO)) {

@@ -171,6 +171,9 @@ public class MRestEndpointArgumentImpl extends MARObjectImpl implements MIRestEn
         
         // Is old owner set to the same value?
         if( oldSource != value ) {
+            if (!hasWriteAccess("restAbstractEndpoint_argument_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER", this);
+            }
             // Disconnect from old opposite
             if((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(REST_ABSTRACT_ENDPOINT_ARGUMENT_OWNER_RELATION_INFO)) {
                 ((MRestAbstractEndpointImplHelper)_mdfElementOwner).getArgument185485593().remove(this);

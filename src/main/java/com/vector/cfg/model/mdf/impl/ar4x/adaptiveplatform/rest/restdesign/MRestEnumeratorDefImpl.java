@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model element carrying one string value and an owner relation to the MIRestStringPropertyDef
  * whose enum list contains it. The owner sits in the inherited _mdfElementOwner, which may hold a
@@ -193,6 +194,9 @@ public class MRestEnumeratorDefImpl extends MARObjectImpl implements MIRestEnume
   	// remove old item
   	Object oldValue = (isCurrentParentRole(REST_STRING_PROPERTY_DEF_ENUM_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
   	if (oldValue != newValue) {
+  		if (!hasWriteAccess("restStringPropertyDef_enum_Owner", newValue)) {
+  		    throw new GUnauthorizedModelAccessException("no right to change relation REST_STRING_PROPERTY_DEF_ENUM_OWNER", this);
+  		}
   
   		// The object branch applies only when the slot is in this parent role; an object held in
   		// another role is detached through mdfRemoveArtifactFromCurrentParentRole.

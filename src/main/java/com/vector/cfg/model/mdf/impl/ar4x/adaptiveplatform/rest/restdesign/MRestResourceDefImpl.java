@@ -50,6 +50,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Represents a REST resource on the service interface.
  */
@@ -387,6 +388,9 @@ public class MRestResourceDefImpl extends com.vector.cfg.model.mdf.impl.model.au
 		currentOwner = isCurrentParentRole(REST_RESOURCE_DEF_RESOURCE_OWNER_RELATION_INFO)?_mdfElementOwner:null;
 
 		if (currentOwner != _new ) {
+			if (!hasWriteAccess("restResourceDef_resource_Owner", newOwner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation REST_RESOURCE_DEF_RESOURCE_OWNER", this);
+			}
 			// There are three cases. A loaded owner in this role drops this from its resource
 			// list. A loaded owner in the other role is detached through the base class. A proxy
 			// owner is cleared here with its own undo, change-log and event entries.
@@ -604,6 +608,9 @@ public class MRestResourceDefImpl extends com.vector.cfg.model.mdf.impl.model.au
 		currentOwner = isCurrentParentRole(REST_SERVICE_INTERFACE_RESOURCE_OWNER_RELATION_INFO)?_mdfElementOwner:null;
 
 		if (currentOwner != _new ) {
+			if (!hasWriteAccess("restServiceInterface_resource_Owner", newOwner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation REST_SERVICE_INTERFACE_RESOURCE_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject &&
 				isCurrentParentRole(REST_SERVICE_INTERFACE_RESOURCE_OWNER_RELATION_INFO)
 			) {

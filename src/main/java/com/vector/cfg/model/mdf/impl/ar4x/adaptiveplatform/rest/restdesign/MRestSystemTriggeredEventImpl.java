@@ -213,6 +213,9 @@ public class MRestSystemTriggeredEventImpl extends MARObjectImpl implements MIRe
         // The check is by reference identity, so setting the owner that is already current does
         // nothing: nothing is removed, logged or fired.
         if(oldOne != theElement) {
+			if (!hasWriteAccess("restResourceDef_systemTriggeredEvent_Owner", theElement)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation REST_RESOURCE_DEF_SYSTEM_TRIGGERED_EVENT_OWNER", this);
+			}
 			// _mdfElementOwner is shared by every parent role of this object. It is removed from
 			// the resource's systemTriggeredEvent list only when this role is current; a parent in
 			// another role is dropped through mdfRemoveArtifactFromCurrentParentRole instead.

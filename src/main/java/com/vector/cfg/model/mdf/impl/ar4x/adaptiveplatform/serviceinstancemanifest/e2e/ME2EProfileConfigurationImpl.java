@@ -676,6 +676,9 @@ public class ME2EProfileConfigurationImpl
         if (__saved == __arg) {
             return ;
         }
+        if (!hasWriteAccess("e2EProfileConfigurationSet_e2eProfileConfiguration_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation E2_EPROFILE_CONFIGURATION_SET_E2E_PROFILE_CONFIGURATION_OWNER", this);
+        }
         // Owned through this role: leave the old set's list.
         if ((_mdfElementOwner instanceof MDFObject)&&(isCurrentParentRole(E2_EPROFILE_CONFIGURATION_SET_E2E_PROFILE_CONFIGURATION_OWNER_RELATION_INFO))) {
             ((ME2EProfileConfigurationSetImplHelper) _mdfElementOwner).getE2eProfileConfiguration2066564539().remove(this);

@@ -935,6 +935,9 @@ public class MEnd2EndEventProtectionPropsImpl
         }
         final Object oldArtifactOwner = isCurrentParentRole(MIEnd2EndEventProtectionProps.ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_EVENT_PROTECTION_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldArtifactOwner == __arg) { return; }
+        if (!hasWriteAccess("adaptivePlatformServiceInstance_e2eEventProtectionProps_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_EVENT_PROTECTION_PROPS_OWNER", this);
+        }
 
         // Three cases for the old owner. A resolved owner in this role removes this object from
         // its collection. A resolved owner in another role is released through

@@ -767,6 +767,9 @@ public class MEnd2EndMethodProtectionPropsImpl extends MARObjectImpl implements 
         if (!((isCurrentParentRole(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_METHOD_PROTECTION_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)) {
             return;
         }
+        if (!hasWriteAccess("adaptivePlatformServiceInstance_e2eMethodProtectionProps_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation ADAPTIVE_PLATFORM_SERVICE_INSTANCE_E2E_METHOD_PROTECTION_PROPS_OWNER", this);
+        }
 
         // An owner held in this role is left through its e2eMethodProtectionProps list, not by
         // clearing the field here, so that the owner's list and this object's owner field change

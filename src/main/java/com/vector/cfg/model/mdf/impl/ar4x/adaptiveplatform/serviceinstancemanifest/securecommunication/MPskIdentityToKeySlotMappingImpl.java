@@ -41,6 +41,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * A model element whose composite parent, in relation 574477011, is a TLS deployment that lists it
  * in its pskIdentityToKeySlotMapping collection.
@@ -170,6 +171,9 @@ public class MPskIdentityToKeySlotMappingImpl extends MIdentifiableImpl implemen
 		}
 		Object oldanchestor = (isCurrentParentRole(TLS_DEPLOYMENT_PSK_IDENTITY_TO_KEY_SLOT_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 		if (oldanchestor != owner) {
+			if (!hasWriteAccess("tlsDeployment_pskIdentityToKeySlotMapping_Owner", owner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation TLS_DEPLOYMENT_PSK_IDENTITY_TO_KEY_SLOT_MAPPING_OWNER", this);
+			}
 			// A real owner holding this object in this role is left through its collection so both
 			// ends stay in step; a real parent in some other role is left through the generic
 			// parent-role removal instead.

@@ -212,6 +212,9 @@ public class MSecOcJobMappingImpl
 		Object mdfObject = (isCurrentParentRole(SEC_OC_DEPLOYMENT_SEC_OC_JOB_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 		if (mdfObject != value)
 		{
+			if (!hasWriteAccess("secOcDeployment_secOcJobMapping_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SEC_OC_DEPLOYMENT_SEC_OC_JOB_MAPPING_OWNER", this);
+			}
 			// remove reference to old and set reference to new object
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SEC_OC_DEPLOYMENT_SEC_OC_JOB_MAPPING_OWNER_RELATION_INFO))
 			{

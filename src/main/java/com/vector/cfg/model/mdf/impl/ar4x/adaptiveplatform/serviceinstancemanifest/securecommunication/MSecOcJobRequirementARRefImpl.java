@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * see jmi generated class MISecOcJobRequirementARRef<BR><BR>
  *
@@ -204,6 +205,9 @@ public class MSecOcJobRequirementARRefImpl extends MARRefImpl implements MISecOc
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SEC_OC_JOB_MAPPING_SEC_OC_JOB_REQUIREMENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(SEC_OC_JOB_MAPPING_SEC_OC_JOB_REQUIREMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("secOcJobMapping_secOcJobRequirement_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SEC_OC_JOB_MAPPING_SEC_OC_JOB_REQUIREMENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SEC_OC_JOB_MAPPING_SEC_OC_JOB_REQUIREMENT_OWNER_RELATION_INFO)) {
                 ((MSecOcJobMappingImplHelper) _mdfElementOwner).setSecOcJobRequirement482922840((MISecOcJobRequirementARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {

@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MSecOcJobRequirementImpl extends MIdentifiableImpl implements MISecOcJobRequirement, MSecOcJobRequirementImplHelper {
 
 	/**
@@ -255,6 +256,9 @@ public class MSecOcJobRequirementImpl extends MIdentifiableImpl implements MISec
 			final Object oldValue = isCurrentParentRole(SEC_OC_SECURE_COM_PROPS_JOB_REQUIREMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 			if(oldValue==__arg) {
 				return;
+			}
+			if (!hasWriteAccess("secOcSecureComProps_jobRequirement_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SEC_OC_SECURE_COM_PROPS_JOB_REQUIREMENT_OWNER", this);
 			}
 			// There are three detach paths. If the owner holds this in the job-requirement role,
 			// this is removed from that owner's list. If the owner is an object in some other

@@ -59,6 +59,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Reference element for secure communication properties. It keeps the dest enum in flag bits, a
  * many-valued refTargets list and an optional multicast owner mapping.
@@ -319,6 +320,9 @@ public class MSecOcSecureComPropsARRefImpl extends MARRefImpl implements MISecOc
 		      ? this._mdfElementOwner
 		      : null) == newMapping) {
 			return;
+		}
+		if (!hasWriteAccess("serviceInstanceToMachineMapping_secOcComPropsForMulticast_Owner", newMapping)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INSTANCE_TO_MACHINE_MAPPING_SEC_OC_COM_PROPS_FOR_MULTICAST_OWNER", this);
 		}
 
 		// The old owner is removed in one of three ways. If it is a real object in this role, this

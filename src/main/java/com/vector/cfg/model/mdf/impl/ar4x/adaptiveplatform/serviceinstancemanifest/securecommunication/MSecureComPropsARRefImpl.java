@@ -349,6 +349,9 @@ public  class MSecureComPropsARRefImpl extends MARRefImpl implements MISecureCom
         // and so does passing null when this role is not active.
         if ( saved != __arg )
         {
+            if (!hasWriteAccess("serviceInstanceToMachineMapping_secureComPropsForTcp_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_TCP_OWNER", this);
+            }
             // If this role currently holds a real owner, removing this from that owner's TCP list
             // is how the old link is cut.
             if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_TCP_OWNER_RELATION_INFO) )
@@ -573,6 +576,9 @@ public  class MSecureComPropsARRefImpl extends MARRefImpl implements MISecureCom
         if (isCurrentParentRole(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_UDP_OWNER_RELATION_INFO)) saved = _mdfElementOwner;
         if ( saved != __arg )
         {
+            if (!hasWriteAccess("serviceInstanceToMachineMapping_secureComPropsForUdp_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_UDP_OWNER", this);
+            }
             if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SECURE_COM_PROPS_FOR_UDP_OWNER_RELATION_INFO) )
             {
                 ((MServiceInstanceToMachineMappingImplHelper)_mdfElementOwner).getSecureComPropsForUdp527391311().remove(this);
@@ -1005,6 +1011,9 @@ public  class MSecureComPropsARRefImpl extends MARRefImpl implements MISecureCom
         if (isCurrentParentRole(SOMEIP_SERVICE_DISCOVERY_UNICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO)) saved = _mdfElementOwner;
         if ( saved != __arg )
         {
+            if (!hasWriteAccess("someipServiceDiscovery_unicastSecureComProps_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SOMEIP_SERVICE_DISCOVERY_UNICAST_SECURE_COM_PROPS_OWNER", this);
+            }
             if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(SOMEIP_SERVICE_DISCOVERY_UNICAST_SECURE_COM_PROPS_OWNER_RELATION_INFO) )
             {
                 ((MSomeipServiceDiscoveryImplHelper)_mdfElementOwner).getUnicastSecureComProps1652381581().remove(this);

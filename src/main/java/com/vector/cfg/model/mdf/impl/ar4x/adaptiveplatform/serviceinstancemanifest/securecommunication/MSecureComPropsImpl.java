@@ -50,6 +50,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base for SecureComProps objects. refTargets is an association list to
  * MISecureComPropsARRef (ID 1212612454). The owning MISecureComPropsSet (ID 1189010127) is kept in
@@ -292,6 +293,9 @@ public abstract class MSecureComPropsImpl extends MIdentifiableImpl
       	
 	    if (oldReferencedObject != __arg) 
         {
+			if (!hasWriteAccess("secureComPropsSet_secureComProps_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SECURE_COM_PROPS_SET_SECURE_COM_PROPS_OWNER", this);
+			}
 			// Owned in this role by a real object: removing this object from the owner's
 			// collection is what breaks the old link.
 			if (this._mdfElementOwner instanceof MDFObject

@@ -38,6 +38,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public abstract class MSecureCommunicationDeploymentImpl extends MIdentifiableImpl
     implements MISecureCommunicationDeployment, MSecureCommunicationDeploymentImplHelper {
   public MSecureCommunicationDeploymentImpl(MDFOutermostPackageImpl r) {
@@ -169,6 +170,9 @@ public abstract class MSecureCommunicationDeploymentImpl extends MIdentifiableIm
     Object oldObjectProxy = this.isCurrentParentRole(MACHINE_SECURE_COMMUNICATION_DEPLOYMENT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
     if(oldObjectProxy != machine)
     {
+      if (!hasWriteAccess("machine_secureCommunicationDeployment_Owner", machine)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation MACHINE_SECURE_COMMUNICATION_DEPLOYMENT_OWNER", this);
+      }
 
       // Leave the current owner before joining the new one. If this role is current, drop out of
       // the machine's list. If another parent role holds the slot, leave that role. If the slot

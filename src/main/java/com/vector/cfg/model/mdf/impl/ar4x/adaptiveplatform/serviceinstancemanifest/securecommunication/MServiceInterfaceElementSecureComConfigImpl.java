@@ -2400,6 +2400,9 @@ public class MServiceInterfaceElementSecureComConfigImpl extends MIdentifiableIm
         // owner held under another role compares as null, so any non-null argument goes on to
         // detach it.
         if((isCurrentParentRole(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SECURE_COM_CONFIG_OWNER_RELATION_INFO)?_mdfElementOwner:null) != aValue) {
+            if (!hasWriteAccess("adaptivePlatformServiceInstance_secureComConfig_Owner", aValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SECURE_COM_CONFIG_OWNER", this);
+            }
             // A real owner in this role is left through its secureComConfig list. An owner in
             // another role is left through mdfRemoveArtifactFromCurrentParentRole.
             if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ADAPTIVE_PLATFORM_SERVICE_INSTANCE_SECURE_COM_CONFIG_OWNER_RELATION_INFO)==true) {       

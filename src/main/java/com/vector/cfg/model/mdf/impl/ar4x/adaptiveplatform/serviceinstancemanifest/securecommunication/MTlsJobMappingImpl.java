@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a TLS job mapping. Its only own relation is the composite parent, a TLS
  * deployment, stored in the inherited _mdfElementOwner under relation id 753942037.
@@ -207,6 +208,9 @@ public class MTlsJobMappingImpl
             }
             final Object tlsDeploymentTlsJobMappingOwner = (isCurrentParentRole(TLS_DEPLOYMENT_TLS_JOB_MAPPING_OWNER_RELATION_INFO)?_mdfElementOwner:((MITlsDeployment) null));
             if (tlsDeploymentTlsJobMappingOwner!= value) {
+                if (!hasWriteAccess("tlsDeployment_tlsJobMapping_Owner", value)) {
+                    throw new GUnauthorizedModelAccessException("no right to change relation TLS_DEPLOYMENT_TLS_JOB_MAPPING_OWNER", this);
+                }
                 if (_mdfElementOwner instanceof MDFObject) {
                     // If the current parent role is a different relation, this mapping is removed
                     // from that other parent, not from a TLS deployment list.

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model element holding a reference to an MITlsSecureComProps. It has two possible composite
  * owners, a REST HTTP port prototype mapping and a TLS IAM remote subject, and both share the
@@ -521,7 +522,7 @@ public class MTlsSecureComPropsARRefImpl extends com.vector.cfg.model.mdf.impl.c
 
   /**
    * Typed TLS IAM owner setter. The link is made through the owner's list: this is removed from
-   * the old owner's list and added to the new one's. No write-access check is made.
+   * the old owner's list and added to the new one's. Write access is checked first.
    */
   @Override()
   public void setTlsIamRemoteSubjectIamRelevantTlsSecureComPropsOwner708501577( com.vector.cfg.model.mdf.ar4x.adaptiveplatform.screiam.MITlsIamRemoteSubject arg)
@@ -536,6 +537,9 @@ public class MTlsSecureComPropsARRefImpl extends com.vector.cfg.model.mdf.impl.c
 
     if (tmpElementOwner != arg)
     {
+      if (!hasWriteAccess("tlsIamRemoteSubject_iamRelevantTlsSecureComProps_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation TLS_IAM_REMOTE_SUBJECT_IAM_RELEVANT_TLS_SECURE_COM_PROPS_OWNER", this);
+      }
       // A resolved owner in this role loses this through its list. An owner in the other role is
       // left through mdfRemoveArtifactFromCurrentParentRole.
       if (_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject)

@@ -1073,6 +1073,9 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
       // again returns without logging or events.
       if ((isCurrentParentRole(PNC_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
       {
+         if (!hasWriteAccess("pncMapping_serviceInstance_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation PNC_MAPPING_SERVICE_INSTANCE_OWNER", this);
+         }
          // An element has one owner slot shared by all owner relations, so a real owner is removed
          // through its own list when it holds this role, and through the current parent role
          // otherwise.
@@ -1329,6 +1332,9 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
       }
       if ((isCurrentParentRole(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
       {
+         if (!hasWriteAccess("serviceInstanceToMachineMapping_serviceInstance_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INSTANCE_TO_MACHINE_MAPPING_SERVICE_INSTANCE_OWNER", this);
+         }
          if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(SERVICE_INSTANCE_TO_MACHINE_MAPPING_SERVICE_INSTANCE_OWNER_RELATION_INFO))
          {
             ((MServiceInstanceToMachineMappingImplHelper)_mdfElementOwner).getServiceInstance174360252().remove(this);
@@ -2126,6 +2132,9 @@ public class MAdaptivePlatformServiceInstanceARRefImpl extends MARRefImpl
 		}
 		Object currentParent = (isCurrentParentRole(SERVICE_TIMING_SERVICE_INSTANCE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
 		if (currentParent != serviceTiming) {
+			if (!hasWriteAccess("serviceTiming_serviceInstance_Owner", serviceTiming)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_TIMING_SERVICE_INSTANCE_OWNER", this);
+			}
 			if((_mdfElementOwner instanceof MDFObject) && (isCurrentParentRole(SERVICE_TIMING_SERVICE_INSTANCE_OWNER_RELATION_INFO))){
 				((MServiceTimingImplHelper) _mdfElementOwner).getServiceInstance1240455441().remove(
 						this);

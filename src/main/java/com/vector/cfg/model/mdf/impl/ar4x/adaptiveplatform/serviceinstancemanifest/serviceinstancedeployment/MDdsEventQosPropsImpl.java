@@ -611,6 +611,9 @@ public class MDdsEventQosPropsImpl extends MDdsQosPropsImpl implements MIDdsEven
         }
         tmpOldValue199878592 = isCurrentParentRole(DDS_PROVIDED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO)?(Object)_mdfElementOwner:null;
             if (tmpOldValue199878592 != newValue) {
+        if (!hasWriteAccess("ddsProvidedServiceInstance_eventQosProps_Owner", newValue)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation DDS_PROVIDED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER", this);
+        }
         // This branch is taken only when the slot holds a real owner in this very role. Removing
         // this object from that owner's list is what clears the slot.
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DDS_PROVIDED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO)) {
@@ -845,6 +848,9 @@ public class MDdsEventQosPropsImpl extends MDdsQosPropsImpl implements MIDdsEven
         }
         tmpOldValue1997741180 = isCurrentParentRole(DDS_REQUIRED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO)?(Object)_mdfElementOwner:null;
             if (tmpOldValue1997741180 != newValue) {
+        if (!hasWriteAccess("ddsRequiredServiceInstance_eventQosProps_Owner", newValue)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation DDS_REQUIRED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER", this);
+        }
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DDS_REQUIRED_SERVICE_INSTANCE_EVENT_QOS_PROPS_OWNER_RELATION_INFO)) {
             // unlink method is executed only if that MDFObject is linked with set parent role. thus the old relation is removed physically 
         

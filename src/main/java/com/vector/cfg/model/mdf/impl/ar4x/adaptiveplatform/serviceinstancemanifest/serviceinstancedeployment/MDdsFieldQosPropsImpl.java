@@ -496,6 +496,9 @@ public class MDdsFieldQosPropsImpl extends MDdsQosPropsImpl implements MIDdsFiel
                 ? _mdfElementOwner : null) == param) {
             return;
         }
+        if (!hasWriteAccess("ddsProvidedServiceInstance_fieldNotifierQosProps_Owner", param)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation DDS_PROVIDED_SERVICE_INSTANCE_FIELD_NOTIFIER_QOS_PROPS_OWNER", this);
+        }
         // An owner held in the other role is detached through
         // mdfRemoveArtifactFromCurrentParentRole. Switching from a required-instance owner to a
         // provided-instance owner therefore leaves the old owner first.
@@ -706,6 +709,9 @@ public class MDdsFieldQosPropsImpl extends MDdsQosPropsImpl implements MIDdsFiel
         if ((isCurrentParentRole(DDS_REQUIRED_SERVICE_INSTANCE_FIELD_NOTIFIER_QOS_PROPS_OWNER_RELATION_INFO)
                 ? _mdfElementOwner : null) == param) {
             return;
+        }
+        if (!hasWriteAccess("ddsRequiredServiceInstance_fieldNotifierQosProps_Owner", param)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation DDS_REQUIRED_SERVICE_INSTANCE_FIELD_NOTIFIER_QOS_PROPS_OWNER", this);
         }
         if (_mdfElementOwner instanceof MDFObject) {
             if (isCurrentParentRole(DDS_REQUIRED_SERVICE_INSTANCE_FIELD_NOTIFIER_QOS_PROPS_OWNER_RELATION_INFO)) {

@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MDdsServiceVersionImpl extends MARObjectImpl implements MIDdsServiceVersion,
          MDdsServiceVersionImplHelper {
     
@@ -233,6 +234,9 @@ public class MDdsServiceVersionImpl extends MARObjectImpl implements MIDdsServic
         }
         if (tmpElementOwner == value) {
             return;
+        }
+        if (!hasWriteAccess("ddsRequiredServiceInstance_blacklistedVersion_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation DDS_REQUIRED_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER", this);
         }
         //add/remove element to/from the opposite reference, removing from opposite will also remove this one
         if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(DDS_REQUIRED_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO)) {

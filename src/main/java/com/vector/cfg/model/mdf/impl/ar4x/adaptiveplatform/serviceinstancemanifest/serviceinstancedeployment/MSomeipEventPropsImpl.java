@@ -35,6 +35,7 @@ import ru.novosoft.mdf.impl.MDFRamcProxy;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * SomeipEventPropsImpl
  *
@@ -180,6 +181,9 @@ public class MSomeipEventPropsImpl extends MARObjectImpl implements MISomeipEven
       Object c = isCurrentParentRole(PROVIDED_SOMEIP_SERVICE_INSTANCE_EVENT_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null; 
            
       if (c!=__arg) {
+         if (!hasWriteAccess("providedSomeipServiceInstance_eventProps_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation PROVIDED_SOMEIP_SERVICE_INSTANCE_EVENT_PROPS_OWNER", this);
+         }
    
          // The owner is stored in the shared _mdfElementOwner field. The removal goes through the
          // owner's eventProps list only when this relation is the current parent role. If this

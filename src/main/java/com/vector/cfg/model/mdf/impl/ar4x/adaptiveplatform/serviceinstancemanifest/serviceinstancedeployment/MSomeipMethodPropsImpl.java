@@ -254,6 +254,9 @@ public class MSomeipMethodPropsImpl extends MARObjectImpl implements MISomeipMet
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PROVIDED_SOMEIP_SERVICE_INSTANCE_METHOD_RESPONSE_PROPS_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(PROVIDED_SOMEIP_SERVICE_INSTANCE_METHOD_RESPONSE_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("providedSomeipServiceInstance_methodResponseProps_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PROVIDED_SOMEIP_SERVICE_INSTANCE_METHOD_RESPONSE_PROPS_OWNER", this);
+            }
             // An old real owner in this role gives up this object through its methodResponseProps
             // list. An owner in the other role is left through
             // mdfRemoveArtifactFromCurrentParentRole instead.
@@ -470,6 +473,9 @@ public class MSomeipMethodPropsImpl extends MARObjectImpl implements MISomeipMet
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, REQUIRED_SOMEIP_SERVICE_INSTANCE_METHOD_REQUEST_PROPS_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(REQUIRED_SOMEIP_SERVICE_INSTANCE_METHOD_REQUEST_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("requiredSomeipServiceInstance_methodRequestProps_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation REQUIRED_SOMEIP_SERVICE_INSTANCE_METHOD_REQUEST_PROPS_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(REQUIRED_SOMEIP_SERVICE_INSTANCE_METHOD_REQUEST_PROPS_OWNER_RELATION_INFO)) {
                 ((MRequiredSomeipServiceInstanceImplHelper) _mdfElementOwner).getMethodRequestProps2086724852().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

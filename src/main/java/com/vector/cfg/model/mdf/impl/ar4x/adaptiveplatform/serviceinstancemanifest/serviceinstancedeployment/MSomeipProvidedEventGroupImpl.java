@@ -235,6 +235,9 @@ public class MSomeipProvidedEventGroupImpl extends MIdentifiableImpl implements 
       // parent role counts as null in this comparison.
       if ((isCurrentParentRole(PROVIDED_SOMEIP_SERVICE_INSTANCE_PROVIDED_EVENT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newValue)
       {
+         if (!hasWriteAccess("providedSomeipServiceInstance_providedEventGroup_Owner", newValue)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation PROVIDED_SOMEIP_SERVICE_INSTANCE_PROVIDED_EVENT_GROUP_OWNER", this);
+         }
          // When the owner holds this element in the providedEventGroup role, removal from its list
          // detaches the element.
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PROVIDED_SOMEIP_SERVICE_INSTANCE_PROVIDED_EVENT_GROUP_OWNER_RELATION_INFO))

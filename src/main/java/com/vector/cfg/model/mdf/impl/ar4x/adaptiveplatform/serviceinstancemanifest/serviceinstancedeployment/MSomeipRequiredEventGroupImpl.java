@@ -222,6 +222,9 @@ public class MSomeipRequiredEventGroupImpl extends MReferrableImpl implements MI
       _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_EVENT_GROUP_OWNER_RELATION_INFO);
     }
     if ((isCurrentParentRole(REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_EVENT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newValue) {
+      if (!hasWriteAccess("requiredSomeipServiceInstance_requiredEventGroup_Owner", newValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation REQUIRED_SOMEIP_SERVICE_INSTANCE_REQUIRED_EVENT_GROUP_OWNER", this);
+      }
       // Three kinds of old owner are handled. A loaded owner in this role is left through its
       // list. A loaded owner in another parent role is left through the base class. A proxy is
       // cleared here, with undo, change-log and event entries written by hand.

@@ -496,6 +496,9 @@ public abstract class MServiceEventDeploymentImpl extends MIdentifiableImpl impl
 	 	    	}
 	 	    Object oldElement = isCurrentParentRole(SERVICE_INTERFACE_DEPLOYMENT_EVENT_DEPLOYMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 	 	    if (oldElement  != __arg) {
+			if (!hasWriteAccess("serviceInterfaceDeployment_eventDeployment_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_DEPLOYMENT_EVENT_DEPLOYMENT_OWNER", this);
+			}
 			
 			//remove old object if realized
 			if (_mdfElementOwner instanceof MDFObject &&  isCurrentParentRole(SERVICE_INTERFACE_DEPLOYMENT_EVENT_DEPLOYMENT_OWNER_RELATION_INFO)) {

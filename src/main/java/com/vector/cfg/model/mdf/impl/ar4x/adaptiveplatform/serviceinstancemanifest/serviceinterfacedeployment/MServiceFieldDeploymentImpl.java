@@ -539,6 +539,9 @@ public abstract class MServiceFieldDeploymentImpl extends MIdentifiableImpl impl
           SERVICE_INTERFACE_DEPLOYMENT_FIELD_DEPLOYMENT_OWNER_RELATION_INFO);
     if ((isCurrentParentRole(SERVICE_INTERFACE_DEPLOYMENT_FIELD_DEPLOYMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == value)
       return;
+    if (!hasWriteAccess("serviceInterfaceDeployment_fieldDeployment_Owner", value)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_DEPLOYMENT_FIELD_DEPLOYMENT_OWNER", this);
+    }
     // If the current owner holds this object in this role, the removal goes through the owner's
     // fieldDeployment list so both ends change together. If the owner holds it in some other role,
     // the artifact is taken out of that role first.

@@ -196,6 +196,9 @@ public abstract class MServiceMethodDeploymentImpl extends MIdentifiableImpl imp
   if (tmpElementOwner instanceof MDFRamcProxy)
    _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO);
   if ((isCurrentParentRole(SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg ) {
+   if (!hasWriteAccess("serviceInterfaceDeployment_methodDeployment_Owner", __arg)) {
+       throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER", this);
+   }
    // If this element currently sits in this parent role, it is removed from the old owner's list.
    // If it sits in a different parent role, it is taken out of that role instead.
    if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SERVICE_INTERFACE_DEPLOYMENT_METHOD_DEPLOYMENT_OWNER_RELATION_INFO)){

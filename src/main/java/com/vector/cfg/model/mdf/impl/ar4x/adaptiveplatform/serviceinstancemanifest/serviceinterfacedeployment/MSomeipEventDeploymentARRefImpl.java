@@ -289,6 +289,9 @@ public void setSomeipEventGroupEventOwner433982753(MISomeipEventGroup newValue) 
 			_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, SOMEIP_EVENT_GROUP_EVENT_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(SOMEIP_EVENT_GROUP_EVENT_OWNER_RELATION_INFO)?_mdfElementOwner:null) != newValue) {
+			if (!hasWriteAccess("someipEventGroup_event_Owner", newValue)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SOMEIP_EVENT_GROUP_EVENT_OWNER", this);
+			}
 	
 
 			// For a real group in this role, the link is undone through the group's event list,

@@ -58,6 +58,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model implementation of a SOME/IP event group.
  */
@@ -404,6 +405,9 @@ public class MSomeipEventGroupImpl extends MIdentifiableImpl implements MISomeip
         // this element is held under a different parent role, the old value counts as null and the
         // move always proceeds.
         if (_old_ != __arg) {
+            if (!hasWriteAccess("someipServiceInterfaceDeployment_eventGroup_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_EVENT_GROUP_OWNER", this);
+            }
             /* remove this element from its old container */
             if (((this._mdfElementOwner instanceof MDFObject) && (isCurrentParentRole(SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_EVENT_GROUP_OWNER_RELATION_INFO)))) {
                 (((MSomeipServiceInterfaceDeploymentImplHelper) this._mdfElementOwner).getEventGroup1412235159()).remove(this);

@@ -430,6 +430,9 @@ public class MModeInBswModuleDescriptionInstanceRefImpl extends MAtpInstanceRefI
       }
 
       if((this.isCurrentParentRole(BSW_EVENT_DISABLED_IN_MODE_OWNER_RELATION_INFO)?this._mdfElementOwner:null) != arg) {
+         if (!hasWriteAccess("bswEvent_disabledInMode_Owner", arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation BSW_EVENT_DISABLED_IN_MODE_OWNER", this);
+         }
          // The three release cases match the diagnostic env owner setter. A real owner in this
          // role loses this from its disabledInMode list instead of through a single-valued setter.
          if(this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(BSW_EVENT_DISABLED_IN_MODE_OWNER_RELATION_INFO)) {
@@ -620,6 +623,9 @@ public class MModeInBswModuleDescriptionInstanceRefImpl extends MAtpInstanceRefI
       }
 
       if((this.isCurrentParentRole(BSW_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO)?this._mdfElementOwner:null) != arg) {
+         if (!hasWriteAccess("bswModeSwitchEvent_mode_Owner", arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODE_SWITCH_EVENT_MODE_OWNER", this);
+         }
          if(this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(BSW_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO)) {
             ((MBswModeSwitchEventImplHelper)this._mdfElementOwner).getMode1882909836().remove(this);
          } else if(this._mdfElementOwner instanceof MDFObject) {

@@ -40,6 +40,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind.DisjunctReferenceKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Generated implementation class for &lt;em&gt;&lt;b&gt;VG&lt;/b&gt;&lt;/em&gt;.
  *
@@ -166,6 +167,9 @@ public class MVgImpl extends MValueGroupImpl
     }
     final Object oldValue = isCurrentParentRole(SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldValue != __arg) {
+      if (!hasWriteAccess("swValues_swValuesChildren_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SW_VALUES_SW_VALUES_CHILDREN_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO)) {
         ((MSwValuesImplHelper) _mdfElementOwner).getSwValuesChildren1621236059().remove(this);
       } else if (_mdfElementOwner instanceof MDFObject) {

@@ -35,6 +35,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MIVtf. An instance can be a composite child of a swValues owner or of a
  * ruleArguments owner. Both relations share the single _mdfElementOwner field, so at most one
@@ -223,6 +224,9 @@ public class MVtfImpl extends MNumericalOrTextImpl implements MIVtf, MSwValuesCh
       // Passing null while the field belongs to the ruleArguments role changes nothing. This lets
       // cleanup call both owner setters unconditionally.
       if ((isCurrentParentRole(SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != owner) {
+        if (!hasWriteAccess("swValues_swValuesChildren_Owner", owner)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation SW_VALUES_SW_VALUES_CHILDREN_OWNER", this);
+        }
         // Old owner in this role: removing this object from its children list does the detaching.
         if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_VALUES_SW_VALUES_CHILDREN_OWNER_RELATION_INFO)) {
           ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.calibrationvalue.MSwValuesImplHelper)_mdfElementOwner).getSwValuesChildren1621236059().remove(this);
@@ -407,6 +411,9 @@ public class MVtfImpl extends MNumericalOrTextImpl implements MIVtf, MSwValuesCh
       }
       // Passing null while the field belongs to the swValues role changes nothing.
       if ((isCurrentParentRole(RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != owner) {
+        if (!hasWriteAccess("ruleArguments_ruleArgumentsChildren_Owner", owner)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER", this);
+        }
         if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RULE_ARGUMENTS_RULE_ARGUMENTS_CHILDREN_OWNER_RELATION_INFO)) {
           ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.constants.MRuleArgumentsImplHelper)_mdfElementOwner).getRuleArgumentsChildren752610267().remove(this);
         } else if(_mdfElementOwner instanceof MDFObject) {

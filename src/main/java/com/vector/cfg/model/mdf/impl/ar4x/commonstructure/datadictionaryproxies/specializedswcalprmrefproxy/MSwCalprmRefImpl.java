@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model element for MISwCalprmRef that can also be a child in the swDataDependencyArgsChildren
  * list of an MISwDataDependencyArgs. The parent link lives in _mdfElementOwner, which may hold a
@@ -192,6 +193,9 @@ public class MSwCalprmRefImpl extends MSwCalprmRefProxyImpl implements MISwCalpr
     final Object currentSwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851763;
     currentSwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851763 = isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO)?_mdfElementOwner : null;
     if (currentSwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851763 != argument) {
+      if (!hasWriteAccess("swDataDependencyArgs_swDataDependencyArgsChildren_Owner", argument)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER", this);
+      }
       // The old owner is in this role, so this element is removed from its children list. An owner
       // held under another parent role is released through mdfRemoveArtifactFromCurrentParentRole
       // instead.

@@ -45,6 +45,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 //-----------------------------------------------------------------------------------------------------------------------------------------------------
 // AUTOSAR specific: classes
 //-----------------------------------------------------------------------------------------------------------------------------------------------------
@@ -171,6 +172,9 @@ public void setSwDataDependencyArgsSwDataDependencyArgsChildrenOwner283851763(co
 	Object tmpElementOwner = _mdfElementOwner;
 	if (tmpElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO); }
 	if ((isCurrentParentRole(SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER_RELATION_INFO)?_mdfElementOwner:null) != value) {
+	if (!hasWriteAccess("swDataDependencyArgs_swDataDependencyArgsChildren_Owner", value)) {
+	    throw new GUnauthorizedModelAccessException("no right to change relation SW_DATA_DEPENDENCY_ARGS_SW_DATA_DEPENDENCY_ARGS_CHILDREN_OWNER", this);
+	}
 	// The old owner is a real object holding this child, so this child is taken out of that
 	// owner's children list rather than the field being cleared directly. Both ends of the
 	// association then change together.

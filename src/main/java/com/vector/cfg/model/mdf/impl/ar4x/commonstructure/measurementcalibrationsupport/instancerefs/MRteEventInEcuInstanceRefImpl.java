@@ -220,6 +220,9 @@ public class MRteEventInEcuInstanceRefImpl extends MAtpInstanceRefImpl implement
 		// Same role-aware comparison as the proxy overload. An equal owner in another parent role
 		// does not short-circuit.
 		if ((isCurrentParentRole(MIRteEventInEcuInstanceRef.MC_DATA_ACCESS_DETAILS_RTE_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObjectProxy){
+			if (!hasWriteAccess("mcDataAccessDetails_rteEvent_Owner", mdfObjectProxy)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation MC_DATA_ACCESS_DETAILS_RTE_EVENT_OWNER", this);
+			}
 			
 			// first remove the parent relation
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIRteEventInEcuInstanceRef.MC_DATA_ACCESS_DETAILS_RTE_EVENT_OWNER_RELATION_INFO))

@@ -282,6 +282,9 @@ public class MVariableAccessInEcuInstanceRefImpl extends MAtpInstanceRefImpl imp
 		// No handling necessary when object is set to itself or the new object is equal to the old
 		if (oldObj != value)
 		{
+			if (!hasWriteAccess("mcDataAccessDetails_variableAccess_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation MC_DATA_ACCESS_DETAILS_VARIABLE_ACCESS_OWNER", this);
+			}
 			// If this object currently sits in the owner's variableAccess list, it leaves through
 			// that list so the opposite side stays consistent. Any other real owner, held in a
 			// different parent role, is left through mdfRemoveArtifactFromCurrentParentRole

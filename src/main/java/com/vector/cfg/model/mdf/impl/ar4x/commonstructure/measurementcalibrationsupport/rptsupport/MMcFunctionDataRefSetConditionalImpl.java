@@ -234,6 +234,9 @@ public class MMcFunctionDataRefSetConditionalImpl extends MMcFunctionDataRefSetC
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MC_FUNCTION_DATA_REF_SET_MC_FUNCTION_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO);
         }
         if (((isCurrentParentRole(MC_FUNCTION_DATA_REF_SET_MC_FUNCTION_DATA_REF_SET_VARIANT_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != element) {
+            if (!hasWriteAccess("mcFunctionDataRefSet_mcFunctionDataRefSetVariant_Owner", element)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MC_FUNCTION_DATA_REF_SET_MC_FUNCTION_DATA_REF_SET_VARIANT_OWNER", this);
+            }
             // There are three kinds of old owner. A loaded owner in this role is left by removing
             // this from its variant list. A loaded owner in another parent role is left through
             // the generic role removal. A proxy owner is cleared in place, with its own undo,

@@ -611,6 +611,9 @@ public class MRptComponentImpl extends MIdentifiableImpl implements MIRptCompone
 			_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, RPT_SUPPORT_DATA_RPT_COMPONENT_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(RPT_SUPPORT_DATA_RPT_COMPONENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+			if (!hasWriteAccess("rptSupportData_rptComponent_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation RPT_SUPPORT_DATA_RPT_COMPONENT_OWNER", this);
+			}
 			Object oldValue = _mdfElementOwner;
 			// The owner relation is changed from the list side. The old owner's rptComponent list
 			// drops this object and the new owner's list adds it, and _mdfElementOwner is not

@@ -884,6 +884,9 @@ public class MRptExecutableEntityEventImpl extends MIdentifiableImpl implements 
 		if (oldParent == ref) {
 			return;
 		}
+		if (!hasWriteAccess("rptExecutableEntity_rptExecutableEntityEvent_Owner", ref)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation RPT_EXECUTABLE_ENTITY_RPT_EXECUTABLE_ENTITY_EVENT_OWNER", this);
+		}
 		// The owner is real and holds this event in this role, so the event is removed from its
 		// list.
 		if (_mdfElementOwner instanceof MDFObject  && isCurrentParentRole(RPT_EXECUTABLE_ENTITY_RPT_EXECUTABLE_ENTITY_EVENT_OWNER_RELATION_INFO)) { 

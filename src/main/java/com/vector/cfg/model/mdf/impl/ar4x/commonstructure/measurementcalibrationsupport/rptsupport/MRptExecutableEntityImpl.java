@@ -357,6 +357,9 @@ public class MRptExecutableEntityImpl extends MIdentifiableImpl implements MIRpt
     }
 
     final AbstractMDFObjectProxy oldProxy;
+    if (!hasWriteAccess("rptComponent_rptExecutableEntity_Owner", value)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation RPT_COMPONENT_RPT_EXECUTABLE_ENTITY_OWNER", this);
+    }
     // Both checks are needed. An MDFObject that owns this entity under another parent role is not
     // in a component list, so it goes to the reference branch instead.
     if ( _mdfElementOwner instanceof MDFObject &&

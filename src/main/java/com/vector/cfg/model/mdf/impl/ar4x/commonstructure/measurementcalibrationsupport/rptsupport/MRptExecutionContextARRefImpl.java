@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Reference element holding three things: dest, an enum packed into flag bits; the refTargets
  * association to MIRptExecutionContext; and at most one composite owner from two possible roles.
@@ -221,6 +222,9 @@ public class MRptExecutionContextARRefImpl extends MARRefImpl implements MIRptEx
         // link is undone in one of three ways. A new owner then adds this object to its own
         // executionContext list; the field is not written here for a real owner.
         if ((isCurrentParentRole(ROLE_BASED_MC_DATA_ASSIGNMENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) !=__arg) {
+            if (!hasWriteAccess("roleBasedMcDataAssignment_executionContext_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation ROLE_BASED_MC_DATA_ASSIGNMENT_EXECUTION_CONTEXT_OWNER", this);
+            }
             // The current owner is in this role, so removing this object from that owner's list
             // detaches it.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ROLE_BASED_MC_DATA_ASSIGNMENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO)) {
@@ -408,6 +412,9 @@ public class MRptExecutionContextARRefImpl extends MARRefImpl implements MIRptEx
         // Same three-way detach as the other typed owner setter. The new owner links itself by
         // adding this object to its executionContext list.
         if ((isCurrentParentRole(RPT_EXECUTABLE_ENTITY_EVENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) !=__arg) {
+            if (!hasWriteAccess("rptExecutableEntityEvent_executionContext_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RPT_EXECUTABLE_ENTITY_EVENT_EXECUTION_CONTEXT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RPT_EXECUTABLE_ENTITY_EVENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO)) {
                 ((MRptExecutableEntityEventImplHelper)_mdfElementOwner).getExecutionContext2074179639().remove(this);
             } else if(_mdfElementOwner instanceof MDFObject){

@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MRptExecutionContextImpl
          extends MIdentifiableImpl
          implements MIRptExecutionContext, MRptExecutionContextImplHelper {
@@ -263,6 +264,9 @@ public class MRptExecutionContextImpl
       // Nothing changes when the value already equals the current owner in this role. An owner
       // held in a different parent role counts as no owner for this comparison.
       if ((isCurrentParentRole(RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != supportData){
+         if (!hasWriteAccess("rptSupportData_executionContext_Owner", supportData)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER", this);
+         }
          // The old owner is detached in one of three ways. A real parent in this role has this
          // object removed from its execution-context list. A real parent in another role is left
          // through the generic role removal. A proxy owner is cleared directly, with undo, change

@@ -58,6 +58,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for an AUTOSAR reference whose targets are MIRptServicePoint objects. It stores the
  * dest enum in flag bits and keeps a multi-valued refTargets list. It can be owned by an
@@ -195,6 +196,9 @@ public class MRptServicePointARRefImpl extends MARRefImpl implements MIRptServic
         }
         Object currentOwner = isCurrentParentRole(RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentOwner != newValue) {
+            if (!hasWriteAccess("rptExecutableEntityEvent_rptServicePointPost_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER", this);
+            }
 
             // There are three ways to detach the current owner. If it is a real owner in this
             // role, it is removed from its post list, and that list's callbacks do the
@@ -379,6 +383,9 @@ public class MRptServicePointARRefImpl extends MARRefImpl implements MIRptServic
         }
         Object currentOwner = isCurrentParentRole(RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentOwner != newValue) {
+            if (!hasWriteAccess("rptExecutableEntityEvent_rptServicePointPre_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER", this);
+            }
 
             // An owner held under the post role is detached through
             // mdfRemoveArtifactFromCurrentParentRole, so the artifact is never under both roles.

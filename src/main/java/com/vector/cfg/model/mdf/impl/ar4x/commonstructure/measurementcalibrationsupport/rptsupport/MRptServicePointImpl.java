@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for an RPT service point. It holds two plain attributes, serviceId and symbol. It
  * holds one reverse reference list of the MIRptServicePointARRef objects that target it. Its
@@ -326,6 +327,9 @@ public class MRptServicePointImpl extends MIdentifiableImpl implements
         if ((isCurrentParentRole(RPT_SUPPORT_DATA_RPT_SERVICE_POINT_OWNER_RELATION_INFO)
                 ? _mdfElementOwner : null) == __arg) {
             return;
+        }
+        if (!hasWriteAccess("rptSupportData_rptServicePoint_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation RPT_SUPPORT_DATA_RPT_SERVICE_POINT_OWNER", this);
         }
         // Three cases for the current owner. An object owning this in the rptSupportData role
         // loses this object from its list. An object owning it in another composite role is left

@@ -945,6 +945,9 @@ public abstract class MExecutionTimeImpl
     // no owner here, so the same object under a different role still counts as a change.
     Object __tmp_ActiveObj = (isCurrentParentRole(RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
     if (__tmp_ActiveObj != __arg) {
+    if (!hasWriteAccess("resourceConsumption_executionTime_Owner", __arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER", this);
+    }
     // A real owner in this role is left by removing this element from that owner's executionTime
     // list, not by writing the owner field directly.
     if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RESOURCE_CONSUMPTION_EXECUTION_TIME_OWNER_RELATION_INFO)) {

@@ -207,6 +207,9 @@ public class MMemorySectionLocationImpl extends MARObjectImpl implements MIMemor
         // If another parent role is current, the current owner is treated as null. Any non-null
         // arg then counts as a change and goes through the removal branches below.
         if ((isCurrentParentRole(EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+            if (!hasWriteAccess("executionTime_memorySectionLocation_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation EXECUTION_TIME_MEMORY_SECTION_LOCATION_OWNER", this);
+            }
             // The old owner is detached in one of three ways. A real owner in this role drops this
             // from its list. A real owner in another role is cleared through
             // mdfRemoveArtifactFromCurrentParentRole. A proxy owner is cleared and logged right

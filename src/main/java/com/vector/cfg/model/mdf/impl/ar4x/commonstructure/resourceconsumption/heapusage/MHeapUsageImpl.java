@@ -60,6 +60,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of {com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.heapusage.MIHeapUsage}.
  */
@@ -697,6 +698,9 @@ public abstract class MHeapUsageImpl extends MIdentifiableImpl implements MIHeap
         Object parentElement = isCurrentParentRole(RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (parentElement != newValue) {
             {
+                if (!hasWriteAccess("resourceConsumption_heapUsage_Owner", newValue)) {
+                    throw new GUnauthorizedModelAccessException("no right to change relation RESOURCE_CONSUMPTION_HEAP_USAGE_OWNER", this);
+                }
                 // An owner held in this role is left by removing this object from its heapUsage
                 // list. An owner held in a different role is left through
                 // mdfRemoveArtifactFromCurrentParentRole instead.

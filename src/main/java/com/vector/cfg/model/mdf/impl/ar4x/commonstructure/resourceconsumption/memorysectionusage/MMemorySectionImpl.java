@@ -317,6 +317,9 @@ public class MMemorySectionImpl extends MIdentifiableImpl implements MIMemorySec
     	}
 
     	if (oldRef != memorySectionOwner) {
+			if (!hasWriteAccess("resourceConsumption_memorySection_Owner", memorySectionOwner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation RESOURCE_CONSUMPTION_MEMORY_SECTION_OWNER", this);
+			}
 			// Only when this object currently sits in the memory section role is it taken out of
 			// the old owner's list. If it is owned under another parent role, it is detached from
 			// that role instead.

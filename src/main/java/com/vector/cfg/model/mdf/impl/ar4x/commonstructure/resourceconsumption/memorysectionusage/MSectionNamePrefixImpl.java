@@ -273,6 +273,9 @@ public class MSectionNamePrefixImpl extends MImplementationPropsImpl
         }
 
         if ((isCurrentParentRole(RESOURCE_CONSUMPTION_SECTION_NAME_PREFIX_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("resourceConsumption_sectionNamePrefix_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RESOURCE_CONSUMPTION_SECTION_NAME_PREFIX_OWNER", this);
+            }
             // The old owner is removed differently by case. An owner in this role is removed
             // through its section name prefix list. An owner in another parent role is removed
             // through mdfRemoveArtifactFromCurrentParentRole. A proxy owner is cleared in place,

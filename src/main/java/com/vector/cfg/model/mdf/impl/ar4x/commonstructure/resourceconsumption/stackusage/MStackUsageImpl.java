@@ -878,6 +878,9 @@ public abstract class MStackUsageImpl extends MIdentifiableImpl implements MISta
     Object tmpOldElement = isCurrentParentRole(RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (tmpOldElement != __arg)
     {
+      if (!hasWriteAccess("resourceConsumption_stackUsage_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation RESOURCE_CONSUMPTION_STACK_USAGE_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO))
     {
       ((MResourceConsumptionImplHelper)_mdfElementOwner).getStackUsage1066826468().remove(this);

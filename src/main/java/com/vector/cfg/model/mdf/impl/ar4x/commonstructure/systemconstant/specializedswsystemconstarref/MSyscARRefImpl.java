@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object that can be a child in a formula expression's children list. Its owner is kept in
  * the single shared owner field and is only valid while this relation is the current parent role.
@@ -212,6 +213,9 @@ public class MSyscARRefImpl extends MSwSystemconstARRefImpl implements MISyscARR
         // no owner in this role is also ignored.
         if ((isCurrentParentRole(MSyscARRefImpl.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value)
         {
+            if (!hasWriteAccess("formulaExpression_formulaExpressionChildren_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER", this);
+            }
 
             // A real owner in this role is left by removing this object from that owner's children
             // list. This method never writes the owner field for a real object; both detaching and

@@ -231,6 +231,9 @@ public class MTimingConditionImpl extends MIdentifiableImpl implements MITimingC
         if ((isCurrentParentRole(MITimingCondition.TIMING_EXTENSION_TIMING_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == arg) {
             return;
         }
+        if (!hasWriteAccess("timingExtension_timingCondition_Owner", arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation TIMING_EXTENSION_TIMING_CONDITION_OWNER", this);
+        }
 
         // There are three ways to detach from the old owner. If the owner holds this in the timing
         // condition role, removing this from its list is how the owner link is cut. If this sits

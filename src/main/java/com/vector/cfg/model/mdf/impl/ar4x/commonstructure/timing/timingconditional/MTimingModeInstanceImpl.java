@@ -275,6 +275,9 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO);
 		}
 		if((isCurrentParentRole(TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value){
+			if (!hasWriteAccess("timingExtensionResource_timingMode_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER", this);
+			}
 			if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO)){
 				((MTimingExtensionResourceImplHelper)_mdfElementOwner).getTimingMode1648426484().remove(this);
 			}else if(_mdfElementOwner instanceof MDFObject){
@@ -737,6 +740,9 @@ public class MTimingModeInstanceImpl extends MIdentifiableImpl implements MITimi
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER_RELATION_INFO);
 		}
 		if((isCurrentParentRole(T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value){
+			if (!hasWriteAccess("tDEventOccurrenceExpression_mode_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER", this);
+			}
 			if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER_RELATION_INFO)){
 				((MTDEventOccurrenceExpressionImplHelper)_mdfElementOwner).getMode992752326().remove(this);
 			}else if(_mdfElementOwner instanceof MDFObject){

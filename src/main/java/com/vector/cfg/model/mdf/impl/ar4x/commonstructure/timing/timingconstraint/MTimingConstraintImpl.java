@@ -390,6 +390,9 @@ public abstract class MTimingConstraintImpl extends MIdentifiableImpl implements
 		}
 		Object __oldValue = this.isCurrentParentRole(TIMING_EXTENSION_TIMING_GUARANTEE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (__oldValue != __arg) {
+			if (!hasWriteAccess("timingExtension_timingGuarantee_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation TIMING_EXTENSION_TIMING_GUARANTEE_OWNER", this);
+			}
 
 			// Three cases for the old owner. If it is a real owner in this role, this object is
 			// removed from that owner's timing-guarantee list. If it is a real owner in the other
@@ -601,6 +604,9 @@ public abstract class MTimingConstraintImpl extends MIdentifiableImpl implements
 		}
 		Object __oldValue = this.isCurrentParentRole(TIMING_EXTENSION_TIMING_REQUIREMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (__oldValue != __arg) {
+			if (!hasWriteAccess("timingExtension_timingRequirement_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation TIMING_EXTENSION_TIMING_REQUIREMENT_OWNER", this);
+			}
 
 			if ((_mdfElementOwner instanceof MDFObject) && this.isCurrentParentRole(TIMING_EXTENSION_TIMING_REQUIREMENT_OWNER_RELATION_INFO)) {
 				((MTimingExtensionImplHelper)_mdfElementOwner).getTimingRequirement1514888949().remove(this);

@@ -903,6 +903,9 @@ public class MTDCpSoftwareClusterMappingImpl extends MIdentifiableImpl implement
 	// The current owner only counts when it is held in this role. An element owned under another
 	// role is treated as having no owner here, so it is always moved.
 	if ((isCurrentParentRole(T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_TO_TD_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+			if (!hasWriteAccess("tDCpSoftwareClusterMappingSet_tdCpSoftwareClusterToTdMapping_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_TO_TD_MAPPING_OWNER", this);
+			}
 
 			// A real owner in this role is left by removing this element from the owner's
 			// collection, so the removal runs through that collection's callbacks. A real owner in

@@ -236,6 +236,9 @@ public class MTDCpSoftwareClusterResourceMappingImpl extends MIdentifiableImpl i
         // An owner held under a different parent role counts as no owner here. So passing null
         // while owned under another role is a no-op.
         if ((isCurrentParentRole(T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_RESOURCE_TO_TD_MAPPING_OWNER_RELATION_INFO)? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("tDCpSoftwareClusterMappingSet_tdCpSoftwareClusterResourceToTdMapping_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_RESOURCE_TO_TD_MAPPING_OWNER", this);
+            }
             // When owned under this relation, leaving is done by removing this from the owner's
             // mapping collection.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(T_DCP_SOFTWARE_CLUSTER_MAPPING_SET_TD_CP_SOFTWARE_CLUSTER_RESOURCE_TO_TD_MAPPING_OWNER_RELATION_INFO)) {

@@ -1633,6 +1633,9 @@ public class MTimingDescriptionEventARRefImpl extends MARRefImpl implements MITi
 		}
 
 		if ((isCurrentParentRole(SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != _synchronizationTimingConstraint) {
+			if (!hasWriteAccess("synchronizationTimingConstraint_scopeEvent_Owner", _synchronizationTimingConstraint)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_EVENT_OWNER", this);
+			}
 			// This event is removed from the old constraint's scopeEvent collection rather than
 			// having a single target cleared.
 			if (_mdfElementOwner instanceof MDFObject && (isCurrentParentRole(SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_EVENT_OWNER_RELATION_INFO))) {

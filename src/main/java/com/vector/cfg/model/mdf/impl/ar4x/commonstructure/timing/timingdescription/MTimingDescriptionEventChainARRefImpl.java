@@ -269,6 +269,9 @@ public class MTimingDescriptionEventChainARRefImpl extends MARRefImpl implements
         }
 
         if ((isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_GROUP_LET_INTERVAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newValue) {
+            if (!hasWriteAccess("eOCExecutableEntityRefGroup_letInterval_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation E_OCEXECUTABLE_ENTITY_REF_GROUP_LET_INTERVAL_OWNER", this);
+            }
             // There are three cases for the old owner. A real object in this role is detached
             // through its list. A real object in another role is removed from that role. A proxy
             // is detached here with its undo, change log and event bookkeeping.
@@ -657,6 +660,9 @@ public class MTimingDescriptionEventChainARRefImpl extends MARRefImpl implements
         }
 
         if ((isCurrentParentRole(SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newValue) {
+            if (!hasWriteAccess("synchronizationTimingConstraint_scope_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SYNCHRONIZATION_TIMING_CONSTRAINT_SCOPE_OWNER_RELATION_INFO)) {
                 ((MSynchronizationTimingConstraintImplHelper) _mdfElementOwner).getScope638823416().remove(this); // internal update of the opposite side
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -832,6 +838,9 @@ public class MTimingDescriptionEventChainARRefImpl extends MARRefImpl implements
         }
 
         if ((isCurrentParentRole(TIMING_DESCRIPTION_EVENT_CHAIN_SEGMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newValue) {
+            if (!hasWriteAccess("timingDescriptionEventChain_segment_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation TIMING_DESCRIPTION_EVENT_CHAIN_SEGMENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(TIMING_DESCRIPTION_EVENT_CHAIN_SEGMENT_OWNER_RELATION_INFO)) {
                 ((MTimingDescriptionEventChainImplHelper) _mdfElementOwner).getSegment1399858569().remove(this); // internal update of the opposite side
             } else if (_mdfElementOwner instanceof MDFObject) {

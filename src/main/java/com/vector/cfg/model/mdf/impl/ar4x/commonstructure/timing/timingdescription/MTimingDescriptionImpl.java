@@ -261,6 +261,9 @@ public abstract class MTimingDescriptionImpl
         if ((isCurrentParentRole(TIMING_EXTENSION_TIMING_DESCRIPTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == mdfRamcObject) {
             return;
         }
+        if (!hasWriteAccess("timingExtension_timingDescription_Owner", mdfRamcObject)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation TIMING_EXTENSION_TIMING_DESCRIPTION_OWNER", this);
+        }
 
         // yes, real changes are happening...
         // now disconnect logically old AND set the new one

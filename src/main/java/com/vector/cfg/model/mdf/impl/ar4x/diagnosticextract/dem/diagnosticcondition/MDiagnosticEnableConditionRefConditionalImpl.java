@@ -438,6 +438,9 @@ public class MDiagnosticEnableConditionRefConditionalImpl extends MARObjectImpl 
         if(tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,DIAGNOSTIC_ENABLE_CONDITION_GROUP_ENABLE_CONDITION_OWNER_RELATION_INFO);
         Object oldValue = isCurrentParentRole(DIAGNOSTIC_ENABLE_CONDITION_GROUP_ENABLE_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if(oldValue != value) {
+					if (!hasWriteAccess("diagnosticEnableConditionGroup_enableCondition_Owner", value)) {
+					    throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_ENABLE_CONDITION_GROUP_ENABLE_CONDITION_OWNER", this);
+					}
 					// Three cases for the old owner. A real group in this role drops this element
 					// from its enableCondition list. A real object in some other parent role is
 					// detached through mdfRemoveArtifactFromCurrentParentRole. A proxy owner is

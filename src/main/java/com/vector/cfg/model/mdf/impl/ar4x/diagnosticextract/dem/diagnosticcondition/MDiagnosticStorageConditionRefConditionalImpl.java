@@ -470,6 +470,9 @@ public class MDiagnosticStorageConditionRefConditionalImpl extends MARObjectImpl
 		// The owner is compared only if it is held under this role. Under another role the current
 		// value counts as null.
 		if ( (isCurrentParentRole(DIAGNOSTIC_STORAGE_CONDITION_GROUP_STORAGE_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value ) {
+			if (!hasWriteAccess("diagnosticStorageConditionGroup_storageCondition_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_STORAGE_CONDITION_GROUP_STORAGE_CONDITION_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DIAGNOSTIC_STORAGE_CONDITION_GROUP_STORAGE_CONDITION_OWNER_RELATION_INFO)) {
 			    ((MDiagnosticStorageConditionGroupImplHelper)_mdfElementOwner).getStorageCondition665400148().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {

@@ -787,6 +787,9 @@ public class MDiagnosticDebounceAlgorithmPropsImpl extends MReferrableImpl
 		// returns at once. An owner held in a different role never counts as equal and is
 		// replaced.
 		if( currentTarget == arg ) return ;
+		if (!hasWriteAccess("diagnosticCommonPropsContent_debounceAlgorithmProps_Owner", arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_COMMON_PROPS_CONTENT_DEBOUNCE_ALGORITHM_PROPS_OWNER", this);
+		}
 		// There are three ways to detach. An owner in this role drops this object from its list.
 		// An object owner in another role goes through mdfRemoveArtifactFromCurrentParentRole. A
 		// proxy owner is cleared directly, with undo, change log, event and touch logging.

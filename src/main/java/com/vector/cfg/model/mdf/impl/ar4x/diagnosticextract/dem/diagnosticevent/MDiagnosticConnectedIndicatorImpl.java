@@ -815,6 +815,9 @@ public class MDiagnosticConnectedIndicatorImpl extends MIdentifiableImpl impleme
            _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, DIAGNOSTIC_EVENT_CONNECTED_INDICATOR_OWNER_RELATION_INFO);
       }
       if ((isCurrentParentRole(DIAGNOSTIC_EVENT_CONNECTED_INDICATOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == arg) return;
+      if (!hasWriteAccess("diagnosticEvent_connectedIndicator_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_EVENT_CONNECTED_INDICATOR_OWNER", this);
+      }
 
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DIAGNOSTIC_EVENT_CONNECTED_INDICATOR_OWNER_RELATION_INFO)) {
             ((MDiagnosticEventImplHelper)_mdfElementOwner).getConnectedIndicator1023597953().remove(this);

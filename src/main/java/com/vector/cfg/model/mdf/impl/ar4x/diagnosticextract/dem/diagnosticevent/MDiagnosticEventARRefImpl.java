@@ -2836,6 +2836,9 @@ public class MDiagnosticEventARRefImpl extends MARRefImpl implements MIDiagnosti
 		_mdfElementOwner = _mdfRamcProxy.resolve(this, MIDiagnosticEventARRef.DIAGNOSTIC_FIM_EVENT_GROUP_EVENT_OWNER_RELATION_INFO);
 	}
 		if ((isCurrentParentRole(MIDiagnosticEventARRef.DIAGNOSTIC_FIM_EVENT_GROUP_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+		if (!hasWriteAccess("diagnosticFimEventGroup_event_Owner", __arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_FIM_EVENT_GROUP_EVENT_OWNER", this);
+		}
 		// A real group owning this object in this role is detached through its event list, not by
 		// clearing the slot here. An owner in a different role is removed from that role instead.
 		if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIDiagnosticEventARRef.DIAGNOSTIC_FIM_EVENT_GROUP_EVENT_OWNER_RELATION_INFO)) {

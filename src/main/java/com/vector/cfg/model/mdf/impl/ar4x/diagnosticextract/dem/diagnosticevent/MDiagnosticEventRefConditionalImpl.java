@@ -460,6 +460,9 @@ public class MDiagnosticEventRefConditionalImpl extends MARObjectImpl implements
 		}
 		/* change value */
 		if ((isCurrentParentRole(DIAGNOSTIC_TEST_RESULT_DIAGNOSTIC_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+			if (!hasWriteAccess("diagnosticTestResult_diagnosticEvent_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_TEST_RESULT_DIAGNOSTIC_EVENT_OWNER", this);
+			}
 			// An owner under this role is left through its list. An owner under another role is
 			// left through the generic parent-role removal. A proxy owner is cleared here with its
 			// own undo, change log and event entries.

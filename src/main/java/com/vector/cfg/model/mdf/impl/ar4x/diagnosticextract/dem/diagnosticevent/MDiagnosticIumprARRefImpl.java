@@ -59,6 +59,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Reference element whose target is a DiagnosticIumpr. It can be owned by a denominator group or
  * by a group, but both owner roles share the one _mdfElementOwner slot, and the current parent
@@ -330,6 +331,9 @@ public class MDiagnosticIumprARRefImpl extends MARRefImpl implements MIDiagnosti
         final Object tmpElementOwnerComposite = isCurrentParentRole(DIAGNOSTIC_IUMPR_DENOMINATOR_GROUP_IUMPR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         // Identity test: passing the current owner again does nothing.
         if (tmpElementOwnerComposite != value) {
+            if (!hasWriteAccess("diagnosticIumprDenominatorGroup_iumpr_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_IUMPR_DENOMINATOR_GROUP_IUMPR_OWNER", this);
+            }
             // Leaving the current owner of this role removes this object from that owner's iumpr
             // list.
             if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(DIAGNOSTIC_IUMPR_DENOMINATOR_GROUP_IUMPR_OWNER_RELATION_INFO)) {
@@ -539,6 +543,9 @@ public class MDiagnosticIumprARRefImpl extends MARRefImpl implements MIDiagnosti
         final Object tmpElementOwnerComposite = isCurrentParentRole(DIAGNOSTIC_IUMPR_GROUP_IUMPR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         // Same sequence as the denominator-group setter, using the group's iumpr list.
         if (tmpElementOwnerComposite != value) {
+            if (!hasWriteAccess("diagnosticIumprGroup_iumpr_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_IUMPR_GROUP_IUMPR_OWNER", this);
+            }
             if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(DIAGNOSTIC_IUMPR_GROUP_IUMPR_OWNER_RELATION_INFO)) {
                             ((MDiagnosticIumprGroupImplHelper)_mdfElementOwner).getIumpr660562739().remove(this);
                         } else if (_mdfElementOwner instanceof MDFObject) {

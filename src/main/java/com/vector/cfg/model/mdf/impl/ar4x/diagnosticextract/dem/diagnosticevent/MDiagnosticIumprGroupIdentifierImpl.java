@@ -182,6 +182,9 @@ public class MDiagnosticIumprGroupIdentifierImpl extends MARObjectImpl implement
         if (tmpElementOwner instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DIAGNOSTIC_IUMPR_GROUP_IUMPR_GROUP_IDENTIFIER_OWNER_RELATION_INFO);
         final Object oldRefObject = isCurrentParentRole(DIAGNOSTIC_IUMPR_GROUP_IUMPR_GROUP_IDENTIFIER_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldRefObject != value) {
+            if (!hasWriteAccess("diagnosticIumprGroup_iumprGroupIdentifier_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_IUMPR_GROUP_IUMPR_GROUP_IDENTIFIER_OWNER", this);
+            }
             // The shared owner slot may hold a parent in another role. If it is this relation's
             // group, leave through that group's list. If it is another real parent, leave that
             // role generically. If it is a proxy, clear it here with its own undo, change-log and

@@ -590,6 +590,9 @@ public class MDiagnosticExtendedDataRecordRefConditionalImpl extends MARObjectIm
         } else if (null == value) {
             return;
         }
+        if (!hasWriteAccess("diagnosticTroubleCodeProps_extendedDataRecord_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_TROUBLE_CODE_PROPS_EXTENDED_DATA_RECORD_OWNER", this);
+        }
         // Three old states are handled. A loaded owner in this role is left by removing this
         // object from that owner's list. A loaded owner in another role is left through
         // mdfRemoveArtifactFromCurrentParentRole. An unloaded proxy owner has no loaded list to

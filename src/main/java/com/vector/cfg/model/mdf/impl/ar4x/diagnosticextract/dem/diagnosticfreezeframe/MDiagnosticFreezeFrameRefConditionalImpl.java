@@ -41,6 +41,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object with two contained single-valued children, diagnosticFreezeFrame and
  * variationPoint, and one parent link to the trouble-code props owning it through their
@@ -425,6 +426,9 @@ public class MDiagnosticFreezeFrameRefConditionalImpl extends MARObjectImpl impl
             _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(MIDiagnosticFreezeFrameRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("diagnosticTroubleCodeProps_freezeFrame_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_OWNER", this);
+            }
             if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIDiagnosticFreezeFrameRefConditional.DIAGNOSTIC_TROUBLE_CODE_PROPS_FREEZE_FRAME_OWNER_RELATION_INFO)) {
                 (((MDiagnosticTroubleCodePropsImplHelper) _mdfElementOwner)).getFreezeFrame1089242118().remove(this);
             } else if ( _mdfElementOwner instanceof MDFObject) {

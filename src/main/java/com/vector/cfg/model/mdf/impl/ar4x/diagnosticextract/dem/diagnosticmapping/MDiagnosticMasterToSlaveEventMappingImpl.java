@@ -696,6 +696,9 @@ public class MDiagnosticMasterToSlaveEventMappingImpl
 		// other role counts as null, so setting null while owned elsewhere still goes on to
 		// detach.
 		if (((isCurrentParentRole(DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET_MASTER_TO_SLAVE_EVENT_MAPPING_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != value) {
+		    if (!hasWriteAccess("diagnosticMasterToSlaveEventMappingSet_masterToSlaveEventMapping_Owner", value)) {
+		        throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET_MASTER_TO_SLAVE_EVENT_MAPPING_OWNER", this);
+		    }
 		    // A real owner in this role is left by removing this object from the owner's mapping
 		    // list. For a real owner this method never writes _mdfElementOwner itself; the list
 		    // change does that.

@@ -45,6 +45,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This model object has two 0:1 composite children, diagnosticOperationCycle and variationPoint.
  * It can also be a member of an MIDiagnosticAging's agingCycle list, which is held through the
@@ -266,6 +267,9 @@ public class MDiagnosticOperationCycleRefConditionalImpl extends MARObjectImpl
          // isCurrentParentRole. When this object sits under a different parent, the current value
          // is treated as null.
          if (currentValue != arg) {
+            if (!hasWriteAccess("diagnosticAging_agingCycle_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_AGING_AGING_CYCLE_OWNER", this);
+            }
          
             // logic of 0:N association end        
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DIAGNOSTIC_AGING_AGING_CYCLE_OWNER_RELATION_INFO)) {

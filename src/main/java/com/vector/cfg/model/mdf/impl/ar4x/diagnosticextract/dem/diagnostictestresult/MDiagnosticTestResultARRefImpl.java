@@ -258,6 +258,9 @@ public class MDiagnosticTestResultARRefImpl extends MARRefImpl
 
         if (asMDFObj1769404842 != newTarget)
         {
+            if (!hasWriteAccess("diagnosticRequestOnBoardMonitoringTestResults_diagnosticTestResult_Owner", newTarget)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_DIAGNOSTIC_TEST_RESULT_OWNER", this);
+            }
             // A real owner in this role is left by removing this element from its list. A real
             // owner that holds this element in the other parent role is left through
             // mdfRemoveArtifactFromCurrentParentRole instead.

@@ -451,6 +451,9 @@ public class MDiagnosticDataIdentifierSetRefConditionalImpl extends MARObjectImp
         }
         Object currentOwner = isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_LEGISLATED_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentOwner != value) {
+            if (!hasWriteAccess("diagnosticTroubleCodeProps_legislatedFreezeFrameContentWwhObd_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_TROUBLE_CODE_PROPS_LEGISLATED_FREEZE_FRAME_CONTENT_WWH_OBD_OWNER", this);
+            }
             // Three cases for the existing owner. If it is an object held in this same role, this
             // object is removed from that owner's list. If it is an object held in a different
             // parent role, the generic removal from the current role is used. If it is a proxy,
@@ -624,6 +627,9 @@ public class MDiagnosticDataIdentifierSetRefConditionalImpl extends MARObjectImp
         }
         Object currentOwner = isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_SNAPSHOT_RECORD_CONTENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentOwner != value) {
+            if (!hasWriteAccess("diagnosticTroubleCodeProps_snapshotRecordContent_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_TROUBLE_CODE_PROPS_SNAPSHOT_RECORD_CONTENT_OWNER", this);
+            }
             // The role check matters: an object owner held under the other parent role must not be
             // removed from this role's list.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_SNAPSHOT_RECORD_CONTENT_OWNER_RELATION_INFO)) {

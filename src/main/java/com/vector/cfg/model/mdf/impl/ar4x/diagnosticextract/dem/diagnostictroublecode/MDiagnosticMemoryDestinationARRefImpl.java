@@ -255,6 +255,9 @@ public class MDiagnosticMemoryDestinationARRefImpl extends MARRefImpl implements
     }
     Object tmp = isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_MEMORY_DESTINATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (tmp != arg) {
+      if (!hasWriteAccess("diagnosticTroubleCodeProps_memoryDestination_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_TROUBLE_CODE_PROPS_MEMORY_DESTINATION_OWNER", this);
+      }
       if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_PROPS_MEMORY_DESTINATION_OWNER_RELATION_INFO)) {
         ((MDiagnosticTroubleCodePropsImplHelper)_mdfElementOwner).getMemoryDestination1052330627().remove(this);
       } else if (_mdfElementOwner instanceof MDFObject) {

@@ -267,6 +267,9 @@ public class MDiagnosticTroubleCodeRefConditionalImpl extends MARObjectImpl impl
 		Object old = isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_GROUP_DTC_OWNER_RELATION_INFO) ? _mdfElementOwner
 				: null;
 		if (old != arg) {
+			if (!hasWriteAccess("diagnosticTroubleCodeGroup_dtc_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_TROUBLE_CODE_GROUP_DTC_OWNER", this);
+			}
 
 			// remove from the current parent
 			if (_mdfElementOwner instanceof MDFObject

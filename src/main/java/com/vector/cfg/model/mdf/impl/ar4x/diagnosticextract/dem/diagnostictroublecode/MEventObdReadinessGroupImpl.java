@@ -229,6 +229,9 @@ public class MEventObdReadinessGroupImpl extends MARObjectImpl implements MIEven
         }
 
         if ((isCurrentParentRole(DIAGNOSTIC_TROUBLE_CODE_OBD_EVENT_READINESS_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+            if (!hasWriteAccess("diagnosticTroubleCodeObd_eventReadinessGroup_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_TROUBLE_CODE_OBD_EVENT_READINESS_GROUP_OWNER", this);
+            }
             // When this is owned in this role, it is detached through the owner's
             // eventReadinessGroup list rather than by clearing the field here, so that the owner's
             // side and this side change together.

@@ -892,6 +892,9 @@ public class MDiagnosticJ1939NodeARRefImpl extends MARRefImpl implements MIDiagn
         }
 
         if (((isCurrentParentRole(DIAGNOSTIC_J1939SPN_MAPPING_SENDING_NODE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != arg) {
+            if (!hasWriteAccess("diagnosticJ1939SpnMapping_sendingNode_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_J1939SPN_MAPPING_SENDING_NODE_OWNER", this);
+            }
             // sendingNode is a list on the SpnMapping side. So this node is removed from or added
             // to that list, rather than set through a single-valued setter.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DIAGNOSTIC_J1939SPN_MAPPING_SENDING_NODE_OWNER_RELATION_INFO)) {

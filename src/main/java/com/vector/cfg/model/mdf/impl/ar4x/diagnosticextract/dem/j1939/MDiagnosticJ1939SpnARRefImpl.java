@@ -612,6 +612,9 @@ public class MDiagnosticJ1939SpnARRefImpl extends MARRefImpl implements MIDiagno
         final Object oldmdfObjectProxy = this.isCurrentParentRole(DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_SPN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
 
         if (oldmdfObjectProxy != diagnosticJ1939ExpandedFreezeFrame) {
+            if (!hasWriteAccess("diagnosticJ1939ExpandedFreezeFrame_spn_Owner", diagnosticJ1939ExpandedFreezeFrame)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_SPN_OWNER", this);
+            }
             // null old object
             if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_SPN_OWNER_RELATION_INFO)) {
                 ((MDiagnosticJ1939ExpandedFreezeFrameImplHelper) this._mdfElementOwner).getSpn981924538().remove(this);
@@ -866,6 +869,9 @@ public class MDiagnosticJ1939SpnARRefImpl extends MARRefImpl implements MIDiagno
         final Object oldmdfObjectProxy = this.isCurrentParentRole(DIAGNOSTIC_J1939FREEZE_FRAME_SPN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
 
         if (oldmdfObjectProxy != diagnosticJ1939FreezeFrame) {
+            if (!hasWriteAccess("diagnosticJ1939FreezeFrame_spn_Owner", diagnosticJ1939FreezeFrame)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_J1939FREEZE_FRAME_SPN_OWNER", this);
+            }
             // null old object
             if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(DIAGNOSTIC_J1939FREEZE_FRAME_SPN_OWNER_RELATION_INFO)) {
                 ((MDiagnosticJ1939FreezeFrameImplHelper) this._mdfElementOwner).getSpn2050816166().remove(this);

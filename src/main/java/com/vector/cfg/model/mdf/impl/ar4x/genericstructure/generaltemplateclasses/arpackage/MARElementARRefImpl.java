@@ -60,6 +60,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of model object 'ARElementARRef'.
  */
@@ -290,6 +291,9 @@ public class MARElementARRefImpl extends MARRefImpl implements MIARElementARRef,
     // to the new value.
     if (((isCurrentParentRole(SOFTWARE_CLUSTER_CONTAINED_ARELEMENT_OWNER_RELATION_INFO)) ? owner: null) != theOwner)
     {
+      if (!hasWriteAccess("softwareCluster_containedARElement_Owner", theOwner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_CONTAINED_ARELEMENT_OWNER", this);
+      }
       // if currently another object is bound
       if (_mdfElementOwner instanceof MDFObject
           && isCurrentParentRole(SOFTWARE_CLUSTER_CONTAINED_ARELEMENT_OWNER_RELATION_INFO))
@@ -595,6 +599,9 @@ public class MARElementARRefImpl extends MARRefImpl implements MIARElementARRef,
     
     if (((isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_REQUIRED_ARELEMENT_OWNER_RELATION_INFO)) ? owner: null) != theOwner)
     {
+      if (!hasWriteAccess("softwareClusterDesign_requiredARElement_Owner", theOwner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SOFTWARE_CLUSTER_DESIGN_REQUIRED_ARELEMENT_OWNER", this);
+      }
       // if currently another object is bound
       if (_mdfElementOwner instanceof MDFObject
           && isCurrentParentRole(SOFTWARE_CLUSTER_DESIGN_REQUIRED_ARELEMENT_OWNER_RELATION_INFO))

@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MCollectableElementARRefImpl extends MARRefImpl implements MICollectableElementARRef, MCollectableElementARRefImplHelper {
   protected java.lang.Object _refTargets784378992 = null; // multi-value association end - reflective collections
   /**
@@ -246,6 +247,9 @@ public class MCollectableElementARRefImpl extends MARRefImpl implements MICollec
       
     final Object __old = isCurrentParentRole(EVALUATED_VARIANT_SET_EVALUATED_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (__old != __arg) {
+      if (!hasWriteAccess("evaluatedVariantSet_evaluatedElement_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation EVALUATED_VARIANT_SET_EVALUATED_ELEMENT_OWNER", this);
+      }
       // The current owner holds this artifact in its collection, so removing it there runs the
       // unref callback. That callback clears _mdfElementOwner.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(EVALUATED_VARIANT_SET_EVALUATED_ELEMENT_OWNER_RELATION_INFO)) {

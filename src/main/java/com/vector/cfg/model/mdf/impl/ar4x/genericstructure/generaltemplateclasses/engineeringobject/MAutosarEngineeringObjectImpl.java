@@ -231,6 +231,9 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
     }
     Object fv_MIAutosarEngineeringObject_buildActionEntity_deliveryArtifact_Owner1332095201__old = isCurrentParentRole(BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO) ? _mdfElementOwner: null;
     if (fv_MIAutosarEngineeringObject_buildActionEntity_deliveryArtifact_Owner1332095201__old != owner) {
+      if (!hasWriteAccess("buildActionEntity_deliveryArtifact_Owner", owner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER", this);
+      }
       // cardinality of this is 0..1 or 1 => remove if existing
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER_RELATION_INFO)) {
         ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.buildactionmanifest.MBuildActionEntityImplHelper)_mdfElementOwner).getDeliveryArtifact1410627797().remove(this);
@@ -409,6 +412,9 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
     }
     Object fv_MIAutosarEngineeringObject_aclObjectSet_engineeringObject_Owner981229057__old = isCurrentParentRole(ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO) ? _mdfElementOwner: null;
     if (fv_MIAutosarEngineeringObject_aclObjectSet_engineeringObject_Owner981229057__old != owner) {
+      if (!hasWriteAccess("aclObjectSet_engineeringObject_Owner", owner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER", this);
+      }
       // cardinality of this is 0..1 or 1 => remove if existing
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO)) {
         ((com.vector.cfg.model.mdf.impl.ar4x.genericstructure.rolesandrights.MAclObjectSetImplHelper)_mdfElementOwner).getEngineeringObject1031541009().remove(this);
@@ -569,6 +575,9 @@ public class MAutosarEngineeringObjectImpl extends MEngineeringObjectImpl implem
     }
     Object fv_MIAutosarEngineeringObject_code_artifactDescriptor_Owner1400662479__old = isCurrentParentRole(CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO) ? _mdfElementOwner: null;
     if (fv_MIAutosarEngineeringObject_code_artifactDescriptor_Owner1400662479__old != owner) {
+      if (!hasWriteAccess("code_artifactDescriptor_Owner", owner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation CODE_ARTIFACT_DESCRIPTOR_OWNER", this);
+      }
       // cardinality of this is 0..1 or 1 => remove if existing
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(CODE_ARTIFACT_DESCRIPTOR_OWNER_RELATION_INFO)) {
         ((com.vector.cfg.model.mdf.impl.ar4x.commonstructure.implementation.MCodeImplHelper)_mdfElementOwner).getArtifactDescriptor293972151().remove(this);

@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 @SuppressWarnings("squid:S1192")
 public class MShortNameFragmentImpl extends MARObjectImpl implements com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.identifiable.MIShortNameFragment, com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.identifiable.MShortNameFragmentImplHelper
 {
@@ -194,6 +195,9 @@ public class MShortNameFragmentImpl extends MARObjectImpl implements com.vector.
     Object oldValue = ((isCurrentParentRole(REFERRABLE_SHORT_NAME_FRAGMENT_OWNER_RELATION_INFO)) ? this._mdfElementOwner : null);
     if (oldValue != value)
     {
+      if (!hasWriteAccess("referrable_shortNameFragment_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation REFERRABLE_SHORT_NAME_FRAGMENT_OWNER", this);
+      }
       // Owned in this role: leave by removing this fragment from the current owner's list.
       if ((this._mdfElementOwner instanceof MDFObject) && (isCurrentParentRole(REFERRABLE_SHORT_NAME_FRAGMENT_OWNER_RELATION_INFO)))
       {

@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation class for FullBindingTimeEnumItem
  * \ingroup Core
@@ -268,6 +269,9 @@ public class MFullBindingTimeEnumItemImpl extends MCoreArtefactImpl implements M
 
     if ((isCurrentParentRole(ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != __arg)
     {
+      if (!hasWriteAccess("abstractVariationRestriction_validBindingTime_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation ABSTRACT_VARIATION_RESTRICTION_VALID_BINDING_TIME_OWNER", this);
+      }
 
 
 

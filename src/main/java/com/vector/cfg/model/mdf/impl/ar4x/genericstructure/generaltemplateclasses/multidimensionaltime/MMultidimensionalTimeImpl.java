@@ -3993,6 +3993,9 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
           _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, ARBITRARY_EVENT_TRIGGERING_MAXIMUM_DISTANCE_OWNER_RELATION_INFO);
       }
       if ((isCurrentParentRole(ARBITRARY_EVENT_TRIGGERING_MAXIMUM_DISTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != pRole) { // owner changed
+         if (!hasWriteAccess("arbitraryEventTriggering_maximumDistance_Owner", pRole)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation ARBITRARY_EVENT_TRIGGERING_MAXIMUM_DISTANCE_OWNER", this);
+         }
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ARBITRARY_EVENT_TRIGGERING_MAXIMUM_DISTANCE_OWNER_RELATION_INFO)) {
              ((MArbitraryEventTriggeringImplHelper)_mdfElementOwner).getMaximumDistance552814675().remove(this);
          } else if (_mdfElementOwner instanceof MDFObject) {
@@ -4182,6 +4185,9 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 		}
 		Object old = isCurrentParentRole(ARBITRARY_EVENT_TRIGGERING_MINIMUM_DISTANCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (old != value) {
+			if (!hasWriteAccess("arbitraryEventTriggering_minimumDistance_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation ARBITRARY_EVENT_TRIGGERING_MINIMUM_DISTANCE_OWNER", this);
+			}
 			// A real owner held under this role is detached by removing this object from the
 			// owner's minimumDistance collection; this setter never writes _mdfElementOwner itself
 			// for a real owner.
@@ -4359,6 +4365,9 @@ if (tmpElementOwner instanceof MDFRamcProxy) {
 		}
 		Object old = isCurrentParentRole(CONCRETE_PATTERN_EVENT_TRIGGERING_OFFSET_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (old != value) {
+			if (!hasWriteAccess("concretePatternEventTriggering_offset_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation CONCRETE_PATTERN_EVENT_TRIGGERING_OFFSET_OWNER", this);
+			}
 			// Offset-role copy of the minimumDistance detach: a real owner in this role loses this
 			// object from its offset collection, and an owner in another role is detached from
 			// that role.

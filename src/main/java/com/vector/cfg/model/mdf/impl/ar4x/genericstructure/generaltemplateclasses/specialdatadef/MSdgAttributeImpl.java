@@ -39,6 +39,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract model element for an SdgAttribute. It holds three multiplicity values and a
  * composite-parent link to its owning MISdgClass, stored in the inherited owner field.
@@ -195,6 +196,9 @@ public abstract class MSdgAttributeImpl extends MIdentifiableImpl implements MIS
 	    Object orig = isCurrentParentRole(SDG_CLASS_ATTRIBUTE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (orig != __arg)
 	    {
+	      if (!hasWriteAccess("sdgClass_attribute_Owner", __arg)) {
+	          throw new GUnauthorizedModelAccessException("no right to change relation SDG_CLASS_ATTRIBUTE_OWNER", this);
+	      }
 	      // The owner is an object in this parent role, so it is detached by removing this element
 	      // from that owner's attribute list.
 	      if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SDG_CLASS_ATTRIBUTE_OWNER_RELATION_INFO))

@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Meta-class implementation for: SdgClass.
  * 
@@ -494,6 +495,9 @@ public class MSdgClassImpl extends MIdentifiableImpl implements MISdgClass, MSdg
     Object oldParent = (isCurrentParentRole(SDG_DEF_SDG_CLASS_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
     // Passing the current owner again does nothing: no undo entry, no change log and no event.
     if( oldParent != __arg ) {
+      if (!hasWriteAccess("sdgDef_sdgClass_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SDG_DEF_SDG_CLASS_OWNER", this);
+      }
       if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(SDG_DEF_SDG_CLASS_OWNER_RELATION_INFO) ) {
         ((MSdgDefImplHelper)_mdfElementOwner).getSdgClass1312996235().remove(this);
       }

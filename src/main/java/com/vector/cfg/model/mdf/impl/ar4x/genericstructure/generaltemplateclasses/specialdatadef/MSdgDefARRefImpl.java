@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MSdgDefARRefImpl extends MARRefImpl implements MISdgDefARRef, MSdgDefARRefImplHelper {
     
     // either an unresolved MDFRamcProxy or the resolved MDFListImpl
@@ -293,6 +294,9 @@ public class MSdgDefARRefImpl extends MARRefImpl implements MISdgDefARRef, MSdgD
         Object oldValue = (isCurrentParentRole(BASELINE_CUSTOM_SDG_DEF_OWNER_RELATION_INFO)?_mdfElementOwner:null);
         if ( oldValue != arg)
         {
+            if (!hasWriteAccess("baseline_customSdgDef_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BASELINE_CUSTOM_SDG_DEF_OWNER", this);
+            }
             //handle opposite
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BASELINE_CUSTOM_SDG_DEF_OWNER_RELATION_INFO)) ((MBaselineImplHelper)_mdfElementOwner).getCustomSdgDef420928662().remove(this);
             else if (_mdfElementOwner instanceof MDFObject)  mdfRemoveArtifactFromCurrentParentRole();

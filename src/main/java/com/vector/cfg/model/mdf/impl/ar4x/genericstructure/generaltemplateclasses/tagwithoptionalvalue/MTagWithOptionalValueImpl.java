@@ -217,6 +217,9 @@ public class MTagWithOptionalValueImpl extends MARObjectImpl implements com.vect
 		Object comp = isCurrentParentRole(HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		
 		if (comp != param) {
+			if (!hasWriteAccess("hasCapabilityRecordTagWithOptionalValue_capabilityRecord_Owner", param)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER", this);
+			}
 			// The current parent holds this role, so leaving it means removing this object from
 			// that parent's list rather than writing the slot directly.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER_RELATION_INFO)) {
@@ -659,6 +662,9 @@ public class MTagWithOptionalValueImpl extends MARObjectImpl implements com.vect
 		Object comp = isCurrentParentRole(STARTUP_CONFIG_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		
 		if (comp != param) {
+			if (!hasWriteAccess("startupConfig_environmentVariable_Owner", param)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation STARTUP_CONFIG_ENVIRONMENT_VARIABLE_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(STARTUP_CONFIG_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO)) {
 				((MStartupConfigImplHelper) _mdfElementOwner).getEnvironmentVariable130252707().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {
@@ -832,6 +838,9 @@ public class MTagWithOptionalValueImpl extends MARObjectImpl implements com.vect
 		Object comp = isCurrentParentRole(MACHINE_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		
 		if (comp != param) {
+			if (!hasWriteAccess("machine_environmentVariable_Owner", param)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation MACHINE_ENVIRONMENT_VARIABLE_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MACHINE_ENVIRONMENT_VARIABLE_OWNER_RELATION_INFO)) {
 				((MMachineImplHelper) _mdfElementOwner).getEnvironmentVariable1900079324().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {

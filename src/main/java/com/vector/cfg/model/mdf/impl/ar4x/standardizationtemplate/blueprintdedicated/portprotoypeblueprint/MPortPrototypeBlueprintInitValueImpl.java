@@ -341,6 +341,9 @@ public class MPortPrototypeBlueprintInitValueImpl
 				// step that sets up the new link.
 				if ( (isCurrentParentRole(PORT_PROTOTYPE_BLUEPRINT_INIT_VALUE_OWNER_RELATION_INFO)?_mdfElementOwner:null) != value)
 				{
+					if (!hasWriteAccess("portPrototypeBlueprint_initValue_Owner", value)) {
+					    throw new GUnauthorizedModelAccessException("no right to change relation PORT_PROTOTYPE_BLUEPRINT_INIT_VALUE_OWNER", this);
+					}
 					// opposite property is a list
 					if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(PORT_PROTOTYPE_BLUEPRINT_INIT_VALUE_OWNER_RELATION_INFO))
 					{

@@ -59,6 +59,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MDataFormatElementReferenceARRefImpl extends MARRefImpl
 		implements MIDataFormatElementReferenceARRef, MDataFormatElementReferenceARRefImplHelper {
 
@@ -333,6 +334,9 @@ public class MDataFormatElementReferenceARRefImpl extends MARRefImpl
 
 		if (tmpElementOwner == newValue) {
 			return;
+		}
+		if (!hasWriteAccess("documentElementScope_tailoring_Owner", newValue)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation DOCUMENT_ELEMENT_SCOPE_TAILORING_OWNER", this);
 		}
 
 		if (_mdfElementOwner instanceof MDFObject) {

@@ -390,6 +390,9 @@ public class MAbstractClassTailoringImpl extends MDataFormatElementReferenceImpl
         if (prevRoleContainer == value) {
             return;
         }
+        if (!hasWriteAccess("dataFormatTailoring_classTailoring_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER", this);
+        }
         if (this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO)) {
             ((MDataFormatTailoringImplHelper) this._mdfElementOwner).getClassTailoring1995064779().remove(this);
         } else if (this._mdfElementOwner instanceof MDFObject) {
@@ -627,6 +630,9 @@ public class MAbstractClassTailoringImpl extends MDataFormatElementReferenceImpl
         Object prevRoleContainer = this.isCurrentParentRole(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
         if (prevRoleContainer == value) {
             return;
+        }
+        if (!hasWriteAccess("hasTypeTailoringClassTailoring_typeTailoring_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER", this);
         }
         if (this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO)) {
             ((MHasTypeTailoringClassTailoringImplHelper) this._mdfElementOwner).getTypeTailoring1083728801().remove(this);

@@ -298,6 +298,9 @@ public void mdfReplaceData(MDFObject source, Class base) {
            : null);
 
         if (currentElement != value) {
+            if (!hasWriteAccess("classContentConditional_attributeTailoring_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CLASS_CONTENT_CONDITIONAL_ATTRIBUTE_TAILORING_OWNER", this);
+            }
 
             // Three cases depend on what the current owner is. A real owner holding this through
             // this relation gets this removed from its list. A real owner holding it through

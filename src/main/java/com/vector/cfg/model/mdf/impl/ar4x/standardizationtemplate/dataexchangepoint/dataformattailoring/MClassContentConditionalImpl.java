@@ -315,6 +315,9 @@ public class MClassContentConditionalImpl extends MIdentifiableImpl implements M
 		// Owner setter. If the value is unchanged (by identity, within this role), nothing
 		// happens, including no undo entry.
 		if((isCurrentParentRole(MClassContentConditionalImpl.CLASS_TAILORING_CLASS_CONTENT_OWNER_RELATION_INFO)? _mdfElementOwner:null) != __arg) {
+			if (!hasWriteAccess("classTailoring_classContent_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation CLASS_TAILORING_CLASS_CONTENT_OWNER", this);
+			}
 			// When the old owner is loaded and owns this object in this role, detaching goes
 			// through the owner's classContent list so both ends stay in step. If the object is
 			// owned in another role, it is only removed from that role.

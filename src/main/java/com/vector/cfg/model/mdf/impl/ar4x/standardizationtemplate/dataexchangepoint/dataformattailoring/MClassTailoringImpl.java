@@ -374,6 +374,9 @@ public abstract class MClassTailoringImpl
     // Identity comparison. Setting the current owner again is a no-op.
     if (otherRight != arg)
     {
+      if (!hasWriteAccess("dataFormatTailoring_classTailoring_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER", this);
+      }
       // Three cases. A real owner in this role is left by removing this object from its
       // classTailoring list. A real owner in another role is left through the generic removal. A
       // proxy owner is cleared here directly.
@@ -583,6 +586,9 @@ public abstract class MClassTailoringImpl
     final Object otherRight = (isCurrentParentRole(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO))?_mdfElementOwner:null;
     if (otherRight != arg)
     {
+      if (!hasWriteAccess("hasTypeTailoringClassTailoring_typeTailoring_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER", this);
+      }
       if ((_mdfElementOwner != null) && (_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO))
       {
         ((MHasTypeTailoringClassTailoringImplHelper)_mdfElementOwner).getTypeTailoring1083728801().remove(this);

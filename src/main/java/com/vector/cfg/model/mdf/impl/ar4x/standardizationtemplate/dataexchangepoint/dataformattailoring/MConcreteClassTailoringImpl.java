@@ -356,6 +356,9 @@ public class MConcreteClassTailoringImpl extends MDataFormatElementScopeImpl
         Object oldValueOrProxy = isCurrentParentRole(DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
         if (oldValueOrProxy != newValue) {
+            if (!hasWriteAccess("dataFormatTailoring_classTailoring_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DATA_FORMAT_TAILORING_CLASS_TAILORING_OWNER", this);
+            }
             // There are three ways out of the old parent. A real owner in this relation drops this
             // object from its classTailoring list. A real owner in another parent relation goes
             // through mdfRemoveArtifactFromCurrentParentRole. A proxy owner is cleared right here,
@@ -548,6 +551,9 @@ public class MConcreteClassTailoringImpl extends MDataFormatElementScopeImpl
         Object oldValueOrProxy = isCurrentParentRole(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
         if (oldValueOrProxy != newValue) {
+            if (!hasWriteAccess("hasTypeTailoringClassTailoring_typeTailoring_Owner", newValue)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_TYPE_TAILORING_CLASS_TAILORING_TYPE_TAILORING_OWNER_RELATION_INFO)) {
                 ((MHasTypeTailoringClassTailoringImplHelper)_mdfElementOwner).getTypeTailoring1083728801().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

@@ -595,6 +595,9 @@ public class MConstraintTailoringImpl extends MDataFormatElementScopeImpl implem
         }
         if(_oldValue!=value)
         {
+            if (!hasWriteAccess("hasConstraintTailoring_constraintTailoring_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HAS_CONSTRAINT_TAILORING_CONSTRAINT_TAILORING_OWNER", this);
+            }
             // remove old link in opposite collection
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_CONSTRAINT_TAILORING_CONSTRAINT_TAILORING_OWNER_RELATION_INFO))
             {

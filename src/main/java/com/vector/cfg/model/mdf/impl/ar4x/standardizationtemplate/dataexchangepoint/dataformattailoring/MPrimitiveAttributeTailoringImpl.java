@@ -586,6 +586,9 @@ public class MPrimitiveAttributeTailoringImpl extends com.vector.cfg.model.mdf.i
 		oldValue= isCurrentParentRole(PRIMITIVE_ATTRIBUTE_TAILORING_SUB_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
 		if (oldValue != newValue) {
+			if (!hasWriteAccess("primitiveAttributeTailoring_subAttributeTailoring_Owner", newValue)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation PRIMITIVE_ATTRIBUTE_TAILORING_SUB_ATTRIBUTE_TAILORING_OWNER", this);
+			}
 
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PRIMITIVE_ATTRIBUTE_TAILORING_SUB_ATTRIBUTE_TAILORING_OWNER_RELATION_INFO)) {
 				((MPrimitiveAttributeTailoringImplHelper)_mdfElementOwner).getSubAttributeTailoring799737070().remove(this);

@@ -28,6 +28,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  *  Class: SdgTailoring <p>
  */
@@ -261,6 +262,9 @@ public class MSdgTailoringImpl extends MDataFormatElementScopeImpl implements co
     if ((isCurrentParentRole(CLASS_CONTENT_CONDITIONAL_SDG_TAILORING_OWNER_RELATION_INFO)?_mdfElementOwner:null)==arg)
     {
       return ;
+    }
+    if (!hasWriteAccess("classContentConditional_sdgTailoring_Owner", arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation CLASS_CONTENT_CONDITIONAL_SDG_TAILORING_OWNER", this);
     }
 
 

@@ -597,6 +597,9 @@ public class MDocumentElementScopeImpl extends MSpecElementScopeImpl implements 
 
 		if(artToCompare != newValue)
 		{
+			if (!hasWriteAccess("specificationDocumentScope_documentElementScope_Owner", newValue)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SPECIFICATION_DOCUMENT_SCOPE_DOCUMENT_ELEMENT_SCOPE_OWNER", this);
+			}
 			// Three cases follow. A real owner in this role loses this element from its
 			// collection. A real owner in another role is removed from that role. A proxy owner is
 			// cleared with undo, change log, event and touch logging.

@@ -529,6 +529,9 @@ public class MSpecificationDocumentScopeImpl
     // value only while this role is the current parent role; otherwise it is treated as null.
     Object artifact = isCurrentParentRole(SPECIFICATION_SCOPE_SPECIFICATION_DOCUMENT_SCOPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (artifact == value) return;
+    if (!hasWriteAccess("specificationScope_specificationDocumentScope_Owner", value)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation SPECIFICATION_SCOPE_SPECIFICATION_DOCUMENT_SCOPE_OWNER", this);
+    }
     if ((_mdfElementOwner instanceof MDFObject))
     {
       if (isCurrentParentRole(SPECIFICATION_SCOPE_SPECIFICATION_DOCUMENT_SCOPE_OWNER_RELATION_INFO))

@@ -255,6 +255,9 @@ public class MInnerPortGroupInCompositionInstanceRefImpl extends MAtpInstanceRef
 
         if (oldObject != portGroup)
         {
+            if (!hasWriteAccess("portGroup_innerGroup_Owner", portGroup)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PORT_GROUP_INNER_GROUP_OWNER", this);
+            }
             // step 1: remove from current position
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PORT_GROUP_INNER_GROUP_OWNER_RELATION_INFO))
             {

@@ -50,6 +50,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Instance reference that owns three single-valued children: the context mode declaration group
  * prototype, the context port and the target mode declaration. It is itself owned through one
@@ -1069,6 +1070,9 @@ public class MRModeInAtomicSwcInstanceRefImpl extends com.vector.cfg.model.mdf.i
     if (rTEEvent_disabledMode_Owner1288369747 == argumentValue) {
       return;
     }
+    if (!hasWriteAccess("rTEEvent_disabledMode_Owner", argumentValue)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation R_TEEVENT_DISABLED_MODE_OWNER", this);
+    }
 
     // An artifact has one owner slot, _mdfElementOwner, which is shared by every parent role.
     // There are three ways to leave the old owner. If the owner is a real object under this role,
@@ -1308,6 +1312,9 @@ public class MRModeInAtomicSwcInstanceRefImpl extends com.vector.cfg.model.mdf.i
 
     if (swcModeSwitchEvent_mode_Owner576586268 == argumentValue) {
       return;
+    }
+    if (!hasWriteAccess("swcModeSwitchEvent_mode_Owner", argumentValue)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation SWC_MODE_SWITCH_EVENT_MODE_OWNER", this);
     }
 
     // Follows the same three-way rule as the disabledMode owner setter, but uses the mode list of

@@ -1121,6 +1121,9 @@ public class MCompuScaleImpl extends MARObjectImpl implements MICompuScale, MHas
     /* for Fast Reference we have to resolve the owner before any access in order that for any side effects the relation is in the right state */
     if (_mdfElementOwner instanceof MDFRamcProxy) { _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO); }
     if ((isCurrentParentRole(COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+      if (!hasWriteAccess("compuScales_compuScale_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation COMPU_SCALES_COMPU_SCALE_OWNER", this);
+      }
       /* remove old owner */
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(COMPU_SCALES_COMPU_SCALE_OWNER_RELATION_INFO)) {
         ((MCompuScalesImplHelper)_mdfElementOwner).getCompuScale1033199412().remove(this);

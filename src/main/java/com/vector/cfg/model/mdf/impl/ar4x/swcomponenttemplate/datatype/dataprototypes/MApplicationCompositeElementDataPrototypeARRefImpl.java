@@ -353,6 +353,9 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
     if (((isCurrentParentRole(com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes.MApplicationCompositeElementDataPrototypeARRefImpl.DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) == value) {
       return;
     }
+    if (!hasWriteAccess("dataPrototypeInSystemInstanceRef_contextDataPrototype_Owner", value)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER", this);
+    }
 
     // When the owner sits in this role, the link is cleared by removing this from the owner's
     // contextDataPrototype list, not by writing _mdfElementOwner here.
@@ -626,6 +629,9 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
         if (innerValue == value)
         {
             return;
+        }
+        if (!hasWriteAccess("applicationCompositeElementInPortInterfaceInstanceRef_contextDataPrototype_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation APPLICATION_COMPOSITE_ELEMENT_IN_PORT_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER", this);
         }
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(APPLICATION_COMPOSITE_ELEMENT_IN_PORT_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO))
         {
@@ -1154,6 +1160,9 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
         } }
 
         if ((this.isCurrentParentRole(MIApplicationCompositeElementDataPrototypeARRef.APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != newInstance) {
+            if (!hasWriteAccess("applicationDataPrototypeInSystemInstanceRef_contextDataPrototype_Owner", newInstance)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER", this);
+            }
             // When the owner is in this role, this element is removed from the owner's
             // contextDataPrototype collection so both ends stay in step.
             if (this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(MIApplicationCompositeElementDataPrototypeARRef.APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
@@ -1407,6 +1416,9 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
         // no event fires.
         if (__oldProxy != __arg)
         {
+              if (!hasWriteAccess("dataPrototypeInClientServerInterfaceInstanceRef_contextDataPrototypeInCs_Owner", __arg)) {
+                  throw new GUnauthorizedModelAccessException("no right to change relation DATA_PROTOTYPE_IN_CLIENT_SERVER_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_IN_CS_OWNER", this);
+              }
     
               // A real owner in this role is detached by removing this from its
               // contextDataPrototypeInCs collection, not by writing the field here.
@@ -1668,6 +1680,9 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
         Object old = isCurrentParentRole(MApplicationCompositeElementDataPrototypeARRefImplHelper.DATA_PROTOTYPE_IN_SENDER_RECEIVER_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_IN_SR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (old != value)
             {
+            if (!hasWriteAccess("dataPrototypeInSenderReceiverInterfaceInstanceRef_contextDataPrototypeInSr_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DATA_PROTOTYPE_IN_SENDER_RECEIVER_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_IN_SR_OWNER", this);
+            }
             
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MApplicationCompositeElementDataPrototypeARRefImplHelper.DATA_PROTOTYPE_IN_SENDER_RECEIVER_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_IN_SR_OWNER_RELATION_INFO))
                 {
@@ -1918,6 +1933,9 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
             oldValue = isCurrentParentRole(OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         }
         if (oldValue != value) {
+            if (!hasWriteAccess("operationArgumentInComponentInstanceRef_contextDataPrototype_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER", this);
+            }
             // For a real owner in this role, the element leaves through the owner's
             // contextDataPrototype collection. The owner field is not assigned directly in this
             // method; only the two collections change.
@@ -2128,6 +2146,9 @@ public class MApplicationCompositeElementDataPrototypeARRefImpl extends MARRefIm
             oldValue = isCurrentParentRole(PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         }
         if (oldValue != value) {
+            if (!hasWriteAccess("parameterInAtomicSWCTypeInstanceRef_contextDataPrototype_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject &&
                     isCurrentParentRole(PARAMETER_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MParameterInAtomicSWCTypeInstanceRefImplHelper)_mdfElementOwner).getContextDataPrototype419892361().remove(this);
@@ -2319,6 +2340,9 @@ public final MIVariableInAtomicSWCTypeInstanceRef getVariableInAtomicSWCTypeInst
 		Object curRef = isCurrentParentRole(VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)?_mdfElementOwner:null;
 		// Identity comparison: re-setting the current parent does nothing.
 		if(curRef != aParent) {
+			if (!hasWriteAccess("variableInAtomicSWCTypeInstanceRef_contextDataPrototype_Owner", aParent)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER", this);
+			}
 			// Under this role, removal goes through the owner's collection so both sides of the
 			// relation change together.
 			if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
@@ -2544,6 +2568,9 @@ public void setVariableInComponentInstanceRefContextDataPrototypeOwner15986557(M
   }
   if ((isCurrentParentRole(MIApplicationCompositeElementDataPrototypeARRef.VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) // don't bother with the same instance
   {
+    if (!hasWriteAccess("variableInComponentInstanceRef_contextDataPrototype_Owner", value)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation VARIABLE_IN_COMPONENT_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER", this);
+    }
     // The owner field is shared by all parent roles, so the owner's collection is only touched
     // when the owner holds this role. The old owner is detached through its context data prototype
     // collection, not by writing the field here.
@@ -2799,6 +2826,9 @@ public void setDataPrototypeInExecutableInstanceRefContextDataPrototypeOwner8462
   }
   if ((isCurrentParentRole(MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) // don't bother with the same instance
   {
+    if (!hasWriteAccess("dataPrototypeInExecutableInstanceRef_contextDataPrototype_Owner", value)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER", this);
+    }
     // Detach through the old owner's collection only when it holds this role.
     if (_mdfElementOwner  instanceof MDFObject && isCurrentParentRole(MIApplicationCompositeElementDataPrototypeARRef.DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO))
     {
@@ -2970,6 +3000,9 @@ public void setDataPrototypeInExecutableInstanceRefContextDataPrototypeOwner8462
     if(_mdfElementOwner instanceof MDFRamcProxy) {_mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO);}
     final Object oldTarget = isCurrentParentRole(DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if(oldTarget != newOwner) {
+      if (!hasWriteAccess("dataPrototypeInServiceInterfaceInstanceRef_contextDataPrototype_Owner", newOwner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation DATA_PROTOTYPE_IN_SERVICE_INTERFACE_INSTANCE_REF_CONTEXT_DATA_PROTOTYPE_OWNER", this);
+      }
       // The link is changed through the owners' contextDataPrototype lists, with removal here and
       // addition at the end, rather than by writing the owner field directly when the old owner is
       // a real object in this role.

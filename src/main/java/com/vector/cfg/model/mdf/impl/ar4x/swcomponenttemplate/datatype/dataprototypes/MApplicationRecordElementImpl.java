@@ -248,6 +248,9 @@ public class MApplicationRecordElementImpl extends MApplicationCompositeElementD
       }
       if (oldToBe != value)
       {
+         if (!hasWriteAccess("applicationRecordDataType_element_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation APPLICATION_RECORD_DATA_TYPE_ELEMENT_OWNER", this);
+         }
          // remove the old element from the old composite parent
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIApplicationRecordElement.APPLICATION_RECORD_DATA_TYPE_ELEMENT_OWNER_RELATION_INFO))
          {

@@ -1259,6 +1259,9 @@ public class MParameterDataPrototypeARRefImpl extends MARRefImpl implements MIPa
         }
         Object oldObject = (isCurrentParentRole(BSW_DEBUG_INFO_PARAMETER_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (oldObject != mdfObjImpl) {
+            if (!hasWriteAccess("bswDebugInfo_parameterAccessedForDebug_Owner", mdfObjImpl)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_DEBUG_INFO_PARAMETER_ACCESSED_FOR_DEBUG_OWNER", this);
+            }
             // Leaving the current debug-info owner means removal from its list.
             if (_mdfElementOwner instanceof MDFObject &&
                     isCurrentParentRole(BSW_DEBUG_INFO_PARAMETER_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO)) {

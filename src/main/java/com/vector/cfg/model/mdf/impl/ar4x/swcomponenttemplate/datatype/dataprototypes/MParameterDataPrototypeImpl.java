@@ -284,6 +284,9 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
         if (tmp == __arg) {
             return;
         }
+        if (!hasWriteAccess("hasPerInstanceParameterParameterDataPrototype_perInstanceParameter_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation HAS_PER_INSTANCE_PARAMETER_PARAMETER_DATA_PROTOTYPE_PER_INSTANCE_PARAMETER_OWNER", this);
+        }
         // There are three cases for the current owner. A loaded object in this role is left by
         // removing this from its per-instance-parameter collection. A loaded object in another
         // role is left through mdfRemoveArtifactFromCurrentParentRole. A proxy is cleared here,
@@ -547,6 +550,9 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
                 ? _mdfElementOwner : null;
 
         if (oldRef != value) {
+            if (!hasWriteAccess("internalBehavior_constantMemory_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation INTERNAL_BEHAVIOR_CONSTANT_MEMORY_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject
                     && isCurrentParentRole(INTERNAL_BEHAVIOR_CONSTANT_MEMORY_OWNER_RELATION_INFO)) {
                 ((MInternalBehaviorImplHelper) _mdfElementOwner).getConstantMemory1999724506().remove(this);
@@ -1048,6 +1054,9 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
         if ((isCurrentParentRole(PARAMETER_INTERFACE_PARAMETER_OWNER_RELATION_INFO)?_mdfElementOwner:null) == parameterInterface) {
             return;
         } else {
+            if (!hasWriteAccess("parameterInterface_parameter_Owner", parameterInterface)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PARAMETER_INTERFACE_PARAMETER_OWNER", this);
+            }
             // The owner is a real object in this role, so this prototype is dropped from that
             // interface's parameter list. If it is a real object in another role, it is detached
             // from that role instead.
@@ -1254,6 +1263,9 @@ public class MParameterDataPrototypeImpl extends MAutosarDataPrototypeImpl imple
       // role it is treated as null, so any non-null value moves this object.
       if(((isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_SHARED_PARAMETER_OWNER_RELATION_INFO)) ? curOwner : null) != value)
       {
+         if (!hasWriteAccess("swcInternalBehavior_sharedParameter_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation SWC_INTERNAL_BEHAVIOR_SHARED_PARAMETER_OWNER", this);
+         }
          // Removing this from the old behavior's sharedParameter collection, instead of clearing
          // the field here, lets that side drop its end of the link as well.
          if(curOwner instanceof MDFObject && isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_SHARED_PARAMETER_OWNER_RELATION_INFO))

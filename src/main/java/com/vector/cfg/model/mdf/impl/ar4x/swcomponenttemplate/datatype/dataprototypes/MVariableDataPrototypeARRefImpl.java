@@ -115,6 +115,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * see jmi generated class MIVariableDataPrototypeARRef<BR><BR>
  *
@@ -265,6 +266,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SERVICE_EVENT_DEPLOYMENT_EVENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(SERVICE_EVENT_DEPLOYMENT_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("serviceEventDeployment_event_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_EVENT_DEPLOYMENT_EVENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SERVICE_EVENT_DEPLOYMENT_EVENT_OWNER_RELATION_INFO)) {
                 ((MServiceEventDeploymentImplHelper) _mdfElementOwner).setEvent1297420690((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -383,6 +387,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, EVENT_MAPPING_EVENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(EVENT_MAPPING_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("eventMapping_event_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation EVENT_MAPPING_EVENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(EVENT_MAPPING_EVENT_OWNER_RELATION_INFO)) {
                 ((MEventMappingImplHelper) _mdfElementOwner).setEvent1078402563((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -501,6 +508,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, EVENT_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(EVENT_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("eventMapping_dataElement_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation EVENT_MAPPING_DATA_ELEMENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(EVENT_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO)) {
                 ((MEventMappingImplHelper) _mdfElementOwner).setDataElement574356491((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -619,6 +629,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, FIELD_MAPPING_NOTIFIER_DATA_ELEMENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(FIELD_MAPPING_NOTIFIER_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("fieldMapping_notifierDataElement_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation FIELD_MAPPING_NOTIFIER_DATA_ELEMENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(FIELD_MAPPING_NOTIFIER_DATA_ELEMENT_OWNER_RELATION_INFO)) {
                 ((MFieldMappingImplHelper) _mdfElementOwner).setNotifierDataElement608868103((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -737,6 +750,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, FIRE_AND_FORGET_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(FIRE_AND_FORGET_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("fireAndForgetMapping_dataElement_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation FIRE_AND_FORGET_MAPPING_DATA_ELEMENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(FIRE_AND_FORGET_MAPPING_DATA_ELEMENT_OWNER_RELATION_INFO)) {
                 ((MFireAndForgetMappingImplHelper) _mdfElementOwner).setDataElement288857739((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -855,6 +871,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, IO_HW_ABSTRACTION_SERVER_ANNOTATION_DATA_ELEMENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(IO_HW_ABSTRACTION_SERVER_ANNOTATION_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("ioHwAbstractionServerAnnotation_dataElement_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation IO_HW_ABSTRACTION_SERVER_ANNOTATION_DATA_ELEMENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(IO_HW_ABSTRACTION_SERVER_ANNOTATION_DATA_ELEMENT_OWNER_RELATION_INFO)) {
                 ((MIoHwAbstractionServerAnnotationImplHelper) _mdfElementOwner).setDataElement695392505((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -973,6 +992,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, NV_DATA_PORT_ANNOTATION_VARIABLE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(NV_DATA_PORT_ANNOTATION_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("nvDataPortAnnotation_variable_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation NV_DATA_PORT_ANNOTATION_VARIABLE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(NV_DATA_PORT_ANNOTATION_VARIABLE_OWNER_RELATION_INFO)) {
                 ((MNvDataPortAnnotationImplHelper) _mdfElementOwner).setVariable1311869245((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -1091,6 +1113,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, R_VARIABLE_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_DATA_ELEMENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(R_VARIABLE_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("rVariableInAtomicSwcInstanceRef_targetDataElement_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation R_VARIABLE_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_DATA_ELEMENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(R_VARIABLE_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_DATA_ELEMENT_OWNER_RELATION_INFO)) {
                 ((MRVariableInAtomicSwcInstanceRefImplHelper) _mdfElementOwner).setTargetDataElement1485970036((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -1209,6 +1234,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_ROOT_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_ROOT_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("arVariableInImplementationDataInstanceRef_rootVariableDataPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_ROOT_VARIABLE_DATA_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF_ROOT_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MArVariableInImplementationDataInstanceRefImplHelper) _mdfElementOwner).setRootVariableDataPrototype288436607((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -1327,6 +1355,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, AUTOSAR_VARIABLE_REF_LOCAL_VARIABLE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(AUTOSAR_VARIABLE_REF_LOCAL_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("autosarVariableRef_localVariable_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation AUTOSAR_VARIABLE_REF_LOCAL_VARIABLE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(AUTOSAR_VARIABLE_REF_LOCAL_VARIABLE_OWNER_RELATION_INFO)) {
                 ((MAutosarVariableRefImplHelper) _mdfElementOwner).setLocalVariable684695770((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -1445,6 +1476,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_DATA_RECEIVED_EVENT_DATA_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(BSW_DATA_RECEIVED_EVENT_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("bswDataReceivedEvent_data_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_DATA_RECEIVED_EVENT_DATA_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_DATA_RECEIVED_EVENT_DATA_OWNER_RELATION_INFO)) {
                 ((MBswDataReceivedEventImplHelper) _mdfElementOwner).setData1543820379((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -1563,6 +1597,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_DATA_RECEPTION_POLICY_RECEIVED_DATA_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(BSW_DATA_RECEPTION_POLICY_RECEIVED_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("bswDataReceptionPolicy_receivedData_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_DATA_RECEPTION_POLICY_RECEIVED_DATA_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_DATA_RECEPTION_POLICY_RECEIVED_DATA_OWNER_RELATION_INFO)) {
                 ((MBswDataReceptionPolicyImplHelper) _mdfElementOwner).setReceivedData120705156((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -1681,6 +1718,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_DATA_SEND_POLICY_PROVIDED_DATA_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(BSW_DATA_SEND_POLICY_PROVIDED_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("bswDataSendPolicy_providedData_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_DATA_SEND_POLICY_PROVIDED_DATA_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_DATA_SEND_POLICY_PROVIDED_DATA_OWNER_RELATION_INFO)) {
                 ((MBswDataSendPolicyImplHelper) _mdfElementOwner).setProvidedData561840084((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -1799,6 +1839,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_DATA_SEND_POLICY_PROVIEDE_DATA_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(BSW_DATA_SEND_POLICY_PROVIEDE_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("bswDataSendPolicy_proviedeData_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_DATA_SEND_POLICY_PROVIEDE_DATA_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_DATA_SEND_POLICY_PROVIEDE_DATA_OWNER_RELATION_INFO)) {
                 ((MBswDataSendPolicyImplHelper) _mdfElementOwner).setProviedeData1364187241((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -1917,6 +1960,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_DEBUG_INFO_VARIABLE_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(BSW_DEBUG_INFO_VARIABLE_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("bswDebugInfo_variableAccessedForDebug_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_DEBUG_INFO_VARIABLE_ACCESSED_FOR_DEBUG_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_DEBUG_INFO_VARIABLE_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO)) {
                 ((MBswDebugInfoImplHelper) _mdfElementOwner).getVariableAccessedForDebug1997625402().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -2035,6 +2081,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_PER_INSTANCE_MEMORY_POLICY_AR_TYPED_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(BSW_PER_INSTANCE_MEMORY_POLICY_AR_TYPED_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("bswPerInstanceMemoryPolicy_arTypedPerInstanceMemory_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_PER_INSTANCE_MEMORY_POLICY_AR_TYPED_PER_INSTANCE_MEMORY_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_PER_INSTANCE_MEMORY_POLICY_AR_TYPED_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO)) {
                 ((MBswPerInstanceMemoryPolicyImplHelper) _mdfElementOwner).setArTypedPerInstanceMemory934975061((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -2153,6 +2202,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, BSW_VARIABLE_ACCESS_ACCESSED_VARIABLE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(BSW_VARIABLE_ACCESS_ACCESSED_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("bswVariableAccess_accessedVariable_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_VARIABLE_ACCESS_ACCESSED_VARIABLE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_VARIABLE_ACCESS_ACCESSED_VARIABLE_OWNER_RELATION_INFO)) {
                 ((MBswVariableAccessImplHelper) _mdfElementOwner).setAccessedVariable477986754((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -2271,6 +2323,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, INVALIDATION_POLICY_DATA_ELEMENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(INVALIDATION_POLICY_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("invalidationPolicy_dataElement_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation INVALIDATION_POLICY_DATA_ELEMENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(INVALIDATION_POLICY_DATA_ELEMENT_OWNER_RELATION_INFO)) {
                 ((MInvalidationPolicyImplHelper) _mdfElementOwner).setDataElement994148352((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -2389,6 +2444,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MC_PARAMETER_ELEMENT_GROUP_RAM_LOCATION_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(MC_PARAMETER_ELEMENT_GROUP_RAM_LOCATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("mcParameterElementGroup_ramLocation_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MC_PARAMETER_ELEMENT_GROUP_RAM_LOCATION_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MC_PARAMETER_ELEMENT_GROUP_RAM_LOCATION_OWNER_RELATION_INFO)) {
                 ((MMcParameterElementGroupImplHelper) _mdfElementOwner).setRamLocation267090125((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -2507,6 +2565,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MC_SW_EMULATION_METHOD_SUPPORT_BASE_REFERENCE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(MC_SW_EMULATION_METHOD_SUPPORT_BASE_REFERENCE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("mcSwEmulationMethodSupport_baseReference_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MC_SW_EMULATION_METHOD_SUPPORT_BASE_REFERENCE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MC_SW_EMULATION_METHOD_SUPPORT_BASE_REFERENCE_OWNER_RELATION_INFO)) {
                 ((MMcSwEmulationMethodSupportImplHelper) _mdfElementOwner).setBaseReference904419898((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -2625,6 +2686,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MC_SW_EMULATION_METHOD_SUPPORT_REFERENCE_TABLE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(MC_SW_EMULATION_METHOD_SUPPORT_REFERENCE_TABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("mcSwEmulationMethodSupport_referenceTable_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MC_SW_EMULATION_METHOD_SUPPORT_REFERENCE_TABLE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MC_SW_EMULATION_METHOD_SUPPORT_REFERENCE_TABLE_OWNER_RELATION_INFO)) {
                 ((MMcSwEmulationMethodSupportImplHelper) _mdfElementOwner).setReferenceTable1640850041((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -2743,6 +2807,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, META_DATA_ITEM_SET_DATA_ELEMENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(META_DATA_ITEM_SET_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("metaDataItemSet_dataElement_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation META_DATA_ITEM_SET_DATA_ELEMENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(META_DATA_ITEM_SET_DATA_ELEMENT_OWNER_RELATION_INFO)) {
                 ((MMetaDataItemSetImplHelper) _mdfElementOwner).getDataElement1787643358().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -2861,6 +2928,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, NV_PROVIDE_COM_SPEC_VARIABLE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(NV_PROVIDE_COM_SPEC_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("nvProvideComSpec_variable_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation NV_PROVIDE_COM_SPEC_VARIABLE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(NV_PROVIDE_COM_SPEC_VARIABLE_OWNER_RELATION_INFO)) {
                 ((MNvProvideComSpecImplHelper) _mdfElementOwner).setVariable582202770((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -2979,6 +3049,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, NV_REQUIRE_COM_SPEC_VARIABLE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(NV_REQUIRE_COM_SPEC_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("nvRequireComSpec_variable_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation NV_REQUIRE_COM_SPEC_VARIABLE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(NV_REQUIRE_COM_SPEC_VARIABLE_OWNER_RELATION_INFO)) {
                 ((MNvRequireComSpecImplHelper) _mdfElementOwner).setVariable1819034898((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -3097,6 +3170,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SENDER_RECEIVER_ANNOTATION_DATA_ELEMENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(SENDER_RECEIVER_ANNOTATION_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("senderReceiverAnnotation_dataElement_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SENDER_RECEIVER_ANNOTATION_DATA_ELEMENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SENDER_RECEIVER_ANNOTATION_DATA_ELEMENT_OWNER_RELATION_INFO)) {
                 ((MSenderReceiverAnnotationImplHelper) _mdfElementOwner).setDataElement617948367((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -3215,6 +3291,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, T_DEVENT_SERVICE_INSTANCE_EVENT_EVENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(T_DEVENT_SERVICE_INSTANCE_EVENT_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("tDEventServiceInstanceEvent_event_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation T_DEVENT_SERVICE_INSTANCE_EVENT_EVENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(T_DEVENT_SERVICE_INSTANCE_EVENT_EVENT_OWNER_RELATION_INFO)) {
                 ((MTDEventServiceInstanceEventImplHelper) _mdfElementOwner).setEvent1557752980((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -3333,6 +3412,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, T_DEVENT_VARIABLE_DATA_PROTOTYPE_DATA_ELEMENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(T_DEVENT_VARIABLE_DATA_PROTOTYPE_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("tDEventVariableDataPrototype_dataElement_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation T_DEVENT_VARIABLE_DATA_PROTOTYPE_DATA_ELEMENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(T_DEVENT_VARIABLE_DATA_PROTOTYPE_DATA_ELEMENT_OWNER_RELATION_INFO)) {
                 ((MTDEventVariableDataPrototypeImplHelper) _mdfElementOwner).setDataElement650385078((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -3451,6 +3533,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_TARGET_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_TARGET_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("variableDataPrototypeInCompositionInstanceRef_targetVariableDataPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_TARGET_VARIABLE_DATA_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_TARGET_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MVariableDataPrototypeInCompositionInstanceRefImplHelper) _mdfElementOwner).setTargetVariableDataPrototype1135207716((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -3569,6 +3654,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("variableDataPrototypeInSystemInstanceRef_targetDataPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
                 mdfRemoveArtifactFromCurrentParentRole();
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -3687,6 +3775,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_ROOT_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_ROOT_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("variableInAtomicSWCTypeInstanceRef_rootVariableDataPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_ROOT_VARIABLE_DATA_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_ROOT_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MVariableInAtomicSWCTypeInstanceRefImplHelper) _mdfElementOwner).setRootVariableDataPrototype1229803233((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -3805,6 +3896,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, VARIABLE_IN_COMPONENT_INSTANCE_REF_ROOT_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(VARIABLE_IN_COMPONENT_INSTANCE_REF_ROOT_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("variableInComponentInstanceRef_rootVariableDataPrototype_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation VARIABLE_IN_COMPONENT_INSTANCE_REF_ROOT_VARIABLE_DATA_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(VARIABLE_IN_COMPONENT_INSTANCE_REF_ROOT_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO)) {
                 ((MVariableInComponentInstanceRefImplHelper) _mdfElementOwner).setRootVariableDataPrototype779858712((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -3923,6 +4017,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_EVENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("transformationPropsToServiceInterfaceElementMapping_event_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_EVENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(TRANSFORMATION_PROPS_TO_SERVICE_INTERFACE_ELEMENT_MAPPING_EVENT_OWNER_RELATION_INFO)) {
                 ((MTransformationPropsToServiceInterfaceElementMappingImplHelper) _mdfElementOwner).getEvent1125596289().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -4041,6 +4138,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SERVICE_INTERFACE_EVENT_MAPPING_SOURCE_EVENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(SERVICE_INTERFACE_EVENT_MAPPING_SOURCE_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("serviceInterfaceEventMapping_sourceEvent_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_EVENT_MAPPING_SOURCE_EVENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SERVICE_INTERFACE_EVENT_MAPPING_SOURCE_EVENT_OWNER_RELATION_INFO)) {
                 ((MServiceInterfaceEventMappingImplHelper) _mdfElementOwner).setSourceEvent709347685((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -4159,6 +4259,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, SERVICE_INTERFACE_EVENT_MAPPING_TARGET_EVENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(SERVICE_INTERFACE_EVENT_MAPPING_TARGET_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("serviceInterfaceEventMapping_targetEvent_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_EVENT_MAPPING_TARGET_EVENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SERVICE_INTERFACE_EVENT_MAPPING_TARGET_EVENT_OWNER_RELATION_INFO)) {
                 ((MServiceInterfaceEventMappingImplHelper) _mdfElementOwner).setTargetEvent1063079363((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -4277,6 +4380,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, EVENT_IN_EXECUTABLE_INSTANCE_REF_TARGET_EVENT_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(EVENT_IN_EXECUTABLE_INSTANCE_REF_TARGET_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("eventInExecutableInstanceRef_targetEvent_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation EVENT_IN_EXECUTABLE_INSTANCE_REF_TARGET_EVENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(EVENT_IN_EXECUTABLE_INSTANCE_REF_TARGET_EVENT_OWNER_RELATION_INFO)) {
                 ((MEventInExecutableInstanceRefImplHelper) _mdfElementOwner).setTargetEvent2102369726((MIVariableDataPrototypeARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {

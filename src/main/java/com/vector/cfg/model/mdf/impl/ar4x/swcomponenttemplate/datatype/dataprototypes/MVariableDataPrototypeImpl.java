@@ -482,6 +482,9 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
         // The current owner counts only under this role, otherwise as null. So passing null while
         // the object is owned under another role does nothing and leaves that owner in place.
         if( (isCurrentParentRole(HAS_AR_TYPED_PER_INSTANCE_MEMORY_VARIABLE_DATA_PROTOTYPE_AR_TYPED_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != owner ) {
+            if (!hasWriteAccess("hasArTypedPerInstanceMemoryVariableDataPrototype_arTypedPerInstanceMemory_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HAS_AR_TYPED_PER_INSTANCE_MEMORY_VARIABLE_DATA_PROTOTYPE_AR_TYPED_PER_INSTANCE_MEMORY_OWNER", this);
+            }
             //first: remove from old Owner
             if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_AR_TYPED_PER_INSTANCE_MEMORY_VARIABLE_DATA_PROTOTYPE_AR_TYPED_PER_INSTANCE_MEMORY_OWNER_RELATION_INFO) ) {
                 //old Owner not null? -> remove from it
@@ -782,6 +785,9 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
         // Same rules as the per-instance-memory owner setter above, applied to the provided-data
         // role.
         if( (isCurrentParentRole(BSW_MODULE_DESCRIPTION_PROVIDED_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != owner ) {
+            if (!hasWriteAccess("bswModuleDescription_providedData_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_PROVIDED_DATA_OWNER", this);
+            }
             //first: remove from old Owner
             if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(BSW_MODULE_DESCRIPTION_PROVIDED_DATA_OWNER_RELATION_INFO) ) {
                 //old Owner not null? -> remove from it
@@ -1061,6 +1067,9 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
       Object  oldParentArtifact = isCurrentParentRole(BSW_MODULE_DESCRIPTION_REQUIRED_DATA_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
       if (oldParentArtifact != swModuleDescription)
       {
+         if (!hasWriteAccess("bswModuleDescription_requiredData_Owner", swModuleDescription)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation BSW_MODULE_DESCRIPTION_REQUIRED_DATA_OWNER", this);
+         }
          // A real owner in this role is detached through its own list, so both ends drop the link
          // together. A real owner in another role is detached through the generic parent-role
          // removal.
@@ -1540,6 +1549,9 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
             _mdfElementOwner = ((MDFRamcProxy)elementOwner).resolve(this, INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != owner) {
+            if (!hasWriteAccess("internalBehavior_staticMemory_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER", this);
+            }
             // The field is not assigned in this method. Only the old owner's list, or the other
             // role, is detached, and the new owner's list gains this prototype.
             if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER_RELATION_INFO) ) {
@@ -1979,6 +1991,9 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
       if (oldValue_ == value) {
         return;
       }
+      if (!hasWriteAccess("nvDataInterface_nvData_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation NV_DATA_INTERFACE_NV_DATA_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject) {
         if (isCurrentParentRole(NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO)) {
           ((MNvDataInterfaceImplHelper) _mdfElementOwner).getNvData1528499620().remove(this);
@@ -2170,6 +2185,9 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
         }
         Object oldValue = this.isCurrentParentRole(MIVariableDataPrototype.SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != owner) {
+            if (!hasWriteAccess("senderReceiverInterface_dataElement_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER", this);
+            }
             // Three cases. If this prototype is owned under this role, it is detached through the
             // owner's dataElement list. If it is owned under another role, the generic parent-role
             // removal detaches it. If the owner is a proxy, only the field and the logs are
@@ -2356,6 +2374,9 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
         }
         Object oldValue = this.isCurrentParentRole(MIVariableDataPrototype.SWC_INTERNAL_BEHAVIOR_EXPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (oldValue != owner) {
+            if (!hasWriteAccess("swcInternalBehavior_explicitInterRunnableVariable_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SWC_INTERNAL_BEHAVIOR_EXPLICIT_INTER_RUNNABLE_VARIABLE_OWNER", this);
+            }
             // Same three cases as the dataElement setter. Detaching under this role goes through
             // the owner's explicitInterRunnableVariable list.
             if (_mdfElementOwner instanceof MDFObject
@@ -2578,6 +2599,9 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
     // Identity comparison: setting the current owner again changes nothing and logs nothing. The
     // parent counts only while the implicit role is the current parent role.
     if (parent != value) {
+      if (!hasWriteAccess("swcInternalBehavior_implicitInterRunnableVariable_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SWC_INTERNAL_BEHAVIOR_IMPLICIT_INTER_RUNNABLE_VARIABLE_OWNER", this);
+      }
       // Owned in this role by a real object: the detach goes through that owner's implicit
       // variable list, not through _mdfElementOwner here.
       if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_IMPLICIT_INTER_RUNNABLE_VARIABLE_OWNER_RELATION_INFO)) {
@@ -3514,6 +3538,9 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
         Object current = isCurrentParentRole(COMPOSITE_INTERFACE_INDICATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
         if (current != value) {
+            if (!hasWriteAccess("compositeInterface_indication_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation COMPOSITE_INTERFACE_INDICATION_OWNER", this);
+            }
 
             // This element is owned by a real object in this role: remove it from that owner's
             // indication list.
@@ -3688,6 +3715,9 @@ public class MVariableDataPrototypeImpl extends MAutosarDataPrototypeImpl implem
         Object current = isCurrentParentRole(SERVICE_INTERFACE_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
         if (current != value) {
+            if (!hasWriteAccess("serviceInterface_event_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_INTERFACE_EVENT_OWNER", this);
+            }
 
             if (_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject && isCurrentParentRole(SERVICE_INTERFACE_EVENT_OWNER_RELATION_INFO)) {
                 ((MServiceInterfaceImplHelper)_mdfElementOwner).getEvent2035582586().remove(this);

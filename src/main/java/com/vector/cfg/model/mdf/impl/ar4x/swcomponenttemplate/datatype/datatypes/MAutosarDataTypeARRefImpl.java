@@ -856,6 +856,9 @@ extends MARRefImpl implements MIAutosarDataTypeARRef, MAutosarDataTypeARRefImplH
 
 		if((isCurrentParentRole(INCLUDED_DATA_TYPE_SET_DATA_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg)
 		{
+			if (!hasWriteAccess("includedDataTypeSet_dataType_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation INCLUDED_DATA_TYPE_SET_DATA_TYPE_OWNER", this);
+			}
 
 			// For the included data type set, the opposite end is a list. Removing this element
 			// from the old set's dataType list and adding it to the new one is what changes the

@@ -559,6 +559,9 @@ public class MAutosarDataTypeRefConditionalImpl extends MARObjectImpl implements
     Object currentRoleObject = isCurrentParentRole(ARGUMENT_DATA_PROTOTYPE_TYPE_BLUEPRINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if ( currentRoleObject != newValue)
     {
+      if (!hasWriteAccess("argumentDataPrototype_typeBlueprint_Owner", newValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation ARGUMENT_DATA_PROTOTYPE_TYPE_BLUEPRINT_OWNER", this);
+      }
 
       // delete old parent
       if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ARGUMENT_DATA_PROTOTYPE_TYPE_BLUEPRINT_OWNER_RELATION_INFO))

@@ -727,6 +727,9 @@ public class MDataTypeMapImpl extends MARObjectImpl implements MIDataTypeMap, MD
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, DATA_TYPE_MAPPING_SET_DATA_TYPE_MAP_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(DATA_TYPE_MAPPING_SET_DATA_TYPE_MAP_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+			if (!hasWriteAccess("dataTypeMappingSet_dataTypeMap_Owner", arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DATA_TYPE_MAPPING_SET_DATA_TYPE_MAP_OWNER", this);
+			}
 			// The owner is never changed directly here. A loaded owner in this role loses this map
 			// through its own dataTypeMap list, and the list's callbacks then update the owner
 			// slot on this side.

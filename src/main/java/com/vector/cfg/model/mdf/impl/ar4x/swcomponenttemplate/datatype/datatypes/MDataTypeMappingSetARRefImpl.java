@@ -61,6 +61,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a reference to MIDataTypeMappingSet. It keeps the dest enum in the inherited
  * flag block and the refTargets list in _refTargets706191048. Its five owner roles all share the
@@ -259,6 +260,9 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 		// Resolve first so the comparison sees the real owner. While the slot belongs to another
 		// role it counts as null, so any non-null argument is a change.
 		if ((isCurrentParentRole(PARAMETER_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObject) {
+			if (!hasWriteAccess("parameterSwComponentType_dataTypeMapping_Owner", mdfObject)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation PARAMETER_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER", this);
+			}
 			if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(PARAMETER_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO)) {
 				((MParameterSwComponentTypeImplHelper) _mdfElementOwner).getDataTypeMapping2084607198().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {
@@ -423,6 +427,9 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, COMPOSITION_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(COMPOSITION_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObject) {
+			if (!hasWriteAccess("compositionSwComponentType_dataTypeMapping_Owner", mdfObject)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation COMPOSITION_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER", this);
+			}
 			if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(COMPOSITION_SW_COMPONENT_TYPE_DATA_TYPE_MAPPING_OWNER_RELATION_INFO)) {
 				((MCompositionSwComponentTypeImplHelper) _mdfElementOwner).getDataTypeMapping662937786().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {
@@ -629,6 +636,9 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObject) {
+			if (!hasWriteAccess("internalBehavior_dataTypeMapping_Owner", mdfObject)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER", this);
+			}
 			if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO)) {
 				((MInternalBehaviorImplHelper) _mdfElementOwner).getDataTypeMapping960448890().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {
@@ -782,6 +792,9 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, NV_BLOCK_DESCRIPTOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(NV_BLOCK_DESCRIPTOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObject) {
+			if (!hasWriteAccess("nvBlockDescriptor_dataTypeMapping_Owner", mdfObject)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation NV_BLOCK_DESCRIPTOR_DATA_TYPE_MAPPING_OWNER", this);
+			}
 			if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(NV_BLOCK_DESCRIPTOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO)) {
 				((MNvBlockDescriptorImplHelper) _mdfElementOwner).getDataTypeMapping1959292370().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {
@@ -935,6 +948,9 @@ public class MDataTypeMappingSetARRefImpl extends MARRefImpl implements MIDataTy
 			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != mdfObject) {
+			if (!hasWriteAccess("portInterfaceToDataTypeMapping_dataTypeMappingSet_Owner", mdfObject)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER", this);
+			}
 			if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(PORT_INTERFACE_TO_DATA_TYPE_MAPPING_DATA_TYPE_MAPPING_SET_OWNER_RELATION_INFO)) {
 				((MPortInterfaceToDataTypeMappingImplHelper) _mdfElementOwner).getDataTypeMappingSet249885740().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {

@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * The common super class of all elements that can occur in
  * <em>SwRecordLayoutGroupContent#children()</em>
@@ -201,6 +202,9 @@ abstract public class MSwRecordLayoutGroupContentChildImpl extends MCoreArtefact
         Object oldOwner =
             (isCurrentParentRole(SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (oldOwner != newOwner) {
+            if (!hasWriteAccess("swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner", newOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER", this);
+            }
             // A real owner holding this object in this role is left by removing this object from
             // that owner's children list. A real owner in some other parent role is left through
             // the generic parent-role removal instead.

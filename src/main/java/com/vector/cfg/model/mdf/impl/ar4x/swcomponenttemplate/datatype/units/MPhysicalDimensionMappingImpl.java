@@ -845,6 +845,9 @@ public class MPhysicalDimensionMappingImpl extends MARObjectImpl implements MIPh
 		// under another role is released through the inherited helper. A proxy owner is cleared
 		// here, with its own undo, change log and event entries.
 		if (((isCurrentParentRole(PHYSICAL_DIMENSION_MAPPING_SET_PHYSICAL_DIMENSION_MAPPING_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != __arg) {
+			if (!hasWriteAccess("physicalDimensionMappingSet_physicalDimensionMapping_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation PHYSICAL_DIMENSION_MAPPING_SET_PHYSICAL_DIMENSION_MAPPING_OWNER", this);
+			}
 			// handle composition
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PHYSICAL_DIMENSION_MAPPING_SET_PHYSICAL_DIMENSION_MAPPING_OWNER_RELATION_INFO)) {
 				((MPhysicalDimensionMappingSetImplHelper) _mdfElementOwner).getPhysicalDimensionMapping828956707().remove(this);

@@ -2434,6 +2434,9 @@ if (mdfNeedChangeLog())
 
         Object currentOwner = isCurrentParentRole(UNIT_GROUP_UNIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentOwner != unitGroup) {
+            if (!hasWriteAccess("unitGroup_unit_Owner", unitGroup)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation UNIT_GROUP_UNIT_OWNER", this);
+            }
             if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(UNIT_GROUP_UNIT_OWNER_RELATION_INFO)) {
                 ((MUnitGroupImplHelper) _mdfElementOwner).getUnit769728937().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

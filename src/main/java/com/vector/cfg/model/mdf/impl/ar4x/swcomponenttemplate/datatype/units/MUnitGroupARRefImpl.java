@@ -53,6 +53,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 @SuppressWarnings("unchecked")
 public class MUnitGroupARRefImpl 
   extends MARRefImpl
@@ -195,6 +196,9 @@ public class MUnitGroupARRefImpl
     }
     Object currentelementOwner = isCurrentParentRole(SW_COMPONENT_TYPE_UNIT_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (currentelementOwner != value) {
+      if (!hasWriteAccess("swComponentType_unitGroup_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SW_COMPONENT_TYPE_UNIT_GROUP_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SW_COMPONENT_TYPE_UNIT_GROUP_OWNER_RELATION_INFO)) {
         ((MSwComponentTypeImplHelper)_mdfElementOwner).getUnitGroup1025530442().remove(this);
       } else if (_mdfElementOwner instanceof MDFObject) {

@@ -250,6 +250,9 @@ public class MInnerDataPrototypeGroupInCompositionInstanceRefImpl extends MAtpIn
 
       Object saved = this.isCurrentParentRole(DATA_PROTOTYPE_GROUP_DATA_PROTOTYPE_GROUP_OWNER_RELATION_INFO)?this._mdfElementOwner:null;
       if(saved != arg) {
+         if (!hasWriteAccess("dataPrototypeGroup_dataPrototypeGroup_Owner", arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation DATA_PROTOTYPE_GROUP_DATA_PROTOTYPE_GROUP_OWNER", this);
+         }
          // The current value falls into one of three cases. An owner in this role is left through
          // its collection. An owner in another parent role is left through
          // mdfRemoveArtifactFromCurrentParentRole. A proxy is dropped here with its own undo,

@@ -235,6 +235,9 @@ public class MInnerRunnableEntityGroupInCompositionInstanceRefImpl extends MAtpI
             this._mdfElementOwner = ((MDFRamcProxy) tmpelementowner).resolve(this, RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_GROUP_OWNER_RELATION_INFO);
         }
         if (!((isCurrentParentRole(RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_GROUP_OWNER_RELATION_INFO)? this._mdfElementOwner: null) == value)) {
+            if (!hasWriteAccess("runnableEntityGroup_runnableEntityGroup_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_GROUP_OWNER", this);
+            }
             // The shared owner field serves every parent role, so the object is unhooked according
             // to the role it currently holds. In this role it is removed from the old group's
             // collection. In another role it is removed from that role, so it is never held by two

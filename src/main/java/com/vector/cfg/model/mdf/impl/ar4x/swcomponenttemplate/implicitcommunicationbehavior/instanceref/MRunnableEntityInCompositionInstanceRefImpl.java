@@ -251,6 +251,9 @@ public class MRunnableEntityInCompositionInstanceRefImpl extends MAtpInstanceRef
 		: null;
 		if( oldValue != para)
 		{
+			if (!hasWriteAccess("runnableEntityGroup_runnableEntity_Owner", para)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_GROUP_RUNNABLE_ENTITY_OWNER", this);
+			}
 
 			// When the current owner is a group in this role, removing this from the group's
 			// runnableEntity list makes the collection side clear the owner through

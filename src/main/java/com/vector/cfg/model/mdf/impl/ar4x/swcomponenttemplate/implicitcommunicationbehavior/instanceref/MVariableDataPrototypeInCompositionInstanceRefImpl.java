@@ -7,6 +7,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.implicitcommunicationbe
 import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.impl.MDFBaseObjectImpl;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 @SuppressWarnings("unchecked")
 public class MVariableDataPrototypeInCompositionInstanceRefImpl
 		extends
@@ -267,6 +268,9 @@ public class MVariableDataPrototypeInCompositionInstanceRefImpl
 		if ((isCurrentParentRole(DATA_PROTOTYPE_GROUP_IMPLICIT_DATA_ACCESS_OWNER_RELATION_INFO)
 				? _mdfElementOwner
 				: null) != newValue) {
+			if (!hasWriteAccess("dataPrototypeGroup_implicitDataAccess_Owner", newValue)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DATA_PROTOTYPE_GROUP_IMPLICIT_DATA_ACCESS_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof ru.novosoft.mdf.ext.MDFObject
 					&& isCurrentParentRole(
 							DATA_PROTOTYPE_GROUP_IMPLICIT_DATA_ACCESS_OWNER_RELATION_INFO))

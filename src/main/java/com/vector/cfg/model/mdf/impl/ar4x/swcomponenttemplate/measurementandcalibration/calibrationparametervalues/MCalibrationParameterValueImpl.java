@@ -918,6 +918,9 @@ public class MCalibrationParameterValueImpl extends MARObjectImpl implements MIC
         // An owner held under another parent role counts as null here. Setting null while owned in
         // another role is a no-op, and any other value goes on to the branches below.
         if ((isCurrentParentRole(CALIBRATION_PARAMETER_VALUE_SET_CALIBRATION_PARAMETER_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == newValue) return;
+        if (!hasWriteAccess("calibrationParameterValueSet_calibrationParameterValue_Owner", newValue)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation CALIBRATION_PARAMETER_VALUE_SET_CALIBRATION_PARAMETER_VALUE_OWNER", this);
+        }
         // Owned by a value set in this role: leave through that set's list so both ends change
         // together.
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(CALIBRATION_PARAMETER_VALUE_SET_CALIBRATION_PARAMETER_VALUE_OWNER_RELATION_INFO)) { // old object is not null 

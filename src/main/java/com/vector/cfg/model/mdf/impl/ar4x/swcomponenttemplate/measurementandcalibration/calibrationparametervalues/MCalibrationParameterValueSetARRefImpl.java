@@ -57,6 +57,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MCalibrationParameterValueSetARRefImpl extends MARRefImpl implements MICalibrationParameterValueSetARRef, MCalibrationParameterValueSetARRefImplHelper  {
 	
 	public MCalibrationParameterValueSetARRefImpl(MDFOutermostPackageImpl repository) {
@@ -274,6 +275,9 @@ public class MCalibrationParameterValueSetARRefImpl extends MARRefImpl implement
 		}
 		if((isCurrentParentRole(ROOT_SW_COMPOSITION_PROTOTYPE_CALIBRATION_PARAMETER_VALUE_SET_OWNER_RELATION_INFO)?_mdfElementOwner:null)==value){
 			return;
+		}
+		if (!hasWriteAccess("rootSwCompositionPrototype_calibrationParameterValueSet_Owner", value)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation ROOT_SW_COMPOSITION_PROTOTYPE_CALIBRATION_PARAMETER_VALUE_SET_OWNER", this);
 		}
 	// --------------------------------------- remove before adding
 		if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ROOT_SW_COMPOSITION_PROTOTYPE_CALIBRATION_PARAMETER_VALUE_SET_OWNER_RELATION_INFO)) {

@@ -437,6 +437,9 @@ public class MInterpolationRoutineImpl extends MARObjectImpl implements com.vect
     if( (isCurrentParentRole(MIInterpolationRoutine.INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER_RELATION_INFO )? _mdfElementOwner : null) == arg ) {
       return;
     }
+    if (!hasWriteAccess("interpolationRoutineMapping_interpolationRoutine_Owner", arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation INTERPOLATION_ROUTINE_MAPPING_INTERPOLATION_ROUTINE_OWNER", this);
+    }
 
     // Three cases for the old owner: a real owner in this role is left through its list; a real
     // owner in another parent role is left through mdfRemoveArtifactFromCurrentParentRole; a proxy

@@ -494,6 +494,9 @@ public class MInterpolationRoutineMappingImpl extends MARObjectImpl implements M
             _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, INTERPOLATION_ROUTINE_MAPPING_SET_INTERPOLATION_ROUTINE_MAPPING_OWNER_RELATION_INFO);
         }
         if (((this._mdfElementOwner != null && isCurrentParentRole(INTERPOLATION_ROUTINE_MAPPING_SET_INTERPOLATION_ROUTINE_MAPPING_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != p) {
+            if (!hasWriteAccess("interpolationRoutineMappingSet_interpolationRoutineMapping_Owner", p)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation INTERPOLATION_ROUTINE_MAPPING_SET_INTERPOLATION_ROUTINE_MAPPING_OWNER", this);
+            }
             // Ownership is changed through the owner's list. Removing from the old set's list and
             // adding to the new one triggers the list callbacks, and those set the back reference.
             // An owner held under a different role is removed through

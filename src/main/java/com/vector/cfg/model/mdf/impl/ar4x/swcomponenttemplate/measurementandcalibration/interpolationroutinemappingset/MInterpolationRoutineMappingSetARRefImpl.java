@@ -53,6 +53,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MInterpolationRoutineMappingSetARRefImpl extends MARRefImpl implements
     MIInterpolationRoutineMappingSetARRef, MInterpolationRoutineMappingSetARRefImplHelper
 {
@@ -298,6 +299,9 @@ public class MInterpolationRoutineMappingSetARRefImpl extends MARRefImpl impleme
 
     if (previousOwner != __arg)
     {
+      if (!hasWriteAccess("system_interpolationRoutineMappingSet_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_INTERPOLATION_ROUTINE_MAPPING_SET_OWNER", this);
+      }
       // The owner is local and this object sits in the system role, so removing this object from
       // the system's collection ends the link on both sides.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SYSTEM_INTERPOLATION_ROUTINE_MAPPING_SET_OWNER_RELATION_INFO))

@@ -990,6 +990,9 @@ public class MAccessCountImpl extends MARObjectImpl implements MIAccessCount, MA
 		{
 			return;
 		}
+		if (!hasWriteAccess("accessCountSet_accessCount_Owner", newValue)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation ACCESS_COUNT_SET_ACCESS_COUNT_OWNER", this);
+		}
 
 		// _mdfElementOwner is shared by every parent role, so the old owner is only treated as an
 		// access count set when this relation is the current parent role. An owner held under any

@@ -335,6 +335,9 @@ public void setResourceConsumptionAccessCountSetOwner894893770(MIResourceConsump
 
     if ((isCurrentParentRole(RESOURCE_CONSUMPTION_ACCESS_COUNT_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
     {
+        if (!hasWriteAccess("resourceConsumption_accessCountSet_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation RESOURCE_CONSUMPTION_ACCESS_COUNT_SET_OWNER", this);
+        }
 
         // Removing this object from the old owner's list detaches it through that list's own
         // callbacks.

@@ -238,6 +238,9 @@ public class MParameterAccessImpl extends MAbstractAccessPointImpl implements MI
 		}
 		// quick check - no delegate when old and new value equals
 		if ((isCurrentParentRole(RUNNABLE_ENTITY_PARAMETER_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == arg) return ;
+		if (!hasWriteAccess("runnableEntity_parameterAccess_Owner", arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_PARAMETER_ACCESS_OWNER", this);
+		}
 
 		// The owner slot is shared by every parent role. It is taken from the runnable entity's
 		// list only when this relation is the current role; any other role is handled by

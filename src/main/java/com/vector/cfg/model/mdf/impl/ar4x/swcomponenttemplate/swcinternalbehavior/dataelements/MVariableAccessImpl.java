@@ -544,6 +544,9 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
         if (old_lazyTemp instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)old_lazyTemp).resolve(this, RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO);
         if ((isCurrentParentRole(RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : (MIRunnableEntity)null) != obj)
         {
+            if (!hasWriteAccess("runnableEntity_dataReadAccess_Owner", obj)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER", this);
+            }
             // In this role the old owner's list drops this element. In another role,
             // mdfRemoveArtifactFromCurrentParentRole detaches it from that parent, so the element
             // moves between relations.
@@ -748,6 +751,9 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
         if (old_lazyTemp instanceof MDFRamcProxy) _mdfElementOwner = ((MDFRamcProxy)old_lazyTemp).resolve(this, RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_ARGUMENT_OWNER_RELATION_INFO);
         if ((isCurrentParentRole(RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : (MIRunnableEntity)null) != obj)
         {
+            if (!hasWriteAccess("runnableEntity_dataReceivePointByArgument_Owner", obj)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_ARGUMENT_OWNER", this);
+            }
             // In this role the old owner's list drops this element. In another role it is detached
             // from that parent first.
             if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_ARGUMENT_OWNER_RELATION_INFO))
@@ -928,6 +934,9 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
       // The stored owner counts only if it holds this role, otherwise it is treated as null, so
       // setting the same owner again changes nothing and logs nothing.
       if ((isCurrentParentRole(RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+         if (!hasWriteAccess("runnableEntity_dataReceivePointByValue_Owner", __arg)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_DATA_RECEIVE_POINT_BY_VALUE_OWNER", this);
+         }
          
          // A real owner in this role is dropped through its own list; this branch never clears the
          // field directly.
@@ -1166,6 +1175,9 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
         // role counts as null here. Any non-null argument then differs, and the element moves into
         // this role.
         if ( (isCurrentParentRole(RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("runnableEntity_dataSendPoint_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER", this);
+            }
             // When the current owner holds this element under this role, the element leaves
             // through the owner's own collection. When the owner holds it under another role, it
             // is removed from that role instead.
@@ -1313,6 +1325,9 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO);
         }
         if ( (isCurrentParentRole(RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("runnableEntity_dataWriteAccess_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO)) {
                 MRunnableEntityImplHelper _impl = (MRunnableEntityImplHelper)_mdfElementOwner;
                 _impl.getDataWriteAccess90004967().remove(this);
@@ -1448,6 +1463,9 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
 			_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, RUNNABLE_ENTITY_READ_LOCAL_VARIABLE_OWNER_RELATION_INFO);
 		Object oldValue = isCurrentParentRole(RUNNABLE_ENTITY_READ_LOCAL_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (oldValue != __arg) {
+			if (!hasWriteAccess("runnableEntity_readLocalVariable_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_READ_LOCAL_VARIABLE_OWNER", this);
+			}
 			// Owned under this role: leave by removal from that owner's read list. A real owner
 			// under the other role is left through mdfRemoveArtifactFromCurrentParentRole instead.
 			if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(RUNNABLE_ENTITY_READ_LOCAL_VARIABLE_OWNER_RELATION_INFO))
@@ -1604,6 +1622,9 @@ public class MVariableAccessImpl extends MAbstractAccessPointImpl implements MIV
 			_mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, RUNNABLE_ENTITY_WRITTEN_LOCAL_VARIABLE_OWNER_RELATION_INFO);
 		Object oldValue = isCurrentParentRole(RUNNABLE_ENTITY_WRITTEN_LOCAL_VARIABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (oldValue != __arg) {
+			if (!hasWriteAccess("runnableEntity_writtenLocalVariable_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_WRITTEN_LOCAL_VARIABLE_OWNER", this);
+			}
 			if ((_mdfElementOwner instanceof MDFObject)&& isCurrentParentRole(RUNNABLE_ENTITY_WRITTEN_LOCAL_VARIABLE_OWNER_RELATION_INFO))
 				((MRunnableEntityImplHelper)_mdfElementOwner).getWrittenLocalVariable110256188().remove(this);
 			else if (_mdfElementOwner instanceof MDFObject)

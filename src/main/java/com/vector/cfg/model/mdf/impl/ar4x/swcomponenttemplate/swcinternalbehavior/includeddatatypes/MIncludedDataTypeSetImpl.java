@@ -53,6 +53,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MIncludedDataTypeSetImpl extends MARObjectImpl implements MIIncludedDataTypeSet, MIncludedDataTypeSetImplHelper {
   /**
    * Setter looked up by reflection for undo entries that restore a real owner.
@@ -220,6 +221,9 @@ public class MIncludedDataTypeSetImpl extends MARObjectImpl implements MIInclude
         ? tmpElementOwner
         : null;
     if (oldParent != owner) {
+      if (!hasWriteAccess("hasIncludedDataTypeSet_includedDataTypeSet_Owner", owner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation HAS_INCLUDED_DATA_TYPE_SET_INCLUDED_DATA_TYPE_SET_OWNER", this);
+      }
       // There are three ways to detach. A real owner in this role has this object removed from its
       // list. A real owner in some other role is detached from that role. A proxy owner is cleared
       // here directly, with undo, change log and event handled by hand.

@@ -334,6 +334,9 @@ public class MInstantiationDataDefPropsImpl extends MARObjectImpl implements MII
     // no-op, and a null newValue leaves this object without an owner once the old one has been
     // dropped.
     if (current != newValue) {
+      if (!hasWriteAccess("hasInstantiationDataDefProps_instantiationDataDefProps_Owner", newValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER", this);
+      }
       /* handle old opposite */
       if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_INSTANTIATION_DATA_DEF_PROPS_INSTANTIATION_DATA_DEF_PROPS_OWNER_RELATION_INFO)) {
         ((MHasInstantiationDataDefPropsImplHelper) this._mdfElementOwner).getInstantiationDataDefProps274331806().remove(this);

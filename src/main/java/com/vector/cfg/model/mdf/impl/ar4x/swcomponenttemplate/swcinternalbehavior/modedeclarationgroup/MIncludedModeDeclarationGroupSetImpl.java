@@ -52,6 +52,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object with a prefix attribute and an owned list of MIModeDeclarationGroupARRef children.
  * Its composite parent is an MISwcInternalBehavior held in the shared _mdfElementOwner field,
@@ -223,6 +224,9 @@ public class MIncludedModeDeclarationGroupSetImpl extends MARObjectImpl implemen
         Object oldOwner = (isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_INCLUDED_MODE_DECLARATION_GROUP_SET_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 
         if (oldOwner != value) {
+            if (!hasWriteAccess("swcInternalBehavior_includedModeDeclarationGroupSet_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SWC_INTERNAL_BEHAVIOR_INCLUDED_MODE_DECLARATION_GROUP_SET_OWNER", this);
+            }
             // _mdfElementOwner is shared by every parent role. Only when this relation is the
             // current role does removal go through the owner's list. An owner held under another
             // role is detached from that role instead.

@@ -269,6 +269,9 @@ public class MModeAccessPointImpl
 
       if ((isCurrentParentRole(RUNNABLE_ENTITY_MODE_ACCESS_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != p_value)
       {
+         if (!hasWriteAccess("runnableEntity_modeAccessPoint_Owner", p_value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_MODE_ACCESS_POINT_OWNER", this);
+         }
 
          if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(RUNNABLE_ENTITY_MODE_ACCESS_POINT_OWNER_RELATION_INFO))
          {

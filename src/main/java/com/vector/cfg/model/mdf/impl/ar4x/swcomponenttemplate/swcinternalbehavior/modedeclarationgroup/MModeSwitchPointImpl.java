@@ -24,6 +24,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model element for a mode switch point. On top of the access-point data it holds the MODE_GROUP
  * and VARIATION_POINT composite children, the owning runnable entity as composite parent, and the
@@ -615,6 +616,9 @@ public class MModeSwitchPointImpl extends com.vector.cfg.model.mdf.impl.ar4x.swc
         java.lang.Object elementOwner = this.isCurrentParentRole(RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
         if (elementOwner != arg)
         {
+            if (!hasWriteAccess("runnableEntity_modeSwitchPoint_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_MODE_SWITCH_POINT_OWNER", this);
+            }
             // Three ways to leave the old parent: a real owner in this role drops this object from
             // its modeSwitchPoint list; a real owner in another role is released through
             // mdfRemoveArtifactFromCurrentParentRole; a proxy owner is cleared here with its own

@@ -294,6 +294,9 @@ public class MPerInstanceMemoryImpl extends MAtpStructureElementImpl implements 
     if (old == target) {
       return;
     }
+    if (!hasWriteAccess("swcInternalBehavior_perInstanceMemory_Owner", target)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation SWC_INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER", this);
+    }
     if (_mdfElementOwner instanceof MDFObject) {
       // If this object is owned through another role, it is first removed from that role, so an
       // object never has two parents.

@@ -271,6 +271,9 @@ public class MPortAPIOptionImpl extends MARObjectImpl implements MIPortAPIOption
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this,SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO);
         Object currentOwner = isCurrentParentRole(SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (currentOwner != value) {
+            if (!hasWriteAccess("swcInternalBehavior_portAPIOption_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SWC_INTERNAL_BEHAVIOR_PORT_APIOPTION_OWNER", this);
+            }
             // Three cases for the old owner. A real owner in this role is left via its list. A
             // real owner in another role is left via mdfRemoveArtifactFromCurrentParentRole. An
             // unresolved proxy is dropped with undo, change-log, event and touch bookkeeping.

@@ -245,6 +245,9 @@ public class MPortDefinedArgumentValueImpl extends MARObjectImpl implements MIPo
         } 
 
         if ((isCurrentParentRole(PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("portAPIOption_portArgValue_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PORT_APIOPTION_PORT_ARG_VALUE_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PORT_APIOPTION_PORT_ARG_VALUE_OWNER_RELATION_INFO)) {
                 ((MPortAPIOptionImplHelper)_mdfElementOwner).getPortArgValue1123891447().remove(this);
             } 

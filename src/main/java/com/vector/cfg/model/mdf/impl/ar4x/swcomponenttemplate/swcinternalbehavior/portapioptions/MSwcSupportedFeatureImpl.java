@@ -33,6 +33,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base for SwcSupportedFeature objects. Its only relation is the composite owner
  * portAPIOption_supportedFeature_Owner, kept in the shared _mdfElementOwner field. That field
@@ -183,6 +184,9 @@ public abstract class MSwcSupportedFeatureImpl extends MARObjectImpl implements 
       currentObject = null;
     }
     if (currentObject != theVal) {
+      if (!hasWriteAccess("portAPIOption_supportedFeature_Owner", theVal)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation PORT_APIOPTION_SUPPORTED_FEATURE_OWNER", this);
+      }
       // A real owner in this role is left through its list. An owner in any other parent role is
       // detached with mdfRemoveArtifactFromCurrentParentRole.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PORT_APIOPTION_SUPPORTED_FEATURE_OWNER_RELATION_INFO)) {

@@ -67,6 +67,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base implementation of MIRTEEvent. It holds an owner in the shared _mdfElementOwner
  * slot, the disabledMode child list, three single contained children and two lists of reference
@@ -255,6 +256,9 @@ public abstract class MRTEEventImpl extends MAtpStructureElementImpl implements 
 		}
 
 		if ((isCurrentParentRole(MIRTEEvent.SWC_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+			if (!hasWriteAccess("swcInternalBehavior_event_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SWC_INTERNAL_BEHAVIOR_EVENT_OWNER", this);
+			}
 			// When the current owner is a real SWC internal behavior, this object is detached by
 			// leaving that owner's event list.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIRTEEvent.SWC_INTERNAL_BEHAVIOR_EVENT_OWNER_RELATION_INFO)) {

@@ -209,6 +209,9 @@ public  class MWaitPointImpl extends MIdentifiableImpl implements MIWaitPoint, M
 		}
 	    Object __oldValue = isCurrentParentRole(MIWaitPoint.RUNNABLE_ENTITY_WAIT_POINT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 	    if (__oldValue != __newValue) {
+    		if (!hasWriteAccess("runnableEntity_waitPoint_Owner", __newValue)) {
+    		    throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_WAIT_POINT_OWNER", this);
+    		}
     		// An owner held in another parent role is left through
     		// mdfRemoveArtifactFromCurrentParentRole, so the wait point never sits under two
     		// parents at once.

@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MRunnableEntityArgumentImpl extends MARObjectImpl implements MIRunnableEntityArgument, MRunnableEntityArgumentImplHelper
 {
     /**
@@ -192,6 +193,9 @@ public class MRunnableEntityArgumentImpl extends MARObjectImpl implements MIRunn
         }
         if ((isCurrentParentRole(RUNNABLE_ENTITY_ARGUMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == newOwner) {
           return;
+        }
+        if (!hasWriteAccess("runnableEntity_argument_Owner", newOwner)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_ARGUMENT_OWNER", this);
         }
         // Under the owner role, removing this from the old owner's list detaches it. Under any
         // other parent role, line 165 takes it out of that role instead.

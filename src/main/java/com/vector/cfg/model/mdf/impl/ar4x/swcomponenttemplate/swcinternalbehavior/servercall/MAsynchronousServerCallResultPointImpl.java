@@ -267,6 +267,9 @@ public class MAsynchronousServerCallResultPointImpl extends MAbstractAccessPoint
         }
         Object oldInstance = isCurrentParentRole(MIAsynchronousServerCallResultPoint.RUNNABLE_ENTITY_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_OWNER_RELATION_INFO)? _mdfElementOwner:null;
         if (oldInstance != value) {
+            if (!hasWriteAccess("runnableEntity_asynchronousServerCallResultPoint_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_OWNER", this);
+            }
             if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIAsynchronousServerCallResultPoint.RUNNABLE_ENTITY_ASYNCHRONOUS_SERVER_CALL_RESULT_POINT_OWNER_RELATION_INFO)) {
                 ((MRunnableEntityImplHelper)_mdfElementOwner).getAsynchronousServerCallResultPoint1080933014().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

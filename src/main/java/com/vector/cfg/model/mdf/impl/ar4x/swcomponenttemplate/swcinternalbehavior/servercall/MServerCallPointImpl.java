@@ -229,6 +229,9 @@ public abstract class MServerCallPointImpl extends MAbstractAccessPointImpl impl
     if((isCurrentParentRole(RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO) ? tmpElementOwner : null) == arg) {
       return;
     }
+    if (!hasWriteAccess("runnableEntity_serverCallPoint_Owner", arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER", this);
+    }
     
     // The owner field is shared by every parent role. It is only removed from this runnable
     // entity's server call point list when the current parent role is this relation. An owner held

@@ -469,6 +469,9 @@ public class MRoleBasedDataTypeAssignmentImpl extends MARObjectImpl
         }
         tmpElementOwner = isCurrentParentRole(SERVICE_DEPENDENCY_ASSIGNED_DATA_TYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null; 
         if (tmpElementOwner != arg) { 
+            if (!hasWriteAccess("serviceDependency_assignedDataType_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SERVICE_DEPENDENCY_ASSIGNED_DATA_TYPE_OWNER", this);
+            }
             // The owner slot is shared by every parent relation. A real owner in this role is left
             // through its assignedDataType list. A real owner in some other parent role is left
             // through mdfRemoveArtifactFromCurrentParentRole. Either way the object ends with at

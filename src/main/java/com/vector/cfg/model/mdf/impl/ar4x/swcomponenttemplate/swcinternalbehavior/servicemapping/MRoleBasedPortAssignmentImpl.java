@@ -226,6 +226,9 @@ public class MRoleBasedPortAssignmentImpl extends MARObjectImpl implements MIRol
         }
         Object tmpNvBlockDescriptorClientServerPortOwner = isCurrentParentRole(MIRoleBasedPortAssignment.NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (tmpNvBlockDescriptorClientServerPortOwner != __arg) {
+            if (!hasWriteAccess("nvBlockDescriptor_clientServerPort_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER", this);
+            }
             // The current parent is a loaded NvBlockDescriptor in this role. Removing this object
             // from its collection undoes the link from the owner side.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIRoleBasedPortAssignment.NV_BLOCK_DESCRIPTOR_CLIENT_SERVER_PORT_OWNER_RELATION_INFO)) {
@@ -678,6 +681,9 @@ public class MRoleBasedPortAssignmentImpl extends MARObjectImpl implements MIRol
         }
         Object tmpSwcServiceDependencyAssignedPortOwner = isCurrentParentRole(MIRoleBasedPortAssignment.SWC_SERVICE_DEPENDENCY_ASSIGNED_PORT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (tmpSwcServiceDependencyAssignedPortOwner != __arg) {
+            if (!hasWriteAccess("swcServiceDependency_assignedPort_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SWC_SERVICE_DEPENDENCY_ASSIGNED_PORT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIRoleBasedPortAssignment.SWC_SERVICE_DEPENDENCY_ASSIGNED_PORT_OWNER_RELATION_INFO)) {
                 ((MSwcServiceDependencyImplHelper) _mdfElementOwner).getAssignedPort1088179913().remove(this);
             }

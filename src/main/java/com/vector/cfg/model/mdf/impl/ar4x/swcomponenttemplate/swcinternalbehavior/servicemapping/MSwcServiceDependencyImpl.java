@@ -310,6 +310,9 @@ public class MSwcServiceDependencyImpl extends MAtpStructureElementImpl implemen
 
       Object relatedObj = this.isCurrentParentRole(HAS_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_SERVICE_DEPENDENCY_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
       if (relatedObj != value) {
+         if (!hasWriteAccess("hasServiceDependencySwcServiceDependency_serviceDependency_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation HAS_SERVICE_DEPENDENCY_SWC_SERVICE_DEPENDENCY_SERVICE_DEPENDENCY_OWNER", this);
+         }
          // The old owner is undone according to what it is. A loaded owner in this role loses this
          // element from its collection. A loaded owner in another role is left through that role.
          // A proxy owner is dropped with undo, change-log and event entries.

@@ -497,6 +497,9 @@ public class MExternalTriggeringPointImpl
         if ((isCurrentParentRole(RUNNABLE_ENTITY_EXTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO)? _mdfElementOwner : null) == __arg) {
             return ;
         }
+        if (!hasWriteAccess("runnableEntity_externalTriggeringPoint_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_EXTERNAL_TRIGGERING_POINT_OWNER", this);
+        }
         // If the slot holds a real owner in this role, removal goes through that owner's list so
         // both ends stay in step. A real owner held for some other parent role is left through
         // mdfRemoveArtifactFromCurrentParentRole instead.

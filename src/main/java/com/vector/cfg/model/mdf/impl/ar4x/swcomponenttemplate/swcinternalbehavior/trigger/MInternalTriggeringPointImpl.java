@@ -250,6 +250,9 @@ public class MInternalTriggeringPointImpl extends MAbstractAccessPointImpl imple
         // The current owner counts only while the runnable-entity role is the current parent role.
         // Otherwise it compares as null, so any non-null arg proceeds.
         if ((this.isCurrentParentRole(MIInternalTriggeringPoint.RUNNABLE_ENTITY_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != arg) {
+            if (!hasWriteAccess("runnableEntity_internalTriggeringPoint_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation RUNNABLE_ENTITY_INTERNAL_TRIGGERING_POINT_OWNER", this);
+            }
             // When owned in this role, this element leaves by being removed from the old owner's
             // list.
             if (this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(MIInternalTriggeringPoint.RUNNABLE_ENTITY_INTERNAL_TRIGGERING_POINT_OWNER_RELATION_INFO)) {

@@ -279,6 +279,9 @@ public class MVariationPointProxyImpl extends MIdentifiableImpl implements MIVar
       old = this.isCurrentParentRole(HAS_VARIATION_POINT_PROXY_VARIATION_POINT_PROXY_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
 
       if (!(old == value)) {
+         if (!hasWriteAccess("hasVariationPointProxy_variationPointProxy_Owner", value)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation HAS_VARIATION_POINT_PROXY_VARIATION_POINT_PROXY_OWNER", this);
+         }
          // An owner under this same role is left by removing this object from its list. An owner
          // under another role is left through mdfRemoveArtifactFromCurrentParentRole, since an
          // element has only one parent.

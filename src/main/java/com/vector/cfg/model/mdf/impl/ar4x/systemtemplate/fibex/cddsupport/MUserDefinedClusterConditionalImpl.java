@@ -247,6 +247,9 @@ public class MUserDefinedClusterConditionalImpl extends MUserDefinedClusterConte
         if ((isCurrentParentRole(USER_DEFINED_CLUSTER_USER_DEFINED_CLUSTER_VARIANT_OWNER_RELATION_INFO)
                 ? this._mdfElementOwner : null) != arg) // navigation getter without side effects
         {
+            if (!hasWriteAccess("userDefinedCluster_userDefinedClusterVariant_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation USER_DEFINED_CLUSTER_USER_DEFINED_CLUSTER_VARIANT_OWNER", this);
+            }
             // There are three shapes for the old value: a real owner in this role is removed
             // through its variant list, a real object in another parent role goes through the
             // generic role removal, and a foreign proxy is cleared here with its own undo, change

@@ -271,6 +271,9 @@ public class MUserDefinedCommunicationControllerConditionalImpl extends MUserDef
     // methods below.
     if ((isCurrentParentRole(USER_DEFINED_COMMUNICATION_CONTROLLER_USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != p_v)
     {
+      if (!hasWriteAccess("userDefinedCommunicationController_userDefinedCommunicationControllerVariant_Owner", p_v)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation USER_DEFINED_COMMUNICATION_CONTROLLER_USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANT_OWNER", this);
+      }
 
       // remove previous value
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(USER_DEFINED_COMMUNICATION_CONTROLLER_USER_DEFINED_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO))

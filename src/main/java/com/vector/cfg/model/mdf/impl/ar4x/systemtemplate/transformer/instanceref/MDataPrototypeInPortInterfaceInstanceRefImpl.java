@@ -28,6 +28,7 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * see jmi generated class MIDataPrototypeInPortInterfaceInstanceRef<BR><BR>
  *
@@ -97,6 +98,9 @@ public abstract class MDataPrototypeInPortInterfaceInstanceRefImpl extends MAROb
         }
         Object current = isCurrentParentRole(DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (current != value) {
+            if (!hasWriteAccess("dataPrototypeInPortInterfaceRef_dataPrototype_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_DATA_PROTOTYPE_OWNER", this);
+            }
             if (_mdfElementOwner != null && current == null) {
                 mdfRemoveArtifactFromCurrentParentRole();
             }

@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base for MIFtChild. The owner link lives in the shared _mdfElementOwner field, which is
  * read as an MIFt only while isCurrentParentRole reports this relation.
@@ -188,6 +189,9 @@ public abstract class MFtChildImpl extends MCoreArtefactImpl implements MIFtChil
         if (value == owner) {
             // nothing to do
         } else {
+            if (!hasWriteAccess("ft_ftChildren_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation FT_FT_CHILDREN_OWNER", this);
+            }
             // An owner already in this role is detached through its ftChildren list, not by
             // writing the field directly.
             if ((this._mdfElementOwner instanceof MDFObject) && isCurrentParentRole(FT_FT_CHILDREN_OWNER_RELATION_INFO)) {

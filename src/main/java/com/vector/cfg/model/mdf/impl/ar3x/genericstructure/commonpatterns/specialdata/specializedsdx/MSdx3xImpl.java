@@ -35,6 +35,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation class for MISdx3x. It adds one owner relation to the superclass and keeps that
  * owner in the shared owner slot, with undo, change-log and event reporting.
@@ -216,6 +217,9 @@ public class MSdx3xImpl extends com.vector.cfg.model.mdf.impl.ar3x.genericstruct
             // as null here. An identical owner ends the call before any undo, change-log or event
             // entry is written.
             if ((isCurrentParentRole(SDG_CONTENTS_SDG_CONTENTS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newSdgContentsSdgContentsChildrenOwner) {
+                if (!hasWriteAccess("sdgContents_sdgContentsChildren_Owner", newSdgContentsSdgContentsChildrenOwner)) {
+                    throw new GUnauthorizedModelAccessException("no right to change relation SDG_CONTENTS_SDG_CONTENTS_CHILDREN_OWNER", this);
+                }
                 // check owner
                 
                 if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SDG_CONTENTS_SDG_CONTENTS_CHILDREN_OWNER_RELATION_INFO)) {

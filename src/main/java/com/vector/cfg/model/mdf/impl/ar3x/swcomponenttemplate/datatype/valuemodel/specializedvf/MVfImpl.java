@@ -47,6 +47,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for MIVf in the specialized package. On top of the inherited class, it can be a
  * composite child of three parent kinds: an MISwArraysize, an MISwGenericAxisParamValue and an
@@ -287,6 +288,9 @@ public class MVfImpl extends com.vector.cfg.model.mdf.impl.ar3x.swcomponenttempl
     Object oldObject = (isCurrentParentRole(SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO))?_mdfElementOwner:null;
     if (oldObject != value)
     {
+      if (!hasWriteAccess("swArraysize_swArraysizeChildren_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER", this);
+      }
       // Owner held in this role: removing this object from the parent's children list is what
       // detaches it.
       if (_mdfElementOwner instanceof MDFObject
@@ -574,6 +578,9 @@ public class MVfImpl extends com.vector.cfg.model.mdf.impl.ar3x.swcomponenttempl
     Object oldObject = (isCurrentParentRole(SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER_RELATION_INFO))?_mdfElementOwner:null;
     if (oldObject != value)
     {
+      if (!hasWriteAccess("swGenericAxisParamValue_swGenericAxisParamValueChildren_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER", this);
+      }
       // Owner in this role: removal from the parent's children list detaches it.
       if (_mdfElementOwner instanceof MDFObject
           && isCurrentParentRole(SW_GENERIC_AXIS_PARAM_VALUE_SW_GENERIC_AXIS_PARAM_VALUE_CHILDREN_OWNER_RELATION_INFO)
@@ -846,6 +853,9 @@ public class MVfImpl extends com.vector.cfg.model.mdf.impl.ar3x.swcomponenttempl
     Object oldObject = (isCurrentParentRole(COMPU_NOMINATOR_DENOMINATOR_COMPU_NOMINATOR_DENOMINATOR_CHILDREN_OWNER_RELATION_INFO))?_mdfElementOwner:null;
     if (oldObject != value)
     {
+      if (!hasWriteAccess("compuNominatorDenominator_compuNominatorDenominatorChildren_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation COMPU_NOMINATOR_DENOMINATOR_COMPU_NOMINATOR_DENOMINATOR_CHILDREN_OWNER", this);
+      }
       // Owner in this role: removal from the parent's children list detaches it.
       if (_mdfElementOwner instanceof MDFObject
           && isCurrentParentRole(COMPU_NOMINATOR_DENOMINATOR_COMPU_NOMINATOR_DENOMINATOR_CHILDREN_OWNER_RELATION_INFO)

@@ -625,6 +625,9 @@ public class MAbsolutelyScheduledTimingImpl extends MARObjectImpl implements MIA
     Object oldValueRole = isCurrentParentRole( FLEXRAY_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldValueRole != value)
     {
+        if (!hasWriteAccess("flexrayFrameTriggering_absolutelyScheduledTiming_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation FLEXRAY_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER", this);
+        }
         // An owner held in this role is left by removing this object from the owner's collection,
         // not by writing the field. That keeps the owner's list and this back-pointer in step.
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole( FLEXRAY_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO) )

@@ -51,6 +51,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
     MClass FlexrayFifoConfiguration
  */
@@ -291,6 +292,9 @@ public class MFlexrayFifoConfigurationImpl extends MARObjectImpl implements
       _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, FLEXRAY_COMMUNICATION_CONTROLLER_FLEXRAY_FIFO_OWNER_RELATION_INFO);
     
     if ((isCurrentParentRole(FLEXRAY_COMMUNICATION_CONTROLLER_FLEXRAY_FIFO_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != p_flexrayCommunicationController_flexrayFifo_Owner1969645832) {
+      if (!hasWriteAccess("flexrayCommunicationController_flexrayFifo_Owner", p_flexrayCommunicationController_flexrayFifo_Owner1969645832)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation FLEXRAY_COMMUNICATION_CONTROLLER_FLEXRAY_FIFO_OWNER", this);
+      }
       // Removing this object from the owner's fifo list is how the old link is dropped in this
       // role.
       if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(FLEXRAY_COMMUNICATION_CONTROLLER_FLEXRAY_FIFO_OWNER_RELATION_INFO)) {

@@ -29,6 +29,7 @@ import ru.novosoft.mdf.impl.MDFRamcProxy;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of a FlexRay FIFO range with two optional BigInteger bounds and a composite owner
  * link to a FIFO configuration. The owner lives in _mdfElementOwner, which other parent roles
@@ -161,6 +162,9 @@ public class MFlexrayFifoRangeImpl extends MARObjectImpl implements MIFlexrayFif
         _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER_RELATION_INFO);
       }
       if ((isCurrentParentRole(FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+        if (!hasWriteAccess("flexrayFifoConfiguration_fifoRange_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER", this);
+        }
         // A real owner in this role is left by removing this element from that owner's fifoRange
         // list.
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER_RELATION_INFO)) {

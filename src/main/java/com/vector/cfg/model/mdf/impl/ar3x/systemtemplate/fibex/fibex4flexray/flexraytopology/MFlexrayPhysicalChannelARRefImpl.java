@@ -58,6 +58,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of the MDFObject <code>com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.FlexrayPhysicalChannelARRef</code> from package
  * <code>/com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology</code>.
@@ -236,6 +237,9 @@ public class MFlexrayPhysicalChannelARRefImpl extends MARRefImpl implements com.
 		// this from the old owner's channelRef list, and adding it to the new one's, calls back
 		// into internalUnref/internalRef, and those callbacks do the assignment.
 		if (currentParent != value) {
+			if (!hasWriteAccess("flexrayFifoConfiguration_channelRef_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation FLEXRAY_FIFO_CONFIGURATION_CHANNEL_REF_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(FLEXRAY_FIFO_CONFIGURATION_CHANNEL_REF_OWNER_RELATION_INFO)) {
 				((com.vector.cfg.model.mdf.impl.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.MFlexrayFifoConfigurationImplHelper)_mdfElementOwner).getChannelRef674656547().remove(this);
 			}

@@ -51,6 +51,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation class for interface MILinScheduleTable.
  */
@@ -233,6 +234,9 @@ public class MLinScheduleTableImpl extends MIdentifiableImpl implements MILinSch
     
         // 2. check whether it is a real change
         if ((isCurrentParentRole(LIN_CLUSTER_SCHEDULE_TABLE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newElementOwner) {
+            if (!hasWriteAccess("linCluster_scheduleTable_Owner", newElementOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation LIN_CLUSTER_SCHEDULE_TABLE_OWNER", this);
+            }
     
             // There are three cases for the current owner. If it is a cluster in this role, it is
             // removed through the cluster's scheduleTable list. If it is an object in some other

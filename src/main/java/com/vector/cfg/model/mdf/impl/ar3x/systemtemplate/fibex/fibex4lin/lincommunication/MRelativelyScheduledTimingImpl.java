@@ -242,6 +242,9 @@ public class MRelativelyScheduledTimingImpl extends MARObjectImpl implements MIR
 		Object oldMDFObjectOrNull = isCurrentParentRole(LIN_FRAME_TRIGGERING_RELATIVELY_SCHEDULED_TIMING_OWNER_RELATION_INFO)? _mdfElementOwner : null;
 		if (oldMDFObjectOrNull != p_value)
 		{
+			if (!hasWriteAccess("linFrameTriggering_relativelyScheduledTiming_Owner", p_value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation LIN_FRAME_TRIGGERING_RELATIVELY_SCHEDULED_TIMING_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(LIN_FRAME_TRIGGERING_RELATIVELY_SCHEDULED_TIMING_OWNER_RELATION_INFO))
 			{
 				((MLinFrameTriggeringImplHelper) _mdfElementOwner).getRelativelyScheduledTiming775779885().remove(this);

@@ -47,6 +47,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object with two owned children (linErrorResponse, linSlaveEcu), two attributes
  * (configuredNad, protocolVersion) and a parent link to a LIN master kept in the inherited
@@ -618,6 +619,9 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
     // through that collection.
     if ((isCurrentParentRole(LIN_MASTER_LIN_SLAVE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg)
     {
+      if (!hasWriteAccess("linMaster_linSlave_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation LIN_MASTER_LIN_SLAVE_OWNER", this);
+      }
       // The first branch covers a real master in this role. The second covers a real owner under
       // some other role, which is detached from that role first. The third covers a proxy owner,
       // which is cleared and logged here because no list holds it.

@@ -201,6 +201,9 @@ public class MDynamicPartAlternativeImpl
         }
         Object oldVal = ( isCurrentParentRole(DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER_RELATION_INFO) ) ? _mdfElementOwner : null;
         if (oldVal != newValMIDynamicPart) {
+            if (!hasWriteAccess("dynamicPart_dynamicPartAlternative_Owner", newValMIDynamicPart)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DYNAMIC_PART_DYNAMIC_PART_ALTERNATIVE_OWNER", this);
+            }
             // A loaded owner held in this role is left by removing this object from its
             // collection. An owner held in a different parent role is released through that role
             // instead.

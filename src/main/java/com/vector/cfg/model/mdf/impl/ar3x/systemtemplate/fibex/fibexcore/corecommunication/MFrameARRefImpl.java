@@ -198,6 +198,9 @@ public class MFrameARRefImpl extends MARRefImpl implements MIFrameARRef, MFrameA
         }
         final Object old = (isCurrentParentRole(SUBSTITUTION_FRAME_SUBSTITUTED_FRAME_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (old != newOwner) {
+            if (!hasWriteAccess("substitutionFrame_substitutedFrame_Owner", newOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SUBSTITUTION_FRAME_SUBSTITUTED_FRAME_OWNER", this);
+            }
             // The owner is changed through its substitutedFrame list, so the owner's side of the
             // pair is updated as well. The slot is not written here directly.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SUBSTITUTION_FRAME_SUBSTITUTED_FRAME_OWNER_RELATION_INFO)) {

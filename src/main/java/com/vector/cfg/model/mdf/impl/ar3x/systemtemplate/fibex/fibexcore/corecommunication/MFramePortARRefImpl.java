@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Reference element whose targets are frame ports. It keeps a multi-valued refTargets list, a
  * frame triggering owner held in _mdfElementOwner, and a dest enum packed into _flagBlock0.
@@ -258,6 +259,9 @@ implements MIFramePortARRef, MFramePortARRefImplHelper
             {
                 Object __old = (isCurrentParentRole(FRAME_TRIGGERING_FRAME_PORT_OWNER_RELATION_INFO)?_mdfElementOwner: null);
                 if ((__old!= __arg)) {
+                    if (!hasWriteAccess("frameTriggering_framePort_Owner", __arg)) {
+                        throw new GUnauthorizedModelAccessException("no right to change relation FRAME_TRIGGERING_FRAME_PORT_OWNER", this);
+                    }
                     // The old owner in this role is left by removing this from the owner's
                     // framePort list. The owner field is not cleared directly in this branch.
                     if (((_mdfElementOwner instanceof MDFObject)&&isCurrentParentRole(FRAME_TRIGGERING_FRAME_PORT_OWNER_RELATION_INFO))) {

@@ -273,6 +273,9 @@ public class MFrameTriggeringARRefImpl extends MARRefImpl
         Object saved = this.isCurrentParentRole(PNC_MAPPING_WAKEUP_FRAME_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
         if (saved != arg) {
+        	if (!hasWriteAccess("pncMapping_wakeupFrame_Owner", arg)) {
+        	    throw new GUnauthorizedModelAccessException("no right to change relation PNC_MAPPING_WAKEUP_FRAME_OWNER", this);
+        	}
         	
         	// Remove this component from the existing owner.
         	if (_mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(PNC_MAPPING_WAKEUP_FRAME_OWNER_RELATION_INFO)) {

@@ -261,6 +261,9 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
 					? _mdfElementOwner : null;
 
 			if ( oldValue != value ) {
+				if (!hasWriteAccess("physicalChannel_frameTriggerings_Owner", value)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation PHYSICAL_CHANNEL_FRAME_TRIGGERINGS_OWNER", this);
+				}
 				// only if the orig element is <> null
 				if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(PHYSICAL_CHANNEL_FRAME_TRIGGERINGS_OWNER_RELATION_INFO)) {
 					((MPhysicalChannelImplHelper)_mdfElementOwner).getFrameTriggerings1012555771().remove(this);

@@ -59,6 +59,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a reference to an I-PDU group. Three owner roles share the single
  * _mdfElementOwner slot; isCurrentParentRole tells which role the slot currently holds. The
@@ -258,6 +259,9 @@ public class MIPduGroupARRefImpl extends MARRefImpl implements MIIPduGroupARRef,
 			Object oldValue = isCurrentParentRole(MIIPduGroupARRef.PNC_MAPPING_PNC_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 			if(oldValue != mdfObject)
 			{
+				if (!hasWriteAccess("pncMapping_pncGroup_Owner", mdfObject)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation PNC_MAPPING_PNC_GROUP_OWNER", this);
+				}
 				//1:1 ohne Aufruf inverserOperation
 				if((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(MIIPduGroupARRef.PNC_MAPPING_PNC_GROUP_OWNER_RELATION_INFO))
 				{
@@ -500,6 +504,9 @@ public class MIPduGroupARRefImpl extends MARRefImpl implements MIIPduGroupARRef,
 			Object oldValue = isCurrentParentRole(MIIPduGroupARRef.ECU_INSTANCE_ASSOCIATED_IPDU_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 			if(oldValue != mdfObject)
 			{
+				if (!hasWriteAccess("ecuInstance_associatedIPduGroup_Owner", mdfObject)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation ECU_INSTANCE_ASSOCIATED_IPDU_GROUP_OWNER", this);
+				}
 				//1:1 ohne Aufruf inverserOperation
 				if((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(MIIPduGroupARRef.ECU_INSTANCE_ASSOCIATED_IPDU_GROUP_OWNER_RELATION_INFO))
 				{
@@ -731,6 +738,9 @@ public class MIPduGroupARRefImpl extends MARRefImpl implements MIIPduGroupARRef,
 			Object oldValue = isCurrentParentRole(MIIPduGroupARRef.I_PDU_GROUP_CONTAINED_IPDU_GROUPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 			if(oldValue != mdfObject)
 			{
+				if (!hasWriteAccess("iPduGroup_containedIPduGroups_Owner", mdfObject)) {
+				    throw new GUnauthorizedModelAccessException("no right to change relation I_PDU_GROUP_CONTAINED_IPDU_GROUPS_OWNER", this);
+				}
 				//1:1 ohne Aufruf inverserOperation
 				if((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(MIIPduGroupARRef.I_PDU_GROUP_CONTAINED_IPDU_GROUPS_OWNER_RELATION_INFO))
 				{

@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MIPduPortARRefImpl extends MARRefImpl implements MIIPduPortARRef, MIPduPortARRefImplHelper
 {
   // relations
@@ -318,6 +319,9 @@ public class MIPduPortARRefImpl extends MARRefImpl implements MIIPduPortARRef, M
 
     if( hasChanged )
     {
+      if (!hasWriteAccess("iPduTriggering_iPduPort_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation I_PDU_TRIGGERING_I_PDU_PORT_OWNER", this);
+      }
       //remove current parent
       if( _mdfElementOwner instanceof MDFObject && isCurrentParentRole( I_PDU_TRIGGERING_I_PDU_PORT_OWNER_RELATION_INFO ) )
       {

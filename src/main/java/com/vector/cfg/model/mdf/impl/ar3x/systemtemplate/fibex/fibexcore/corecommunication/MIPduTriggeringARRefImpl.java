@@ -808,6 +808,9 @@ implements MIIPduTriggeringARRef, MIPduTriggeringARRefImplHelper
 
 		if ((isCurrentParentRole(FRAME_TRIGGERING_I_PDU_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newValue)
 		{
+			if (!hasWriteAccess("frameTriggering_iPduTriggering_Owner", newValue)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation FRAME_TRIGGERING_I_PDU_TRIGGERING_OWNER", this);
+			}
 			// frameTriggering holds this object in a list, so detaching means removing it from the
 			// old owner's iPduTriggering list. The source and target ref owners use a
 			// single-valued setter instead.
@@ -1120,6 +1123,9 @@ implements MIIPduTriggeringARRef, MIPduTriggeringARRefImplHelper
 
 		if ((isCurrentParentRole(PDUR_IPDU_GROUP_I_PDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newValue)
 		{
+			if (!hasWriteAccess("pdurIPduGroup_iPdu_Owner", newValue)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation PDUR_IPDU_GROUP_I_PDU_OWNER", this);
+			}
 			// PduR IPdu groups also hold this object in a list (getIPdu), so the old group must
 			// drop it from that list.
 			if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(PDUR_IPDU_GROUP_I_PDU_OWNER_RELATION_INFO))

@@ -293,6 +293,9 @@ public class MIPduTriggeringImpl extends MIdentifiableImpl implements MIIPduTrig
 
     // Same owner in this role: nothing changes and no undo, change log or event is produced.
     if(actualOwner == arg) return;
+    if (!hasWriteAccess("physicalChannel_iPduTriggering_Owner", arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation PHYSICAL_CHANNEL_I_PDU_TRIGGERING_OWNER", this);
+    }
 
 
 

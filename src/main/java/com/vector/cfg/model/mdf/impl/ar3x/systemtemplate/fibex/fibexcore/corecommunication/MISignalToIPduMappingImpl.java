@@ -540,6 +540,9 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
     if (__alreadySet == __arg) {
       return;
     }
+    if (!hasWriteAccess("nmPdu_iSignalToIPduMapping_Owner", __arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER", this);
+    }
 
     // The mapping is owned in this role, so it leaves through the owner's collection.
     if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO)) {
@@ -741,6 +744,9 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
     __alreadySet = isCurrentParentRole(SIGNAL_IPDU_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (__alreadySet == __arg) {
       return;
+    }
+    if (!hasWriteAccess("signalIPdu_signalToPduMapping_Owner", __arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation SIGNAL_IPDU_SIGNAL_TO_PDU_MAPPING_OWNER", this);
     }
 
     if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SIGNAL_IPDU_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO)) {

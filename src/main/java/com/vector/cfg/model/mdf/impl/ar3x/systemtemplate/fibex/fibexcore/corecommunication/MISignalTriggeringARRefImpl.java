@@ -653,6 +653,9 @@ public void setIPduTriggeringISignalTriggeringOwner1208213946(MIIPduTriggering n
     if((isCurrentParentRole(I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO) ?  _mdfElementOwner : null) == newValue) {
                 return;
             }
+    if (!hasWriteAccess("iPduTriggering_iSignalTriggering_Owner", newValue)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER", this);
+    }
 
     // Case 1: the owner in this role is real, so this element is taken out of the owner's list.
     if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(I_PDU_TRIGGERING_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO)){ //case 1: this is regular composition

@@ -288,6 +288,9 @@ implements com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecomm
         // role, or held as a proxy.
         if ( oldValue1 != value )
         {
+          if (!hasWriteAccess("physicalChannel_iSignalTriggering_Owner", value)) {
+              throw new GUnauthorizedModelAccessException("no right to change relation PHYSICAL_CHANNEL_I_SIGNAL_TRIGGERING_OWNER", this);
+          }
           // first remove the current value
           if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole(com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTriggering.PHYSICAL_CHANNEL_I_SIGNAL_TRIGGERING_OWNER_RELATION_INFO) )
           {

@@ -715,6 +715,9 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
           this._mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, FLEXRAY_ISO_TP_PDU_POOL_N_PDU_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(FLEXRAY_ISO_TP_PDU_POOL_N_PDU_OWNER_RELATION_INFO)?_mdfElementOwner:null) != _owner) {
+            if (!hasWriteAccess("flexrayIsoTpPduPool_nPdu_Owner", _owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation FLEXRAY_ISO_TP_PDU_POOL_N_PDU_OWNER", this);
+            }
             // The pool side is a collection. Leaving means removing this PDU from the old pool's
             // N-PDU list, not setting a single value to null.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(FLEXRAY_ISO_TP_PDU_POOL_N_PDU_OWNER_RELATION_INFO)){
@@ -1173,6 +1176,9 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
     // always differ, and the code below detaches this PDU from that other role.
     if ((isCurrentParentRole(MINPduARRef.FLEXRAY_TP_CHANNEL_N_PDU_OWNER_RELATION_INFO)?_mdfElementOwner:null) != newOwner)
     {
+      if (!hasWriteAccess("flexrayTpChannel_nPdu_Owner", newOwner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation FLEXRAY_TP_CHANNEL_N_PDU_OWNER", this);
+      }
       // When the current owner is a loaded channel, detaching goes through the channel's nPdu
       // collection instead of clearing the field directly.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MINPduARRef.FLEXRAY_TP_CHANNEL_N_PDU_OWNER_RELATION_INFO))
@@ -1514,6 +1520,9 @@ public class MNPduARRefImpl extends MARRefImpl implements com.vector.cfg.model.m
       _mdfElementOwner = ((MDFRamcProxy)_mdfElementOwner).resolve(this, FLEX_RAY_TP_CONNECTION_TRANSMIT_PDU_OWNER_RELATION_INFO);
     if ((isCurrentParentRole(FLEX_RAY_TP_CONNECTION_TRANSMIT_PDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value)
     {
+      if (!hasWriteAccess("flexRayTpConnection_transmitPdu_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation FLEX_RAY_TP_CONNECTION_TRANSMIT_PDU_OWNER", this);
+      }
       // delete old item
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(FLEX_RAY_TP_CONNECTION_TRANSMIT_PDU_OWNER_RELATION_INFO))
         ((MFlexRayTpConnectionImplHelper)_mdfElementOwner).getTransmitPdu214565503().remove(this); // this -> remove

@@ -57,6 +57,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MNPduImpl extends MIPduImpl implements MINPdu, MNPduImplHelper {
 	/**
 	 * Reflective setter handles handed to the undo log, one for the typed setter and one for the
@@ -203,6 +204,9 @@ public class MNPduImpl extends MIPduImpl implements MINPdu, MNPduImplHelper {
 		// element currently sits in another parent role, it compares against null instead, so any
 		// non-null value moves it.
 		if ((isCurrentParentRole(FLEXRAY_TP_CHANNEL_PDU_POOL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+			if (!hasWriteAccess("flexrayTpChannel_pduPool_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation FLEXRAY_TP_CHANNEL_PDU_POOL_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject) {
 				// One owner field is shared by all parent roles. An owner held under a different
 				// role is released through that role, so the element never has two parents.

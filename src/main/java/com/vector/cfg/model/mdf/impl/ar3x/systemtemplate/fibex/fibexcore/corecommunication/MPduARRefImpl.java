@@ -52,6 +52,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * see jmi generated class MIPduARRef<BR><BR>
  *
@@ -202,6 +203,9 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("iPduTriggering_iPdu_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation I_PDU_TRIGGERING_I_PDU_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(I_PDU_TRIGGERING_I_PDU_OWNER_RELATION_INFO)) {
                 ((MIPduTriggeringImplHelper) _mdfElementOwner).setIPdu1311734794((MIPduARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -320,6 +324,9 @@ public class MPduARRefImpl extends MARRefImpl implements MIPduARRef, MPduARRefIm
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("pduToFrameMapping_pdu_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PDU_TO_FRAME_MAPPING_PDU_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO)) {
                 ((MPduToFrameMappingImplHelper) _mdfElementOwner).setPdu173672497((MIPduARRef) null);
             } else if (_mdfElementOwner instanceof MDFObject) {

@@ -47,6 +47,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Internal implementation class of MDF Model Element
  * "PduToFrameMapping".
@@ -237,6 +238,9 @@ public class MPduToFrameMappingImpl
         }
         final Object currentOwner = (isCurrentParentRole(FRAME_PDU_TO_FRAME_MAPPING_OWNER_RELATION_INFO))?_mdfElementOwner:null;
         if (currentOwner != frame) {
+            if (!hasWriteAccess("frame_pduToFrameMapping_Owner", frame)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation FRAME_PDU_TO_FRAME_MAPPING_OWNER", this);
+            }
             // The old owner is a loaded frame in this role. Removing this mapping from that
             // frame's list clears the owner through the list callback.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(FRAME_PDU_TO_FRAME_MAPPING_OWNER_RELATION_INFO)) {

@@ -59,6 +59,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 //CHECKSTYLE:OFF
 // CHECKSTYLE:OFF
 public class MPdurIPduGroupARRefImpl
@@ -235,6 +236,9 @@ public class MPdurIPduGroupARRefImpl
         }
         Object oldValue = (isCurrentParentRole(ECU_INSTANCE_ASSOCIATED_PDUR_IPDU_GROUP_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         if (oldValue != ecuInstance) {
+            if (!hasWriteAccess("ecuInstance_associatedPdurIPduGroup_Owner", ecuInstance)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation ECU_INSTANCE_ASSOCIATED_PDUR_IPDU_GROUP_OWNER", this);
+            }
             // The old owner is a loaded ECU instance in this role. The link is removed through
             // that instance's own collection rather than by clearing the field here.
             if ((_mdfElementOwner instanceof MDFObject) && isCurrentParentRole(ECU_INSTANCE_ASSOCIATED_PDUR_IPDU_GROUP_OWNER_RELATION_INFO)) {

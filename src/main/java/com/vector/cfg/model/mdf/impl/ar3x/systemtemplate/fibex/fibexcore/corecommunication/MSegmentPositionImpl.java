@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Segment position within a multiplexed part: byte order, length and position of the segment.
  */
@@ -218,6 +219,9 @@ public class MSegmentPositionImpl extends MARObjectImpl implements MISegmentPosi
 		// no log entries.
 		if ((isCurrentParentRole(MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == mdfObject) {
 			return;
+		}
+		if (!hasWriteAccess("multiplexedPart_segmentPosition_Owner", mdfObject)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation MULTIPLEXED_PART_SEGMENT_POSITION_OWNER", this);
 		}
 
 		// A real owner in this role is left by removing this element from its segment position

@@ -655,7 +655,7 @@ public class MSignalIPduARRefImpl extends MARRefImpl implements MISignalIPduARRe
     }
 
     /**
-     * Typed setter for the IPdu group role. There is no write check in this method. A group holds
+     * Typed setter for the IPdu group role. Write access is checked first. A group holds
      * its PDUs in a list, so the old group removes this object from its getIPdu1336007687 list and
      * the new group adds it there.
      */
@@ -667,6 +667,9 @@ public class MSignalIPduARRefImpl extends MARRefImpl implements MISignalIPduARRe
         }
         // no need to set relation if it is already set
         if (((isCurrentParentRole(I_PDU_GROUP_I_PDU_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("iPduGroup_iPdu_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation I_PDU_GROUP_I_PDU_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(I_PDU_GROUP_I_PDU_OWNER_RELATION_INFO)) {
                 ((MIPduGroupImplHelper)_mdfElementOwner).getIPdu1336007687().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 // Model class MSignalPortARRef
 public class MSignalPortARRefImpl extends MARRefImpl implements MISignalPortARRef, MSignalPortARRefImplHelper {
  
@@ -229,6 +230,9 @@ public MSignalPortARRefImpl(MDFOutermostPackageImpl outermostPackage, String uui
         Object saved = (isCurrentParentRole(I_SIGNAL_TRIGGERING_I_SIGNAL_PORT_OWNER_RELATION_INFO))? _mdfElementOwner : null;
         if (saved == __arg) {
             return;
+        }
+        if (!hasWriteAccess("iSignalTriggering_iSignalPort_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation I_SIGNAL_TRIGGERING_I_SIGNAL_PORT_OWNER", this);
         }
         
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(I_SIGNAL_TRIGGERING_I_SIGNAL_PORT_OWNER_RELATION_INFO))

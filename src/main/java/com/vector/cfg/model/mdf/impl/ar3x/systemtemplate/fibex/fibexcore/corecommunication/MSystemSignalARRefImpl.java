@@ -2848,6 +2848,9 @@ public final void internalUnrefByRefTargets272683779(MISystemSignal item) {
     
   }
   if((isCurrentParentRole(SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != property){
+      if (!hasWriteAccess("systemSignalGroup_groupSystemSignal_Owner", property)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER", this);
+      }
       // The group's member list is the other end of the relation. Removing this from it detaches
       // the old group.
       if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(SYSTEM_SIGNAL_GROUP_GROUP_SYSTEM_SIGNAL_OWNER_RELATION_INFO)){

@@ -38,6 +38,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 @SuppressWarnings("all")
 public abstract class MCommConnectorPortImpl extends MIdentifiableImpl implements MICommConnectorPort, MCommConnectorPortImplHelper {
   /**
@@ -224,6 +225,9 @@ public abstract class MCommConnectorPortImpl extends MIdentifiableImpl implement
     final Object oldElementOwner = (this.isCurrentParentRole(MICommConnectorPort.COMMUNICATION_CONNECTOR_ECU_COMM_PORT_INSTANCE_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
     if (oldElementOwner != arg)
     {
+      if (!hasWriteAccess("communicationConnector_ecuCommPortInstance_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation COMMUNICATION_CONNECTOR_ECU_COMM_PORT_INSTANCE_OWNER", this);
+      }
       // There are three ways to detach. A real owner in this role is removed from its connector's
       // collection. A real owner in another parent role is removed through that role. A pending
       // proxy owner is cleared here and logged.

@@ -409,6 +409,9 @@ public class MCommunicationConnectorARRefImpl  extends MARRefImpl implements MIC
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, TP_NODE_CONNECTOR_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(TP_NODE_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != target) {
+            if (!hasWriteAccess("tpNode_connector_Owner", target)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation TP_NODE_CONNECTOR_OWNER", this);
+            }
             if ((_mdfElementOwner instanceof MDFObject) && (isCurrentParentRole(TP_NODE_CONNECTOR_OWNER_RELATION_INFO))) {
                 ((MTpNodeImplHelper) _mdfElementOwner).getConnector10001415().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

@@ -962,6 +962,9 @@ public class MCommunicationConnectorImpl extends MIdentifiableImpl
     // An owner held in another parent role compares as null. Setting null therefore leaves such an
     // owner in place, while setting an ecu instance moves this connector out of that role.
     if ((isCurrentParentRole(MICommunicationConnector.ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+      if (!hasWriteAccess("ecuInstance_connector_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation ECU_INSTANCE_CONNECTOR_OWNER", this);
+      }
       
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MICommunicationConnector.ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO)) {
         ((MEcuInstanceImplHelper)_mdfElementOwner).getConnector1621352812().remove(MCommunicationConnectorImpl.this);

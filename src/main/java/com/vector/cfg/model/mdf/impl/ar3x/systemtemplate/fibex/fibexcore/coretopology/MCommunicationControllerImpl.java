@@ -56,6 +56,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for a communication controller. It holds a nullable wake-up flag, a list of
  * reference targets, and an optional ecu instance as its composite parent, which is kept in the
@@ -238,6 +239,9 @@ public class MCommunicationControllerImpl extends MIdentifiableImpl implements M
 			this._mdfElementOwner = ((MDFRamcProxy)_tmpInnerProxy).resolve(this, MICommunicationController.ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) == value) return;
+		if (!hasWriteAccess("ecuInstance_commController_Owner", value)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation ECU_INSTANCE_COMM_CONTROLLER_OWNER", this);
+		}
 
 		if ((this._mdfElementOwner instanceof MDFObject)&& (isCurrentParentRole(ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO))) {
 			((MEcuInstanceImplHelper) this._mdfElementOwner).getCommController1890699338().remove(this);

@@ -1016,6 +1016,9 @@ public class MEcuInstanceARRefImpl extends MARRefImpl implements MIEcuInstanceAR
 				).resolve( this, SWC_TO_ECU_MAPPING_CONSTRAINT_ECU_INSTANCE_REF_OWNER_RELATION_INFO );
 		}
 		if ( (isCurrentParentRole( SWC_TO_ECU_MAPPING_CONSTRAINT_ECU_INSTANCE_REF_OWNER_RELATION_INFO ) ? _mdfElementOwner : null) != __arg ) {
+			if (!hasWriteAccess("swcToEcuMappingConstraint_ecuInstanceRef_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SWC_TO_ECU_MAPPING_CONSTRAINT_ECU_INSTANCE_REF_OWNER", this);
+			}
 			if ( _mdfElementOwner instanceof MDFObject
 				&& isCurrentParentRole( SWC_TO_ECU_MAPPING_CONSTRAINT_ECU_INSTANCE_REF_OWNER_RELATION_INFO )
 				) {

@@ -260,6 +260,9 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
 		// The owner is compared only while it holds this role, so an owner in another role always
 		// counts as a change. Identity, not equals, decides whether anything happens.
 		if((isCurrentParentRole(FORBIDDEN_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != element) {
+			if (!hasWriteAccess("forbiddenSignalPath_physicalChannel_Owner", element)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation FORBIDDEN_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER", this);
+			}
 			// Detaching from the current owner goes through that owner's physicalChannel
 			// collection rather than clearing the field here, so both ends stay consistent.
 			if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(FORBIDDEN_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO)) {
@@ -470,6 +473,9 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
 			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve((MDFObjectImpl)this, PERMISSIBLE_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
 		}
 		if((isCurrentParentRole(PERMISSIBLE_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != element) {
+			if (!hasWriteAccess("permissibleSignalPath_physicalChannel_Owner", element)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation PERMISSIBLE_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER", this);
+			}
 			if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PERMISSIBLE_SIGNAL_PATH_PHYSICAL_CHANNEL_OWNER_RELATION_INFO)) {
         		((MPermissibleSignalPathImplHelper)_mdfElementOwner).getPhysicalChannel663240013().remove(this);
         	} else if(_mdfElementOwner instanceof MDFObject) {

@@ -69,6 +69,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of a <code>PhysicalChannel</code>.
  * 
@@ -264,6 +265,9 @@ public class MPhysicalChannelImpl extends MIdentifiableImpl implements MIPhysica
 		// Setting the owner that is already current for this role does nothing. An owner held
 		// under a different role never compares equal here, so it is always replaced.
 		if ((isCurrentParentRole(COMMUNICATION_CLUSTER_PHYSICAL_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != communicationCluster) {
+			if (!hasWriteAccess("communicationCluster_physicalChannel_Owner", communicationCluster)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation COMMUNICATION_CLUSTER_PHYSICAL_CHANNEL_OWNER", this);
+			}
 			// There are three ways to detach. An owner in this role is left by removing this
 			// channel from the cluster's physicalChannel list. An owner object in another role is
 			// left through mdfRemoveArtifactFromCurrentParentRole. A proxy owner is cleared

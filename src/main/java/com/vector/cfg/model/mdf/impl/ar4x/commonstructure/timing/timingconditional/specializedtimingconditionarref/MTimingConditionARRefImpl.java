@@ -41,6 +41,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MITimingConditionARRef.
  */
@@ -247,6 +248,9 @@ public class MTimingConditionARRefImpl extends com.vector.cfg.model.mdf.impl.ar4
     // This is an identity comparison. Setting the current owner again does nothing and logs and
     // fires nothing.
     if (oldFormulaExpressionFormulaExpressionChildrenOwner != value) {
+      if (!hasWriteAccess("formulaExpression_formulaExpressionChildren_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER", this);
+      }
       // remove this element from the pointing parent list if necessary
       if ((_mdfElementOwner instanceof MDFObject) && (isCurrentParentRole(MIFormulaExpressionChild.FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO))) {
           MFormulaExpressionImplHelper opposite = (MFormulaExpressionImplHelper) _mdfElementOwner;

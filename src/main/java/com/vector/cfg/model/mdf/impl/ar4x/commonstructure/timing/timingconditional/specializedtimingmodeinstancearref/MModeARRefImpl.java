@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Specialized implementation of the M1 artefact MModeARRef.
  */
@@ -221,6 +222,9 @@ public class MModeARRefImpl
 		final Object __savedOwner = (isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 
 		if (__savedOwner != __arg) {
+			if (!hasWriteAccess("formulaExpression_formulaExpressionChildren_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER", this);
+			}
 			//Check old parent
 			if ((this._mdfElementOwner instanceof MDFObject) && isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO)) {
 				((MFormulaExpressionImplHelper) this._mdfElementOwner).getFormulaExpressionChildren1674338689().remove(this);

@@ -188,6 +188,9 @@ public class MConfidenceIntervalImpl extends MARObjectImpl implements MIConfiden
 		}
 		Object current = isCurrentParentRole(MConfidenceIntervalImpl.ARBITRARY_EVENT_TRIGGERING_CONFIDENCE_INTERVAL_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (current != value) {
+        	if (!hasWriteAccess("arbitraryEventTriggering_confidenceInterval_Owner", value)) {
+        	    throw new GUnauthorizedModelAccessException("no right to change relation ARBITRARY_EVENT_TRIGGERING_CONFIDENCE_INTERVAL_OWNER", this);
+        	}
         	// The owner slot is shared by every parent role, so the old link is undone by what it
         	// holds: the old owner's list when this role is current, a generic removal when
         	// another role holds the slot, or proxy bookkeeping when it is an unresolved proxy.

@@ -58,6 +58,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MIEOCExecutableEntityRefAbstractARRef. The five owner roles declared here all
  * share the single inherited _mdfElementOwner slot, and isCurrentParentRole tells which role that
@@ -405,6 +406,9 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
 
        // Check: if new value is the same as old value, no work has to be done
         if (result != __arg){
+            if (!hasWriteAccess("eOCEventRef_successor_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation E_OCEVENT_REF_SUCCESSOR_OWNER", this);
+            }
 
             // The old owner holds this object in the current role, so the link is undone from the
             // owner's side by removing this object from that owner's list.
@@ -677,6 +681,9 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
 
        // Check: if new value is the same as old value, no work has to be done
         if (result != __arg){
+            if (!hasWriteAccess("eOCExecutableEntityRef_successor_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation E_OCEXECUTABLE_ENTITY_REF_SUCCESSOR_OWNER", this);
+            }
 
             if ((this._mdfElementOwner instanceof MDFObject)&&(isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_SUCCESSOR_OWNER_RELATION_INFO))) {
                 ((MEOCExecutableEntityRefImplHelper)this._mdfElementOwner).getSuccessor1545939542().remove(this);
@@ -935,6 +942,9 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
 
        // Check: if new value is the same as old value, no work has to be done
         if (result != __arg){
+            if (!hasWriteAccess("eOCExecutableEntityRefAbstract_directSuccessor_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation E_OCEXECUTABLE_ENTITY_REF_ABSTRACT_DIRECT_SUCCESSOR_OWNER", this);
+            }
 
             if ((this._mdfElementOwner instanceof MDFObject)&&(isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_ABSTRACT_DIRECT_SUCCESSOR_OWNER_RELATION_INFO))) {
                 ((MEOCExecutableEntityRefAbstractImplHelper)this._mdfElementOwner).getDirectSuccessor1289154863().remove(this);
@@ -1257,6 +1267,9 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
 
        // Check: if new value is the same as old value, no work has to be done
         if (result != __arg){
+            if (!hasWriteAccess("eOCExecutableEntityRefGroup_nestedElement_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation E_OCEXECUTABLE_ENTITY_REF_GROUP_NESTED_ELEMENT_OWNER", this);
+            }
 
             if ((this._mdfElementOwner instanceof MDFObject)&&(isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_GROUP_NESTED_ELEMENT_OWNER_RELATION_INFO))) {
                 ((MEOCExecutableEntityRefGroupImplHelper)this._mdfElementOwner).getNestedElement2054440915().remove(this);
@@ -1495,6 +1508,9 @@ public class MEOCExecutableEntityRefAbstractARRefImpl
 
        // Check: if new value is the same as old value, no work has to be done
         if (result != __arg){
+            if (!hasWriteAccess("eOCExecutableEntityRefGroup_successor_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation E_OCEXECUTABLE_ENTITY_REF_GROUP_SUCCESSOR_OWNER", this);
+            }
 
             if ((this._mdfElementOwner instanceof MDFObject)&&(isCurrentParentRole(E_OCEXECUTABLE_ENTITY_REF_GROUP_SUCCESSOR_OWNER_RELATION_INFO))) {
                 ((MEOCExecutableEntityRefGroupImplHelper)this._mdfElementOwner).getSuccessor1821833136().remove(this);

@@ -8,6 +8,7 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.exe
 import java.io.IOException;
 import java.util.Collection;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of class EOCExecutableEntityRefAbstract
  */
@@ -276,6 +277,9 @@ public abstract class MEOCExecutableEntityRefAbstractImpl
         // If this is the case, nothing should be done.
         if (oldImmediateParent == __arg) {
             return;
+        }
+        if (!hasWriteAccess("executionOrderConstraint_orderedElement_Owner", __arg)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation EXECUTION_ORDER_CONSTRAINT_ORDERED_ELEMENT_OWNER", this);
         }
 
         // There are three detach cases. If a loaded object owns this one in this role, this object

@@ -49,6 +49,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of the ARRef with one enum attribute dest, the refTargets collection and two
  * owner roles. Both owner roles share the single _mdfElementOwner field, so the object can sit in
@@ -361,6 +362,9 @@ public class MEOCExecutableEntityRefGroupARRefImpl extends MARRefImpl implements
       if (oldValue == newValue)
         return;
     }
+    if (!hasWriteAccess("synchronizationPointConstraint_sourceEec_Owner", __arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation SYNCHRONIZATION_POINT_CONSTRAINT_SOURCE_EEC_OWNER", this);
+    }
 
     // There are three cases for the previous owner. If it owns this object in this role, this
     // object is removed from its sourceEec list. If it is a local owner in another role, this
@@ -651,6 +655,9 @@ public class MEOCExecutableEntityRefGroupARRefImpl extends MARRefImpl implements
       oldValue = isCurrentParentRole(SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EEC_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
       if (oldValue == newValue)
         return;
+    }
+    if (!hasWriteAccess("synchronizationPointConstraint_targetEec_Owner", __arg)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EEC_OWNER", this);
     }
 
     if(((_mdfElementOwner instanceof MDFObject)) && isCurrentParentRole(SYNCHRONIZATION_POINT_CONSTRAINT_TARGET_EEC_OWNER_RELATION_INFO))

@@ -47,6 +47,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * autoSAR Common structure / MIEventARRef
  **/
@@ -206,6 +207,9 @@ public class MEventARRefImpl extends MTimingDescriptionEventARRefImpl implements
 		}
 		Object oldValue = isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO)? _mdfElementOwner: null;
 		if (oldValue != __arg) {
+			if (!hasWriteAccess("formulaExpression_formulaExpressionChildren_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER", this);
+			}
 			// Three cases for the old owner. A resolved owner in this role gives up this child
 			// through its own list. A resolved owner in a different parent role is left through
 			// mdfRemoveArtifactFromCurrentParentRole. An unresolved proxy is cleared here with its

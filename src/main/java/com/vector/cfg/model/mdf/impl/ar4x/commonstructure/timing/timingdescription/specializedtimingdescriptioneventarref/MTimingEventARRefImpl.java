@@ -50,6 +50,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * The concrete implementation for class {@link MITimingEventARRef}.
  */
@@ -228,6 +229,9 @@ public class MTimingEventARRefImpl
     if (((isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner
             : null))
         != value) {
+      if (!hasWriteAccess("formulaExpression_formulaExpressionChildren_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER", this);
+      }
       // separate the old parent
       if (_mdfElementOwner instanceof MDFObject
           && isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO)) {

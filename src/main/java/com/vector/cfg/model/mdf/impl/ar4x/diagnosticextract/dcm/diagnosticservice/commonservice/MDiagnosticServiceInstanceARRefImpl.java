@@ -611,6 +611,9 @@ public class MDiagnosticServiceInstanceARRefImpl extends MARRefImpl
 
         if (oldProxy != arg)
         {
+            if (!hasWriteAccess("diagnosticServiceTable_serviceInstance_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_SERVICE_TABLE_SERVICE_INSTANCE_OWNER", this);
+            }
             // A service table holds its instances in a list, so the change goes through that list
             // rather than through a single-valued setter. The list calls back into this object to
             // update the owner field.

@@ -202,6 +202,9 @@ public class MDiagnosticComControlSpecificChannelImpl extends MARObjectImpl impl
     }
     final Object old = isCurrentParentRole(DIAG_COM_CONTROL_CLASS_SPECIFIC_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if(old != diagComControlClass_specificChannel_Owner2049252655){
+      if (!hasWriteAccess("diagComControlClass_specificChannel_Owner", diagComControlClass_specificChannel_Owner2049252655)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation DIAG_COM_CONTROL_CLASS_SPECIFIC_CHANNEL_OWNER", this);
+      }
       // Three cases: a real owner in this role, a real owner in a different parent role, and a
       // proxy owner. Only the proxy case clears the slot and logs undo, change and event here.
       if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DIAG_COM_CONTROL_CLASS_SPECIFIC_CHANNEL_OWNER_RELATION_INFO)) {

@@ -292,6 +292,9 @@ public class MDiagnosticComControlSubNodeChannelImpl
 		if (oldOwner == newOwner) {
 			return; //nothing changed
 		}
+		if (!hasWriteAccess("diagComControlClass_subNodeChannel_Owner", newOwner)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation DIAG_COM_CONTROL_CLASS_SUB_NODE_CHANNEL_OWNER", this);
+		}
 		
 		// Removal depends on how the element is owned. If the owner is an object in this role, it
 		// is removed through the owner's subNodeChannel list. If the owner is an object in some

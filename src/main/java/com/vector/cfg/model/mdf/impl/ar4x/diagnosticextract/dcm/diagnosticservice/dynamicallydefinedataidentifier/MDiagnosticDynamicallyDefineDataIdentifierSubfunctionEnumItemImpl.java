@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItemImpl extends MCoreArtefactImpl implements MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem, MDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItemImplHelper   {
 /** @generated */
 	private static final Method _diagDynamicallyDefineDataIdentifierClass_subfunction_Owner854563779_setMethod = mdfGetMethod1(MDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItemImpl.class, "setDiagDynamicallyDefineDataIdentifierClassSubfunctionOwner854563779", MIDiagDynamicallyDefineDataIdentifierClass.class);
@@ -143,6 +144,9 @@ public class MDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItemImpl e
 			this._mdfElementOwner = ((MDFRamcProxy) this._mdfElementOwner).resolve(this, DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER_RELATION_INFO);
 		}
 		if ((isCurrentParentRole(DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) !=  newOwner) {
+			if (!hasWriteAccess("diagDynamicallyDefineDataIdentifierClass_subfunction_Owner", newOwner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER", this);
+			}
 			if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(DIAG_DYNAMICALLY_DEFINE_DATA_IDENTIFIER_CLASS_SUBFUNCTION_OWNER_RELATION_INFO)) {
 				 ((MDiagDynamicallyDefineDataIdentifierClassImplHelper) this._mdfElementOwner).getSubfunction498285210().remove(this);
 			} else if (this._mdfElementOwner instanceof MDFObject) {

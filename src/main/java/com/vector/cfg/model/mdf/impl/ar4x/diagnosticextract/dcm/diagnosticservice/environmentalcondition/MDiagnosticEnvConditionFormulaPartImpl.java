@@ -25,6 +25,7 @@ import ru.novosoft.mdf.impl.MDFRamcProxy;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract part of a diagnostic environmental-condition formula. It has a single composite owner,
  * which sits in the part list of an MIDiagnosticEnvConditionFormula. The owner is kept in the
@@ -197,6 +198,9 @@ public abstract class MDiagnosticEnvConditionFormulaPartImpl extends com.vector.
         // nothing to do if the owner is unchanged
         if ((isCurrentParentRole(DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO) ? oldowner : null) == mdfObject) {
             return;
+        }
+        if (!hasWriteAccess("diagnosticEnvConditionFormula_part_Owner", mdfObject)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER", this);
         }
         // remove from opposite
         if (oldowner instanceof MDFObject && this.isCurrentParentRole(DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_OWNER_RELATION_INFO))

@@ -49,6 +49,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base for mode elements. It keeps two relations: a composite-parent link to an owning
  * environmental condition, stored in _mdfElementOwner, and a collection of ARRef elements that
@@ -174,6 +175,9 @@ public abstract class MDiagnosticEnvModeElementImpl extends MReferrableImpl impl
 		// Acts only on a real change. The current owner counts only while this relation is the
 		// active parent role; otherwise it is treated as null.
 		if ((isCurrentParentRole(DIAGNOSTIC_ENVIRONMENTAL_CONDITION_MODE_ELEMENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
+		    if (!hasWriteAccess("diagnosticEnvironmentalCondition_modeElement_Owner", arg)) {
+		        throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_ENVIRONMENTAL_CONDITION_MODE_ELEMENT_OWNER", this);
+		    }
 		    // Removing this element from the old owner's collection detaches the old side. If the
 		    // element sits under a different parent role, it is removed from that role instead.
 		    if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DIAGNOSTIC_ENVIRONMENTAL_CONDITION_MODE_ELEMENT_OWNER_RELATION_INFO)) {

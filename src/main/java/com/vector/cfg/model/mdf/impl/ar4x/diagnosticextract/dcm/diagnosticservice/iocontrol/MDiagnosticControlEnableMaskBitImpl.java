@@ -52,6 +52,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for one control enable mask bit. It holds the bitNumber attribute and owns a list
  * of controlled data element refs as composite children. It is itself a composite child of a
@@ -237,6 +238,9 @@ public class MDiagnosticControlEnableMaskBitImpl extends MARObjectImpl implement
 		}
 		Object oldElement = isCurrentParentRole(DIAGNOSTIC_IOCONTROL_CONTROL_ENABLE_MASK_BIT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (oldElement != element) {
+			if (!hasWriteAccess("diagnosticIOControl_controlEnableMaskBit_Owner", element)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_IOCONTROL_CONTROL_ENABLE_MASK_BIT_OWNER", this);
+			}
 
 			// In this parent role, the object is unlinked by removing it from the old owner's
 			// list. Under another parent role, the generic parent-role removal applies instead.

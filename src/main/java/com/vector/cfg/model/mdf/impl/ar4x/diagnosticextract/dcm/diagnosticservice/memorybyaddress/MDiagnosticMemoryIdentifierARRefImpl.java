@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Reference element with an enum dest attribute packed into flag bits, a composite owner reached
  * through the owner's memoryRange list, and a refTargets list of MIDiagnosticMemoryIdentifier
@@ -232,6 +233,9 @@ public class MDiagnosticMemoryIdentifierARRefImpl extends MARRefImpl implements 
                         ? _mdfElementOwner
                         : null;
         if (oldValue != v1) {
+            if (!hasWriteAccess("diagnosticMemoryAddressableRangeAccess_memoryRange_Owner", v)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_MEMORY_ADDRESSABLE_RANGE_ACCESS_MEMORY_RANGE_OWNER", this);
+            }
             // A real owner in this parent role is left by removing this from its memoryRange list.
             // A real object holding this in another parent role goes through
             // mdfRemoveArtifactFromCurrentParentRole instead.

@@ -42,6 +42,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation class for element <code>DiagnosticPeriodicRate</code>.<br/>
  */
@@ -232,6 +233,9 @@ public class MDiagnosticPeriodicRateImpl extends MARObjectImpl implements MIDiag
     }
     
     if ((isCurrentParentRole(DIAG_READ_DATA_BY_PERIODIC_IDCLASS_PERIODIC_RATE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newOwner) {
+      if (!hasWriteAccess("diagReadDataByPeriodicIDClass_periodicRate_Owner", newOwner)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation DIAG_READ_DATA_BY_PERIODIC_IDCLASS_PERIODIC_RATE_OWNER", this);
+      }
       // If the owner is a real object in this parent role, removing this element from the owner's
       // periodicRate list is what detaches it. If the owner holds it in another role, that other
       // role is left instead.

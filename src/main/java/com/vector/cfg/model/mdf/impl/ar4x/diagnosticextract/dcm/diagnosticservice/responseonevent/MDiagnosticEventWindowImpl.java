@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MDiagnosticEventWindowImpl extends MARObjectImpl implements MIDiagnosticEventWindow, MDiagnosticEventWindowImplHelper {
     // region propertyHelper
 
@@ -190,6 +191,9 @@ public class MDiagnosticEventWindowImpl extends MARObjectImpl implements MIDiagn
         final Object savedOwner = isCurrentParentRole(DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_WINDOW_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if(savedOwner == newOwner) {
             return;
+        }
+        if (!hasWriteAccess("diagnosticResponseOnEvent_eventWindow_Owner", newOwner)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_WINDOW_OWNER", this);
         }
 
         // When this element sits in the eventWindow role of a real owner, the detach goes through

@@ -39,6 +39,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation for mdf class DiagnosticResponseOnEventTrigger
  */
@@ -224,6 +225,9 @@ public abstract class MDiagnosticResponseOnEventTriggerImpl extends MARObjectImp
 		}
 		Object currentOwnerObject = isCurrentParentRole(DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if(currentOwnerObject != newOwner) {
+			if (!hasWriteAccess("diagnosticResponseOnEvent_event_Owner", newOwner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER", this);
+			}
 			// When the owner holds this object in this role, detach by removing it from the
 			// owner's event list. When the owner holds it in another parent role, remove it from
 			// that role instead.

@@ -529,6 +529,9 @@ public class MAnnotationImpl
             ? _mdfElementOwner
             : null;
         if (_prevAttr != arg) {
+            if (!hasWriteAccess("hasAnnotation_annotation_Owner", arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HAS_ANNOTATION_ANNOTATION_OWNER", this);
+            }
             // delete old
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO)) {
                 MHasAnnotationImplHelper oldHelper = (MHasAnnotationImplHelper) _mdfElementOwner;

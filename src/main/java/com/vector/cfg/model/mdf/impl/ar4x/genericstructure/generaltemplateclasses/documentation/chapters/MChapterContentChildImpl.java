@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * @generated
  */
@@ -182,6 +183,9 @@ public abstract class MChapterContentChildImpl extends MCoreArtefactImpl impleme
         final Object __tmpOldElement = isCurrentParentRole(CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (__tmpOldElement == value) {
             return;
+        }
+        if (!hasWriteAccess("chapterContent_chapterContentChildren_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER", this);
         }
         if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO)) {
             // @formatter:off

@@ -355,6 +355,9 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
         // Identity comparison. Passing the current owner again does nothing.
         if((isCurrentParentRole(HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value)
         {
+            if (!hasWriteAccess("hasChapter_chapter_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation HAS_CHAPTER_CHAPTER_OWNER", this);
+            }
             // Leaving a has-chapter owner goes through that owner's chapter list.
             if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(HAS_CHAPTER_CHAPTER_OWNER_RELATION_INFO))
             {
@@ -2186,6 +2189,9 @@ public class MChapterImpl extends MIdentifiableImpl implements MIChapter
 		Object oldValue = isCurrentParentRole(SYSTEM_SYSTEM_DOCUMENTATION_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (oldValue != owner)
 		{
+			if (!hasWriteAccess("system_systemDocumentation_Owner", owner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation SYSTEM_SYSTEM_DOCUMENTATION_OWNER", this);
+			}
 
 			// System documentation is a collection, so detaching removes this chapter from the
 			// owner's list instead of setting a single value.

@@ -39,6 +39,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implements the MDF class ChapterOrMsrQueryChild.
  */
@@ -251,6 +252,9 @@ public abstract class MChapterOrMsrQueryChildImpl extends MCoreArtefactImpl
       // then does nothing here.
       if (pe != __mdfFacade)
       {
+        if (!hasWriteAccess("chapterOrMsrQuery_chapterOrMsrQueryChildren_Owner", __mdfFacade)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER", this);
+        }
         if ((previousElementOwner instanceof MDFObject) && (isCurrentParentRole(CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO)))
         {
           //

@@ -587,6 +587,9 @@ public class MTopic1Impl extends MIdentifiableImpl
     }
     Object myExistingArtifact = isCurrentParentRole(MSR_QUERY_RESULT_TOPIC1_TOPIC1_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (myExistingArtifact != __arg) {
+      if (!hasWriteAccess("msrQueryResultTopic1_topic1_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation MSR_QUERY_RESULT_TOPIC1_TOPIC1_OWNER", this);
+      }
       // Inside this role, the old owner is left by removing this object from the owner's topic
       // list. That list's callbacks then update this side of the link.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MSR_QUERY_RESULT_TOPIC1_TOPIC1_OWNER_RELATION_INFO)) {

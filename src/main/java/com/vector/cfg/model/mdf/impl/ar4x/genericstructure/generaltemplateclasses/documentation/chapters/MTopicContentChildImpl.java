@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Abstract base for the concrete child classes; the owner relation lives in the shared
  * _mdfElementOwner field. That field can hold a real owner, a proxy or an unresolved MDFRamcProxy,
@@ -161,6 +162,9 @@ public abstract class MTopicContentChildImpl extends MCoreArtefactImpl implement
 		// Identity check against the owner in this role only; an owner held in another parent role
 		// counts as null. Setting the same owner again does nothing.
 		if ((isCurrentParentRole(TOPIC_CONTENT_TOPIC_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != aNewElement) {
+			if (!hasWriteAccess("topicContent_topicContentChildren_Owner", aNewElement)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation TOPIC_CONTENT_TOPIC_CONTENT_CHILDREN_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(TOPIC_CONTENT_TOPIC_CONTENT_CHILDREN_OWNER_RELATION_INFO)) {
 				((MTopicContentImplHelper) _mdfElementOwner).getTopicContentChildren1077281694().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {

@@ -39,6 +39,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This is an abstract class.
  *
@@ -192,6 +193,9 @@ public abstract class MTopicContentOrMsrQueryChildImpl
         }
         // no check for read access here; use internalGet<...> for get
         if (currentValue != owner) {
+            if (!hasWriteAccess("topicContentOrMsrQuery_topicContentOrMsrQueryChildren_Owner", owner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER", this);
+            }
             // remove old value
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO)) {
                 ((MTopicContentOrMsrQueryImplHelper)_mdfElementOwner).getTopicContentOrMsrQueryChildren1490255780().remove(this);

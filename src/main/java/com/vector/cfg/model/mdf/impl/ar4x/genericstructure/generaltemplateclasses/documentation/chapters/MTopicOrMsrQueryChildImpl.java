@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public abstract class MTopicOrMsrQueryChildImpl extends MCoreArtefactImpl implements MITopicOrMsrQueryChild, MTopicOrMsrQueryChildImplHelper
 {
 	/**
@@ -201,6 +202,9 @@ public abstract class MTopicOrMsrQueryChildImpl extends MCoreArtefactImpl implem
 		if (oldElement == __arg)
 		{
 			return;
+		}
+		if (!hasWriteAccess("topicOrMsrQuery_topicOrMsrQueryChildren_Owner", __arg)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER", this);
 		}
 
 		// When this relation is the current parent role, the child leaves its owner by removal

@@ -40,6 +40,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * <!-- begin-user-doc -->
  * The MSRQuery argument.
@@ -258,6 +259,9 @@ public class MMsrQueryArgImpl extends MARObjectImpl
         Object oldValue = (isCurrentParentRole(MIMsrQueryArg.MSR_QUERY_PROPS_MSR_QUERY_ARG_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
         
         if (oldValue != msrQueryProps) {
+            if (!hasWriteAccess("msrQueryProps_msrQueryArg_Owner", msrQueryProps)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MSR_QUERY_PROPS_MSR_QUERY_ARG_OWNER", this);
+            }
             // The field is not assigned here for a real owner: it is removed from the old owner's
             // argument list, and line 258 adds it to the new one. Write the field directly and
             // those lists fall out of step with this object.

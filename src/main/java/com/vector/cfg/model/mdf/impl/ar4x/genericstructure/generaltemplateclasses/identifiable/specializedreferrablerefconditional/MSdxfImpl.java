@@ -41,6 +41,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 @SuppressWarnings({"serial", "ReferenceEquality"})
 public class MSdxfImpl extends MReferrableRefConditionalImpl implements MISdxf, MSdgContentsChildImplHelper {
 
@@ -228,6 +229,9 @@ public class MSdxfImpl extends MReferrableRefConditionalImpl implements MISdxf, 
     if ((isCurrentParentRole(SDG_CONTENTS_SDG_CONTENTS_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == newValue) {
       return; // no change
     }
+      if (!hasWriteAccess("sdgContents_sdgContentsChildren_Owner", newValue)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation SDG_CONTENTS_SDG_CONTENTS_CHILDREN_OWNER", this);
+      }
 
     // opposite parent role
 

@@ -42,6 +42,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Record-layout AR reference that can also be a child in a record-layout group content. It adds
  * the owner relation to that group content on top of the superclass features. The number
@@ -198,6 +199,9 @@ public final Object getInternalSwRecordLayoutGroupContentSwRecordLayoutGroupCont
     Object oldElementOwner = isCurrentParentRole(MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldElementOwner == newOwner)
       return;
+    if (!hasWriteAccess("swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner", newOwner)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER", this);
+    }
     // Owned under this role: leave the old owner's children list.
     if ((_mdfElementOwner instanceof MDFObject) && (isCurrentParentRole(MISwRecordLayoutGroupContentChild.SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO)))
     {

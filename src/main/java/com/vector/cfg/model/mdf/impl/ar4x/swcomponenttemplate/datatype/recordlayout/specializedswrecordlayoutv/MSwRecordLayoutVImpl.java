@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MSwRecordLayoutVImpl extends com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.recordlayout.MSwRecordLayoutVImpl implements MISwRecordLayoutV, MSwRecordLayoutGroupContentChildImplHelper {
     public MSwRecordLayoutVImpl(MDFOutermostPackageImpl outerPackage) {
         super(outerPackage);
@@ -168,6 +169,9 @@ public class MSwRecordLayoutVImpl extends com.vector.cfg.model.mdf.impl.ar4x.swc
                 }
          Object old = this.isCurrentParentRole(SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER_RELATION_INFO)? _mdfElementOwner:null;
         if (old != data) {
+            if (!hasWriteAccess("swRecordLayoutGroupContent_swRecordLayoutGroupContentChildren_Owner", data)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SW_RECORD_LAYOUT_GROUP_CONTENT_SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_OWNER", this);
+            }
             // While this object sits in the owner role, leaving is done by removing it from the
             // old owner's children list. The owner field is not cleared here, so the list removal
             // must take care of it.

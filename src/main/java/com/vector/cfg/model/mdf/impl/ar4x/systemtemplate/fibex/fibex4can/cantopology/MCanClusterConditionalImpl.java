@@ -204,6 +204,9 @@ public class MCanClusterConditionalImpl extends MCanClusterContentImpl implement
 		}
 		
 		if ((isCurrentParentRole(CAN_CLUSTER_CAN_CLUSTER_VARIANT_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+			if (!hasWriteAccess("canCluster_canClusterVariant_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation CAN_CLUSTER_CAN_CLUSTER_VARIANT_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(CAN_CLUSTER_CAN_CLUSTER_VARIANT_OWNER_RELATION_INFO)) { 
 				// owner implements direct back- and forth action
 				((MCanClusterImplHelper)_mdfElementOwner).getCanClusterVariant2076176300().remove(this);

@@ -48,6 +48,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Conditional variant of a CAN communication controller. It adds two relations to its content base
  * class. The first is a composite parent, the variant owner, held in the inherited
@@ -231,6 +232,9 @@ public class MCanCommunicationControllerConditionalImpl extends MCanCommunicatio
     }
     Object currentValue = isCurrentParentRole (CAN_COMMUNICATION_CONTROLLER_CAN_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (currentValue != element) {
+      if (!hasWriteAccess("canCommunicationController_canCommunicationControllerVariant_Owner", element)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation CAN_COMMUNICATION_CONTROLLER_CAN_COMMUNICATION_CONTROLLER_VARIANT_OWNER", this);
+      }
       if (_mdfElementOwner instanceof MDFObject && (isCurrentParentRole (CAN_COMMUNICATION_CONTROLLER_CAN_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO))) {
         ((MCanCommunicationControllerImplHelper) _mdfElementOwner). getCanCommunicationControllerVariant552717068().remove(this);
       }

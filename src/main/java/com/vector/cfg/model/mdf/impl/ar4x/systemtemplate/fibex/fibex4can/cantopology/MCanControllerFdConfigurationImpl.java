@@ -33,6 +33,7 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * see jmi generated class MICanControllerFdConfiguration<BR><BR>
  *
@@ -483,6 +484,9 @@ public class MCanControllerFdConfigurationImpl extends MARObjectImpl implements 
             _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("abstractCanCommunicationControllerAttributes_canControllerFdAttributes_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(ABSTRACT_CAN_COMMUNICATION_CONTROLLER_ATTRIBUTES_CAN_CONTROLLER_FD_ATTRIBUTES_OWNER_RELATION_INFO)) {
                 ((MAbstractCanCommunicationControllerAttributesImplHelper) _mdfElementOwner).setCanControllerFdAttributes129637064(null);
             } else if (_mdfElementOwner instanceof MDFObject) {

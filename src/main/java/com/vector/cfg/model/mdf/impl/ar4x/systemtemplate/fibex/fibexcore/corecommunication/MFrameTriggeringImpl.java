@@ -188,6 +188,9 @@ public abstract class MFrameTriggeringImpl extends MIdentifiableImpl implements 
             _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, PHYSICAL_CHANNEL_FRAME_TRIGGERING_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(PHYSICAL_CHANNEL_FRAME_TRIGGERING_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("physicalChannel_frameTriggering_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation PHYSICAL_CHANNEL_FRAME_TRIGGERING_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PHYSICAL_CHANNEL_FRAME_TRIGGERING_OWNER_RELATION_INFO)) {
                 ((MPhysicalChannelImpl) _mdfElementOwner).getFrameTriggering1160225839().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

@@ -239,6 +239,9 @@ public abstract class MCommunicationConnectorImpl extends MIdentifiableImpl impl
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, MACHINE_DESIGN_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(MACHINE_DESIGN_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("machineDesign_communicationConnector_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MACHINE_DESIGN_COMMUNICATION_CONNECTOR_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MACHINE_DESIGN_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO)) {
                 ((MMachineDesignImplHelper) _mdfElementOwner).getCommunicationConnector444681889().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {
@@ -404,6 +407,9 @@ public abstract class MCommunicationConnectorImpl extends MIdentifiableImpl impl
         }
         Object current = isCurrentParentRole(ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (current != value) {
+            if (!hasWriteAccess("ecuInstance_connector_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation ECU_INSTANCE_CONNECTOR_OWNER", this);
+            }
             if (_mdfElementOwner != null && current == null) {
                 mdfRemoveArtifactFromCurrentParentRole();
             }

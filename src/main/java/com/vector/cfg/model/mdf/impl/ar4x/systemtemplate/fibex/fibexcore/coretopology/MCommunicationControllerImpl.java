@@ -55,6 +55,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * see jmi generated class MICommunicationController<BR><BR>
  *
@@ -183,6 +184,9 @@ public abstract class MCommunicationControllerImpl extends MFibexElementImpl imp
         }
         Object current = isCurrentParentRole(ECU_INSTANCE_COMM_CONTROLLER_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
         if (current != value) {
+            if (!hasWriteAccess("ecuInstance_commController_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation ECU_INSTANCE_COMM_CONTROLLER_OWNER", this);
+            }
             if (_mdfElementOwner != null && current == null) {
                 mdfRemoveArtifactFromCurrentParentRole();
             }

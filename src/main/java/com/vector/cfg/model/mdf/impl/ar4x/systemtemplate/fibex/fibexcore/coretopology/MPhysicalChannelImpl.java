@@ -187,6 +187,9 @@ public abstract class MPhysicalChannelImpl extends MIdentifiableImpl implements 
             _mdfElementOwner = ((MDFRamcProxy) _mdfElementOwner).resolve(this, COMMUNICATION_CLUSTER_CONTENT_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(COMMUNICATION_CLUSTER_CONTENT_PHYSICAL_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("communicationClusterContent_physicalChannel_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation COMMUNICATION_CLUSTER_CONTENT_PHYSICAL_CHANNEL_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(COMMUNICATION_CLUSTER_CONTENT_PHYSICAL_CHANNEL_OWNER_RELATION_INFO)) {
                 ((MCommunicationClusterContentImpl) _mdfElementOwner).getPhysicalChannel187660471().remove(this);
             } else if (_mdfElementOwner instanceof MDFObject) {

@@ -525,6 +525,9 @@ public class MTransmissionModeConditionImpl extends MARObjectImpl
     Object oldOwner = (isCurrentParentRole(TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
     if (oldOwner != value)
     {
+      if (!hasWriteAccess("transmissionModeDeclaration_transmissionModeCondition_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER", this);
+      }
       // There are three cases. A loaded owner in this role: this is removed from that owner's
       // list. A loaded owner in some other parent role: this is detached from that role. A proxy
       // owner: it is cleared here, with undo, change log, event and touch logging done by hand,

@@ -42,6 +42,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * MDF internal MTDHeaderIdRange class implementation
  */
@@ -248,6 +249,9 @@ public class MTDHeaderIdRangeImpl
     // the owner field itself; that is left to the list removal and addition.
     if ( saved != arg )
     {
+      if (!hasWriteAccess("tDEventFrameEthernet_tdHeaderIdFilter_Owner", arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation T_DEVENT_FRAME_ETHERNET_TD_HEADER_ID_FILTER_OWNER", this);
+      }
       // remove old value first 
       if ( _mdfElementOwner instanceof MDFObject && isCurrentParentRole( T_DEVENT_FRAME_ETHERNET_TD_HEADER_ID_FILTER_OWNER_RELATION_INFO ) )
       {

@@ -27,6 +27,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Area implementation. 20 string attributes are held in fields, nohref and shape are packed into
  * _flagBlock0, and the owning map is held in the inherited _mdfElementOwner. Every write goes
@@ -279,6 +280,9 @@ public class MAreaImpl extends MARObjectImpl implements MIArea, MAreaImplHelper 
             __saved = _mdfElementOwner;
         }
         if (__saved != __arg) {
+            if (!hasWriteAccess("map_area_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MAP_AREA_OWNER", this);
+            }
             // The owner is a local map in this role, so the area leaves through that map's list
             // rather than by clearing the field directly.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MIArea.MAP_AREA_OWNER_RELATION_INFO)) {

@@ -48,6 +48,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Language-specific graphic element with two single-valued composite children, graphic and map,
  * owned by an MIHasLGraphic through its lGraphic list. Each relation field is an Object because it
@@ -239,6 +240,9 @@ public void setHasLGraphicLGraphicOwner1335670784(MIHasLGraphic value) {
     // sits under another role, oldObject is null and any non-null value proceeds.
     if( oldObject != value) 
     {
+        if (!hasWriteAccess("hasLGraphic_lGraphic_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation HAS_LGRAPHIC_L_GRAPHIC_OWNER", this);
+        }
         if( _mdfElementOwner instanceof MDFObject &&
             isCurrentParentRole(HAS_LGRAPHIC_L_GRAPHIC_OWNER_RELATION_INFO)) 
         {

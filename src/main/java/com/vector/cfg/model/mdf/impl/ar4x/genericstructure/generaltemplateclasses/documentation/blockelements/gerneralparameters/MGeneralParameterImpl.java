@@ -53,6 +53,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MGeneralParameterImpl extends MIdentifiableImpl implements MIGeneralParameter, MGeneralParameterImplHelper {
 
   /*
@@ -259,6 +260,9 @@ public class MGeneralParameterImpl extends MIdentifiableImpl implements MIGenera
     // Avoid multiple adds when nothing is changed
     if ((isCurrentParentRole(PRMS_PRM_OWNER_RELATION_INFO) ? _mdfElementOwner : null) == value) {
       return;
+    }
+    if (!hasWriteAccess("prms_prm_Owner", value)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation PRMS_PRM_OWNER", this);
     }
     // Remove previous object owner, from it's composition
     if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(PRMS_PRM_OWNER_RELATION_INFO)) {

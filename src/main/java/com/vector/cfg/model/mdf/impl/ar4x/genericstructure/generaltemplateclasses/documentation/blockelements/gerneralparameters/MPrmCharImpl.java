@@ -228,6 +228,9 @@ public class MPrmCharImpl extends MARObjectImpl implements MIPrmChar, MPrmCharIm
         // The current owner counts only while this relation is the active parent role. An owner
         // held under another role is compared as null, so passing null then changes nothing.
         if ((isCurrentParentRole(GENERAL_PARAMETER_PRM_CHAR_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != _value) {
+            if (!hasWriteAccess("generalParameter_prmChar_Owner", _value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation GENERAL_PARAMETER_PRM_CHAR_OWNER", this);
+            }
             // The old owner is left in one of three ways. A real owner in this role drops this
             // object from its prmChar list. A real owner in another role is detached through that
             // role. A proxy owner is cleared here directly, with its own undo, change log and

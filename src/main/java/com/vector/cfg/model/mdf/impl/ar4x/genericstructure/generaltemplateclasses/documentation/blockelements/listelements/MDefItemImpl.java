@@ -587,6 +587,9 @@ public class MDefItemImpl
         {    
             return;
         }
+        if (!hasWriteAccess("defList_defItem_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation DEF_LIST_DEF_ITEM_OWNER", this);
+        }
         if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DEF_LIST_DEF_ITEM_OWNER_RELATION_INFO))
         {
             ((MDefListImplHelper)_mdfElementOwner).getDefItem1736409988().remove(this);

@@ -271,6 +271,9 @@ public class MItemImpl extends MPaginateableImpl  implements MIItem, MItemImplHe
 
     if (old != __arg)
     {
+      if (!hasWriteAccess("list_item_Owner", __arg)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation LIST_ITEM_OWNER", this);
+      }
       // The current owner is a real list in this role, so this item is removed from that list's
       // item collection rather than the field being cleared here.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(LIST_ITEM_OWNER_RELATION_INFO)) {

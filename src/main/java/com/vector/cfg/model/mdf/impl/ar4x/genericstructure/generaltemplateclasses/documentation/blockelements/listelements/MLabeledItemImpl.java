@@ -507,6 +507,9 @@ public class MLabeledItemImpl extends MPaginateableImpl implements MILabeledItem
 		}
 		Object mdfValueOld = isCurrentParentRole(LABELED_LIST_LABELED_ITEM_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if ( mdfValueOld != value ) {
+			if (!hasWriteAccess("labeledList_labeledItem_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation LABELED_LIST_LABELED_ITEM_OWNER", this);
+			}
 			// _mdfElementOwner is shared by every parent role of this object. It counts as a
 			// labeled list only while isCurrentParentRole confirms that role.
 			if ( _mdfElementOwner instanceof MDFObject && (isCurrentParentRole(LABELED_LIST_LABELED_ITEM_OWNER_RELATION_INFO)) ) {

@@ -54,6 +54,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of a TraceableARRef. All four owner roles share the one inherited
  * _mdfElementOwner field: structuredReq_testedItem, traceable_trace,
@@ -239,6 +240,9 @@ public class MTraceableARRefImpl extends com.vector.cfg.model.mdf.impl.commoncor
 		// owner has the field cleared directly, with undo, change log, event and proxy-touch
 		// bookkeeping.
 		if ((isCurrentParentRole(STRUCTURED_REQ_TESTED_ITEM_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+			if (!hasWriteAccess("structuredReq_testedItem_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation STRUCTURED_REQ_TESTED_ITEM_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(STRUCTURED_REQ_TESTED_ITEM_OWNER_RELATION_INFO)) {
 				((MStructuredReqImplHelper) _mdfElementOwner).getTestedItem1931341786().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {
@@ -438,6 +442,9 @@ public class MTraceableARRefImpl extends com.vector.cfg.model.mdf.impl.commoncor
 		// Same pattern as the structuredReq typed setter, with the owner's trace list in place of
 		// testedItem. A non-null value is bound only through that list's add.
 		if ((isCurrentParentRole(TRACEABLE_TRACE_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+			if (!hasWriteAccess("traceable_trace_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation TRACEABLE_TRACE_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(TRACEABLE_TRACE_OWNER_RELATION_INFO)) {
 				((MTraceableImplHelper) _mdfElementOwner).getTrace1268599447().remove(this);
 			} else if (_mdfElementOwner instanceof MDFObject) {

@@ -582,6 +582,9 @@ public class MTraceableTextARRefImpl extends MARRefImpl implements MITraceableTe
         }
         Object tmpFX = (isCurrentParentRole(SDG_CLASS_SDG_CONSTRAINT_OWNER_RELATION_INFO)?_mdfElementOwner:null);
         if (tmpFX != target) {
+            if (!hasWriteAccess("sdgClass_sdgConstraint_Owner", target)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation SDG_CLASS_SDG_CONSTRAINT_OWNER", this);
+            }
             // The SDG class holds this in a list, so releasing means removing it from
             // sdgConstraint; that removal calls back into
             // internalUnrefBySdgClassSdgConstraintOwner617353663.

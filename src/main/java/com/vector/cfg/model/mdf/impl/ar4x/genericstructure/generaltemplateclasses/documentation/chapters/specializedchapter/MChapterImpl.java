@@ -26,6 +26,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of the specialized chapter type. Its superclass has the same simple name in the
  * parent package, which is why it is referenced by its fully qualified name.
@@ -236,6 +237,9 @@ public class MChapterImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstru
             // Nothing changes when the requested owner is already the owner in this role. A call
             // with null on an element that has no owner here is also a no-op.
             if (before != chapterOrMsrQuery) {
+                if (!hasWriteAccess("chapterOrMsrQuery_chapterOrMsrQueryChildren_Owner", chapterOrMsrQuery)) {
+                    throw new GUnauthorizedModelAccessException("no right to change relation CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER", this);
+                }
 
                 // The old owner is detached in one of three ways, depending on what the single
                 // owner field holds. It can be a loaded parent in this role, a loaded parent in

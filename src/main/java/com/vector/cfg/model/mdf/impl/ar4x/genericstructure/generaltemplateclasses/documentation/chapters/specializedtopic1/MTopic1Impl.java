@@ -49,6 +49,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MTopic1Impl extends com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MTopic1Impl implements MITopic1, MTopicOrMsrQueryChildImplHelper
 {
    /**
@@ -225,6 +226,9 @@ public class MTopic1Impl extends com.vector.cfg.model.mdf.impl.ar4x.genericstruc
       }   
       Object old = (isCurrentParentRole(TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
       if ( old == newOwner) return;
+   	 if (!hasWriteAccess("topicOrMsrQuery_topicOrMsrQueryChildren_Owner", newOwner)) {
+   	     throw new GUnauthorizedModelAccessException("no right to change relation TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER", this);
+   	 }
 
    	 if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO)) {
                ((MTopicOrMsrQueryImplHelper)_mdfElementOwner).getTopicOrMsrQueryChildren1256318744().remove(this); 

@@ -28,6 +28,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * implementation of M topic content
  */
@@ -223,6 +224,9 @@ public class MTopicContentImpl extends com.vector.cfg.model.mdf.impl.ar4x.generi
 		Object oldValue = (isCurrentParentRole(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.MITopicContentOrMsrQueryChild.TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO)) ? _mdfElementOwner : null;
 		if (oldValue == owner) {
 			return;
+		}
+		if (!hasWriteAccess("topicContentOrMsrQuery_topicContentOrMsrQueryChildren_Owner", owner)) {
+		    throw new GUnauthorizedModelAccessException("no right to change relation TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER", this);
 		}
 
 		// When the current owner holds this under this relation, removing this from that owner's

@@ -41,6 +41,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MTopicContentImpl extends MTopicContentOrMsrQueryImpl implements MITopicContent, MChapterContentChildImplHelper {
    public MTopicContentImpl(MDFOutermostPackageImpl outermostPackage) {
       super(outermostPackage);
@@ -180,6 +181,9 @@ public class MTopicContentImpl extends MTopicContentOrMsrQueryImpl implements MI
 
       Object currentValue = this.isCurrentParentRole(MIChapterContentChild.CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null;
       if (currentValue != owner) {
+         if (!hasWriteAccess("chapterContent_chapterContentChildren_Owner", owner)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER", this);
+         }
          // A real owner in this role is left by removing this from that owner's children list.
          // This branch does not clear _mdfElementOwner itself.
          if (this._mdfElementOwner instanceof MDFObject && this.isCurrentParentRole(MIChapterContentChild.CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO)) {

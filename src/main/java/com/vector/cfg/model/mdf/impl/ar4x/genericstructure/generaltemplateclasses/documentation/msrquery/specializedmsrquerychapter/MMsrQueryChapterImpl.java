@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Chapter element that can be a child of a chapter-or-query container. It adds the owner side of
  * that relation on top of the inherited chapter data.
@@ -184,6 +185,9 @@ public class MMsrQueryChapterImpl extends com.vector.cfg.model.mdf.impl.ar4x.gen
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+            if (!hasWriteAccess("chapterOrMsrQuery_chapterOrMsrQueryChildren_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation CHAPTER_OR_MSR_QUERY_CHAPTER_OR_MSR_QUERY_CHILDREN_OWNER", this);
+            }
             // When the current owner holds this object under this role, removing it from that
             // owner's children list keeps both sides of the relation in step. Assigning the field
             // directly would leave a stale entry in the old list.

@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Leaf implementation of MIMsrQueryP1. On top of the inherited features it adds the
  * composite-parent link to an MITopicContentOrMsrQuery. That link is kept in the shared
@@ -195,6 +196,9 @@ public class MMsrQueryP1Impl extends com.vector.cfg.model.mdf.impl.ar4x.generics
         // mdfRemoveArtifactFromCurrentParentRole. A proxy owner is cleared here directly, with its
         // own undo, change-log and event entries.
         if (current != value) {
+            if (!hasWriteAccess("topicContentOrMsrQuery_topicContentOrMsrQueryChildren_Owner", value)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER", this);
+            }
             // remove this MIMsrQueryP1 from old parent collection
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(TOPIC_CONTENT_OR_MSR_QUERY_TOPIC_CONTENT_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO)) {
                 ((MTopicContentOrMsrQueryImplHelper)_mdfElementOwner).getTopicContentOrMsrQueryChildren1490255780().remove(this);

@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implements MIMsrQueryP2 and adds the composite-parent link to an owning documentation block.
  * That owner lives in the shared _mdfElementOwner slot, which may also hold a parent reached
@@ -185,6 +186,9 @@ if (srcarg instanceof MIMsrQueryP2 && MIMsrQueryP2.class.isAssignableFrom(base))
 		}
 		Object oldValue = isCurrentParentRole(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (oldValue != __arg) {
+			if (!hasWriteAccess("documentationBlock_documentationBlockChildren_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER", this);
+			}
 			// An owner in this role is left by removing this object from its children list.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO)) {
 				((MDocumentationBlockImplHelper) _mdfElementOwner).getDocumentationBlockChildren1829738369().remove(this);

@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MIMsrQueryTopic1 as a child in the TopicOrMsrQuery children relation. The
  * owner is kept in the shared _mdfElementOwner field. It counts as this relation's owner only
@@ -187,6 +188,9 @@ public class MMsrQueryTopic1Impl extends com.vector.cfg.model.mdf.impl.ar4x.gene
 	    }
 	    Object oldTopicOrMsrQueryTopicOrMsrQueryChildrenOwner565725141 = isCurrentParentRole(TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 	    if (oldTopicOrMsrQueryTopicOrMsrQueryChildrenOwner565725141 != newElement) {
+	      if (!hasWriteAccess("topicOrMsrQuery_topicOrMsrQueryChildren_Owner", newElement)) {
+	          throw new GUnauthorizedModelAccessException("no right to change relation TOPIC_OR_MSR_QUERY_TOPIC_OR_MSR_QUERY_CHILDREN_OWNER", this);
+	      }
 	      // The owner's children list is updated here; this setter does not write _mdfElementOwner
 	      // for object owners itself. Removing from the old owner's list comes first, then adding
 	      // to the new owner's list, so the child is never listed under two owners.

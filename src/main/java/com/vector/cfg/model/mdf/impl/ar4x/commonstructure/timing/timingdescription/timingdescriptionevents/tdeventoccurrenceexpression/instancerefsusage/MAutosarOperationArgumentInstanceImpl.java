@@ -278,6 +278,9 @@ public class MAutosarOperationArgumentInstanceImpl extends MIdentifiableImpl imp
          // object from the old parent's timingArgument list and adding it to the new parent's
          // list, so the parent's list and this object's owner change together.
          if (tmpMITimingExtensionResource!=argTimingExtensionResourceTimingArgumentOwner) {
+            if (!hasWriteAccess("timingExtensionResource_timingArgument_Owner", argTimingExtensionResourceTimingArgumentOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation TIMING_EXTENSION_RESOURCE_TIMING_ARGUMENT_OWNER", this);
+            }
             if (_mdfElementOwner instanceof MDFObject) {
                // The old owner holds this object in the same role, so removal goes through its
                // list.
@@ -499,6 +502,9 @@ public class MAutosarOperationArgumentInstanceImpl extends MIdentifiableImpl imp
                }
             }
             if (tmpMITDEventOccurrenceExpression!=argTDEventOccurrenceExpressionArgumentOwner) {
+               if (!hasWriteAccess("tDEventOccurrenceExpression_argument_Owner", argTDEventOccurrenceExpressionArgumentOwner)) {
+                   throw new GUnauthorizedModelAccessException("no right to change relation T_DEVENT_OCCURRENCE_EXPRESSION_ARGUMENT_OWNER", this);
+               }
                // A real owner in this role is left through its argument list, and an owner in the
                // other role through mdfRemoveArtifactFromCurrentParentRole.
                if (_mdfElementOwner instanceof MDFObject) {

@@ -232,6 +232,9 @@ public class MAutosarVariableInstanceImpl
     Object currentOwner = (isCurrentParentRole(TIMING_EXTENSION_RESOURCE_TIMING_VARIABLE_OWNER_RELATION_INFO) ? this._mdfElementOwner: null);
     if(currentOwner != (Object)value) 
     {
+      if (!hasWriteAccess("timingExtensionResource_timingVariable_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation TIMING_EXTENSION_RESOURCE_TIMING_VARIABLE_OWNER", this);
+      }
       // The current owner in this role drops this object from its timingVariable list. An owner in
       // the other role is released through mdfRemoveArtifactFromCurrentParentRole instead.
       if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(TIMING_EXTENSION_RESOURCE_TIMING_VARIABLE_OWNER_RELATION_INFO)) {
@@ -421,6 +424,9 @@ public class MAutosarVariableInstanceImpl
     Object currentOwner = (isCurrentParentRole(T_DEVENT_OCCURRENCE_EXPRESSION_VARIABLE_OWNER_RELATION_INFO) ? this._mdfElementOwner: null);
     if(currentOwner != (Object)value) 
     {
+      if (!hasWriteAccess("tDEventOccurrenceExpression_variable_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation T_DEVENT_OCCURRENCE_EXPRESSION_VARIABLE_OWNER", this);
+      }
       if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(T_DEVENT_OCCURRENCE_EXPRESSION_VARIABLE_OWNER_RELATION_INFO)) {
         ((MTDEventOccurrenceExpressionImplHelper)this._mdfElementOwner).getVariable167634817().remove((MIAutosarVariableInstance)this);
       } 

@@ -46,6 +46,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Figure implementation that adds the documentation-block children owner as a composition parent
  * role. It shares the owner slot `_mdfElementOwner` with other parent roles, so every read checks
@@ -254,6 +255,9 @@ public class MFigureImpl extends MMlFigureImpl implements MIFigure, MDocumentati
         // remove-then-add below would move this figure to the end of the owner's children list.
         if (oldValue == value) {
             return;
+        }
+        if (!hasWriteAccess("documentationBlock_documentationBlockChildren_Owner", value)) {
+            throw new GUnauthorizedModelAccessException("no right to change relation DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER", this);
         }
 
         //first link off the old value

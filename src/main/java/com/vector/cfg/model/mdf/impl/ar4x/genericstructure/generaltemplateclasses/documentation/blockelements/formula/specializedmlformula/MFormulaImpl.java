@@ -46,6 +46,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * A formula block element that can be a child of a documentation block. The only relation it adds
  * itself is its owner in that block's children list.
@@ -209,6 +210,9 @@ public class MFormulaImpl extends MMlFormulaImpl implements MIFormula, MDocument
         // argument leaves everything unchanged and logs nothing. A different one first detaches
         // the old owner by one of the three branches below, then attaches the new one.
         if (((isCurrentParentRole(com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlockChild.DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO)) ? _mdfElementOwner : null) != __arg) {
+            if (!hasWriteAccess("documentationBlock_documentationBlockChildren_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER", this);
+            }
             // A real owner in this role is left by removing this object from that owner's children
             // list, so both ends of the relation change through the same list.
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlockChild.DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO)) {

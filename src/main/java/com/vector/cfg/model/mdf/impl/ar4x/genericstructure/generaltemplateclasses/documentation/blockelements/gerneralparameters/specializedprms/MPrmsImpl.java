@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Default implementation for enhanced instances of Prms.
  */
@@ -210,6 +211,9 @@ implements MIPrms, MChapterContentChildImplHelper
 		}
 		if ((isCurrentParentRole(CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != chapterContent)
 		{
+			if (!hasWriteAccess("chapterContent_chapterContentChildren_Owner", chapterContent)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER", this);
+			}
 			// The single owner field serves every parent role, so a real object there counts as
 			// this relation's owner only when this role is current.
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(CHAPTER_CONTENT_CHAPTER_CONTENT_CHILDREN_OWNER_RELATION_INFO))

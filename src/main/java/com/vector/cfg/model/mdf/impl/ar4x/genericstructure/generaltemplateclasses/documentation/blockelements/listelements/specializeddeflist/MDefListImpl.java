@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This class implements all missing methods of {@link MIDefList}.
  *
@@ -240,6 +241,9 @@ public class MDefListImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstru
 
       if ((isCurrentParentRole(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO) ? this._mdfElementOwner : null) != mdfObject)
       {
+         if (!hasWriteAccess("documentationBlock_documentationBlockChildren_Owner", mdfObject)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER", this);
+         }
          // remove from the existing parent
          if (this._mdfElementOwner instanceof MDFObject && isCurrentParentRole(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO))
          {

@@ -43,6 +43,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MLabeledListImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.listelements.MLabeledListImpl
         implements
         MILabeledList,
@@ -205,6 +206,9 @@ public class MLabeledListImpl extends com.vector.cfg.model.mdf.impl.ar4x.generic
         Object old = isCurrentParentRole(MIDocumentationBlockChild.DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 
         if (old != file) {
+            if (!hasWriteAccess("documentationBlock_documentationBlockChildren_Owner", file)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER", this);
+            }
             // The owner side holds the children list, so a real owner in this role is left by
             // removing this element from that list. A real owner in another parent role is left
             // through the generic parent-role removal instead.

@@ -42,6 +42,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * This is the specialized list model object. It adds the documentation-block owner relation to the
  * base list implementation.
@@ -167,6 +168,9 @@ public class MListImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstructu
  			_mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO);
     }
     if ((isCurrentParentRole(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value) {
+      if (!hasWriteAccess("documentationBlock_documentationBlockChildren_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER", this);
+      }
       // There are three cases for the old owner. If it is a real object under this role, this
       // object is removed from that block's children. If it is a real object under another role,
       // it is removed from that role. If it is a proxy, it is cleared here with its own undo,

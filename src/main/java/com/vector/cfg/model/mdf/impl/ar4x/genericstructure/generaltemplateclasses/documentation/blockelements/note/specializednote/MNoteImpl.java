@@ -45,6 +45,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Note variant that is also a child of a documentation block. The owning block lives in the shared
  * _mdfElementOwner field, which can hold a real block, an AbstractMDFObjectProxy or a lazy
@@ -194,6 +195,9 @@ public class MNoteImpl extends com.vector.cfg.model.mdf.impl.ar4x.genericstructu
     oldValue =  isCurrentParentRole(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
     if (oldValue == documentationBlock) {
       return;
+    }
+    if (!hasWriteAccess("documentationBlock_documentationBlockChildren_Owner", documentationBlock)) {
+        throw new GUnauthorizedModelAccessException("no right to change relation DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER", this);
     }
 
     // The owner is a real block in this role, so the child leaves through that block's children

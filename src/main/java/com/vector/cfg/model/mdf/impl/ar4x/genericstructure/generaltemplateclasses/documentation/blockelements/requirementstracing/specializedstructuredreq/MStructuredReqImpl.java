@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Requirement that can be placed as a child of a documentation block. This class adds the owner
  * relation to the inherited structured requirement and its name-based feature access. Most other
@@ -213,6 +214,9 @@ public class MStructuredReqImpl extends com.vector.cfg.model.mdf.impl.ar4x.gener
     }
     if ((isCurrentParentRole(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != value)
     {
+      if (!hasWriteAccess("documentationBlock_documentationBlockChildren_Owner", value)) {
+          throw new GUnauthorizedModelAccessException("no right to change relation DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER", this);
+      }
       // The owner holds this child in its documentation block children. Removing it from that list
       // is how the child is detached in this role.
       if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO))

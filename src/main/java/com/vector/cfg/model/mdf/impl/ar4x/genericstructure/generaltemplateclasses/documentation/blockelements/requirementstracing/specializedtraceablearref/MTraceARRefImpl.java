@@ -48,6 +48,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Model object for MITraceARRef. It can be the child of two mixed-content owner relations. Both
  * relations share the single _mdfElementOwner field, and isCurrentParentRole tells which relation
@@ -220,6 +221,9 @@ public class MTraceARRefImpl extends MTraceableARRefImpl implements MITraceARRef
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner0).resolve(this, MMixedContentForOverviewParagraphChildImplHelper.MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_CHILDREN_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(MMixedContentForOverviewParagraphChildImplHelper.MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newOwner) {
+            if (!hasWriteAccess("mixedContentForOverviewParagraph_mixedContentForOverviewParagraphChildren_Owner", newOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_CHILDREN_OWNER", this);
+            }
 
             // The old owner is a real object in this role, so this object is removed from that
             // owner's children list. The list keeps both sides in step.
@@ -401,6 +405,9 @@ public class MTraceARRefImpl extends MTraceableARRefImpl implements MITraceARRef
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner0).resolve(this, MMixedContentForParagraphChildImplHelper.MIXED_CONTENT_FOR_PARAGRAPH_MIXED_CONTENT_FOR_PARAGRAPH_CHILDREN_OWNER_RELATION_INFO);
         }
         if ((isCurrentParentRole(MMixedContentForParagraphChildImplHelper.MIXED_CONTENT_FOR_PARAGRAPH_MIXED_CONTENT_FOR_PARAGRAPH_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != newOwner) {
+            if (!hasWriteAccess("mixedContentForParagraph_mixedContentForParagraphChildren_Owner", newOwner)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation MIXED_CONTENT_FOR_PARAGRAPH_MIXED_CONTENT_FOR_PARAGRAPH_CHILDREN_OWNER", this);
+            }
 
             if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(MMixedContentForParagraphChildImplHelper.MIXED_CONTENT_FOR_PARAGRAPH_MIXED_CONTENT_FOR_PARAGRAPH_CHILDREN_OWNER_RELATION_INFO)) {
                 ((MMixedContentForParagraphImplHelper)_mdfElementOwner).getMixedContentForParagraphChildren1695532748().remove(this);

@@ -47,6 +47,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 public class MTraceableTableImpl
    extends com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MTraceableTableImpl
    implements MITraceableTable, MTopicContentChildImplHelper
@@ -249,6 +250,9 @@ public class MTraceableTableImpl
       // sits in another parent role, the old owner counts as null.
       if (oldowner != newowner)
       {
+         if (!hasWriteAccess("topicContent_topicContentChildren_Owner", pTopicContent)) {
+             throw new GUnauthorizedModelAccessException("no right to change relation TOPIC_CONTENT_TOPIC_CONTENT_CHILDREN_OWNER", this);
+         }
          // Old owner handling depends on what the shared owner field holds. A real object in this
          // role loses this child from its children list. A real object in another parent role is
          // detached through the generic role removal. A proxy is cleared and logged here.

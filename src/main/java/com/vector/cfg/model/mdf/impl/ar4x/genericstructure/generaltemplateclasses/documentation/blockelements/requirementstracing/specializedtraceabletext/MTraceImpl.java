@@ -46,6 +46,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * MITrace implementation that adds the owner relation to a documentation block's children list;
  * its other features come from the traceable-text superclass.
@@ -203,6 +204,9 @@ public class MTraceImpl extends MTraceableTextImpl implements MITrace, MDocument
 		Object oldValue = (isCurrentParentRole(DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
 
 		if (oldValue != value) {
+			if (!hasWriteAccess("documentationBlock_documentationBlockChildren_Owner", value)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER", this);
+			}
 			// When this object sits in the block's children list, the old owner is detached by
 			// removing this from that list, so the list and the owner field change together
 			// instead of the field being cleared directly.

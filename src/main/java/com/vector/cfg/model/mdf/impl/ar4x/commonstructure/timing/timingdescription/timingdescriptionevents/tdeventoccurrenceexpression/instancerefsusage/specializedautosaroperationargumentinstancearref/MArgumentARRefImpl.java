@@ -44,6 +44,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 @SuppressWarnings("rawtypes")
 public class MArgumentARRefImpl extends MAutosarOperationArgumentInstanceARRefImpl implements MIArgumentARRef, MFormulaExpressionChildImplHelper {
 
@@ -189,6 +190,9 @@ public void mdfReplaceData(MDFObject srcarg, Class base) {
 		}
 		Object oldValue = isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? _mdfElementOwner : null;
 		if (oldValue != __arg) {
+			if (!hasWriteAccess("formulaExpression_formulaExpressionChildren_Owner", __arg)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER", this);
+			}
 			if (_mdfElementOwner instanceof MDFObject && isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO)) {
 				((MFormulaExpressionImplHelper)_mdfElementOwner).getFormulaExpressionChildren1674338689().remove(this);
 			} else

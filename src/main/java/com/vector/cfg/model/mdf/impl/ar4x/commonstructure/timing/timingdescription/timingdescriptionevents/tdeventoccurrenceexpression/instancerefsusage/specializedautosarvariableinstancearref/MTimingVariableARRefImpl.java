@@ -42,6 +42,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of interface MTimingVariableARRef.
  * 
@@ -231,6 +232,9 @@ public class MTimingVariableARRefImpl
 		}
 		if (	(isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO) ? tmpElementOwner : null) != newOwner)
 		{
+			if (!hasWriteAccess("formulaExpression_formulaExpressionChildren_Owner", newOwner)) {
+			    throw new GUnauthorizedModelAccessException("no right to change relation FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER", this);
+			}
 			if(tmpElementOwner instanceof MDFObject && isCurrentParentRole(FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO)){
 				((MFormulaExpressionImplHelper)tmpElementOwner).getFormulaExpressionChildren1674338689().remove(this);
 			}

@@ -37,6 +37,7 @@ import ru.novosoft.mdf.impl.MDFReferenceIteratorKind;
 import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
+import com.itiv.generalStore.model.GUnauthorizedModelAccessException;
 /**
  * Implementation of MIVariableARRef. Its only own feature is the owner relation to an
  * MIFormulaExpression, which lives in the inherited _mdfElementOwner field. That field can hold a
@@ -166,6 +167,9 @@ public class MVariableARRefImpl extends MAutosarVariableInstanceARRefImpl implem
             this._mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve( this, FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO );
         }
         if(( isCurrentParentRole( FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO ) ? _mdfElementOwner : null ) != __arg ) {
+            if (!hasWriteAccess("formulaExpression_formulaExpressionChildren_Owner", __arg)) {
+                throw new GUnauthorizedModelAccessException("no right to change relation FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER", this);
+            }
             // In this branch only the owner's children list is changed. _mdfElementOwner is not
             // written here.
             if(_mdfElementOwner instanceof MDFObject && isCurrentParentRole( FORMULA_EXPRESSION_FORMULA_EXPRESSION_CHILDREN_OWNER_RELATION_INFO )) {
